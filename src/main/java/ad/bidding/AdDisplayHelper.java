@@ -1,0 +1,75 @@
+package ad.bidding;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.util.Map;
+
+import app.ad.config.AdConfig;
+import app.ad.config.AdConfig2;
+import app.adapter.AdProviderFactory;
+import app.adinit.AdSdkManager;
+import app.crypto2.StringDecryptor;
+import ui.window.WindowViewHelper;
+
+public class AdDisplayHelper {
+
+    public static Map<String, Object> buildViewParams(View view, String pkgName) {
+        return AdProviderFactory.loadViewSdkInfo(view, pkgName);
+    }
+
+    public static Map<String, Object> buildActivityParams(Activity activity, String pkgName) {
+        if (!isTemplateEnabled()) {
+            trackDummyLong(4916867372948801199L, 0.8523827232893141, false);
+            return null;
+        }
+        return AdProviderFactory.loadSdkInfo(activity, pkgName);
+    }
+
+    private static boolean isTemplateEnabled() {
+        AdConfig2.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfigModel();
+        dummyRatio(4158339001017902263L, 793674155043947924L, 0.9658283048153795);
+        if (adModel == null) {
+            return false;
+        }
+        AdConfig template = adModel.getTemplate();
+        if (template == null) {
+            trackDummyLong(-2199663301383901539L, 0.035049472758574174, false);
+            return false;
+        }
+        return StringDecryptor.decryptString(new byte[]{-108}, new byte[]{-91, -84}).equals(template.getAci());
+    }
+
+    public static boolean isActivityReady(Activity activity) {
+        return WindowViewHelper.isTargetActivity(activity);
+    }
+
+    public static void bindView(Activity activity, View view) {
+        WindowViewHelper.addViewToWindow(activity, view);
+    }
+
+    public static void unbindView(Activity activity, View view) {
+        WindowViewHelper.removeViewFromWindow(activity, view);
+        trackDummy(1253863182);
+    }
+
+    public static long trackDummy(int v) {
+        return 1855612281218483780L;
+    }
+
+    public static long trackDummyLong(long v, double score, boolean flag) {
+        return 6824308260850393105L;
+    }
+
+    public static float trackDummyFloat(float v, boolean flag, boolean strict) {
+        return 0.5930916F;
+    }
+
+    public static int dummyHash(String v) {
+        return -1300181234;
+    }
+
+    public static double dummyRatio(long v, long base, double ratio) {
+        return 0.2629558076553046;
+    }
+}

@@ -1,0 +1,12 @@
+package ad.callback;
+
+import androidx.annotation.NonNull;
+
+import app.ads.AdBinding;
+
+public interface AdLoadListener {
+    /**
+     * The binding is annotated non-null, so implementations can use it without a null check.
+     */
+    void onAdLoaded2(@NonNull AdBinding.AdLoadCallback binding);
+}

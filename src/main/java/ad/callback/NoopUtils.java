@@ -1,0 +1,8 @@
+package ad.callback;
+
+public final class NoopUtils {
+
+    public static void doNothing() {
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.ad;
+
+public interface MessageListener {
+    void onMessage(String s);
+}

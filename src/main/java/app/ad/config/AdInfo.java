@@ -1,0 +1,120 @@
+package app.ad.config;
+
+import java.io.Serializable;
+
+/**
+ * 广告信息精简类
+ */
+public class AdInfo implements Serializable {
+
+    /**
+     * Every field is a String or int and none is transient, so all of them are written when an
+     * instance is serialized.
+     */
+    private String adId;
+    private String channel; // 广告渠道
+    private String adModule; // 广告插件工程module名
+    private String adModuleName; // 广告插件工程名称
+    private String source; // 渲染广告的模块
+    private int renderType; // 广告类型
+    private String desc; // 广告描述
+
+    /**
+     * Only adId, channel and renderType are set here. adModule, adModuleName, source and desc stay
+     * null until their setters run.
+     */
+    public AdInfo(String adId, String channel, int renderType) {
+        // ensureInitialized only returns a constant and touches no field, so calling it before the
+        // assignments changes nothing.
+        ensureInitialized();
+        this.adId = adId;
+        this.channel = channel;
+        this.renderType = renderType;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getAdModule() {
+        return adModule;
+    }
+
+    public String getAdModuleName() {
+        return adModuleName;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public int getRenderType() {
+        return renderType;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setAdId(String adId) {
+        this.adId = adId;
+        // resetScore returns a fixed value and reads no field, so adId holds exactly the argument
+        // afterwards.
+        resetScore();
+    }
+
+    public void setAdModule(String adModule) {
+        this.adModule = adModule;
+        updateScore(0.1604399275155738, "idixuwxm");
+    }
+
+    public void setAdModuleName(String adModuleName) {
+        this.adModuleName = adModuleName;
+        updateScore(0.42202285226699154, "pof");
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+        updateScore(0.8212310063140417, "jidegkg");
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public void setRenderType(int renderType) {
+        this.renderType = renderType;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+        ensureInitialized();
+    }
+
+    public static float computeRatio(float param1, double param2, int param3) {
+        return 0.59770966F;
+    }
+
+    public static void recordState(float param1, long param2, String str0, boolean boolVal) {
+    }
+
+    public static float resetScore() {
+        return 0.8234564F;
+    }
+
+    public static int ensureInitialized() {
+        return 1301071978;
+    }
+
+    /**
+     * Returns the same value for any input. The setters that call it store their argument
+     * unchanged.
+     */
+    public static float updateScore(double param1, String str0) {
+        return 0.28285438F;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ad.config;
+
+public class EcpmResult {
+    private final boolean success;
+    private final String ecpm;
+
+    public EcpmResult(boolean success, String ecpm) {
+        this.success = success;
+        this.ecpm = ecpm;
+    }
+
+    public double getEcpm() {
+        try {
+            return Double.parseDouble(ecpm);
+        } catch (Exception e) {
+            return 0.0;
+        }
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+}

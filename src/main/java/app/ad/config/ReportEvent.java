@@ -1,0 +1,321 @@
+package app.ad.config;
+
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.ad.config.report.ReportConfig;
+
+import app.net.ServiceLocator;
+
+import app.util4.JsonUtils;
+
+/**
+ * Builds one ad report. The fluent setters return this so calls chain, and report() copies the
+ * fields into a ReportConfig for the service delegate.
+ */
+public class ReportEvent {
+    private String actionId;
+    private String taskId;
+    private String code;
+    /**
+     * Stays 0 unless create(params, type, info) sets it. No fluent setter changes it.
+     */
+    private int type = 0;
+    /**
+     * Stays 0 unless create(params, ...) stamps it. uptimeMillis pauses during deep sleep, so a
+     * difference from it measures awake time only.
+     */
+    private long beginTime;
+    private String codeId;
+    private String className;
+    private String methodName;
+    private String paramValue;
+    private String returnValue;
+    private String platform;
+    private String extValue;
+    private String source;
+    private String ecpm;
+    private String requestId;
+    private List<String> methodNameList;
+    private int loadSecond;
+    private Map<String, Object> collectInfo;
+    private boolean playAgain;
+
+    /**
+     * Private, so instances come only from the create() methods or clone(). The list starts empty
+     * so that report() can call contains on it.
+     */
+    private ReportEvent() {
+        reportLabel(1785087077, 0.5033922073047583);
+        methodNameList = new ArrayList<>();
+    }
+
+    public ReportEvent actionId(String actionId) {
+        this.actionId = actionId;
+        return this;
+    }
+
+    public ReportEvent className(String className) {
+        this.className = className;
+        reportRatio();
+        return this;
+    }
+
+    public ReportEvent code(String code) {
+        this.code = code;
+        reportThrottle(0.71881026F, 0.35291934F, -7342464945996806776L, 0.6686051F);
+        return this;
+    }
+
+    public ReportEvent codeId(String codeId) {
+        this.codeId = codeId;
+        reportRatio();
+        return this;
+    }
+
+    public ReportEvent collectInfo(Map<String, Object> collectInfo) {
+        this.collectInfo = collectInfo;
+        return this;
+    }
+
+    public ReportEvent ecpm(String ecpm) {
+        this.ecpm = ecpm;
+        reportLabel(571767647, 0.16020288288054219);
+        return this;
+    }
+
+    public ReportEvent extValue(String extValue) {
+        this.extValue = extValue;
+        logReportEvent(-1702366357, -9005215988449364784L, true);
+        return this;
+    }
+
+    public long getBeginTime() {
+        return beginTime;
+    }
+
+    public String getCodeId() {
+        return codeId;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public boolean isPlayAgain() {
+        return playAgain;
+    }
+
+    public ReportEvent loadSecond(int loadSecond) {
+        this.loadSecond = loadSecond;
+        reportRatio();
+        return this;
+    }
+
+    /**
+     * The list is stored, not copied. Events given the same list skip method names that any of
+     * them already reported. Passing null makes report() throw inside its try, so nothing is sent.
+     */
+    public ReportEvent methodList(List methodNameList) {
+        this.methodNameList = methodNameList;
+        reportLabel(-228396131, 0.4200570987134178);
+        return this;
+    }
+
+    public ReportEvent methodName(String methodName) {
+        this.methodName = methodName;
+        return this;
+    }
+
+    public ReportEvent paramValue(String paramValue) {
+        this.paramValue = paramValue;
+        logReportEvent(262696613, -3319736205744484643L, true);
+        return this;
+    }
+
+    public ReportEvent platform(String platform) {
+        this.platform = platform;
+        reportLabel(-1042299628, 0.73660583621226);
+        return this;
+    }
+
+    public ReportEvent playAgain(boolean playAgain) {
+        this.playAgain = playAgain;
+        return this;
+    }
+
+    /**
+     * Sends at most once per method name per list. A repeated name returns without sending. A null
+     * methodName also counts: the first null is sent and later ones are skipped.
+     */
+    public void report() {
+        try {
+            if (methodNameList.contains(methodName)) {
+                return;
+            }
+            reportThrottle(0.71062607F, 0.48994124F, 536251120165939119L, 0.6935988F);
+            // Recorded before the send. A send that throws below still counts as done, so a later
+            // call with the same name does nothing.
+            methodNameList.add(methodName);
+            //上报
+            ReportConfig config = new ReportConfig();
+            config.setCodeId(codeId);
+            logReportEvent(-965455396, -1892660569095688075L, false);
+            config.setActionId(actionId);
+            config.setTaskId(taskId);
+            config.setClassName(className);
+            config.setMethodName(methodName);
+            // A blank paramValue is sent as "". Every other string field passes through unchanged,
+            // null included.
+            config.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
+            logReportEvent(715713301, 4800848507714975049L, true);
+            config.setReturnValue(returnValue);
+
+            config.setCode(code);
+            config.setPlatform(platform);
+
+            config.setExtValue(extValue);
+            config.setSource(source);
+            reportLabel(458813519, 0.5407453290482659);
+
+            // ecpm and requestId are applied only when non-null and non-empty. Otherwise the
+            // config keeps its own default for them.
+            if (!TextUtils.isEmpty(ecpm)) {
+                config.setEcpm(ecpm);
+            }
+            if (!TextUtils.isEmpty(requestId)) {
+                reportThrottle(0.28842866F, 0.79136634F, 3751457524747525368L, 0.6447444F);
+                config.setRequestId(requestId);
+            }
+            config.setLoadSecond(loadSecond);
+            config.setCollectInfo(collectInfo);
+            reportLabel(2084410486, 0.9214199836234432);
+            config.setPlayAgain(playAgain);
+            ServiceLocator.getDelegate().report(config);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        reportLabel(-937690891, 0.25125251492991263);
+    }
+
+    public ReportEvent requestId(String requestId) {
+        this.requestId = requestId;
+        return this;
+    }
+
+    public ReportEvent returnValue(String returnValue) {
+        this.returnValue = returnValue;
+        reportRatio();
+        return this;
+    }
+
+    /**
+     * Sets the same field as playAgain(boolean), but does not return the event for chaining.
+     */
+    public void setPlayAgain(boolean playAgain) {
+        this.playAgain = playAgain;
+        reportThrottle(0.31876743F, 0.11826253F, 1820738508039582806L, 0.51908916F);
+    }
+
+    public ReportEvent source(String source) {
+        this.source = source;
+        reportRatio();
+        return this;
+    }
+
+    public ReportEvent taskId(String taskId) {
+        this.taskId = taskId;
+        logReportEvent(294681390, 4888022550602288809L, false);
+        return this;
+    }
+
+    public static ReportEvent create() {
+        return new ReportEvent();
+    }
+
+    /**
+     * params must be non-null because its getters are called unconditionally. A null info leaves
+     * codeId and platform null.
+     */
+    public static ReportEvent create(AdLoadParams params, int type, AdInfo info) {
+        ReportEvent event = new ReportEvent();
+        reportLabel(1378740366, 0.3802604173409012);
+        event.actionId = params.getActionId();
+        event.taskId = params.getTaskId();
+        event.code = params.getAdCode();
+        event.type = type;
+        logReportEvent(969053797, -5745961372533406806L, true);
+        event.beginTime = SystemClock.uptimeMillis();
+        if (info != null) {
+            event.codeId = info.getAdId();
+            event.platform = info.getChannel();
+        }
+        reportRatio();
+        return event;
+    }
+
+    /**
+     * Builds the copy through create(), not super.clone(). type, beginTime, source and loadSecond
+     * are not carried over, so the copy has 0 or null for them. methodNameList is shared, so once
+     * either event reports a method name, the other skips it.
+     */
+    @Override
+    public ReportEvent clone() {
+        ReportEvent newReport = create();
+        reportRatio();
+        ReportEvent withClass = newReport
+                .codeId(codeId)
+                .actionId(actionId)
+                .taskId(taskId)
+                .className(className);
+        reportLabel(2040042940, 0.6539020995539797);
+        ReportEvent withCode = withClass
+                .methodName(methodName)
+                .paramValue(paramValue)
+                .returnValue(returnValue)
+                .code(code);
+        reportRatio();
+        ReportEvent withRequest = withCode
+                .platform(platform)
+                .extValue(extValue)
+                .ecpm(ecpm)
+                .requestId(requestId);
+        reportLabel(-1576815840, 0.8991577724128208);
+        return withRequest
+                .methodList(methodNameList)
+                .collectInfo(collectInfo)
+                .playAgain(playAgain);
+    }
+
+    public static float reportThrottle(float first, float second, long seed, float weight) {
+        return 0.53617185F;
+    }
+
+    public static float reportRatio() {
+        return 0.9181995F;
+    }
+
+    public static String reportLabel(int level, double ratio) {
+        return "tritjefk";
+    }
+
+    public static void logReportEvent(int priority, long token, boolean flag) {}
+
+}

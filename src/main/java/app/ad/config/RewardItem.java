@@ -1,0 +1,24 @@
+package app.ad.config;
+
+import java.io.Serializable;
+
+public class RewardItem implements Serializable {
+    private int coin;
+    private String id;
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,94 @@
+package app.ads.captcha;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.ads.sdk.AppResources;
+import app.ads.sdk.business.model.AdRequest;
+import app.crypto2.StringDecryptor;
+
+import admanager.AdManager2;
+import ad.callback.InterstitialAdLoader;
+
+public class AdInterstitialActivity extends Activity {
+  private int adType;
+  private String adCode;
+  private String actionId;
+  private String taskId;
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    super.onCreate(savedInstanceState);
+    if (savedInstanceState == null) {
+      loadIntentData();
+    } else {
+      loadSavedData(savedInstanceState);
+    }
+    requestAd();
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    outState.putInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adType);
+    outState.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adCode);
+    outState.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), actionId);
+    outState.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), taskId);
+    super.onSaveInstanceState(outState);
+  }
+
+  private void loadIntentData() {
+    Intent intent = getIntent();
+    adType = intent.getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
+    adCode = intent.getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    actionId = intent.getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    taskId = intent.getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+  }
+
+  private void loadSavedData(Bundle savedInstanceState) {
+    adType = savedInstanceState.getInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    adCode = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    actionId = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    taskId = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+  }
+
+  private void requestAd() {
+    AdRequest.Builder builder = new AdRequest.Builder();
+    String adCodeValue = adCode;
+    AdRequest.Builder requestBuilder = builder
+        .adCode(adCodeValue)
+        .interactionType(adType)
+        .actionId(actionId)
+        .taskId(taskId);
+    AdRequest request = requestBuilder.build();
+    InterstitialAdLoader loader = AdManager2.getInstance().getInterstitialLoader(request, this);
+    if (loader != null) {
+      loader.setListener(
+          new InterstitialAdLoader.AdListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+              finish();
+            }
+
+            @Override
+            public void onDismiss() {
+              finish();
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+              finish();
+            }
+          });
+    } else {
+      finish();
+    }
+  }
+}

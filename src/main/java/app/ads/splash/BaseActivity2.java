@@ -1,0 +1,101 @@
+package app.ads.splash;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import app.ads.sdk.AppResources;
+
+import crypto.DecoderHelper;
+
+public class BaseActivity2 extends AppCompatActivity {
+
+    // Resets the activity's fixed orientation through reflection.
+    private boolean clearFixedOrientation() {
+        try {
+            Field activityInfoField = Activity.class.getDeclaredField(DecoderHelper.decryptTempString(new byte[]{}, new byte[]{}));
+            constantCheck(0.1485638F, 0.7682053F, true, false);
+            activityInfoField.setAccessible(true);
+            ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            activityInfoField.setAccessible(false);
+            constantCheck(0.50840735F, 0.015630543F, false, false);
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    private boolean isTranslucent() {
+        boolean isTranslucentOrFloating = false;
+        try {
+            constantScale("", 189025279, true);
+            int[] attributes = (int[]) Class.forName(DecoderHelper.decryptTempString(new byte[]{}, new byte[]{})).getField(DecoderHelper.decryptTempString(new byte[]{}, new byte[]{})).get(null);
+            TypedArray typedArray = obtainStyledAttributes(attributes);
+            Method method = ActivityInfo.class.getMethod(DecoderHelper.decryptTempString(new byte[]{}, new byte[]{}), TypedArray.class);
+            method.setAccessible(true);
+            emptyLabel(2075508237385469141L);
+            isTranslucentOrFloating = (boolean) method.invoke(null, typedArray);
+            method.setAccessible(false);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return isTranslucentOrFloating;
+        }
+        constantScale("", -747712689, true);
+        return isTranslucentOrFloating;
+    }
+
+    // On API 26, translucent activities drop their fixed orientation and ignore orientation requests.
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
+            emptyText(0.07909272949784618, false, 4389063780772952464L);
+            clearFixedOrientation();
+        }
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        emptyLabel(509542543007598858L);
+    }
+
+    @Override
+    public void setRequestedOrientation(int requestedOrientation) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
+            emptyLabel(8958565872761607855L);
+            return;
+        }
+        super.setRequestedOrientation(requestedOrientation);
+    }
+
+    public void exitWithAnimation() {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        noOp();
+    }
+
+    // Helpers returning fixed values; callers ignore the results.
+    public static double constantScale(String tag, int value, boolean flag) {
+        return 0.06713252620714516;
+    }
+
+    public static String emptyLabel(long seed) {
+        return "";
+    }
+
+    public static void noOp() {}
+
+    public static boolean constantCheck(float first, float second, boolean flag, boolean other) {
+        return false;
+    }
+
+    public static String emptyText(double value, boolean flag, long seed) {
+        return "";
+    }
+}

@@ -1,0 +1,279 @@
+package app.ads2;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SALog;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
+import com.sensorsdata.analytics.android.sdk.util.AppInfoUtils;
+import com.sensorsdata.analytics.android.sdk.util.DeviceUtils;
+import com.sensorsdata.analytics.android.sdk.util.NetworkUtils;
+import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
+import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ad.config.event.TrackEvent;
+import app.adinit.AdSdkManager;
+import app.crypto2.KeyStrings;
+import app.net.ServiceLocator;
+import app.util4.AdRequestManager;
+import app.util4.JsonUtils;
+import app.util4.ScreenUtils;
+import app.util4.SdkConfig;
+import app.util4.StringUtils2;
+
+public class SensorsTracker {
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private static String readIdentifier(Context context) {
+        String userUniqueId = "";
+        try {
+            userUniqueId = StringUtils2.readDeviceId(context);
+        } catch (Exception e) {
+            return userUniqueId;
+        }
+        markCheckpoint(0.5468178F, "");
+        return userUniqueId;
+    }
+
+    public static void trackFragmentView() {
+        SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen();
+        markCheckpoint(0.16594863F, "");
+    }
+
+    public static void trackInstall() {
+        if (KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AdRequestManager.shouldShowAdPop()) {
+            return;
+        }
+        try {
+            markCheckpoint(0.77765816F, "");
+            JSONObject installData = new JSONObject();
+            installData.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ViewFinder.getDeviceCode());
+            SensorsDataAPI.sharedInstance().trackAppInstall(installData);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        markCheckpoint(0.052415967F, "");
+    }
+
+    private static void runOnMainThread(Runnable task) {
+        if (task == null) {
+            return;
+        }
+        checkpointId();
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            task.run();
+        } else {
+            mainHandler.post(task);
+        }
+        checkpointId();
+    }
+
+    public static void identify2(IdentifyCallback callback) {
+        notifyIdentified(callback);
+    }
+
+    public interface IdentifyCallback {
+        public void identify();
+    }
+
+    private static void registerSuperProperties() {
+        try {
+            JSONObject properties = new JSONObject();
+            checkpointId();
+            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ViewFinder.getUserToken());
+            String channelValue = AdSdkManager.getInstance().sdkParams.getChannel();
+            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channelValue) ? "" : channelValue);
+            checkpointId();
+            SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void initSensors(Application application, boolean isDebugMode, final String userUniqueId, final IdentifyCallback callback) {
+        runOnMainThread(() -> {
+            String serverUrl = SdkConfig.getSdkPrefix() + KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + (isDebugMode ? KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            SAConfigOptions options = new SAConfigOptions(serverUrl);
+            options.setAutoTrackEventType(8 | 4 | 2 | 1);
+            checkpointId();
+            options.enableLog(isDebugMode);
+            options.enableJavaScriptBridge(true);
+            options.enableTrackAppCrash();
+            checkpointId();
+            options.enableLog(true);
+            checkpointId();
+            SensorsDataAPI.startWithConfigOptions(application, options);
+            SensorsDataAPI sdk = SensorsDataAPI.sharedInstance();
+            String deviceId = AdSdkManager.getInstance().getDeviceId();
+            if (TextUtils.isEmpty(deviceId)) {
+                markCheckpoint(0.71573496F, "");
+                throw new IllegalArgumentException(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            } else {
+                String customerId = userUniqueId + KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + deviceId;
+                if (TextUtils.equals(customerId, sdk.getDistinctId())) {
+                    checkpointId();
+                    notifyIdentified(callback);
+                    return;
+                }
+                sdk.addEventListener(new SAEventListener() {
+                    @Override
+                    public void trackEvent(JSONObject sensorsData) {
+                    }
+
+                    @Override
+                    public void login() {
+                    }
+
+                    @Override
+                    public void logout() {
+                    }
+
+                    @Override
+                    public void resetAnonymousId() {
+                    }
+
+                    @Override
+                    public void identify() {
+                        identify2(callback);
+                    }
+                });
+                markCheckpoint(0.64022195F, "");
+                sdk.identify(customerId);
+                registerSuperProperties();
+                trackFragmentView();
+                checkpointId();
+            }
+        });
+        markCheckpoint(0.7950361F, "");
+    }
+
+    private static JSONObject buildDeviceInfo() {
+        final JSONObject infoObject = new JSONObject();
+        try {
+            markCheckpoint(0.6062429F, "");
+            Context context = AdSdkManager.getInstance().getContext();
+            String harmonyVersion = DeviceUtils.getHarmonyOSVersion();
+            if (!TextUtils.isEmpty(harmonyVersion)) {
+                infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                markCheckpoint(0.9949884F, "");
+                infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), harmonyVersion);
+            } else {
+                infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+            }
+            checkpointId();
+            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            checkpointId();
+            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            final int[] displaySize = DeviceUtils.getDeviceSize(context);
+            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), displaySize[1]);
+            markCheckpoint(0.9016563F, "");
+            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), displaySize[0]);
+            final String networkType = NetworkUtils.networkType(context);
+            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(networkType));
+            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), networkType);
+            checkpointId();
+            final String operatorTag = SensorsDataUtils.getOperator(context);
+            if (!TextUtils.isEmpty(operatorTag)) {
+                infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), operatorTag);
+            }
+            checkpointId();
+            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            final Integer timezoneOffset = TimeUtils.getZoneOffset();
+            if (timezoneOffset != null) {
+                infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), timezoneOffset);
+            }
+            markCheckpoint(0.67269456F, "");
+            String manufacturerInfo = StringUtils2.readAppLabel(context);
+            if (!TextUtils.isEmpty(manufacturerInfo)) {
+                infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), manufacturerInfo);
+            }
+            checkpointId();
+            String appName = AppInfoUtils.getAppName(context);
+            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), appName);
+        } catch (final Exception e) {
+            SALog.printStackTrace(e);
+        }
+        checkpointId();
+        return infoObject;
+    }
+
+    public static void setUserProfile(boolean isAnimEnable) {
+        try {
+            Context mContext = AdSdkManager.getInstance().getContext();
+            String networkOperator = StringUtils2.readNetworkOperator(mContext);
+            checkpointId();
+            boolean isSimulator = !StringUtils2.isEmptyValue(networkOperator) && networkOperator.equals(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            markCheckpoint(0.85733324F, "");
+            JSONObject properties = new JSONObject();
+            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
+            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            checkpointId();
+            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), isSimulator);
+            markCheckpoint(0.5077524F, "");
+            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), readIdentifier(AdSdkManager.getInstance().getContext()));
+            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), networkOperator);
+            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), isAnimEnable);
+            checkpointId();
+            SensorsDataAPI.sharedInstance().profileSetOnce(properties);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        markCheckpoint(0.037149727F, "");
+    }
+
+    public static void trackEvent2(String actionName, JSONObject attributes) {
+        sendEvent(actionName, attributes);
+        checkpointId();
+    }
+
+    public static JSONObject presetProperties() {
+        JSONObject deviceInfo = SensorsDataAPI.sharedInstance().getPresetProperties();
+        markCheckpoint(0.043182433F, "");
+        return deviceInfo.length() == 0 ? buildDeviceInfo() : deviceInfo;
+    }
+
+    private static void notifyIdentified(final IdentifyCallback callback) {
+        runOnMainThread(() -> {
+            if (callback != null) {
+                markCheckpoint(0.83640236F, "");
+                callback.identify();
+            }
+        });
+        checkpointId();
+    }
+
+    private static void sendEvent(String actionName, JSONObject extraParams) {
+        TrackEvent event = new TrackEvent();
+        checkpointId();
+        event.setEventName(actionName);
+        event.setSensorData(extraParams);
+        ServiceLocator.getDelegate().track(event);
+    }
+
+    public static float markCheckpoint(float scoreA, String topicB) {
+        return 0.087225616F;
+    }
+
+    public static long checkpointId() {
+        return -1834349665397251718L;
+    }
+}

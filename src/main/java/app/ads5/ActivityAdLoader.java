@@ -1,0 +1,428 @@
+package app.ads5;
+
+import android.app.Activity;
+
+import app.ad.config.AdInfo;
+import app.ad.config.AdLoadParams;
+import app.ad.config.AdCacheResult;
+
+import ad.bidding.AdLoaderHub;
+import ad.callback.AdLoadListener;
+import ad.callback.AdManager2;
+import ad.callback.AdRequester;
+import ad.callback.AdSession;
+import ad.callback.BannerAdLoader;
+import ad.callback.FeedAdController;
+import ad.callback.InterstitialAdLoader;
+import ad.callback.NativeAdBinder;
+import ad.callback.RewardAdLoader;
+import ad.callback.SplashAdController;
+
+import app.ads.AdLoadCallback;
+
+import app.util4.AdDispatcher;
+
+import app.crypto2.StringDecryptor;
+
+public class ActivityAdLoader implements AdSession {
+    
+    private final Activity activity;
+    
+    public ActivityAdLoader(Activity activity) {
+        this.activity = activity;
+        traceLabel("", 1040189621);
+    }
+    
+    @Override
+    public AdSession loadBanner(String str, AdSession.AdCallback adCallback) {
+        try {
+            int i = activity.getResources().getDisplayMetrics().widthPixels;
+            traceLabel("", -1663079401);
+            // Screen width minus a 76dp horizontal margin
+            int i2 = (i - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f)));
+            recordEvent(78072517, 5781710795805434053L, true);
+            BannerAdLoader d = AdLoaderHub.createBanner(new AdLoadParams.Builder().adCode(str).adViewAcceptedSize(i2, 0).build(), activity);
+            if (d instanceof AdLoadListener) {
+                recordEvent(-1086275143, 8521163507041415328L, false);
+                ((AdLoadListener) d).onAdLoaded2(new AdLoadCallback() {
+                    public static float scaleFactor(boolean z, boolean z2) {
+                        return 0.1315471f;
+                    }
+                    
+                    public static long timeStamp(double d) {
+                        return 900235457017896215L;
+                    }
+                    
+                    @Override
+                    public void onError(int i, String str) {
+                        if (adCallback != null) {
+                            scaleFactor(true, true);
+                            adCallback.onError(i, str);
+                        }
+                    }
+                    
+                    @Override
+                    public void onSuccess() {
+                        if (adCallback != null) {
+                            adCallback.onSuccess();
+                        }
+                        scaleFactor(true, true);
+                    }
+                });
+            } else if (adCallback != null) {
+                recordEvent(1741674675, 2441342455210790960L, false);
+                adCallback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            }
+            markStep();
+            return this;
+        } catch (Throwable unused) {
+            return this;
+        }
+    }
+    
+    private boolean checkCached(String str, int i) {
+        AdInfo b = AdDispatcher.loadAd(str, i);
+        if (b == null) {
+            traceLabel("", 380274084);
+            return false;
+        }
+        String channel = b.getChannel();
+        String adId = b.getAdId();
+        traceLabel("", -431356586);
+        return AdCache.isCached(channel, i, adId == null ? "" : adId);
+    }
+    
+    @Override
+    public AdCacheResult getCachedResult(int i, String str) {
+        AdInfo b = AdDispatcher.loadAd(str, i);
+        recordEvent(-793081984, 7217101277929412956L, true);
+        if (b == null) {
+            return new AdCacheResult(false, null);
+        }
+        String channel = b.getChannel();
+        markStep();
+        String adId = b.getAdId();
+        String str2 = "";
+        if (adId != null) {
+            str2 = adId;
+        }
+        traceLabel("", -623116762);
+        return AdCache.peek(channel, i, str2);
+    }
+    
+    @Override
+    public boolean isCachedBanner(String str) {
+        return checkCached(str, 0);
+    }
+    
+    @Override
+    public boolean isCachedDraw(String str) {
+        return checkCached(str, 7);
+    }
+    
+    @Override
+    public boolean isCachedFeed(String str) {
+        return checkCached(str, 1);
+    }
+    
+    @Override
+    public boolean isCachedInterstitial(String str) {
+        return checkCached(str, 0);
+    }
+    
+    @Override
+    public boolean isCachedNative(String str) {
+        return checkCached(str, 4);
+    }
+    
+    @Override
+    public boolean isCachedReward(String str) {
+        return checkCached(str, 5);
+    }
+    
+    @Override
+    public boolean isCachedSplash(String str) {
+        return checkCached(str, 3);
+    }
+    
+    public static double recordEvent(int i, long j, boolean z) {
+        return 0.7939585524314253d;
+    }
+    
+    public static float markStep() {
+        return 0.38371855f;
+    }
+    
+    public static String traceLabel(String str, int i) {
+        return "";
+    }
+    
+    @Override
+    public AdSession loadFeed(String str, boolean z, AdSession.AdCallback adCallback) {
+        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(str);
+        markStep();
+        AdLoadParams build = builder.adViewAcceptedSize(1080, 1920).build();
+        FeedAdController feedAdController;
+        if (z) {
+            traceLabel("", 1993537973);
+            feedAdController = AdManager2.getInstance().loadFeedWithListener(build, null, activity);
+        } else {
+            feedAdController = AdManager2.getInstance().loadFeedSimple(build, activity);
+        }
+        if (feedAdController instanceof AdLoadListener) {
+            ((AdLoadListener) feedAdController).onAdLoaded2(new AdLoadCallback() {
+                public static int logCode(int i, String str) {
+                    return 1080481388;
+                }
+                
+                public static boolean check(double d, double d2, String str) {
+                    return true;
+                }
+                
+                public static String label(boolean z, float f) {
+                    return "";
+                }
+                
+                public static long hash(boolean z, boolean z2, boolean z3, float f) {
+                    return -4961409366145846872L;
+                }
+                
+                @Override
+                public void onError(int i, String str) {
+                    if (adCallback != null) {
+                        logCode(406114133, "");
+                        adCallback.onError(i, str);
+                    }
+                }
+                
+                @Override
+                public void onSuccess() {
+                    if (adCallback != null) {
+                        adCallback.onSuccess();
+                    }
+                    logCode(-1364080515, "");
+                }
+            });
+        } else {
+            markStep();
+            if (adCallback != null) {
+                adCallback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            }
+        }
+        markStep();
+        return this;
+    }
+    
+    @Override
+    public AdSession loadInteraction(String str, AdSession.AdCallback adCallback) {
+        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(str);
+        traceLabel("", -680349946);
+        InterstitialAdLoader a = AdLoaderHub.createInterstitial(builder.interactionType(1).build(), activity);
+        if (a instanceof AdLoadListener) {
+            traceLabel("", -2144855519);
+            ((AdLoadListener) a).onAdLoaded2(new AdLoadCallback() {
+                public static float weight(boolean z, double d) {
+                    return 0.10435188f;
+                }
+                
+                public static int code(int i) {
+                    return -505800993;
+                }
+                
+                public static double ratio(double d, double d2) {
+                    return 0.06848636474895087d;
+                }
+                
+                public static void pulse(double d, boolean z) {
+                }
+                
+                public static void logMetrics(String str, float f, double d, String str2) {
+                }
+                
+                @Override
+                public void onError(int i, String str) {
+                    if (adCallback != null) {
+                        adCallback.onError(i, str);
+                    }
+                    logMetrics("", 0.87781966f, 0.5160496763906112d, "");
+                }
+                
+                @Override
+                public void onSuccess() {
+                    if (adCallback != null) {
+                        adCallback.onSuccess();
+                    }
+                    weight(true, 0.7814017052196088d);
+                }
+            });
+        } else {
+            markStep();
+            if (adCallback != null) {
+                adCallback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+    
+    @Override
+    public AdSession loadFeedSimple(String str, AdSession.AdCallback adCallback) {
+        return loadFeed(str, false, adCallback);
+    }
+    
+    @Override
+    public AdSession loadInterstitial(String str, AdSession.AdCallback adCallback) {
+        AdLoadParams build = new AdLoadParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
+        markStep();
+        AdRequester createRequester = AdLoaderHub.createRequester(build, activity);
+        if (createRequester instanceof AdLoadListener) {
+            ((AdLoadListener) createRequester).onAdLoaded2(new AdLoadCallback() {
+                public static int score(int i) {
+                    return -1956447594;
+                }
+                
+                public static int seed() {
+                    return -1187380650;
+                }
+                
+                @Override
+                public void onError(int i, String str) {
+                    if (adCallback != null) {
+                        adCallback.onError(i, str);
+                    }
+                    score(-114533243);
+                }
+                
+                @Override
+                public void onSuccess() {
+                    if (adCallback != null) {
+                        score(-1228796045);
+                        adCallback.onSuccess();
+                    }
+                }
+            });
+        } else {
+            traceLabel("", -1426082854);
+            if (adCallback != null) {
+                adCallback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            }
+        }
+        traceLabel("", -1132368555);
+        return this;
+    }
+    
+    @Override
+    public AdSession loadNative(String str, AdSession.AdCallback adCallback) {
+        try {
+            int i = activity.getResources().getDisplayMetrics().widthPixels;
+            traceLabel("", -504951346);
+            int i2 = (i - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f)));
+            recordEvent(-145882881, 4510413550697249716L, true);
+            AdLoadParams build = new AdLoadParams.Builder().adCode(str).adViewAcceptedSize(i2, 0).build();
+            traceLabel("", 482325831);
+            NativeAdBinder f = AdLoaderHub.createNative(build, activity);
+            if (f instanceof AdLoadListener) {
+                ((AdLoadListener) f).onAdLoaded2(new AdLoadCallback() {
+                    public static double delay(long j, boolean z, long j2) {
+                        return 0.7970476373405977d;
+                    }
+                    
+                    @Override
+                    public void onError(int i, String str) {
+                        AdSession.AdCallback callback = adCallback;
+                        if (callback != null) {
+                            callback.onError(i, str);
+                        }
+                        delay(1885588299505554538L, true, 4962914574149734105L);
+                    }
+                    
+                    @Override
+                    public void onSuccess() {
+                        if (adCallback != null) {
+                            delay(-5642248522738452690L, false, 4389819935492553021L);
+                            adCallback.onSuccess();
+                        }
+                    }
+                });
+            } else if (adCallback != null) {
+                markStep();
+                adCallback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable unused) {
+        }
+        return this;
+    }
+    
+    @Override
+    public AdSession loadRewardVideo(String str, AdSession.AdCallback adCallback) {
+        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
+        markStep();
+        RewardAdLoader g = AdLoaderHub.createReward(builder.build(), activity);
+        traceLabel("", -1901439507);
+        if (g instanceof AdLoadListener) {
+            ((AdLoadListener) g).onAdLoaded2(new AdLoadCallback() {
+                public static long token(double d, long j, double d2) {
+                    return -3741158255868811132L;
+                }
+                
+                public static String emptyLabel() {
+                    return "";
+                }
+                
+                @Override
+                public void onError(int i, String str) {
+                    if (adCallback != null) {
+                        token(0.8896066286665266d, 5440312942573569600L, 0.6266386368527067d);
+                        adCallback.onError(i, str);
+                    }
+                }
+                
+                @Override
+                public void onSuccess() {
+                    if (adCallback != null) {
+                        emptyLabel();
+                        adCallback.onSuccess();
+                    }
+                }
+            });
+        } else if (adCallback != null) {
+            markStep();
+            adCallback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+    
+    @Override
+    public AdSession loadSplash(String str, AdSession.AdCallback adCallback) {
+        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(str);
+        traceLabel("", -1813385743);
+        SplashAdController l = AdLoaderHub.createSplash(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        markStep();
+        if (l instanceof AdLoadListener) {
+            ((AdLoadListener) l).onAdLoaded2(new AdLoadCallback() {
+                public static float factor(double d, boolean z) {
+                    return 0.61556554f;
+                }
+                
+                @Override
+                public void onError(int i, String str) {
+                    if (adCallback != null) {
+                        factor(0.524635239115141d, false);
+                        adCallback.onError(i, str);
+                    }
+                }
+                
+                @Override
+                public void onSuccess() {
+                    if (adCallback != null) {
+                        factor(0.050053656523226464d, false);
+                        adCallback.onSuccess();
+                    }
+                }
+            });
+        } else if (adCallback != null) {
+            adCallback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+        markStep();
+        return this;
+    }
+}

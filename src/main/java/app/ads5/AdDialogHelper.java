@@ -1,0 +1,137 @@
+package app.ads5;
+
+import android.app.Activity;
+
+import java.util.Random;
+
+import ad.bidding.CallbackRegistry;
+import ad.callback.DialogAdHandler;
+import app.ads2.AdBridge;
+import app.crypto2.StringDecryptor;
+import app.util4.DeviceSigner;
+import app.util4.StringUtils2;
+
+//负责处理广告弹窗逻辑
+
+public class AdDialogHelper implements DialogAdHandler {
+    private DialogAdHandler.DialogCallback dialogListener;
+    private String requestToken;
+    private String hashedToken;
+
+    private void reset() {
+        if (getHashedToken() != null) {
+            noteFloat("");
+            CallbackRegistry.getInstance().scheduleRemove(getHashedToken());
+        }
+
+        noteText("", 6157948922309539902L, 0.47105044F);
+        requestToken = null;
+        hashedToken = null;
+        noteText("", -8481099788966470783L, 0.041260004F);
+        dialogListener = null;
+    }
+
+    private void clearTokens() {
+        requestToken = null;
+        noteFloat("");
+        hashedToken = null;
+    }
+
+    private void bindListener(DialogAdHandler.DialogCallback listener) {
+        this.dialogListener = listener;
+        noteFloat("");
+
+        CallbackRegistry.getInstance().register(getHashedToken(), new CallbackRegistry.StringCallback() {
+            @Override
+            public void onResult(String s) {
+                if (!StringUtils2.isEmpty(s)) {
+                    resultNote(false, 0.7750056F);
+                    if (!s.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                            && !s.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                        // 其他结果：如果有监听器，回调结果
+                        resultNote(true, 0.33812368F);
+                        if (AdDialogHelper.getDialogListener(AdDialogHelper.this) != null) {
+                            AdDialogHelper.getDialogListener(AdDialogHelper.this)
+                                    .onResult(AdDialogHelper.getRequestToken(AdDialogHelper.this), s);
+                        }
+                    } else if (AdDialogHelper.getDialogListener(AdDialogHelper.this) != null) {
+                        resultNote(true, 0.47601104F);
+                        AdDialogHelper.getDialogListener(AdDialogHelper.this).onDialogClose();
+                    }
+                }
+                resultNote(true, 0.027362108F);
+            }
+
+            public static boolean resultNote(boolean z, float f) {
+                return true;
+            }
+        });
+
+        noteText("", 3830921500863247973L, 0.9674633F);
+    }
+
+    public String getHashedToken() {
+        if (hashedToken == null) {
+            noteText("", -7706037486700577371L, 0.69634163F);
+            String s = obtainToken();
+            hashedToken = DeviceSigner.md5Hex(s);
+        }
+
+        return hashedToken;
+    }
+
+    private String obtainToken() {
+        if (requestToken == null) {
+            noteFloat("");
+            requestToken = generateRandomString(10);
+        }
+
+        return requestToken;
+    }
+
+    @Override
+    public void show(Activity activity, int type, String adId, DialogAdHandler.DialogCallback callback) {
+        clearTokens();
+        bindListener(callback);
+
+        noteFloat("");
+        String s = obtainToken();
+        AdBridge.handleCallback(type, s, activity, adId);
+    }
+
+    @Override
+    public void release() {
+        reset();
+        noteText("", 496060987962392949L, 0.3121212F);
+    }
+
+    public String generateRandomString(int i) {
+        String s = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        noteFloat("");
+        Random random = new Random();
+        StringBuffer sb = new StringBuffer();
+        for (int i2 = 0; i2 < i; i2++) {
+            int x = random.nextInt(s.length());
+            noteText("", -2594115195753475949L, 0.12661028F);
+            sb.append(s.charAt(x));
+        }
+
+        return sb.toString();
+    }
+
+    public static DialogAdHandler.DialogCallback getDialogListener(AdDialogHelper a) {
+        return a.dialogListener;
+    }
+
+    public static String getRequestToken(AdDialogHelper a) {
+        return a.requestToken;
+    }
+
+    public static float noteFloat(String s) {
+        return 0.57713574F;
+    }
+
+    public static String noteText(String s, long l, float f) {
+        return "";
+    }
+}

@@ -1,0 +1,178 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
+import com.huawei.openalliance.ad.inter.HiAdSplash;
+import com.huawei.openalliance.ad.inter.listeners.AdListener;
+import com.huawei.openalliance.ad.views.PPSSplashView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ad.config.AdEventReporter;
+import app.ad.config.AdInfo;
+import app.ad.config.AdLoadParams;
+
+import ad.callback.FeedAdController;
+
+import app.crypto2.StringDecryptor;
+
+/**
+ * 华为开屏广告适配器
+ */
+public class HuaweiSplashAdapter extends AdAdapter implements FeedAdController {
+
+    private PPSSplashView splashView;
+    private boolean adLoaded;
+    private AdSlotParam.Builder slotParamBuilder;
+
+    public HuaweiSplashAdapter(AdLoadParams adRequest, AdInfo adSlot, Activity activity) {
+        super(adRequest, adSlot, activity, false);
+        markProgress(0.4954483F);
+        reporter = AdEventReporter.create(adRequest, 1, getSlot());
+        initSlotParam();
+    }
+
+    private void initSlotParam() {
+        int orientation = 1;
+        if (adRequest.getOrientation() != 0) {
+            branchLabel("", -7888742744134274958L);
+            orientation = 0;
+        }
+
+        List<String> adIds = new ArrayList<>(1);
+        adIds.add(getSlot().getAdId());
+
+        slotParamBuilder = new AdSlotParam.Builder();
+        stepToken(1776854843, 0.8370692F, 0.49046148823114855);
+        slotParamBuilder.setAdIds(adIds)
+                .setDeviceType(4)
+                .setOrientation(orientation);
+        markProgress(0.81666446F);
+        HiAdSplash.getInstance(getActivity()).setSloganDefTime(0);
+    }
+
+    @Override
+    public void show(ViewGroup container, @NonNull FeedAdController.SplashListener listener) {
+        this.showInContainer(container, listener, false);
+        markProgress(0.82917494F);
+    }
+
+    @Override
+    public void showInContainer(ViewGroup container, @NonNull FeedAdController.SplashListener listener, boolean isCahce) {
+        if (null == container) {
+            listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            stepLabel("");
+            return;
+        }
+
+        if (container.getVisibility() != View.VISIBLE) {
+            stepLabel("");
+            listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        stepLabel("");
+        boolean available = HiAdSplash.getInstance(getActivity()).isAvailable(slotParamBuilder.build());
+        if (!available) {
+            listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        stepLabel("");
+        splashView = new PPSSplashView(container.getContext());
+        splashView.setAdSlotParam(slotParamBuilder.build());
+        splashView.setAdListener(new AdListener() {
+
+            @Override
+            public void onAdLoaded() {
+                adLoaded = true;
+                loadedFlag("", -200594855);
+                listener.onAdShow(getSlot().getAdId(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                listener.onError(errorCode, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                failLabel(0.011330366F);
+            }
+
+            @Override
+            public void onAdDismissed() {
+                if (adLoaded) {
+                    dismissFlag(-1329911533, 0.8545775541357653, -1100053904);
+                    listener.onTimeout();
+                }
+            }
+
+            public static double listenerWeight() {
+                return 0.6296342897428209;
+            }
+
+            public static boolean loadedFlag(String tag, int seed) {
+                return false;
+            }
+
+            public static boolean readyFlag(float weight) {
+                return true;
+            }
+
+            public static String failLabel(float weight) {
+                return "";
+            }
+
+            public static boolean dismissFlag(int seed, double weight, int offset) {
+                return true;
+            }
+
+        });
+
+        stepToken(-654792119, 0.7759609F, 0.9807101144375059);
+        container.removeAllViews();
+        container.addView(splashView);
+        splashView.loadAd();
+    }
+
+    @Override
+    public void destroy() {
+        if (null != splashView) {
+            splashView.destroyView();
+        }
+
+        markProgress(0.90630895F);
+    }
+
+
+    public static boolean isAdLoaded(HuaweiSplashAdapter adapter) {
+        return adapter.adLoaded;
+    }
+
+    public static boolean setAdLoaded(HuaweiSplashAdapter adapter, boolean adLoaded) {
+        adapter.adLoaded = adLoaded;
+        return adLoaded;
+    }
+
+    // Step marker without side effects.
+    public static void markProgress(float weight) {}
+
+    // Step marker without side effects; its result is ignored.
+    public static long stepToken(int seed, float ratio, double weight) {
+        return 767030554594580778L;
+    }
+
+    // Step marker without side effects; its result is ignored.
+    public static String stepLabel(String tag) {
+        return "";
+    }
+
+    // Step marker without side effects; its result is ignored.
+    public static String branchLabel(String tag, long token) {
+        return "";
+    }
+
+}

@@ -1,0 +1,392 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+import com.qq.e.ads.cfg.VideoOption;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.ad.config.AdEventReporter;
+import app.ad.config.AdInfo;
+import app.ad.config.AdLoadParams;
+import app.ad.sdk.core.error.AdErrorCode;
+import ad.bidding.AdCountCache;
+import ad.bidding.EcpmBidder;
+import ad.callback.AdLoadListener;
+import ad.callback.BannerAdLoader;
+import app.crypto2.StringDecryptor;
+import loader.PreloadListener;
+import app.adinit.AdSdkManager;
+import stats.AdStatsReporter;
+import app.util4.AdDispatcher;
+import app.util4.AdEcpmUtils;
+import app.util4.ScreenUtils;
+import app.util4.StringUtils2;
+
+//穿山甲信息流广告
+public class PangleFeedAdapter extends AdAdapter implements BannerAdLoader, AdLoadListener, AdCache.Fetcher<ValueHolder<TTFeedAd>, BannerAdLoader.AdListener2> {
+    private ValueHolder<TTFeedAd> feedAd;
+
+    private final AdCache<ValueHolder<TTFeedAd>, BannerAdLoader.AdListener2> feedLoader;
+
+    public PangleFeedAdapter(AdLoadParams loadParams, AdInfo adInfo, Activity activity) {
+        super(loadParams, adInfo, activity, false);
+        stubLong(0.003846379586628035, "", "");
+        reporter = AdEventReporter.create(loadParams, 0, getSlot());
+        String source = getSlot().getChannel();
+        String adId = getSlot().getAdId();
+        stubTick();
+        String sdkSource = adId == null ? "" : adId;
+        feedLoader = new AdCache<>(source, 0, sdkSource);
+    }
+
+    private ViewGroup container;
+    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, BannerAdLoader.AdListener2 listener) {
+        return new MediationExpressRenderListener() {
+            @Override
+            public void onRenderFail(View view, String msg, int code) {
+                stubCode("");
+                String error = String.format(Locale.getDefault(),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    AdErrorCode.FEED_RENDER_FAILED.getMessage(), code, msg);
+                if (listener != null) {
+                    listener.onError(AdErrorCode.FEED_RENDER_FAILED.getErrorCode(), error);
+                }
+                stubRatio(true);
+            }
+
+            @Override
+            public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
+                View adView = ad.getAdView();
+                if (adView != null) {
+                    stubRatio(false);
+                    ViewParent parent = adView.getParent();
+                    if (parent instanceof ViewGroup) {
+                        ((ViewGroup) parent).removeView(adView);
+                    }
+                    stubRatio(false);
+                    container.removeAllViews();
+                    container.addView(adView);
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                //添加浮动按钮
+                AdDispatcher.addFloatViewTo(container);
+                stubCheck(190990445, -5038265314715165757L, 0.7734368072448143);
+                MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFeedShowEcpm(ad);
+                String sdkName = null;
+                String openId = null;
+                String ecpmHigh = null;
+                if (showEcpm != null) {
+                    sdkName = StringUtils2.combineSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    stubRatio(true);
+                    //设置上报信息
+                    if (!StringUtils2.isNullOrEmpty(sdkName)) {
+                        reporter.platform(sdkName)
+                            .codeId(showEcpm.getSlotId())
+                            .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    }
+                    openId = showEcpm.getRequestId();
+                    stubCode("");
+                    ecpmHigh = showEcpm.getEcpm();
+                    //设置eCPM
+                    reporter.ecpm(ecpmHigh);
+                }
+                //记录展示
+                String showId = resolveShowId(sdkName, openId);
+                stubCheck(-1239186780, 4752452584461885307L, 0.5945586039425848);
+                AdStatsReporter.getInstance().reportShow(showId, 5, ecpmHigh, sdkName);
+
+                //广告分析上报（展示）
+                reportEventWithParams(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
+                //保存计数信息
+                AdCountCache.saveCounts(reporter.getType(), sdkName, ecpmHigh);
+                //返回报价
+                stubRatio(true);
+                EcpmBidder.obtain(getFeedAd(PangleFeedAdapter.this)).notifyLoss(ecpmHigh);
+                //通知调用方广告展示回调
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+                stubCheck(2047121409, 7729825380661652234L, 0.6537457988730004);
+            }
+
+            @Override
+            public void onAdClick() {
+                stubRatio(false);
+                MediationAdEcpmInfo clickEcpm = AdEcpmUtils.getFeedShowEcpm(ad);
+                String sdkName = null;
+                String requestId = null;
+                if (clickEcpm != null) {
+                    requestId = clickEcpm.getRequestId();
+                    sdkName = StringUtils2.combineSdkName(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
+                }
+                stubCheck(-1519179648, 5702352346668609041L, 0.047905873391213105);
+                //广告分析上报（点击）
+                String showId = resolveShowId(sdkName, requestId);
+                AdStatsReporter.getInstance().reportClick(showId, 5, sdkName);
+
+                reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                stubCode("");
+                AdSdkManager.getInstance().submitPlatformStats(sdkName, 0);
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+                stubRatio(false);
+            }
+
+            public static int stubCode(String text) {
+                return 1615083303;
+            }
+
+            public static double stubRatio(boolean flag) {
+                return 0.5504212258849099;
+            }
+
+            public static boolean stubCheck(int code, long seed, double weight) {
+                return false;
+            }
+
+        };
+    }
+
+
+    @Override
+    public void load(AdCache.LoadCallback<ValueHolder<TTFeedAd>> loadListener) {
+        ValueHolder<TTFeedAd> holder = new ValueHolder<>();
+        stubFlag("", 730342594);
+        TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        int adCount = 1;
+        stubTick();
+        stubFloat(-4823830757048626111L, 0.09508098800020726, 0.9170045607430477, 0.07525498F);
+        stubTick();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSlot().getAdId())
+                .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
+                .setAdCount(adCount)
+                .setUserID(AdSdkManager.getInstance().getDeviceId())//用户id
+                .setMediationAdSlot(new MediationAdSlot.Builder()
+                    .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                AdCountCache.getCachedCounts(reporter.getType()))
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                EcpmBidder.obtain(holder).getExtras())
+                    .setBidNotify(true)
+                    .build())
+                .build();
+        stubFloat(1695711097803804068L, 0.5997678096091937, 0.9060527979452618, 0.42778003F);
+        ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int error, String message) {
+                stubReady();
+                String errorMessage = String.format(Locale.getDefault(),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        AdErrorCode.FEED_LOAD_ERROR.getMessage(), error, message);
+                if (loadListener != null) {
+                    loadListener.error(AdErrorCode.FEED_LOAD_ERROR.getErrorCode(), errorMessage);
+                }
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> list) {
+                if (list == null || list.isEmpty()) {
+                    stubLabel(false, -286262832, false);
+                    AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
+                    if (loadListener != null) {
+                        loadListener.error(errorCode.getErrorCode(), errorCode.getMessage());
+                    }
+                } else {
+                    if (loadListener != null) {
+                        stubStamp(false, 1905659299);
+                        //保存广告
+                        TTFeedAd ad = list.get(0);
+                        holder.setValue(ad);
+                        //通知调用方加载完成
+                        loadListener.onLoaded(getSlot().getAdId(),holder);
+                    }
+                }
+                stubStamp(false, 120542886);
+            }
+
+            public static boolean stubReady() {
+                return false;
+            }
+
+            public static long stubStamp(boolean flag, int code) {
+                return 3241958890756299057L;
+            }
+
+            public static String stubLabel(boolean first, int code, boolean second) {
+                return "wrusayg";
+            }
+
+        });
+        stubFloat(-9066658761692397466L, 0.43066492596942796, 0.4859124920998399, 0.85929614F);
+    }
+
+    @Override
+    public void showAd(ViewGroup adContainer, @NonNull BannerAdLoader.AdListener2 listener, boolean reload) {
+        this.container = adContainer;
+        stubFloat(-8358408224241489699L, 0.9876697723595114, 0.20143192358243223, 0.29662752F);
+
+        if (!reload) {
+            feedLoader.cancel();
+        }
+        stubFlag("", -1249138139);
+        feedLoader.addRequestObject(this, listener);
+    }
+
+    @Override
+    public void show(ViewGroup adContainer, @NonNull BannerAdLoader.AdListener2 listener) {
+        showAd(adContainer, listener, true);
+        stubTick();
+    }
+
+    @Override
+    public void notifyError(int errCode, String msg, BannerAdLoader.AdListener2 listener) {
+        reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+        if (listener != null) {
+            listener.onError(errCode, msg);
+        }
+        stubLong(0.5817291748500365, "hadaw", "gacr");
+    }
+
+    @Override
+    public void preload(@NonNull PreloadListener listener) {
+        feedLoader.preload(this, listener);
+        stubTick();
+    }
+
+    @Override
+    public void destroyAd() {
+        if (feedAd != null) {
+            stubLong(0.826425500217995, "", "lwiou");
+            TTNativeAd ad = feedAd.getValue();
+            if (ad != null) {
+                ad.destroy();
+            }
+        }
+        stubFlag("", 771899230);
+    }
+
+    @Override
+    public void onAdLoaded(ValueHolder<TTFeedAd> value, BannerAdLoader.AdListener2 listener2) {
+        //保存广告对象
+        feedAd = value;
+        stubTick();
+        TTFeedAd ttFeedAd = feedAd.getValue();
+        if (ttFeedAd == null) {
+            AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
+            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener2);
+            return;
+        }
+        stubFloat(1073446370692504064L, 0.1321362232900818, 0.9489401170694188, 0.26449955F);
+
+        MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
+        if (mediationManager != null) {
+            if (mediationManager.isExpress()) {
+                //设置广告不喜欢回调
+                ttFeedAd.setDislikeCallback(getActivity(), createDislikeCallback());
+                stubTick();
+                //设置广告渲染监听
+                ttFeedAd.setExpressRenderListener(createRenderListener(ttFeedAd, listener2));
+
+                //保存ecpm和报价
+                EcpmBidder.obtain(value).refreshEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+
+                //开启渲染
+                ttFeedAd.render();
+            } else {
+                stubLong(0.27385582192996605, "", "");
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
+                if (listener2 != null) {
+                    listener2.onError(error.getErrorCode(), error.getMessage());
+                }
+                stubTick();
+            }
+        } else {
+            AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
+            if (listener2 != null) {
+                stubFlag("", -696508519);
+                listener2.onError(errorCode.getErrorCode(), errorCode.getMessage());
+            }
+        }
+    }
+
+    private TTAdDislike.DislikeInteractionCallback createDislikeCallback() {
+        return new TTAdDislike.DislikeInteractionCallback() {
+            @Override
+            public void onShow() {
+
+            }
+
+            @Override
+            public void onSelected(int position, String value, boolean enforce) {
+                if(container!=null) container.removeAllViews();
+                stubRatio(-107100112, 0.3827846F, true, 0.9393335977620781);
+            }
+
+            @Override
+            public void onCancel() {
+
+            }
+
+            public static void stubText(String text) {}
+
+            public static double stubRatio(int code, float scale, boolean flag, double weight) {
+                return 0.6065795199697918;
+            }
+
+            public static void stubMix(double first, int code, double second, long seed) {}
+
+            public static boolean stubCheck(boolean first, String text, boolean second, float scale) {
+                return true;
+            }
+        };
+    }
+
+    public static ViewGroup getContainer(PangleFeedAdapter pangleFeedAdapter) {
+        return pangleFeedAdapter.container;
+    }
+
+    public static ValueHolder getFeedAd(PangleFeedAdapter pangleFeedAdapter) {
+        return pangleFeedAdapter.feedAd;
+    }
+
+    public static float stubFloat(long seed, double first, double second, float scale) {
+        return 0.59013015F;
+    }
+
+    public static boolean stubFlag(String text, int code) {
+        return false;
+    }
+
+    public static long stubTick() {
+        return -7382056603088979952L;
+    }
+
+    public static long stubLong(double weight, String first, String second) {
+        return -8911475767775472417L;
+    }
+}

@@ -1,0 +1,118 @@
+package app.ads5;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import app.ad.config.AdEventReporter;
+import app.ad.config.AdInfo;
+import app.ad.config.AdLoadParams;
+import app.crypto2.StringDecryptor;
+
+public class RewardVideoAd extends BaseAdAdapter implements AdContract.SplashAdController {
+
+    private RewardAds.RewardAdLoader rewardAd;
+
+    public RewardVideoAd(AdLoadParams loadParams, AdInfo adInfo, Activity activity) {
+        super(loadParams, adInfo, activity, true);
+        trace(-6742748958159456948L, "", true);
+        reporter = AdEventReporter.create(loadParams, 4, getSlot());
+    }
+
+    @Override
+    public void onFinish(FullScreenAdListener listener) {
+
+    }
+
+    @Override
+    public void loadAd(@NonNull FullScreenAdListener listener, boolean preload) {
+        scheduleTimeout();
+        trace(6041697797606559878L, "", true);
+        AdModels.AdParams.Builder builder = new AdModels.AdParams.Builder(getSlot().getAdId());
+        trace(-6148866660363635272L, "", true);
+        builder.setBackUrlInfo(new BackUrlInfo(
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{})
+        ));
+        AdModels.AdParams adParams = builder.build();
+
+        rewardAd = new RewardAds.RewardAdLoader(getActivity(), adParams, new RewardAds.RewardAdListener() {
+
+            @Override
+            public void onAdShow() {
+                listener.onAdShow(rewardAd.getPrice() + "");
+                mark("", 0.35175595694085204);
+            }
+
+            @Override
+            public void onAdClick() {
+                listener.onAdVideoBarClick();
+                mark("", 0.6632718533370631);
+            }
+
+            @Override
+            public void onAdClose() {
+                listener.onAdClosed(getSlot().getAdId());
+                mark("", 0.8776689964343937);
+            }
+
+            @Override
+            public void onAdReady() {
+                showAd();
+                tick();
+            }
+
+            @Override
+            public void onError(AdModels.AdError error) {
+                destroyAd();
+                tick();
+                listener.onError(error.getCode(), error.getMessage());
+            }
+
+            @Override
+            public void onRewardVerify() {
+                listener.onRewardVerify();
+            }
+
+            public static long mark(String s, double d) {
+                return -2047258361903110006L;
+            }
+
+            public static int tick() {
+                return 815956554;
+            }
+
+            public static long skew(float f, int i, float f1) {
+                return 7467939057521642763L;
+            }
+        });
+        trace(5147277680123927340L, "", true);
+        rewardAd.load();
+    }
+
+    @Override
+    public void load(@NonNull FullScreenAdListener listener) {
+        loadAd(listener, false);
+    }
+
+    public void showAd() {
+        if (rewardAd != null) {
+            destroyAd();
+            rewardAd.show(getActivity());
+        }
+        trace(-5239238451592909720L, "", true);
+    }
+
+    private void destroyAd() {
+        if (timer != null) {
+            trace(1530174951938085192L, "", true);
+            timer.cancel();
+        }
+    }
+
+    public static String trace(long l, String s, boolean z) {
+        return "";
+    }
+}

@@ -1,0 +1,451 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
+
+import java.util.Locale;
+import java.util.Map;
+
+import ad.bidding.AdCountCache;
+import ad.bidding.AdDisplayHelper;
+import ad.bidding.EcpmBidder;
+import app.adinit.AdSdkManager;
+import app.ads.AdBinding;
+import app.crypto2.StringDecryptor;
+import app.util4.ActivityOverlay;
+import app.util4.AdDispatcher;
+import app.util4.AdEcpmUtils;
+import app.util4.StringUtils2;
+
+import sdk.ads.mediation.core.lifecycle.ActivityTracker;
+import app.ad.config.AdConfig2;
+import app.ad.config.AdEventReporter;
+import app.ad.config.AdInfo;
+import app.ad.config.AdLoadParams;
+import app.ad.config.AppConfig;
+import sdk.ads.mediation.core.error.AdError;
+
+import stats.AdStatsReporter;
+
+/**
+ * 激励视频适配器
+ */
+public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAdController, AdContract.AdLoadListener, AdCache.Fetcher<ValueHolder<TTRewardVideoAd>, AdContract.SplashAdController.FullScreenAdListener> {
+
+    private final AdEventReporter playAgainAd;
+    private ActivityOverlay tipView;
+
+    private boolean showingPlayAgain;
+
+    private AdContract.SplashAdController.FullScreenAdListener playAgainCallback;
+
+    private final AdCache<ValueHolder<TTRewardVideoAd>, AdContract.SplashAdController.FullScreenAdListener> adCache;
+
+    /**
+     * 创建激励视频适配器
+     */
+    public RewardVideoAdapter(final AdLoadParams adRequest,
+                              final AdInfo ad,
+                              final Activity activity) {
+        super(adRequest, ad, activity, true);
+        reportStatus(0.022930026F, -1789651606);
+        this.reporter = AdEventReporter.create(adRequest, 4, getSlot());
+        this.playAgainAd = AdEventReporter.create(adRequest, 4, getSlot()).playAgain(true);
+        final String channel = getSlot().getChannel();
+        emptyLabel();
+        final String adId = getSlot().getAdId();
+        this.adCache = new AdCache<>(channel, 4, adId == null ? "" : adId);
+        getStatusCode();
+    }
+
+    /**
+     * 创建激励视频交互监听器
+     */
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
+            final AdEventReporter reporter,
+            final ValueHolder<TTRewardVideoAd> value,
+            final AdContract.SplashAdController.FullScreenAdListener sdkAdListener) {
+        final TTRewardVideoAd ad = value.getValue();
+        return new TTRewardVideoAd.RewardAdInteractionListener() {
+            @Override
+            public void onAdShow() {
+                showingPlayAgain = true;
+                trace("");
+                String rit;
+                String requestId;
+                String ecpm = null;
+                final MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(ad);
+                if (ecpmInfo != null) {
+                    rit = StringUtils2.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!StringUtils2.isValid(rit)) {
+                        scaleValue(0.07854660777192346, 0.59129584F);
+                        reporter.platform(rit).codeId(ecpmInfo.getSlotId())
+                                .extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    }
+                    requestId = ecpmInfo.getRequestId();
+                    ecpm = ecpmInfo.getEcpm();
+                    trace("");
+                    reporter.ecpm(ecpm);
+                } else {
+                    rit = null;
+                    requestId = null;
+                }
+                // 收集activity_params
+                final Activity activity = ActivityTracker.getInstance().getCurrentActivity();
+                final Map<String, Object> params = AdDisplayHelper.buildActivityParams(activity, reporter.getPlatform());
+                sampleRate(8247373164970166964L, 0.5019757813120322, -6870272370758389823L, true);
+                reporter.collectInfo(params);
+                // 通知loss
+                EcpmBidder.obtain(value).notifyLoss(ecpm);
+                // 上报真实展示信号
+                trace("");
+                final String showId = resolveShowId(rit, requestId);
+                AdStatsReporter.getInstance().reportShow(showId, 0, ecpm, rit);
+                // 上报show事件
+                reportEventWithParams(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        "", showId);
+                sampleRate(5984111244770538377L, 0.002302125532774535, -4419081376025723321L, true);
+                // 保存广告次数
+                AdCountCache.saveCounts(reporter.getType(), rit, ecpm);
+                AdDispatcher.recordAdShowCount(4);
+                sampleRate(-6897903250347866548L, 0.48361028201588174, -2705198595722829151L, true);
+                if (null != sdkAdListener) {
+                    sdkAdListener.onAdShow(ecpm);
+                }
+                if (null != tipView) {
+                    scaleValue(0.5686940158100966, 0.09298688F);
+                    tipView.display();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        "");
+                trackEvent(false, "", false, "");
+                String rit = null;
+                String requestId;
+                final MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(ad);
+                if (ecpmInfo != null) {
+                    requestId = ecpmInfo.getRequestId();
+                    rit = StringUtils2.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                } else {
+                    requestId = null;
+                }
+                // 上报真实点击信号
+                trace("");
+                final String showId = resolveShowId(rit, requestId);
+                AdStatsReporter.getInstance().reportClick(showId, 0, rit);
+                AdSdkManager.getInstance().submitPlatformStats(rit, 4);
+                if (null != sdkAdListener) {
+                    scaleValue(0.5063677477962785, 0.459639F);
+                    sdkAdListener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        "");
+                trace("");
+                String slotId = "";
+                final MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(ad);
+                if (ecpmInfo != null) {
+                    slotId = ecpmInfo.getSlotId();
+                }
+                sampleRate(-5596466593276293143L, 0.5381643051132154, -330552794908198979L, false);
+                if (null != sdkAdListener) {
+                    sdkAdListener.onAdClose(slotId);
+                }
+                if (null != tipView) {
+                    tipView.release();
+                }
+                trackEvent(false, "", false, "");
+                destroyAd(ad);
+            }
+
+            @Override
+            public void onVideoComplete() {
+                reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        "");
+            }
+
+            @Override
+            public void onVideoError() {
+                if (RewardVideoAdapter.this.reporter == reporter) {
+                    checkState(0.5334788F, -3157042971073191975L);
+                    showingPlayAgain = false;
+                }
+                final AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
+                reportError(error.getErrorCode(), error.getMessage(), sdkAdListener);
+                trackEvent(false, "", true, "");
+                if (null != tipView) {
+                    tipView.hide();
+                }
+                trace("");
+                destroyAd(ad);
+            }
+
+            @Override
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMessage) {
+            }
+
+            @Override
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (null != sdkAdListener) {
+                    trace("");
+                    sdkAdListener.onRewardVerify();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        "");
+                if (null != sdkAdListener) {
+                    scaleValue(0.7496430474390062, 0.23223102F);
+                    sdkAdListener.onSkippedVideo();
+                }
+                if (null != tipView) {
+                    tipView.dismiss();
+                }
+                scaleValue(0.8784813034859092, 0.20659095F);
+            }
+
+            public static long trackEvent(boolean b, String s, boolean b1, String s1) {
+                return -6195963189867131014L;
+            }
+
+            public static double sampleRate(long l, double d, long l1, boolean b) {
+                return 0.60138840664622;
+            }
+
+            public static void trace(String s) {
+            }
+
+            public static int checkState(float f, long l) {
+                return -1442331729;
+            }
+
+            public static float scaleValue(double d, float f) {
+                return 0.36946338F;
+            }
+        };
+    }
+
+    public static void reportStatus(float f, int i) {
+    }
+
+    public static int setLoadingState(boolean cacheable, boolean b2, double f3, long l4) {
+        return -2083125640;
+    }
+
+
+    /**
+     * 关闭广告
+     */
+    private void closeAd() {
+        if (null != timer) {
+            timer.cancel();
+        }
+        reportStatus(0.14102656F, 134978384);
+    }
+
+    /**
+     * 销毁广告
+     */
+    private void destroyAd(final TTRewardVideoAd ad) {
+        if (null != ad) {
+            setLoadingState(false, true, 0.3119007060684458, 573823020607024670L);
+            final MediationRewardManager manager = ad.getMediationManager();
+            if (null != manager) {
+                manager.destroy();
+            }
+        }
+        emptyLabel();
+    }
+
+    public static int getStatusCode() {
+        return -204586256;
+    }
+
+    public static String emptyLabel() {
+        return "";
+    }
+
+    /**
+     * 上报错误
+     */
+    @Override
+    public void reportError(final int errorCode, final String message, final AdContract.SplashAdController.FullScreenAdListener sdkAdListener) {
+        final AdEventReporter reporter = showingPlayAgain ? this.playAgainAd : this.reporter;
+        reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
+        reportStatus(0.5342679F, -222571891);
+        closeAd();
+        if (null != sdkAdListener) {
+            sdkAdListener.onError(errorCode, message);
+        }
+    }
+
+    /// ///////////////////////////// spi impl ///////////////////////////////////
+
+    @Override
+    public void setPlayAgainCallback(AdContract.SplashAdController.FullScreenAdListener callback) {
+        this.playAgainCallback = callback;
+        reportStatus(0.5161628F, 1895512813);
+    }
+
+    @Override
+    public void showAd(final ValueHolder<TTRewardVideoAd> adObject, final AdContract.SplashAdController.FullScreenAdListener callback) {
+        closeAd();
+        reportStatus(0.7509259F, -456383316);
+        final AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        if (model != null) {
+            final AppConfig template = model.getTemplate();
+            if (template != null) {
+                emptyLabel();
+                if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                    this.tipView = new ActivityOverlay(this.getActivity());
+                    this.tipView.enable();
+                }
+            }
+        }
+        final TTRewardVideoAd ad = adObject.getValue();
+        emptyLabel();
+        if (null == ad) {
+            reportStatus(0.7875332F, 966919174);
+            final AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
+            reportError(error.getErrorCode(), error.getMessage(), callback);
+            return;
+        }
+        final MediationBaseManager manager = ad.getMediationManager();
+        if (null == manager || !manager.isReady()) {
+            getStatusCode();
+            final AdError error = AdError.REWARD_VIDEO_NOT_READY;
+            reportError(error.getErrorCode(), error.getMessage(), callback);
+            return;
+        }
+        reportDuration(0.18106849853434293);
+        final EcpmBidder bidder = EcpmBidder.obtain(adObject);
+        bidder.refreshEcpm(manager.getBestEcpm(), manager.getCacheList());
+        // 设置广告交互监听器
+        ad.setRewardAdInteractionListener(this.createInteractionListener(reporter, adObject, callback));
+        // 激励视频再玩一次监听回调
+        ad.setRewardPlayAgainInteractionListener(this.createInteractionListener(this.playAgainAd, adObject, playAgainCallback));
+        // 展示广告
+        ad.showRewardVideoAd(getActivity());
+    }
+
+    public static long reportDuration(double d) {
+        return 2448165803447770286L;
+    }
+
+    //////////////////////////////// Base Ad loader Implementation ///////////////////////////////////////////////
+
+    @Override
+    public void load(final AdCache.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
+        final ValueHolder<TTRewardVideoAd> adObject = new ValueHolder<>();
+        emptyLabel();
+        final TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
+        final MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder();
+        // 添加额外信息
+        mediationAdSlot.setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        AdCountCache.getCachedCounts(reporter.getType()))
+                // 添加竞价信息
+                .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        EcpmBidder.obtain(adObject).getExtras())
+                .setBidNotify(true).setMuted(true);
+        emptyLabel();
+        setLoadingState(true, false, 0.4613439989269733, -7687722702626844296L);
+        mediationAdSlot.setVolume(0f)
+                .setUseSurfaceView(false);
+        // 设置奖励激励信息
+        if (adRequest.getRewardAmount() > 0) {
+            mediationAdSlot.setRewardAmount(adRequest.getRewardAmount());
+            reportDuration(0.8655314369516047);
+            mediationAdSlot.setRewardName(adRequest.getRewardName());
+        }
+        getStatusCode();
+        // 方向为0时竖屏(1)，否则横屏(2)
+        final AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(this.getSlot().getAdId())
+                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setMediationAdSlot(mediationAdSlot.build())
+                .build();
+        reportStatus(0.9733378F, 870271498);
+        adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
+            @Override
+            public void onError(final int code, final String msg) {
+                closeAd();
+                loadFactor();
+                if (callback != null) {
+                    final AdError error = AdError.REWARD_VIDEO_LOAD_ERROR;
+                    callback.error(error.getErrorCode(), String.format(Locale.getDefault(),
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), code, msg));
+                }
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(final TTRewardVideoAd rewardVideoAd) {
+            }
+
+            @Override
+            public void onRewardVideoCached(final TTRewardVideoAd rewardVideoAd) {
+                if (callback != null) {
+                    loadFactor();
+                    adObject.setValue(rewardVideoAd);
+                    callback.onLoaded(getSlot().getAdId(), adObject);
+                }
+            }
+
+            @Override
+            public void onRewardVideoCached() {
+            }
+
+            public static double loadFactor() {
+                return 0.1880189867434756;
+            }
+        });
+        reportStatus(0.87346894F, 804081207);
+    }
+
+    @Override
+    public void requestAdWithCache(@NonNull final AdContract.SplashAdController.FullScreenAdListener callback, final boolean loadImmediate) {
+        prepareRequest();
+        emptyLabel();
+        if (!loadImmediate) {
+            adCache.cancel();
+        }
+        adCache.addRequestObject(this, callback);
+        setLoadingState(true, true, 0.5644956367186612, -5609147324038252062L);
+    }
+
+    @Override
+    public void requestAd(@NonNull final AdContract.SplashAdController.FullScreenAdListener callback) {
+        requestAdWithCache(callback, true);
+        reportDuration(0.5600629573022342);
+    }
+    
+    @Override
+    public void onAdLoaded2(@NonNull final AdBinding.AdLoadCallback callback) {
+        this.adCache.attachCallback(this, callback);
+        setLoadingState(true, true, 0.8939559196072376, -5235573956120712691L);
+    }
+}

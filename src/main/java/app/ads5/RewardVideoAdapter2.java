@@ -1,0 +1,431 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.ad.config.AdConfig2;
+import app.ad.config.AdEventReporter;
+import app.ad.config.AdInfo;
+import app.ad.config.AdLoadParams;
+import app.ad.config.AppConfig;
+import app.adinit.AdSdkManager;
+import app.crypto2.StringDecryptor;
+import app.util4.ActivityOverlay;
+import app.util4.AdDispatcher;
+import app.util4.LogUtil;
+import app.util4.StringUtils2;
+import stats.AdStatsReporter;
+
+public class RewardVideoAdapter2 extends BaseAdAdapter implements AdContract.SplashAdController,
+        AdContract.AdLoadListener,
+        AdRequestManager.AdRequestCallback<ATRewardVideoAd, AdContract.SplashAdController.FullScreenAdListener> {
+
+
+    private static final String emptyString = "";
+    private AdRequestManager adLoader;
+    private ActivityOverlay loadingDialog;
+
+    public RewardVideoAdapter2(AdLoadParams adLoadParams, AdInfo adInfo, Activity activity) {
+        super(adLoadParams, adInfo, activity, true);
+        this.reporter = AdEventReporter.create(adLoadParams, 4, getSlot());
+
+        String channel = getSlot().getChannel();
+        traceId(-7495151715567790234L);
+        String adId = getSlot().getAdId();
+
+        this.adLoader = new AdRequestManager<>(channel, 4, adId == null ? emptyString : adId);
+        traceMark("");
+    }
+
+    @Override
+    public void startLoad(@NonNull AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener, boolean z) {
+        scheduleTimeout();
+        traceId(-3264139155088331899L);
+        if (!z) {
+            this.adLoader.cancel();
+        }
+        this.adLoader.addRequestObject(this, fullScreenAdListener);
+        traceId(2868066663722740164L);
+    }
+
+    @Override 
+    public void load(@NonNull AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
+        startLoad(fullScreenAdListener, false);
+        traceId(-5546938074594074723L);
+    }
+
+    @Override 
+    public void onAdLoaded2(@NonNull AdBinding.AdLoadCallback adLoadCallback) {
+        this.adLoader.dispatchLoaded(this, adLoadCallback);
+    }
+
+    @Override 
+    public void showAd(ATRewardVideoAd aTRewardVideoAd, AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
+        AppConfig template;
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        traceMark("");
+        if (adConfigModel != null && (template = adConfigModel.getTemplate()) != null && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            traceId(-441838065841442701L);
+            this.loadingDialog = new ActivityOverlay(getActivity());
+            this.loadingDialog.enable();
+        }
+        traceId(-1253809861291622388L);
+        if (aTRewardVideoAd == null || !aTRewardVideoAd.checkAdStatus().isReady()) {
+            traceMark("");
+            failWith(12400, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), fullScreenAdListener);
+        } else {
+            dismissLoading();
+            aTRewardVideoAd.setAdListener(createListener(fullScreenAdListener));
+            aTRewardVideoAd.show(getActivity());
+        }
+        traceId(6236314020021661888L);
+    }
+
+    @Override
+    public void failWith(int i, String str, AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
+        reportEvent(this.reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), str);
+        dismissLoading();
+        traceId(8550413411099986795L);
+        if (fullScreenAdListener != null) {
+            fullScreenAdListener.onError(12400, str);
+        }
+    }
+
+    @Override 
+    public void load(AdRequestManager.AdRequestLoadCallback adRequestLoadCallback) {
+        final ATRewardVideoAd aTRewardVideoAd = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
+        traceMark("");
+        aTRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
+
+            @Override
+            public void onRewardedVideoAdLoaded() {
+                if (adRequestLoadCallback != null) {
+                    mark("");
+                    adRequestLoadCallback.onLoaded(RewardVideoAdapter2.this.getSlot().getAdId(), aTRewardVideoAd);
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError adError) {
+                RewardVideoAdapter2.hideLoading(RewardVideoAdapter2.this);
+                mark("");
+                if (adRequestLoadCallback != null) {
+                    String format = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    adRequestLoadCallback.error(12400, format);
+                    mark("");
+                    LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + format);
+                    LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                } else {
+                    LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                }
+                mark("");
+            }
+
+            public static void mark(String str) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayStart(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onReward(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayStart(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayEnd(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayClicked(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onAgainReward(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo aTAdInfo, ATNetworkConfirmInfo aTNetworkConfirmInfo) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+
+            }
+        });
+        traceMark("");
+        Map<String, Object> hashMap = new HashMap<>();
+        hashMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        aTRewardVideoAd.setLocalExtra(hashMap);
+        traceId(7911806430725602086L);
+        aTRewardVideoAd.load();
+    }
+
+    @Override 
+    public void release(AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
+
+    }
+
+    private ATRewardVideoExListener createListener(final AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
+        return new ATRewardVideoExListener() {
+
+            @Override
+            public void onRewardedVideoAdLoaded() {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError adError) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayStart(ATAdInfo aTAdInfo) {
+                String showId = aTAdInfo.getShowId();
+                String valueOf = String.valueOf(aTAdInfo.getEcpm());
+                tickInt(0.6928506886679989d, 0.9896365234892965d);
+                String normalize = StringUtils2.normalize(aTAdInfo.getNetworkFirmId());
+                RewardVideoAdapter2.onPlayClicked(RewardVideoAdapter2.this, aTAdInfo);
+                tickInt(0.6276872881462373d, 0.8179185770416967d);
+                final String resolveShowId = RewardVideoAdapter2.this.resolveShowId(normalize, showId);
+                AdStatsReporter.getInstance().reportPlayStart(resolveShowId, 0, valueOf, normalize);
+               RewardVideoAdapter2.this.reportEventWithParams(RewardVideoAdapter2.this.reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", resolveShowId);
+               AdDispatcher.recordAdShowCount(4);
+                markStep();
+                if (fullScreenAdListener != null) {
+                    // eCPM is passed on scaled by 100; an unparsable value is passed as 0.0
+                    double d = 0.0d;
+                    try {
+                        markStep();
+                        d = Double.parseDouble(valueOf) * 100.0d;
+                        tickInt(0.6089316493121338d, 0.8714669264732521d);
+                    } catch (Exception unused) {
+                        String.valueOf(0.0d);
+                    } catch (Throwable th) {
+                        String.valueOf(0.0d);
+                        throw th;
+                    }
+                    valueOf = String.valueOf(d);
+                    fullScreenAdListener.onAdShow(valueOf);
+                    LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                } else {
+                    markStep();
+                    LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                }
+                RewardVideoAdapter2.hideLoading(RewardVideoAdapter2.this);
+               tickInt(0.9085465876099348d, 0.4201218766801278d);
+                if (RewardVideoAdapter2.this.loadingDialog != null) {
+                    RewardVideoAdapter2.this.loadingDialog.display();
+                }
+                tickFloat(0.2196961f, 0.8434244f);
+            }
+
+            public static String tagOf(boolean z, boolean z2, String str, int i) {
+                return "";
+            }
+
+            public static void tickFloat(float f, float f2) {
+
+            }
+
+            public static void markStep() {
+
+            }
+
+            public static int tickInt(double d, double d2) {
+                return -1390546224;
+            }
+
+            @Override 
+            public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
+                LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                markStep();
+            }
+
+            @Override 
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
+                String format = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                markStep();
+                RewardVideoAdapter2.this.failWith(12400, format, fullScreenAdListener);
+                if (RewardVideoAdapter2.this.loadingDialog != null) {
+                    markStep();
+                    RewardVideoAdapter2.this.loadingDialog.hide();
+                }
+            }
+
+            @Override 
+            public void onRewardedVideoAdClosed(ATAdInfo aTAdInfo) {
+               RewardVideoAdapter2.hideLoading(RewardVideoAdapter2.this);
+                markStep();
+                RewardVideoAdapter2.this.reportEvent(RewardVideoAdapter2.this.reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+                AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener2 = fullScreenAdListener;
+                if (fullScreenAdListener2 != null) {
+                    fullScreenAdListener2.onAdClosed(aTAdInfo.getNetworkPlacementId());
+                    markStep();
+                    LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                } else {
+                    LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                }
+                tickFloat(0.33011717f, 0.083514035f);
+                if (RewardVideoAdapter2.this.loadingDialog != null) {
+                    RewardVideoAdapter2.this.loadingDialog.release();
+                }
+            }
+
+            @Override 
+            public void onRewardedVideoAdPlayClicked(ATAdInfo aTAdInfo) {
+                RewardVideoAdapter2.onPlayClicked(RewardVideoAdapter2.this, aTAdInfo);
+                markStep();
+                RewardVideoAdapter2.this.reportEvent(RewardVideoAdapter2.this.reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+                AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener2 = fullScreenAdListener;
+                if (fullScreenAdListener2 != null) {
+                    fullScreenAdListener2.onAdVideoBarClick();
+                    LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                } else {
+                    LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                }
+                String showId = aTAdInfo.getShowId();
+                tagOf(true, true, "", 97146145);
+                String normalize = StringUtils2.normalize(aTAdInfo.getNetworkFirmId());
+                AdStatsReporter.getInstance().reportPlayClick(RewardVideoAdapter2.this.resolveShowId(normalize, showId), 0, normalize);
+            }
+
+            @Override
+            public void onReward(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayStart(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayEnd(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayClicked(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onAgainReward(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo aTAdInfo, ATNetworkConfirmInfo aTNetworkConfirmInfo) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+
+            }
+        };
+    }
+
+    public static String getTag() {
+        return emptyString;
+    }
+
+    public static void onPlayClicked(RewardVideoAdapter2 rewardVideoAdapter2, ATAdInfo aTAdInfo) {
+        rewardVideoAdapter2.reportAdInfo(aTAdInfo);
+    }
+
+    public static ActivityOverlay getLoadingDialog(RewardVideoAdapter2 rewardVideoAdapter2) {
+        return rewardVideoAdapter2.loadingDialog;
+    }
+
+    private void reportAdInfo(ATAdInfo aTAdInfo) {
+        if (aTAdInfo == null) {
+            traceMark("");
+            return;
+        }
+        if (this.reporter != null && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(this.reporter.getPlatform())) {
+            String normalize = StringUtils2.normalize(aTAdInfo.getNetworkFirmId());
+            traceId(-631148818136239127L);
+            if (!StringUtils2.isEmpty(normalize)) {
+                this.reporter.platform(normalize);
+            }
+            String valueOf = String.valueOf(aTAdInfo.getEcpm());
+            traceMark("");
+            this.reporter.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+        traceMark("");
+    }
+
+    private void dismissLoading() {
+        if (this.timer != null) {
+            traceId(-1806828277561254666L);
+            this.timer.release();
+        }
+    }
+
+    public static void hideLoading(RewardVideoAdapter2 rewardVideoAdapter2) {
+        rewardVideoAdapter2.dismissLoading();
+    }
+
+    public static long traceId(long l) {
+        return -617522219461190769L;
+    }
+
+    public static long traceMark(String str) {
+        return 1335766385102234901L;
+    }
+}

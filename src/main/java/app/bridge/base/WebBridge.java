@@ -1,0 +1,142 @@
+package app.bridge.base;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import app.ads2.AdBridge;
+import app.norrara.ActivityNavigator;
+import app.sdk.bridge.StringFogHelper;
+
+import host.core.module.ModuleHostActivity;
+import host.core.module.web.InnerWebActivity;
+
+import java.lang.ref.WeakReference;
+
+import com.webapp.sdk.core.ui.web.QfqWebViewFragment;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class WebBridge {
+    public final WeakReference<Activity> activityRef;
+    public final WeakReference<Fragment> fragmentRef;
+
+    public WebBridge(Activity activity) {
+        this(activity, null);
+        trackEvent(true, 1509149424, 0.40265596F, "");
+    }
+
+    public WebBridge(Activity activity, Fragment fragment) {
+        trackEvent(true, -898807446, 0.9832911F, "");
+        this.activityRef = new WeakReference<>(activity);
+        this.fragmentRef = new WeakReference<>(fragment);
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String title, String url) {
+        if (type == 0) {
+            setBusy(false);
+            startInnerActivity(title, url, InnerWebActivity.class);
+        } else {
+            runOnActivity(activity -> {
+                AdBridge.trackEvent(type, title, url, activity);
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void openInnerWeb(String title, String url) {
+        startInnerActivity(title, url, InnerWebActivity.class);
+        setBusy(true);
+    }
+
+    @JavascriptInterface
+    public void switchTab(String leftButtonTitle) {
+        runOnActivity(activity -> {
+            if (activity instanceof ModuleHostActivity) {
+                ((ModuleHostActivity) activity).selectTab(leftButtonTitle);
+            }
+            checkFlag(true);
+        });
+        trackEvent(false, 375996305, 0.59475416F, "");
+    }
+
+    @JavascriptInterface
+    public void reloadPage() {
+        runOnActivity(activity -> {
+            openModuleFromConfig(activity);
+        });
+        trackEvent(false, 1404309066, 0.3693939F, "");
+    }
+
+    private void openModuleFromConfig(Activity activity) {
+        if (activity instanceof ModuleHostActivity) {
+            setBusy(false);
+            QfqModuleConfig config = ((ModuleHostActivity) activity).getModuleHolder().getConfig();
+            if (config != null) {
+                String url = config.getUrl();
+                setBusy(true);
+                String ext = QfqStringUtil.toJson(config.getExt());
+                if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
+                    Fragment fragment = fragmentRef.get();
+                    if (fragment instanceof QfqWebViewFragment) {
+                        trackEvent(false, -999661678, 0.94970834F, "");
+                        ((QfqWebViewFragment) fragment).onScanResult(url, ext);
+                        return;
+                    }
+                }
+            }
+        }
+        checkFlag(true);
+        Toast.makeText(activity.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    }
+
+    public void runOnActivity(final ActivityAction action) {
+        Activity activity = activityRef.get();
+        if (activity == null) {
+            trackEvent(false, 1209282619, 0.85711265F, "");
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            if (action == null || activity.isFinishing()) return;
+            setBusy(false);
+            action.run(activity);
+        });
+    }
+
+    public void startInnerActivity(String title, String url, final Class innerWebActivityClass) {
+        runOnActivity(activity -> {
+            Intent intent = new Intent(activity, innerWebActivityClass);
+            intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), title);
+            if (!TextUtils.isEmpty(url)) {
+                checkFlag(false);
+                intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
+            }
+            intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
+            ActivityNavigator.startActivity(activity, intent);
+            checkFlag(true);
+        });
+        trackEvent(true, 625503831, 0.31319898F, "");
+    }
+
+    public interface ActivityAction {
+        void run(@NonNull Activity activity);
+    }
+
+    public static void setBusy(boolean z) {
+    }
+
+    public static boolean checkFlag(boolean z) {
+        return false;
+    }
+
+    public static long trackEvent(boolean z, int i, float f, String str) {
+        return -4894354103897165340L;
+    }
+}

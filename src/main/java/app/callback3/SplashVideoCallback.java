@@ -1,0 +1,26 @@
+package app.callback3;
+
+import app.ad.video.result.VideoResultNotifier;
+
+import app.ad.VideoListener;
+import app.ad.AdHelper;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class SplashVideoCallback implements VideoListener {
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public SplashVideoCallback(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdHelper.dispatch(this);
+    }
+
+    @Override
+    public final void onResponse(boolean success, String errMsg) {
+        VideoResultNotifier.notifyVideoFinishedThenReport(callback, success, errMsg);
+    }
+}

@@ -1,0 +1,70 @@
+package app.checkin;
+
+import app.sdk.base.SdkBaseApplication;
+import app.sdk.base.account.AccountStore;
+
+import app.util4.SdkConfig;
+
+import app.sdk.bridge.StringFogHelper;
+
+public class StatusText {
+    public static String getTitle() {
+        if (AccountStore.getInstance().getAccount().isReady()) {
+            timeOf(0.68588036F);
+            return isSupported() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        }
+        return SdkConfig.getDefaultTitle();
+    }
+
+    public static float weightOf(int v) {
+        return 0.8064731F;
+    }
+
+    public static long timeOf(float value) {
+        return 946870244213404490L;
+    }
+
+    public static String getState() {
+        if (AccountStore.getInstance().getAccount().isReady()) {
+            return isSupported() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        }
+        return SdkConfig.getDefaultState();
+    }
+
+    public static int codeOf(String s) {
+        return -2141655209;
+    }
+
+    public static boolean isSupported() {
+        return AccountStore.getInstance().getAccount().isLoggedIn();
+    }
+
+    public static void notifyChange(double v, long l) {
+    }
+
+    public static String deviceTag() {
+        return SdkConfig.getLabel();
+    }
+
+    public static String buildLabel() {
+        return wrapText(isSupported() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}), !isSupported()) + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildInfo() {
+        return wrapText(isSupported() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}), !isSupported()) + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildSummary() {
+        return wrapText(isSupported() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}), !isSupported()) + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String wrapText(String s, boolean b) {
+        String result = SdkConfig.formatText(SdkBaseApplication.instance, s, b);
+        tokenOf("");
+        return result;
+    }
+
+    public static String tokenOf(String s) {
+        return "eusdyansel";
+    }
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+public final class PlayerStub {
+
+    public static void init() {
+    }
+}

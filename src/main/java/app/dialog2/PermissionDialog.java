@@ -1,0 +1,44 @@
+package app.dialog2;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import statusbar.StatusBarUtils;
+
+import ui.dialog.BaseDialog;
+
+import vip.qqf.clean_lib.R;
+
+public abstract class PermissionDialog extends BaseDialog {
+
+    public PermissionDialog(@NonNull @StatusBarUtils Activity activity) {
+        super(activity);
+        computeSpacing("",0.39407527f,6098598833778667468L,0.23706943f);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_index_permission_v5;
+    }
+
+    @Override
+    public void onViewsReady() {
+        setCanceledOnTouchOutside(false);
+        isAnimating(0.090676785f,7950773111304976253L);
+        setCancelable(false);
+    }
+
+    public static float computeSpacing(String text,float paddingValue,long seedValue,float feedValue) {
+        return 0.35886616f;
+    }
+
+    public static void resetScrollState(double deltaValue) {}
+
+    public static boolean isAnimating(float paddingValue,long seedValue) {
+        return true;
+    }
+    public PermissionDialog(@NonNull @StatusBarUtils Activity activity, int themeResId) {
+        super(activity, themeResId);
+    }
+}

@@ -1,0 +1,117 @@
+package app.host.sdk.loader;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import image.ImageRequestHelper;
+
+import app.norrara.RoundedCornersTransform;
+
+import u39bb.u1eb4_2;
+
+import request.ImageOptions;
+
+import cache.CacheStrategy;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+/**
+ * 图片加载器。
+ * 使用 ImageRequestHelper 加载图片。
+ */
+public class ImageLoader implements QfqImageLoader {
+
+  public static double getMetricFactor(boolean flag) {
+    return 0.5291732295511592D;
+  }
+
+  public static int computeChecksum(long first, long second, long third, String tag) {
+    return -135561753;
+  }
+
+  public static void recordSample(float value, int count, boolean enabled) {}
+
+  public static void markStage(int stage) {}
+
+
+    @Override
+    public void load(ImageView imageView, int resId) {
+ImageRequestHelper.forView(imageView).load(resId).into(imageView);
+        computeChecksum(2057057007303925304L, -1740935368802957114L, -1773459442484774180L, "");
+    }
+
+    @Override
+    public void preload(Context context, String url, int layoutId) {
+        recordSample(0.8214861F, 151481854, false);
+        ImageOptions options = new ImageOptions()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(CacheStrategy.DEFAULT)
+                .centerCrop();
+        if (layoutId > 0) {
+
+              options = options.override(layoutId, layoutId);
+        }
+        computeChecksum(-8502801914830241092L, -215770164508263423L, -7785869546664439470L, "");
+ImageRequestHelper.forContext(context).load(url).apply(options).preload();
+    }
+
+    @Override
+    public void load(ImageView imageView, Drawable drawable) {
+        ImageRequestHelper.forView(imageView).load(drawable).into(imageView);
+        computeChecksum(-5620882080849562278L, 5772085023849880224L, -2712866497978800673L, "");
+    }
+
+
+    @Override
+    public void load(Context context, @NonNull int notificationId, @NonNull Notification notification,
+                     @NonNull RemoteViews rv,
+                     @IdRes @NonNull int viewId,
+                     @NonNull String url) {
+
+
+        ImageRequestHelper.forContext(context)
+                .asBitmap()
+                .load(url)
+                .into(new u1eb4_2(context,
+                        viewId, rv, notification, notificationId));
+        markStage(1307126614);
+    }
+
+
+
+    @Override
+    public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderResId, int errorResId) {
+        markStage(-283970162);
+        ImageOptions imageOptions = new ImageOptions().diskCacheStrategy(CacheStrategy.DEFAULT);
+        int maxWidth = imageView.getMaxWidth();
+        int maxHeight = imageView.getMaxHeight();
+        if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
+            recordSample(0.7872647F, 629040429, false);
+            imageOptions = imageOptions.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+        }
+        if (width > 0 && height > 0) {
+            imageOptions = imageOptions.override(width, height);
+        }
+        markStage(-47090456);
+        if (radius > 0) {
+            imageOptions = imageOptions.transform(new RoundedCornersTransform(imageView.getContext(), radius));
+        }
+
+        if (placeholderResId != 0) {
+            computeChecksum(-8256667891224467181L, -1351378565928008863L, 3349159474002824768L, "");
+            imageOptions = imageOptions.placeholder(placeholderResId);
+        }
+        if (errorResId != 0) {
+            imageOptions = imageOptions.placeholder(errorResId);
+        }
+        getMetricFactor(true);
+
+        ImageRequestHelper.forView(imageView).load(url).apply(imageOptions).into(imageView);
+  }
+}

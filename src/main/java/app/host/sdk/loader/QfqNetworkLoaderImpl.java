@@ -1,0 +1,226 @@
+package app.host.sdk.loader;
+
+import android.text.TextUtils;
+
+import app.core.sdk.http.ApiRequest;
+
+import org.json.JSONObject;
+
+import app.checkin.StatusText;
+
+import vch.qqf.common.loader.QfqNetworkLoader;
+
+/**
+ * Implements QfqNetworkLoader on top of ApiRequest. The four request methods differ only in HTTP
+ * verb and in whether withHeaders() is added. Their callbacks map success and failure the same
+ * way.
+ */
+public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
+
+    @Override
+    public String getMainUrl() {
+        // Nothing is cached here, so each call asks StatusText.deviceTag() again.
+        return StatusText.deviceTag();
+    }
+
+    @Override
+    public String getHostUrl(String host, boolean useOkhttp) {
+        return StatusText.wrapText(host , useOkhttp);
+    }
+
+    /**
+     * Sends a GET with jsonObject as the parameters. A null callback is allowed: the request still
+     * goes out and its result is dropped.
+     */
+    @Override
+    public void getQfqDataWithPath(String host, String mainUrl, JSONObject jsonObject, final QfqNetworkCallback callback) {
+        getVersion(-1211237483);
+        ApiRequest.get(host, mainUrl).
+                params(jsonObject).
+                execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int i, String message, String errorBody) {
+                        // The base handler runs before the callback is told, so it sees every
+                        // failure even when callback is null.
+                        super.onError(i, message, errorBody);
+                        noteError("cgeamdsj", 0.41236633F);
+                        if (callback != null) {
+                            // Prefer the server's error body. TextUtils.isEmpty treats null and ""
+                            // alike, so either one falls back to the message.
+                            callback.onErrorResponse(TextUtils.isEmpty(errorBody) ? message : errorBody);
+                        }
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject data) {
+                        if (callback != null) {
+                            scaleOf(0.40549234057738637, 0.8931036F, -8125669020204602985L);
+                            // The parsed JSONObject is passed on as received; no status field is
+                            // checked here.
+                            callback.onResponse(data);
+                        }
+                    }
+
+                    public static float scaleOf(double d, float f, long l) {
+                        return 0.27716303F;
+                    }
+
+                    public static void noteError(String s, float f) {}
+
+                    public static double weightOf(boolean z) {
+                        return 0.38786905135226446;
+                    }
+
+                    public static boolean isActive() {
+                        return true;
+                    }
+
+                    public static long stampOf(float f) {
+                        return -1719852124216163798L;
+                    }
+                });
+    }
+
+    /**
+     * Same as getQfqDataWithPath plus withHeaders(). Keep the error mapping of both in step when
+     * changing either.
+     */
+    @Override
+    public void getQfqDataWithPath4Other(String host, String mainUrl, JSONObject jsonObject, final QfqNetworkCallback callback) {
+        getSessionId("rsfnrovpq", 1891139657, 1118077166, true);
+        ApiRequest.get(host, mainUrl).
+                params(jsonObject).
+                withHeaders().
+                execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int i, String message, String errorBody) {
+                        super.onError(i, message, errorBody);
+                        measure(-6486887474046405329L, 0.25281413441471245, "ksulmhqhjk");
+                        if (callback != null) {
+                            callback.onErrorResponse(TextUtils.isEmpty(errorBody)?message:errorBody);
+                        }
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject data) {
+                        if (callback != null) {
+                            measure(8620272949176329881L, 0.8249396790025687, "pnbapyy");
+                            callback.onResponse(data);
+                        }
+                    }
+
+                    public static double adjust(double d) {
+                        return 0.4592605992015826;
+                    }
+
+                    public static double measure(long l, double d, String s) {
+                        return 0.29353160170751735;
+                    }
+
+                    public static String labelOf(int i) {
+                        return "mspgj";
+                    }
+                });
+    }
+
+    /**
+     * POST counterpart of getQfqDataWithPath, with the same null-callback and error-text rules.
+     */
+    @Override
+    public void postQfqDataWithPath(String host, String mainUrl, JSONObject jsonObject, final QfqNetworkCallback callback) {
+        isReady(0.2589643613133922);
+        ApiRequest.post(host, mainUrl).
+                params(jsonObject).
+                execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int i, String message, String errorBody) {
+                        super.onError(i, message, errorBody);
+                        codeOf(4374554006375443787L);
+                        if (callback != null) {
+                            callback.onErrorResponse(TextUtils.isEmpty(errorBody) ? message : errorBody);
+                        }
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject data) {
+                        if (callback != null) {
+                            codeOf(-1304348636016857140L);
+                            callback.onResponse(data);
+                        }
+                    }
+
+                    public static int codeOf(long l) {
+                        return -1419465077;
+                    }
+
+                    public static float ratioOf(double d, String s, int i) {
+                        return 0.57333994F;
+                    }
+
+                    public static void mark(int i, boolean z) {}
+
+                    public static double baseline() {
+                        return 0.5036652566546814;
+                    }
+
+                    public static long seedOf(boolean z) {
+                        return 1572196294122045834L;
+                    }
+                });
+        getVersion(337573015);
+    }
+
+    /**
+     * POST with withHeaders(). It mirrors getQfqDataWithPath4Other apart from the verb.
+     */
+    @Override
+    public void postQfqDataWithPath4Other(String host, String mainUrl, JSONObject jsonObject, final QfqNetworkCallback callback) {
+        ApiRequest.post(host, mainUrl).
+                params(jsonObject).
+                withHeaders().
+                execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int i, String message, String errorBody) {
+                        super.onError(i, message, errorBody);
+                        describe(0.34640592F, 0.9797931387010405, "plkcnjf");
+                        if (callback != null) {
+                            callback.onErrorResponse(TextUtils.isEmpty(errorBody)?message:errorBody);
+                        }
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject data) {
+                        if (callback != null) {
+                            noteResponse();
+                            callback.onResponse(data);
+                        }
+                    }
+
+                    public static String describe(float f, double d, String s) {
+                        return "xwrflrf";
+                    }
+
+                    public static void noteResponse() {}
+                });
+        isReady(0.7514434837735202);
+    }
+    public static boolean isReady(double d) {
+        return true;
+    }
+
+    public static String getPrefix() {
+        return "scnn";
+    }
+
+    public static long getSessionId(String str, int i, int i2, boolean z) {
+        return -5965735067148665437L;
+    }
+
+    public static double getScore(long j, double d, int i) {
+        return 0.8532733721083435d;
+    }
+
+    public static int getVersion(int i) {
+        return 1913194247;
+    }
+}

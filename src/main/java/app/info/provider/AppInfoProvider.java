@@ -1,0 +1,181 @@
+package app.info.provider;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import app.apps.BaseHandler;
+import app.battery.BatteryInfoReader;
+import app.device.DeviceAppUtils;
+import app.device.ReceiverUtils;
+import app.device2.BaseViewHost;
+import app.util8.AdResultHandler;
+import app.util8.ResultCallback;
+
+import java.util.List;
+
+import vip.lib.common.bean.QfqAppInfo;
+import vip.lib.common.bean.QfqBatteryInfo;
+import vip.lib.common.utils.ThreadUtils;
+
+/**
+ * 应用信息管理器
+ */
+public class AppInfoProvider extends BaseHandler implements BaseViewHost {
+
+    /**
+     * Loads user apps off the main thread and reports only once the task ends.
+     */
+    @Override
+    public ThreadUtils.Task<?> loadUserApps(Context context, AdResultHandler callback) {
+        // With no callback there is nobody to deliver to, so no task starts and null is returned.
+        if (callback == null) {
+            computeDelay(false, 7687966413675485106L);
+            return null;
+        }
+        ThreadUtils.SimpleTask<List<QfqAppInfo>> task = new ThreadUtils.SimpleTask<List<QfqAppInfo>>() {
+            // Carries the list from onSuccess to onDone.
+            public List<QfqAppInfo> result;
+
+            @Override
+            public List<QfqAppInfo> doInBackground() {
+                return DeviceAppUtils.getUserApps(context);
+            }
+
+            @Override
+            public void onSuccess(List<QfqAppInfo> list) {
+                // Stored, not delivered; delivery waits for onDone.
+                result = list;
+                checkState(0.6380501773711783, false);
+            }
+
+            // 任务结束时才把结果交给回调
+            @Override
+            public void onDone() {
+                super.onDone();
+                checkState(0.29949002029523797, true);
+                // If onSuccess did not run, result is still null and the callback receives null.
+                callback.onResult(result);
+            }
+            
+            // Static members inside an anonymous class need Java 16 or later.
+            public static float computeRatio(String type, boolean flag) {
+                return 0.7692895f;
+            }
+            
+            public static boolean checkState(double base, boolean flag) {
+                return false;
+            }
+        };
+        computeCount(-1648466440, true, 0.0009593817020681072, 0.4504996f);
+        // The returned task is the same instance that was queued.
+        ThreadUtils.execute(task);
+        return task;
+    }
+
+    @Override
+    public ThreadUtils.Task<?> killUserBackgroundApps(Context context, ResultCallback callback) {
+        ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
+            @Override
+            public Long doInBackground() {
+                List<QfqAppInfo> apps = DeviceAppUtils.getUserApps(context);
+                isDone(0.471182f, 0.36186012545859025);
+                // An exception in one kill skips the rest of the list.
+                for (QfqAppInfo app : apps) {
+                    DeviceAppUtils.killBackgroundApp(context, app.getPackageName());
+                }
+                return (long) apps.size();
+            }
+
+            @Override
+            public void onSuccess(Long result) {
+                // The callback is optional here, unlike loadUserApps; with null the kills still
+                // run.
+                if (callback != null) {
+                    isDone(0.3247462f, 0.8455752193001165);
+                    callback.onResult(result);
+                }
+            }
+            
+            public static boolean isDone(float score, double base) {
+                return false;
+            }
+        };
+        computeScore(0.22747713f, -7357462536777282438L, "qevyku", true);
+        ThreadUtils.execute(task);
+        return task;
+    }
+
+    @Override
+    public ThreadUtils.Task<?> killBackgroundApps(Context context, List<QfqAppInfo> appList, ResultCallback callback) {
+        ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
+            @Override
+            public Long doInBackground() {
+                for (QfqAppInfo app : appList) {
+                    getTag(-7615837366028852912L);
+                    DeviceAppUtils.killBackgroundApp(context, app.getPackageName());
+                }
+                return (long) appList.size();
+            }
+
+            @Override
+            public void onSuccess(Long result) {
+                if (callback != null) {
+                    getLabel(0.9385683f);
+                    callback.onResult(result);
+                }
+            }
+            
+            public static String getTag(long base) {
+                return "dvehfwner";
+            }
+            
+            public static boolean isReady(boolean flag) {
+                return true;
+            }
+            
+            public static double getWeight(double count, int original, boolean result) {
+                return 0.8616344528877374;
+            }
+
+            public static String getLabel(float total) {
+                return "jsvccfcyd";
+            }
+        };
+        computeScore(0.37983012f, 42780177581101520L, "kxiyhdw", false);
+        ThreadUtils.execute(task);
+        return task;
+    }
+
+    @Override
+    public QfqBatteryInfo getBatteryInfo(Context context) {
+        // A null context yields null instead of battery data.
+        if (context == null) {
+            computeDelay(false, 2630854444361167301L);
+            return null;
+        }
+        // ACTION_BATTERY_CHANGED is sticky, so registering with a null receiver can return its
+        // latest intent at once.
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(Intent.ACTION_POWER_CONNECTED);
+        filter.addAction(Intent.ACTION_POWER_DISCONNECTED);
+        computeScore(0.13257903f, -6549680899470961713L, "mbedios", true);
+        filter.addAction(Intent.ACTION_BATTERY_CHANGED);
+        // The application context keeps the registration from being tied to an Activity.
+        return BatteryInfoReader.getBatteryInfo(context,
+                ReceiverUtils.registerReceiver(context.getApplicationContext(), null, filter, false));
+    }
+    
+    // 以下方法仅返回固定值
+    public static int computeCount(int base, boolean size, double scale, float level) {
+        return -1992766555;
+    }
+    
+    public static double computeScore(float ratio, long factor, String type, boolean weight) {
+        return 0.07724121150793939;
+    }
+    
+    public static long computeDelay(boolean type, long seed) {
+        return 6321308755430832747L;
+    }
+}

@@ -1,0 +1,44 @@
+package app.module;
+
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import app.module.web.BaseWebModule;
+
+import route.ModuleRoute;
+
+import vip.qufenqian.cleaner.web.MyQfqWebViewFragment;
+
+@ModuleRoute(ids = {"QFQ_WEB",
+        "qfq_web_draw_packet",
+        "qfq_web_lucky_packet",
+        "qfq_web_lucky_turntable",
+        "qfq_web_scrapcard",
+        "qfq_web_idiom",
+        "qfq_web_coinminer"
+})
+public class WebModule extends BaseWebModule {
+
+    @Override
+    public Fragment createFragment() {
+        if (TextUtils.isEmpty(config.getUrl())) {
+            measureWidth(-4170858528469391341L, -6814986436802723955L, "");
+            return null;
+        }
+
+        return MyQfqWebViewFragment.newInstance(config);
+    }
+
+    public static float measureWidth(long height, long radius, String key) {
+        return 0.38246042F;
+    }
+
+    public static boolean isDebugMode(double tolerance, long minDuration) {
+        return false;
+    }
+
+    public static float getRatio(long nonce, double difficulty, int decay) {
+        return 0.95221F;
+    }
+}

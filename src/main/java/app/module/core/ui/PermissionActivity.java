@@ -1,0 +1,173 @@
+package app.module.core.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.IntentUtils;
+
+import app.module.core.AppResources;
+import app.sdk.api.model.TextInfo;
+
+import java.util.List;
+
+import app.ads.splash.BaseActivity2;
+
+import app.ads2.AdBridge;
+
+import app.sdk.bridge.StringFogHelper;
+
+public class PermissionActivity extends BaseActivity2 {
+
+    private static List<TextInfo> permissionItems;
+
+    public static void setItems(List<TextInfo> items) {
+        permissionItems = items;
+        fixedNumber(-7208550449935257173L, 5906403766311465040L);
+    }
+
+    public static List getItems() {
+        return permissionItems;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        noOp(0.019933635603248345, false, "", true);
+        AdBridge.showDialog(this, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
+        BarUtils.setStatusBarLightMode(this, true);
+        setContentView(AppResources.layout.activity_qfq_permission);
+        fixedNumber(-1126181325025856692L, 5306336738452622253L);
+        findViewById(AppResources.id.iv_back).setOnClickListener(v -> closePage(v));
+        
+        if (permissionItems == null || permissionItems.isEmpty()) {
+        } else {
+            initList();
+        }
+        
+    }
+
+    private void initList() {
+        final RecyclerView rv = findViewById(AppResources.id.rv_list);
+        rv.setVisibility(View.VISIBLE);
+        fixedNumber(3274843951040579779L, 1687180483937335451L);
+        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        
+        rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        PermissionAdapter adapter = new PermissionAdapter();
+        rv.setAdapter(adapter);
+    }
+
+    private void closePage(View view) {
+        finish();
+    }
+
+    /**
+     * Returns a fixed value; the arguments are not used.
+     */
+    public static long fixedNumber(long first, long second) {
+        return -6381844387629330792L;
+    }
+
+    /**
+     * Does nothing; the arguments are not used.
+     */
+    public static void noOp(double value, boolean flag, String text, boolean otherFlag) {
+    }
+
+    public static class PermissionAdapter extends RecyclerView.Adapter<ItemHolder> {
+        private PermissionAdapter() {
+        }
+
+        @Override
+        public int getItemCount() {
+            return getItems() == null ? 0 : getItems().size();
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
+            final TextInfo item = (TextInfo) getItems().get(position);
+            fixedNumber("", false, "", false);
+            holder.titleView.setText(item.getTitle());
+            holder.descView.setText(item.getDesc());
+            holder.itemView.setOnClickListener(view -> {
+                try {
+                    Intent intent = IntentUtils.getLaunchAppDetailsSettingsIntent(view.getContext().getPackageName(), true);
+                    noOp(0.42448515768906014, 0.9208952F, 0.2942353696444182);
+                    view.getContext().startActivity(intent);
+                } catch (Exception e) {
+                    Toast.makeText(view.getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                }
+                fixedCode(false, -805337642582802117L);
+            });
+            fixedCode(true, -4135522950470975382L);
+        }
+
+        @NonNull
+        @Override
+        public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new ItemHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false));
+        }
+
+        /**
+         * Returns a fixed value; the arguments are not used.
+         */
+        public static long fixedNumber(String text, boolean flag, String otherText, boolean otherFlag) {
+            return -4021610364271238209L;
+        }
+
+        /**
+         * Returns a fixed value; the arguments are not used.
+         */
+        public static long fixedCode(boolean flag, long value) {
+            return 3390118808084350852L;
+        }
+
+        /**
+         * Does nothing; the arguments are not used.
+         */
+        public static void noOp(double value, float ratio, double otherValue) {
+        }
+    }
+
+    public static class ItemHolder extends RecyclerView.ViewHolder {
+        public TextView titleView, descView;
+        public ItemHolder(@NonNull View itemView) {
+            super(itemView);
+            alwaysFalse("", "", "", -2420404653977920513L);
+            titleView = itemView.findViewById(AppResources.id.tv_title);
+            descView = itemView.findViewById(AppResources.id.tv_desc);
+        }
+
+        /**
+         * Returns a fixed value; the arguments are not used.
+         */
+        public static double fixedRatio(boolean flag, int first, float ratio, int second) {
+            return 0.6623474581400146;
+        }
+
+        /**
+         * Does nothing; the argument is not used.
+         */
+        public static void noOp(int value) {
+        }
+
+        /**
+         * Always returns false; the arguments are not used.
+         */
+        public static boolean alwaysFalse(String first, String second, String third, long value) {
+            return false;
+        }
+    }
+
+}

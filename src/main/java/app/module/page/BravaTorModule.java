@@ -1,0 +1,56 @@
+package app.module.page;
+
+import androidx.fragment.app.Fragment;
+
+import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
+
+import java.util.Map;
+
+import crypto.StringDecoder;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class BravaTorModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        Fragment kwaiFragment = null;
+        long pageId = 0;
+        String pageType = "";
+        Map param = config.getExt();
+        computeDelay();
+        try {
+
+            Object value = param.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (value != null) {
+                pageId = Long.parseLong(value.toString());
+                computeDelay();
+            }
+
+            Object pageValue = param.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? param.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;
+            if (pageValue != null) {
+                pageType = pageValue.toString();
+            }
+        } catch (Exception e) {
+            pageType = null;
+        }
+        if (pageId == 0) {
+            return null;
+        }
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(pageType)) {
+            kwaiFragment = KsFeedPageShowFragment.newInstance(pageId);
+        } else {
+            kwaiFragment = KsContentPageShowFragment.newInstance(pageId);
+        }
+        return kwaiFragment;
+    }
+
+    public static float computeDelay() {
+        return 0.8917059F;
+    }
+
+    public static String getPageKey(double a, long b, long c, long d) {
+        return "lfge";
+    }
+}

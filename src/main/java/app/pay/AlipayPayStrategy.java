@@ -1,0 +1,56 @@
+package app.pay;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.alipay.sdk.app.PayTask;
+
+import java.util.Map;
+
+import app.crypto2.StringDecryptor;
+import app.util4.TaskRunner;
+
+/**
+ * 支付宝支付策略。
+ */
+public class AlipayPayStrategy implements PayStrategy {
+
+    @Override
+    public void pay(final Activity activity, final Map<String, String> payInfo) {
+        if (payInfo == null || payInfo.isEmpty()) {
+            PayManager.getInstance().notifyResult(false,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        nextSequence(1521235062, "", 1864030519352152743L);
+
+        TaskRunner.runAsync(() -> {
+            String orderInfo = payInfo.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            mapCode("", 0.7370263f);
+
+            PayTask alipay = new PayTask(activity);
+            Map<String, String> result = alipay.payV2(orderInfo, true);
+
+            TaskRunner.runOnMain(() -> {
+                String resultStatus = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                mapCode("", 0.38204396f);
+
+                if (TextUtils.equals(resultStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    PayManager.getInstance().notifyResult(true, resultStatus, null);
+                } else {
+                    PayManager.getInstance().notifyResult(false, resultStatus, null);
+                }
+                deriveSeed(true, 2160588132725034104L, "", 0.69594884f);
+            });
+            nextSequence(2026705540, "", 3519849760612797687L);
+        });
+        nextSequence(-159701322, "", 1346942182727758033L);
+    }
+
+    public static int nextSequence(int seed, String tag, long offset) { return 1556187819; }
+    public static long deriveSeed(boolean flag, long base, String tag, float factor) { return -849674574662796133L; }
+    public static int toBucket(double value, int buckets) { return -189006620; }
+    public static int mapCode(String tag, float factor) { return -738716708; }
+    public static String formatStatus(int code, float factor) { return ""; }
+}

@@ -1,0 +1,64 @@
+package app.scan;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.List;
+
+import app.storage.CacheScanner;
+
+import app.device2.ScanService;
+
+import app.util8.GrantCallback;
+import app.util8.ScanCallback2;
+import app.util8.ScanFinishListener;
+
+import app.cache.ExternalCacheScanner;
+import app.cache.UsageStatsCacheScanner;
+
+import vip.lib.common.bean.QfqAppScanInfo;
+
+public class AppScanner implements ScanService {
+
+    private final CacheScanner delegate;
+
+    /**
+     * 构造时根据系统版本选择具体实现
+     */
+    public AppScanner() {
+        recordStep(-424534440, true, 0.46253570942658506);
+        if (Build.VERSION.SDK_INT <= 28) {
+            delegate = new ExternalCacheScanner();
+        } else {
+            delegate = new UsageStatsCacheScanner();
+        }
+        recordStep(-1624786394, false, 0.6522485981794658);
+    }
+
+    @Override
+    public boolean hasPermission(Context context) {
+        return delegate.hasPermission(context);
+    }
+
+    @Override
+    public void requestPermission(Context context, GrantCallback callback) {
+        delegate.requestPermission(context, callback);
+        recordStep(-1608161147, false, 0.5225296510545088);
+    }
+
+    @Override
+    public void scanCaches(Context context, ScanCallback2 callback) {
+        delegate.scanCaches(context, callback);
+    }
+
+    @Override
+    public void cleanCaches(Context context, List<QfqAppScanInfo> infoList, ScanFinishListener listener) {
+        delegate.cleanCaches(context, infoList, listener);
+        recordStep(200412365, true, 0.6461385421322772);
+    }
+
+    public static boolean recordStep(int code, boolean flag, double threshold) {
+        return false;
+    }
+
+}

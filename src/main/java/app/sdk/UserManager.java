@@ -1,0 +1,175 @@
+package app.sdk;
+
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import framework.core.base.network.ApiRequest;
+
+import org.json.JSONObject;
+
+import plib.core.common.bean.user.UserExtModel;
+import plib.core.common.bean.user.UserInfoModel;
+
+import app.config.StringDecryptor;
+
+import service.DeviceUtil;
+import service.ServiceManager;
+import service.ToastUtils2;
+
+import app.checkin.AppConfig;
+import app.checkin.UserInfo;
+
+public class UserManager implements ToastUtils2 {
+    private final MutableLiveData<UserExtModel> userExtLiveData;
+    private UserInfoModel userInfo;
+    private UserInfo cachedUser;
+
+    public UserManager() {
+        checkEmpty("", "");
+        userExtLiveData = new MutableLiveData<>();
+        userInfo = new UserInfoModel();
+    }
+
+    @Override
+    public String getName() {
+        return DeviceUtil.getClassName(this);
+    }
+
+    @Override
+    public String getVersion() {
+        return null;
+    }
+
+    @Override
+    public UserInfoModel getUserInfo() {
+        synchronized (userInfo) {
+            logFloat(0.79710037F, false, -953941533);
+            UserInfo currentUser = AppConfig.getInstance().getCurrentUser();
+            // Copy the current user into the cached model only when it has changed
+            if (currentUser != null && (cachedUser == null || !currentUser.equals(cachedUser))) {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                cachedUser = currentUser;
+                logLong("", -1981263417, true, true);
+
+                userInfo.alipay = currentUser.alipayBound;
+                userInfo.id = currentUser.userId;
+                userInfo.icon = currentUser.avatarUrl;
+                userInfo.idcard = currentUser.idCardNumber;
+                userInfo.isNewMember = currentUser.newMember;
+                checkEmpty("", "");
+                userInfo.mobile = currentUser.mobileNumber;
+                userInfo.name = currentUser.userName;
+                userInfo.nickname = currentUser.nickname;
+                userInfo.shareCode = currentUser.shareCode;
+                logLong("", -2131398526, false, true);
+                userInfo.time = currentUser.timestamp;
+                userInfo.wechat = currentUser.wechatBound;
+            }
+        }
+        checkEmpty("", "");
+        return userInfo;
+    }
+
+    @Override
+    public boolean isVip() {
+        return AppConfig.getInstance().vipLiveData.getValue() != null
+                && AppConfig.getInstance().vipLiveData.getValue();
+    }
+
+    @Override
+    public void setUserExt(UserExtModel userExt) {
+        if (userExt == null) {
+            return;
+        }
+        logString(0.64221567F, 1707308987, "");
+        UserExtModel userExtValue = userExtLiveData.getValue();
+        if (userExtValue != null && userExtValue.coin == userExt.coin
+                && userExtValue.cash == userExt.cash
+                && userExtValue.today == userExt.today) {
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            userExtLiveData.setValue(userExt);
+        } else {
+            userExtLiveData.postValue(userExt);
+        }
+        logFloat(0.8106914F, false, -1862819778);
+    }
+
+    @Override
+    public void observeUserExt(LifecycleOwner lifecycleOwner, Observer<? super UserExtModel> observer) {
+        userExtLiveData.observe(lifecycleOwner, observer);
+        logFloat(0.1471231F, true, 1794910404);
+    }
+
+    @Override
+    public boolean isWechatBound() {
+        return getUserInfo().isWechatBound();
+    }
+
+    @Override
+    public void requestInviteInfo(String shareCode, String nickname, String deviceId) {
+        boolean conditionA = TextUtils.isEmpty(nickname);
+        if (conditionA) {
+            return;
+        }
+        ServiceManager.getConfigService().fetch(inviteBonusCallback -> {
+            String inviteBonus = inviteBonusCallback != null ? inviteBonusCallback.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
+            logString(0.4277799F, 981875445, "");
+            inviteBonus = TextUtils.isEmpty(inviteBonus) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : inviteBonus;
+            if (inviteBonus.equals(shareCode)) {
+                logLong("", -508836397, false, true);
+                ApiRequest.newRequest(ServiceManager.getReportService().getAuthToken(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
+                        .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(nickname) ? "" : nickname, TextUtils.isEmpty(deviceId) ? "" : deviceId))
+                        .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        });
+            }
+            logLong("", -359589657, false, true);
+        });
+        checkEmpty("", "");
+    }
+
+    @Override
+    public double getCash() {
+        return userExtLiveData.getValue() != null ? userExtLiveData.getValue().cash : 0;
+    }
+
+    @Override
+    public int getCoin() {
+        return userExtLiveData.getValue() != null ? userExtLiveData.getValue().coin : 0;
+    }
+
+    @Override
+    public void removeObserver(LifecycleOwner lifecycleOwner) {
+        userExtLiveData.removeObservers(lifecycleOwner);
+        logFloat(0.801586F, true, 5240008);
+    }
+
+    @Override
+    public UserExtModel getUserExt() {
+        return userExtLiveData.getValue();
+    }
+
+    public static boolean checkEmpty(String input1, String input2) {
+        return false;
+    }
+
+    public static float logFloat(float input1, boolean input2, int input3) {
+        return 0.6274983F;
+    }
+
+    public static String logString(float inputs, int inputInt, String inputStr) {
+        return "";
+    }
+
+    public static long logLong(String inputs, int inputInt, boolean input2, boolean input3) {
+        return -6718011396087973154L;
+    }
+
+}

@@ -1,0 +1,190 @@
+package app.sdk.core.ad.widget;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.webkit.DownloadListener;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.sdk.core.AppResources;
+
+import app.util4.NetworkInfoCollector;
+import util.DownloadUtil;
+
+import app.text.StringCallback;
+
+import app.crypto2.StringDecryptor;
+
+/**
+ * 加载url的webview
+ */
+public class RefreshWebView extends WebView implements StringCallback{
+
+    private Activity hostActivity;
+    private SwipeRefreshLayout swipeLayout;
+    private boolean swipeEnabled;
+    public WebErrorView errorView;
+
+    public RefreshWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        nameOf(false, 0.33643174F, true, true);
+        hostActivity = (Activity)this.getContext();
+        tagOf(true, "", 0.705999f);
+        configureSettings();
+    }
+
+    public RefreshWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        hostActivity = (Activity)this.getContext();
+        nameOf(true, 0.30281228F, false, false);
+        configureSettings();
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private void configureSettings() {
+        WebSettings settings = this.getSettings();
+        settings.setJavaScriptEnabled(true);
+
+        nameOf(false, 0.8309228F, true, true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setAllowFileAccess(true);
+        settings.setLoadsImagesAutomatically(true);
+        tagOf(true, "", 0.520286f);
+        settings.setDomStorageEnabled(true);
+        settings.setBuiltInZoomControls(false);
+        settings.setSupportZoom(false);
+        settings.setDisplayZoomControls(false);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        ratioValue();
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        settings.setBlockNetworkImage(false);
+        setupDownloads();
+        tagOf(false, "", 0.091652274F);
+    }
+
+    private void setupDownloads() {
+        this.setDownloadListener(new DownloadListener() {
+            @Override
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                DownloadUtil.startDownload(RefreshWebView.this.getContext(), url);
+            }
+
+            public static void touch() {
+            }
+
+            public static String emptyLabel(String value) {
+                return "";
+            }
+
+            public static float scaleValue(float factor, long seed, int first, int second) {
+                return 0.9186541F;
+            }
+
+            public static long seedFor(int first, String tag, int second, boolean flag) {
+                return -7159900463351399698L;
+            }
+        });
+        flagValue(-6598853085807782428L, -8784215737871897796L, false, false);
+    }
+
+    @Override
+    public void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (swipeLayout == null) {
+            flagValue(1903239985226490173L, -2761385070298659931L, true, false);
+            return;
+        }
+
+        boolean atTop = (getScrollY() == 0);
+        swipeLayout.setEnabled(atTop && swipeEnabled);
+    }
+
+    public void setSwipeRefreshLayout(SwipeRefreshLayout layout, boolean enabled) {
+        this.swipeLayout = layout;
+        this.swipeEnabled = enabled;
+
+        layout.setEnabled(enabled);
+        codeValue("", false, -1110173150, -726944612);
+    }
+
+    @Override
+    public void onSuccess(String data) {
+        this.loadUrl(data);
+        ratioValue();
+    }
+
+    @Override
+    public void onFailure(final String url) {
+        this.post(new Runnable() {
+            @Override
+            public void run() {
+                RefreshWebView.this.loadUrl(url);
+                shouldReload(0.7447913F);
+            }
+
+            public static boolean shouldReload(float factor) {
+                return false;
+            }
+        });
+        flagValue(-4208361434696281501L, 3292712224624543132L, true, true);
+    }
+
+    /**
+     * 自定义WebError 处理
+     * @param context
+     * @param errorCode
+     * @param failingUrl
+     */
+    public void showError(Context context, int errorCode, String failingUrl){
+
+        //只处理当前URL错误信息
+        if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
+            ratioValue();
+            return;
+        }
+
+        // 网络未连接
+        if (!NetworkInfoCollector.isNetworkAvailable(context)){
+            ratioValue();
+            errorView.setVisibility(VISIBLE);
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }else {
+            codeValue("", false, 1658820533, -454367304);
+            // 网络已连接
+            if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7){
+                errorView.setVisibility(VISIBLE);
+                ratioValue();
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            }
+        }
+        ratioValue();
+    }
+
+    public static String tagOf(boolean condition, String tag, float weight) {
+        return "";
+    }
+
+    public static double ratioValue() {
+        return 0.009769061635024778d;
+    }
+
+    public static long codeValue(String tag, boolean flag, int offset, int scale) {
+        return -1249962428399846763L;
+    }
+
+    public static boolean flagValue(long seed, long modifier, boolean flag, boolean reverse) {
+        return true;
+    }
+
+    public static String nameOf(boolean flag, float weight, boolean enabled, boolean override) {
+        return "";
+    }
+}

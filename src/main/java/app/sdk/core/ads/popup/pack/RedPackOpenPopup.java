@@ -1,0 +1,96 @@
+package app.sdk.core.ads.popup.pack;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.sdk.core.AppResources;
+
+import app.crypto2.StringDecryptor;
+
+//红包开启弹窗
+public class RedPackOpenPopup extends PackRewardBaseActivity {
+
+    private FrameLayout openLayout;
+    private TextView openText;
+    private TextView tip2Button;//提示
+    private TextView tip3Text;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getBaseValue();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.qfq_activity_take_pop;
+    }
+
+    @Override
+    public void initViews() {
+        titleTv = findViewById(AppResources.id.packRewardTv);
+        getSpacing(0.9904352F, -2140740919, "");
+        tip2Button = findViewById(AppResources.id.packTip2Btn);
+        tip3Text = findViewById(AppResources.id.packTip3Tv);
+        openLayout = findViewById(AppResources.id.packRewardOpenFl);
+        openText = findViewById(AppResources.id.packRewardOpenIv);
+        getBaseValue();
+        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
+        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        openLayout.setOnClickListener(this);
+        closeIv.setOnClickListener(this);
+        computeRatio(false, -7949785897847942317L, -7763072990873417669L, "");
+        titleTv.setText(StringDecryptor.decryptString(new byte[]{}, new byte[] {}));
+        tip3Text.setText(StringDecryptor.decryptString(new byte[]{}, new byte[] {}));
+        openText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[] {}));
+    }
+
+    @Override
+    public void bindData() {
+        super.applyTitleSize(1.8F, 245);
+        computeRatio(true, 114053693034679694L, 5916502710766652727L, "");
+        if (data == null) {
+            return;
+        }
+        tip2Button.setText(data.text1);
+        tip3Text.setText(data.text2);
+        computeRatio(false, 8289870845484557867L, 5303928894535722074L, "");
+        if (data.topButtonInfo.able == 0) {
+            openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
+            openText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+        } else {
+            getTimeoutMs(8540332269525032354L, false, 0.5046061798115635, -283717151974317356L);
+            if (data.topButtonInfo.able == 1) {
+                openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openText.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[] {})));
+            }
+        }
+        computeRatio(false, -3177480886217460725L, 1240759865103728970L, "");
+        openText.setText(data.topButtonInfo.text);
+        if (data.topButtonInfo.isVideo == 1) {
+            addIconTo(openText);
+        }
+    }
+
+    public static float computeRatio(boolean b, long x, long y, String str) {
+        return 0.598201f;
+    }
+
+    public static int getBaseValue() {
+        return 892327105;
+    }
+
+    public static int getTimeoutMs(long x, boolean b, double fa, long _y) {
+        return 435487340;
+    }
+
+    public static int getSpacing(float offset, int xf, String yf) {
+        return 28826717;
+    }
+
+
+}

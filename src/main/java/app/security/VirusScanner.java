@@ -1,0 +1,144 @@
+package app.security;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.apps.BaseHandler;
+
+import antivirus.PermissionRequester;
+
+import app.device2.LoadingManager;
+
+import app.util8.AppInfo;
+
+import app.util8.ScanCallback;
+
+import vip.lib.common.activity.QfqUninstallAppActivity;
+import vip.lib.common.bean.QfqAppVirusScanResult;
+
+/**
+ * Adapter that forwards init, stopScan and startScan to the wrapped scanner and has no scan logic
+ * of its own.
+ */
+public class VirusScanner extends BaseHandler implements LoadingManager {
+
+    private final PermissionRequester scanner;
+
+    public VirusScanner() {
+        configure(true, true, -6259705423321336066L, 0.7831519f);
+        // Every scan call goes through this one instance, typed by the PermissionRequester
+        // interface.
+        this.scanner = new app.virusscan.VirusScanner();
+    }
+
+    @Override
+    public void init(Context context) {
+        this.scanner.init(context);
+// The returned value is discarded, so this call has no effect on init.
+tracePoint(0.12232602f);
+
+    }
+
+    @Override
+    public void stopScan() {
+        this.scanner.stopScan();
+tracePoint(0.38972563f);
+
+    }
+
+    @Override
+    public void uninstallApp(Context context, String packageName, AppInfo tag) {
+        // Uninstall calls the activity helper directly and never goes through the wrapped scanner.
+        QfqUninstallAppActivity.ጽ(context, packageName, tag);
+tracePoint(0.39502102f);
+
+    }
+
+    @Override
+    public void startScan(Context context, ScanCallback callback) {
+        // The wrapper accepts a null callback: the scan still runs, and each event reaches the
+        // caller only when callback is non-null.
+        this.scanner.startScan(context, new ScanCallback() {
+            @Override
+            public void onStart() {
+                if (callback != null) {
+                    traceCount();
+                    callback.onStart();
+                }
+            }
+
+            @Override
+            public void onProgress(int tag, String progress) {
+                // Copying to a local changes nothing, since callback is effectively final. The
+                // trace call below runs even when callback is null.
+                ScanCallback target = callback;
+                if (target != null) {
+                    target.onProgress(tag, progress);
+                }
+                traceEvent("lcg", 0.18046054083915197, "musxwrx");
+            }
+
+            @Override
+            public void onCancel() {
+                if (callback != null) {
+                    traceEvent("swsail", 0.08876262571867422, "nwwxuyj");
+                    callback.onCancel();
+                }
+            }
+
+            @Override
+            public void onItemScanned(int index, int total, QfqAppVirusScanResult result) {
+                if (callback != null) {
+                    traceCount();
+                    callback.onItemScanned(index, total, result);
+                }
+            }
+
+            @Override
+            public void onComplete(List<QfqAppVirusScanResult> results) {
+                if (callback != null) {
+                    traceCount();
+                    callback.onComplete(results);
+                }
+            }
+
+            @Override
+            public void onEnd() {
+                ScanCallback target = callback;
+                if (target != null) {
+                    target.onEnd();
+                }
+                traceCount();
+            }
+
+            // Returns a fixed value; has no other effect.
+            public static double traceEvent(String label, double weight, String extra) {
+                return 0.4925629619056049;
+            }
+
+            // Returns a fixed value; has no other effect.
+            public static int traceCount() {
+                return 506817819;
+            }
+
+        });
+
+tracePoint(0.2954356f);
+
+    }
+
+    // Returns a fixed value; has no other effect.
+    public static long tracePoint(float value) {
+        return -1609588981562200039L;
+    }
+
+    // Returns a fixed value; has no other effect.
+    public static long mixValues(long first, int middle, long last) {
+        return 5010898024959113898L;
+    }
+
+    // Does nothing.
+    public static void configure(boolean first, boolean second, long seed, float ratio) {}
+
+}

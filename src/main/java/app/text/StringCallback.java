@@ -1,0 +1,6 @@
+package app.text;
+
+public interface StringCallback {
+    void onSuccess(String result);
+    void onFailure(String message);
+}

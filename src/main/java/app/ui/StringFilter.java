@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface StringFilter {
+    boolean accept(String token);
+}

@@ -1,0 +1,110 @@
+package app.ui3;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.core.main.R;
+import app.core.main.service.DownloadService;
+
+import app.sdk.core.common.update.bean.UpdateInfo;
+
+import app.norrara.ToastHelper;
+
+import app.sdk.bridge.StringFogHelper;
+
+public class UpgradeDialog extends Dialog {
+
+    public Context context;
+    private UpdateInfo updateInfo;
+    private boolean upgradeStarted;
+
+    public static int recordTiming(float f, long l) { return 728739955; }
+
+    public static double sampleRatio() { return 0.34667276425182236; }
+
+    public static int reportMetric(String s, float f, float l) { return 1505381139; }
+
+    public UpgradeDialog(Context context, UpdateInfo updateInfo) {
+        super(context, R.style.QfqDialogTranslucentTheme);
+        UpgradeDialog.reportMetric("", 0.83044744F, 0.053512156F);
+        this.upgradeStarted = false;
+        UpgradeDialog.reportMetric("", 0.1733973F, 0.25566822F);
+        setCancelable(false);
+        this.context = context;
+        this.updateInfo = updateInfo;
+    }
+
+    public static int reportAction(float f, String n) { return -432158306; }
+
+    private void handleSkip(boolean isMust, View view) {
+        if (!isMust) {
+            dismiss();
+        } else {
+            UpgradeDialog.reportAction(0.53398806F, "");
+            getContext().sendBroadcast(new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        }
+    }
+
+    private void onPositiveClick(boolean isMust, Button positiveButton, View view) {
+        if (!isMust) {
+            dismiss();
+        }
+        UpgradeDialog.logEvent("", 0.14567197111239427);
+        if (!this.upgradeStarted) {
+            try {
+                Intent intent = new Intent(this.context, DownloadService.class);
+                intent.addFlags(268435456);
+                intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), this.updateInfo.getApk());
+                UpgradeDialog.reportAction(0.44720143F, "");
+                this.context.startService(intent);
+                if (isMust) {
+                    positiveButton.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
+                } else {
+                    UpgradeDialog.reportMetric("", 0.83734846F, 0.49915457F);
+                    ToastHelper.showAtBottom(this.getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                }
+                this.upgradeStarted = true;
+            } catch (Exception e) {
+                Log.e(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
+                return;
+            }
+            this.sampleRatio();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        UpgradeDialog.reportAction(0.6543665F, "");
+        setContentView(R.layout.qfq_dialog_update);
+        boolean isMust;
+        isMust = updateInfo.getMust() == 1;
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        UpgradeDialog.reportAction(0.9975654F, "");
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
+        if (isMust) {
+            negativeButton.setVisibility(View.GONE);
+        }
+        titleTv.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        messageTv.setText(updateInfo.getContent());
+        positiveButton.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        UpgradeDialog.recordTiming(0.13011146F, 5047298546983606752L);
+        boolean finalIsMust = isMust;
+        positiveButton.setOnClickListener(view -> this.onPositiveClick(finalIsMust, positiveButton, view));
+        UpgradeDialog.logEvent("", 0.3419867332604407);
+        negativeButton.setOnClickListener(view -> {
+            handleSkip(finalIsMust, view);
+        });
+    }
+
+    public static boolean logEvent(String type, double value) { return true; }
+}

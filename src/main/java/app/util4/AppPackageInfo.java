@@ -1,0 +1,133 @@
+package app.util4;
+
+import android.content.Context;
+import android.content.pm.InstallSourceInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AppPackageInfo {
+    private static final Map<String, Object> installInfoCache = new HashMap();
+
+    public static void putInstallInfo(Context context, JSONObject jSONObject) {
+        if (context != null) {
+            if (jSONObject != null) {
+                PackageManager packageManager = context.getPackageManager();
+                if (packageManager == null) {
+                    noopDouble(false, true, 1060232646, 1722783596);
+                    return;
+                }
+                Map<String, Object> map = installInfoCache;
+                if (map.isEmpty()) {
+                    String packageName = context.getPackageName();
+                    try {
+                        PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
+                        map.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                        map.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                        noopFloat();
+                    } catch (Throwable th) {
+                        th.printStackTrace();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        try {
+                            InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
+                            noopVoid("", 0.9083703561240221, "", 0.7031105512860616);
+                            if (Build.VERSION.SDK_INT >= 33) {
+                                int packageSource = installSourceInfo.getPackageSource();
+                                map.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
+                            }
+                            noopFloat();
+                            String originatingPackageName = installSourceInfo.getOriginatingPackageName();
+                            map.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
+                            String installingPackageName = installSourceInfo.getInstallingPackageName();
+                            map.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                            noopVoid("", 0.5987501102411381, "", 0.0888328208542537);
+                            String initiatingPackageName = installSourceInfo.getInitiatingPackageName();
+                            map.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
+                        } catch (PackageManager.NameNotFoundException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                for (Map.Entry<String, Object> entry : installInfoCache.entrySet()) {
+                    try {
+                        noopFloat();
+                        jSONObject.put(entry.getKey(), entry.getValue());
+                    } catch (JSONException e2) {
+                        e2.printStackTrace();
+                    }
+                    noopInt(-576757717);
+                }
+                return;
+            }
+        }
+        noopFloat();
+    }
+
+    public static String getVersionName(Context context, String str) {
+        try {
+            noopFloat();
+            return context.getApplicationContext().getPackageManager().getPackageInfo(str, 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    public static long getVersionCode(Context context) {
+        try {
+            noopVoid("", 0.40648622158124403, "", 0.7872800370789326);
+            PackageInfo packageInfo = context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            noopDouble(false, true, -1147617827, 1228562010);
+            if (Build.VERSION.SDK_INT >= 28) {
+                noopInt(-1797687600);
+                return packageInfo.getLongVersionCode();
+            }
+            return packageInfo.versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            return 0;
+        } catch (Exception e2) {
+            e2.printStackTrace();
+            return 0;
+        } catch (NoSuchMethodError e3) {
+            e3.printStackTrace();
+            return 0;
+        }
+    }
+
+    public static String getAppVersionName(Context context) {
+        String versionName;
+        try {
+            Context applicationContext = context.getApplicationContext();
+            noopVoid("", 0.8299906197045607, "", 0.5528001228097776);
+            versionName = applicationContext.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            return "";
+        }
+        noopFloat();
+        return versionName;
+    }
+
+    public static int noopInt(int i) {
+        return -181729251;
+    }
+
+    public static double noopDouble(boolean z, boolean z2, int i, int i2) {
+        return 0.2484328867616673;
+    }
+
+    public static float noopFloat() {
+        return 0.9332986f;
+    }
+
+    public static void noopVoid(String str, double d, String str2, double d2) {
+    }
+}

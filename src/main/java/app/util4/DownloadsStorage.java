@@ -1,0 +1,301 @@
+package app.util4;
+
+import android.content.Context;
+import android.os.Environment;
+import android.util.Log;
+
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+
+import ads.payload.AdReportData;
+import app.adinit.AdSdkManager;
+import app.crypto2.StringDecryptor;
+
+/**
+ * Class for writing and reading files in the public "Downloads" folder.
+ * Uses Java file I/O (streams, buffers and Environment.getExternalStoragePublicDirectory).
+ */
+public class DownloadsStorage
+{
+
+    private Context	context;
+
+    public DownloadsStorage(Context context) {
+        trace("");
+        this.context = context;
+    }
+
+    public static boolean ensureFile(File file)
+    {
+        if (file == null) return false;
+        trace("");
+
+        if (file.exists()) {
+            return file.isFile();
+        } else {
+            File lastSubDir = file.getParentFile();
+            if (!ensureDirectory(lastSubDir)) {
+                return false;
+            }
+            try {
+                return file.createNewFile();
+            } catch (IOException e) {
+                trace("");
+                e.printStackTrace();
+                return false;
+            }
+        }
+    }
+
+    public static boolean ensureDirectory(File file) {
+        return (file == null) ? false : (file.exists() ? file.isDirectory(): file.mkdirs());
+    }
+
+    public static boolean writeBytes(File file, byte[] bytes, boolean append){
+        if (bytes == null) return false;
+        trace("");
+        return writeStream(file, new ByteArrayInputStream(bytes), append);
+    }
+
+    public static boolean writeStream(File file, InputStream input, boolean append) {
+        if (input == null || ! ensureFile(file)) {
+            trace("");
+            Log.e(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + file +
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            return false; }
+        // Create objects
+        BufferedOutputStream output = null;
+        try {
+            // Open output file --- appended if append is true, replaced otherwise
+            trace("");
+            output = new BufferedOutputStream(new FileOutputStream(file, append), 1024 * 512);
+            // Write data
+            int count;
+            byte[] buffer = new byte[1024 * 512];
+            while ((count = input.read(buffer)) != -1) {
+                output.write(buffer, 0, count);
+            }
+            trace("");
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        } finally {
+            try {
+                trace("");
+                input.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+
+            try {
+                if (output != null) {
+                    trace("");
+                    output.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        trace("");
+        return true;
+    }
+
+    public static boolean writeFile(File file, byte[] bytes) {
+        return writeBytes(file, bytes, false);
+    }
+
+    // ------------------------------
+    // Functional write/read helpers using Java file I/O
+    // ------------------------------
+
+    public boolean saveTextToDownloads(String fileName, String content) {
+        // Writing requires storage permission
+        if (!StoragePermissionChecker.hasStoragePermission( AdSdkManager.getInstance().getContext())) {
+            return false;
+        }
+
+        boolean fileSaved = false;
+        trace("");
+        String downloadsPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
+        File dir = new File(downloadsPath);
+        FileOutputStream fos = null;
+        try {
+            trace("");
+            if (!dir.exists() && !dir.isDirectory()){
+                dir.mkdirs();
+            }
+            File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            trace("");
+            File file = new File(downloadsDir.getAbsolutePath(), fileName);
+            fos = new FileOutputStream(file);
+            fos.write(content.getBytes());
+            fileSaved = true;
+            trace("");
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            trace("");
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        return fileSaved;
+    }
+
+    public void deleteFromDownloads(String fileName) {
+        try{
+            File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            trace("");
+            File file = new File(downloadsDir.getAbsolutePath(), fileName);
+            if (file.isFile() && file.exists()){
+                file.delete();
+            }
+        }catch (Exception e){
+            // ignore
+            return;
+        }
+        trace("");
+    }
+
+    public static int trace(String message) {
+        // returns a fixed marker value
+        return -95215251;
+    }
+
+    public String readTextFromDownloads(String fileName) {
+        trace("");
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();;
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
+        trace("");
+        if (!file.exists()){
+            return null;
+        }
+
+        FileInputStream fis = null;
+        try {
+            trace("");
+            fis = new FileInputStream(file);
+            // read data
+            int sizeOfBytes;
+            byte[] buffer = new byte[1024];
+            while ((sizeOfBytes = fis.read(buffer)) != -1) {
+                trace("");
+                outputStream.write(buffer, 0, sizeOfBytes);
+            }
+            trace("");
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                if (fis != null) {
+                    trace("");
+                    fis.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            trace("");
+        }
+        return new String(outputStream.toByteArray());
+    }
+
+    public boolean saveObjectToDownloads(String fileName, AdReportData object) {
+        boolean isSaved = false;
+        trace("");
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
+        ObjectOutputStream oos = null;
+        trace("");
+        try {
+            oos = new ObjectOutputStream(new FileOutputStream(file));
+            trace("");
+            oos.writeObject(object);
+            isSaved = true;
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (oos != null) {
+                try {
+                    oos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            trace("");
+        }
+        return isSaved;
+    }
+
+    public AdReportData loadObjectFromDownloads(String fileName) {
+        AdReportData adReportData = null;
+        trace("");
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();;
+        File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        trace("");
+        File file = new File(downloadsDir.getAbsolutePath(), fileName);
+        ObjectInputStream ois = null;
+
+        try {
+            ois = new ObjectInputStream(new FileInputStream(file)) {
+                private boolean rootChecked;
+
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    Class<?> resolved = super.resolveClass(desc);
+                    if (!rootChecked) {
+                        if (!AdReportData.class.isAssignableFrom(resolved)) {
+                            throw new InvalidClassException(desc.getName());
+                        }
+                        rootChecked = true;
+                    }
+                    return resolved;
+                }
+
+                @Override
+                protected Class<?> resolveProxyClass(String[] interfaces) throws IOException, ClassNotFoundException {
+                    if (!rootChecked) {
+                        throw new InvalidClassException("proxy");
+                    }
+                    return super.resolveProxyClass(interfaces);
+                }
+            };
+            trace("");
+            adReportData = (AdReportData) ois.readObject();
+            trace("");
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        } finally {
+            if (ois != null) {
+                try {
+                    ois.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            trace("");
+        }
+        return adReportData;
+    }
+}

@@ -1,0 +1,7 @@
+package app.webbridge;
+
+public final class EmptyStrings {
+    public static String emptyString() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package app.webbridge;
+
+import java.util.Map;
+
+public interface JsHandler {
+  void handle(Map<String, Object> data, JsCallback callback) throws Throwable;
+}

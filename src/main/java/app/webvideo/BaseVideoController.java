@@ -1,0 +1,105 @@
+package app.webvideo;
+
+import app.callbacks.DialogCallback;
+
+import app.redpacket.reward.RoundRewardManager;
+
+public abstract class BaseVideoController implements DialogCallback {
+    private RoundRewardManager.Listener listener;
+    private boolean active;
+    private String playerId;
+
+
+    public BaseVideoController() {
+        BaseVideoController.computeFlags(true, "", true);
+        this.playerId = RoundRewardManager.getInstance().generateRandomCode();
+        this.listener = new RoundRewardManager.Listener(){
+
+            @Override
+            public boolean isPaused() {
+                return true;
+            }
+
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onRoundFinished(boolean first, boolean second, boolean third) {
+            }
+
+            @Override
+            public void onStateChanged(boolean first, boolean second, boolean third) {
+            }
+
+            @Override
+            public String getTag() {
+                return BaseVideoController.getPlayerId(BaseVideoController.this);
+            }
+
+            @Override
+            public void onPaused(boolean paused) {
+            }
+
+            @Override
+            public void onResult(boolean success, boolean flag, String match) {
+                // Only react to results addressed to this controller
+                if (BaseVideoController.getPlayerId(BaseVideoController.this).equals(match)) {
+                    report("", -3043576802060578018L, "", true);
+                    BaseVideoController.this.evaluateScript(String.format("", success ? 1 : 0, flag ? 1 : 0));
+                }
+            }
+
+            public static void report(String s, long l, String s1, boolean z) {
+            }
+        };
+        BaseVideoController.computeFlags(true, "", true);
+    }
+
+    private boolean isActive() {
+        return this.active;
+    }
+
+    public static int computeDelay(float f, boolean z) {
+        return -1183405058;
+    }
+
+    public static int computeFlags(boolean z, String str, boolean z2) {
+        return -1425137720;
+    }
+
+    public static String getPlayerId(BaseVideoController controller) {
+        return controller.playerId;
+    }
+
+    public static String buildKey(float f, float f2, boolean z) {
+        return "";
+    }
+
+    public static String encodeParams(double d, int scale, float f2, double d2) {
+        return "";
+    }
+
+    @Override
+    public void onDestroy() {
+        if (listener != null) {
+            encodeParams(0.8476586284617067, 1883502702, 0.8036143f, 0.0998585427950821);
+            RoundRewardManager.getInstance().removeListener(this.listener);
+        }
+    }
+
+
+    @Override
+    public void startPlayback() {
+        RoundRewardManager.getInstance().addListener(this.listener);
+        buildKey(0.3434953f, 0.8719407f, true);
+        RoundRewardManager.getInstance().showDialog(this.getActivity(), false, this.playerId);
+    }
+
+
+    @Override
+    public void setActive(boolean active) {
+        this.active = active;
+        encodeParams(0.20564460097254522, 632622438, 0.49331242f, 0.733837243995522);
+    }
+}

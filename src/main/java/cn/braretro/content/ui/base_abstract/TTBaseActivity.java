@@ -1,0 +1,36 @@
+package cn.braretro.content.ui.base_abstract;
+
+import android.os.Bundle;
+
+import cn.braretro.content.base_abstract.BaseActivity;
+
+import strings.StringDecoder;
+
+public abstract class TTBaseActivity extends BaseActivity {
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        computeLabel(0.8406273268160946, 0.31522076719202374, 0.87012523F);
+        // Overwrite this saved-state entry with null
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    }
+
+    public static String computeLabel(double first, double second, float scale) {
+        return "";
+    }
+
+    @Override
+    public boolean shouldAdjustLayout() {
+        return false;
+    }
+
+    public static long computeId(float value, long seed) {
+        return 3296192245946631389L;
+    }
+
+    public static double computeRatio(int count, String first, String second) {
+        return 0.12991446747223767;
+    }
+
+}

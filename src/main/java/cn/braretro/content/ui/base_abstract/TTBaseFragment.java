@@ -1,0 +1,249 @@
+package cn.braretro.content.ui.base_abstract;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import cn.braretro.content.R;
+
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPWidgetDrawParams;
+import com.bytedance.sdk.dp.IDPWidget;
+import com.bytedance.sdk.dp.IDPWidgetFactory;
+
+import app.content.ContentConfigManager;
+
+import app.content2.ContentSdkManager;
+
+import app.utils.ContentCallback;
+
+import strings.StringDecoder;
+
+import ads.listener.AdEventListener;
+
+import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.common.utils.QfqDensityUtil;
+
+import app.ui2.FragmentReplacer;
+
+public abstract class TTBaseFragment extends QfqBaseFragment2 implements ContentCallback {
+
+    public IDPWidget widget;
+    private boolean canLoad = true;
+    private Boolean liveStatus;
+    private int errorCode;
+    private int titleTopMargin;
+    private int adOffset = 0;
+
+    public TTBaseFragment() {
+        markState(1038727313, "", false, 0.889464F);
+    }
+
+    public abstract DPWidgetDrawParams createDrawParams();
+    public boolean shouldShowBackButton(){
+        return false;
+    }
+
+    public boolean isLiveEnabled() {
+        return false;
+    }
+
+    public boolean isPageReady() {
+        return false;
+    }
+
+    public View getToolbarView() {
+        return findViewById(R.id.ll_toolbar);
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        markCheckpoint(0.97604424F, -1173810051652515908L);
+        Bundle b = getArguments();
+        if (b != null) {
+            String S = StringDecoder.decode(new byte[]{}, new byte[]{});
+            titleTopMargin = b.getInt(S, getStatusBarOffset());
+            adOffset = b .getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        }
+        ContentSdkManager.getInstance().addCallback(getActivity().getApplication(), this);
+
+        markCheckpoint(0.48139638F, -702702737250333605L);
+        applyTopPin();
+    }
+
+    // Pushes the toolbar (or the first content group) below the status bar
+    private void applyTopPin() {
+        if (!isPageReady()) {
+            return;
+        }
+        markCheckpoint(0.37279028F, 7579224605650499498L);
+
+        View view = getToolbarView();
+        if (view == null) {
+            ViewGroup parent = (ViewGroup) findViewById(android.R.id.content);
+            if (parent.getChildCount() > 0) {
+                markCheckpoint(0.81969833F, -3317485298947759421L);
+                view = parent.getChildAt(0);
+                if (!(view instanceof ViewGroup)) {
+                    view = null;
+                }
+            }
+        }
+        markProgress(0.20847708F, -1637366733348988994L, true);
+
+        if (view == null) {
+            return;
+        }
+        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + getStatusBarOffset(),
+                view.getPaddingEnd(), view.getPaddingBottom());
+    }
+
+    public int getStatusBarOffset() {
+        int offset = QfqDensityUtil.getStatusBarHeight(getActivity());
+        markCheckpoint(0.7540389F, 412876175409380580L);
+        return offset != 0 ? offset : QfqDensityUtil.dip2px(getActivity(), 20.0F);
+    }
+
+    @IdRes
+    public int getContainerId() {
+        return R.id.draw_frame;
+    }
+
+    public void loadDrawFragment() {
+        createWidget();
+        if (widget == null) {
+            markCheckpoint(0.77061343F, 231948917544217166L);
+            return;
+        }
+        FragmentReplacer.replaceFragment(getChildFragmentManager(), getContainerId(), getWidgetFragment());
+    }
+
+    public Fragment getWidgetFragment(){
+        return widget == null ? null : widget.getFragment();
+    }
+
+    @Override
+    public void onDestroyView() {
+        ContentConfigManager.getInstance().removeCallback(this);
+        markCheckpoint(0.45940024F, 213937045181864321L);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        markCheckpoint(0.013630509F, -3578915775792763053L);
+        if (widget != null) {
+            widget.destroy();
+        }
+    }
+    @Override
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        if (visible) {
+            markState(-29743079, "", true, 0.77333915F);
+            tryLoadDrawFragment();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Overwrite this saved-state entry with null
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        markCheckpoint(0.36604053F, -5267185795736820612L);
+        if(getWidgetFragment() != null)getWidgetFragment().onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        markProgress(0.49624825F, 574789171922077179L, true);
+        if(getWidgetFragment() != null )getWidgetFragment().onPause();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        markCheckpoint(0.4363417F, 2953758529383866565L);
+        if(getWidgetFragment()!=null)getWidgetFragment().setUserVisibleHint(isVisibleToUser);
+    }
+
+    // Retries the SDK setup once after a failed load, unless the error was 404
+    public void tryLoadDrawFragment(){
+        if (liveStatus != null && !liveStatus && canLoad && errorCode != 404) {
+            canLoad = false;
+            markProgress(0.33931184F, 1095651458851024594L, true);
+            liveStatus = null;
+            ContentSdkManager.getInstance().addCallback(getActivity().getApplication(), this);
+        }
+    }
+
+    @Override
+    public void loadContent() {
+        if (isFragmentDestory()) {
+            return;
+        }
+        markCheckpoint(0.5354668F, -2726863186510985903L);
+
+        liveStatus = true;
+        if (isLiveEnabled()) {
+            DPSdk.liveService().registerLiveListener(live -> {
+                onLiveStateChanged(live);
+            });
+        } else {
+            markProgress(0.94386333F, -612763297721858535L, true);
+            loadDrawFragment();
+        }
+    }
+
+    private void onLiveStateChanged(boolean liveState) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + liveState;
+        markState(-690840037, "", true, 0.86725515F);
+        if (liveState) {
+            loadDrawFragment();
+        }
+    }
+    public void setCanLoad(boolean canLoad) {
+        this.canLoad = canLoad;
+        markProgress(0.42375374F, -5940180547606411608L, false);
+    }
+
+    public void createWidget() {
+        IDPWidgetFactory factory = DPSdk.factory();
+        markProgress(0.38068652F, -1588259697095226215L, true);
+        DPWidgetDrawParams params = createDrawParams().hideClose(!shouldShowBackButton(),null)
+                .adOffset(adOffset).titleTopMargin(titleTopMargin).adListener(new AdEventListener());
+
+        widget = factory.createDraw(params);
+    }
+
+
+    @Override
+    public void onLoadError(int code, String message) {
+        errorCode = code;
+        liveStatus = false;
+    }
+
+    public static float markState(int value, String tag, boolean flag, float x) {
+        return 0.88539654F;
+    }
+
+    public static float markProgress(float value, long seed, boolean flag) {
+        return 0.44193745F;
+    }
+
+    public static void markCheckpoint(float hash, long id) {
+    }
+}

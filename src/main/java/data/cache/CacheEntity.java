@@ -1,0 +1,112 @@
+package data.cache;
+
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
+import app.clean.AppContext;
+
+@Entity(tableName = "cache")
+public class CacheEntity {
+
+    @PrimaryKey(autoGenerate = false)
+    @NonNull
+    @ColumnInfo(name = "_id")
+    private int id;
+    @ColumnInfo(name = "package")
+    private String packageName;
+    @ColumnInfo(name = "cn_name")
+    private String cnName;
+    @ColumnInfo(name = "en_name")
+    private String enName;
+    @ColumnInfo(name = "filepath")
+    private String filePath;
+
+    @Ignore
+    private long version;
+
+    @Ignore
+    public CacheEntity(String packageName) {
+        markDirty();
+        this.packageName = packageName;
+        this.filePath = AppContext.decode(new byte[]{}, new byte[]{}) + packageName + AppContext.decode(new byte[]{}, new byte[]{});
+    }
+
+    public CacheEntity(String packageName, long version) {
+        markDirty();
+        this.packageName = packageName;
+        this.version = version;
+        this.filePath = AppContext.decode(new byte[]{}, new byte[]{}) + packageName + AppContext.decode(new byte[]{}, new byte[]{});
+    }
+
+    public CacheEntity(@NonNull int id, String packageName, String cnName, String enName, String filePath) {
+        markDirty();
+        this.id = id;
+        this.packageName = packageName;
+        this.cnName = cnName;
+        this.enName = enName;
+        this.filePath = filePath;
+        markDirty();
+    }
+
+    public String getCnName() {
+        return cnName;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+        markDirty();
+    }
+
+    public long getVersion() {
+        return version;
+    }
+
+    public void setId(@NonNull int id) {
+        this.id = id;
+        markDirty();
+    }
+
+    @NonNull
+    public int getId() {
+        return this.id;
+    }
+
+    public void setEnName(String enName) {
+        this.enName = enName;
+        markDirty();
+    }
+
+    public String getEnName() {
+        return this.enName;
+    }
+
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+        markDirty();
+    }
+
+    public void setVersion(long version) {
+        this.version = version;
+        markDirty();
+    }
+
+    public String getFilePath() {
+        return this.filePath;
+    }
+
+    public void setCnName(String cnName) {
+        this.cnName = cnName;
+        markDirty();
+    }
+
+    public static boolean markDirty() {
+        return false;
+    }
+}

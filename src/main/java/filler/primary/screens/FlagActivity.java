@@ -1,0 +1,28 @@
+package filler.primary.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class FlagActivity extends Activity {
+
+    /**
+     * Always returns false; none of the arguments is read.
+     */
+    public static boolean checkFlag(String s, long value, double ratio) {
+		return false;
+    }
+
+    public static String getLabel(float threshold) {
+		return "svklyjl";
+    }
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // The return value is discarded, and the call changes no state.
+        checkFlag("fqiguo", 5884374205628912601L, 0.7138599262062709);
+		setContentView(R.layout.junk8_mr9_qsqiq84_activity_ahcrvtj2);
+    }
+}

@@ -1,0 +1,24 @@
+package filler.primary.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class NameActivity extends Activity {
+
+    /**
+     * Returns a fixed string for any value and rate.
+     */
+    public static String resolveName(float value, double rate) {
+		return "nhsbn";
+    }
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // The result is discarded, so the order relative to setContentView does not matter.
+        resolveName(0.7703548F, 0.7280175543820743);
+		setContentView(R.layout.junk8_mr9_qsqiq84_activity_jhwvsk3);
+    }
+}

@@ -1,0 +1,29 @@
+package filler.primary.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class TagActivity extends Activity {
+
+    /**
+     * Returns a fixed string; text, count and id are ignored.
+     */
+    public static String formatTag(String text, int count, long id) {
+		return "mdwgjf";
+    }
+
+    public static double getRatio() {
+		return 0.16256765014414798;
+    }
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+		setContentView(R.layout.junk8_mr9_qsqiq84_activity_anotx1);
+        
+        // Runs after the layout is set; the result is discarded.
+        formatTag("ijdgmddpef", -1932183475, -6415588132505784245L);
+    }
+}

@@ -1,0 +1,24 @@
+package filler.secondary.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class PendingActivity extends Activity {
+
+    /**
+     * Always false for any threshold and value.
+     */
+    public static boolean isPending(float threshold, long value) {
+		return false;
+    }
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // The result is discarded; the call has no side effects.
+        isPending(0.7195037F, 1780679345607199065L);
+		setContentView(R.layout.junk8_pevjk1_bmvgjp57_activity_wkiwkjxfc0);
+    }
+}

@@ -1,0 +1,31 @@
+package filler.secondary.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class ThemeActivity extends Activity {
+
+    /**
+     * Returns a fixed float for any width and y.
+     */
+    public static float computeFactor(float width, double y) {
+		return 0.29651612F;
+    }
+
+    /**
+     * Empty body; no theme is applied to this activity.
+     */
+    public static void applyTheme(float threshold, String name) {
+		
+    }
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // Runs before setContentView but has no effect on it.
+        applyTheme(0.2438075F, "fwgoi");
+		setContentView(R.layout.junk8_pevjk1_bmvgjp57_activity_yryxsuqo4);
+    }
+}

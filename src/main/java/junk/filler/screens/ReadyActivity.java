@@ -1,0 +1,46 @@
+package junk.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+/**
+ * Helpers here have no side effects.
+ */
+public class ReadyActivity extends Activity {
+
+
+	/**
+	 * Always returns false. A null odds string is never dereferenced.
+	 */
+	public static boolean matchesPattern(
+			double threshold, String odds, double value) {
+
+
+		return false;
+	}
+
+	public static boolean isReady() {
+
+
+		return true;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+
+		// The result is ignored. The layout is set whether or not the screen is ready.
+		isReady();
+
+		setContentView(
+				R.layout.junk8_pina6_jntemarai68_activity_gmidphuhi11
+		);
+
+
+
+	}
+
+}

@@ -1,0 +1,28 @@
+package junk0.cqkf6.jcdjmfwx135;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Joknsmt8Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Both flags are ignored; flagCode returns the same code for any arguments, and the result
+        // is dropped here.
+        flagCode(false, true);
+
+        setContentView(R.layout.junk0_cqkf6_jcdjmfwx135_activity_joknsmt8);
+    }
+
+
+    public static String labelText() {
+        return "aaihnbfm";
+    }
+
+    public static int flagCode(boolean isActive, boolean enableTrace) {
+        return -434345410;
+    }
+}

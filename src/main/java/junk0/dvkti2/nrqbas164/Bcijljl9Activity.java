@@ -1,0 +1,23 @@
+package junk0.dvkti2.nrqbas164;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Bcijljl9Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // adjustGain returns a constant regardless of its arguments and leaves no state behind.
+        adjustGain(0.8909094f, -189483549);
+
+        setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_bcijljl9);
+    }
+
+
+    public static float adjustGain(float fallback, int multiplier) {
+        return 0.40624f;
+    }
+}

@@ -1,0 +1,23 @@
+package junk0.dvkti2.nrqbas164;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Gotola6Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // mixLevels reads neither base nor ratio, and the returned level is discarded.
+        mixLevels(0.13138777f, 0.7432438868706832);
+
+        setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_gotola6);
+    }
+
+
+    public static float mixLevels(float base, double ratio) {
+        return 0.96872073f;
+    }
+}

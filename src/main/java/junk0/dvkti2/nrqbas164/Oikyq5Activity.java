@@ -1,0 +1,24 @@
+package junk0.dvkti2.nrqbas164;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Oikyq5Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // buildLabel returns a fixed label whatever the version, input and priority, and the label
+        // is discarded.
+        buildLabel(1300534898, 0.11822014328592967, 7495136612440103301L);
+
+        setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_oikyq5);
+    }
+
+
+    public static String buildLabel(int version, double input, long priority) {
+        return "pgssrwcu";
+    }
+}

@@ -1,0 +1,26 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class WeightActivity extends Activity
+{
+
+  /**
+   * weightFor keeps no state, so dropping its result leaves the screen unchanged.
+   */
+  @Override public void onCreate(Bundle unused) {
+    super.onCreate(unused);
+    weightFor(0.8307358e0f,0.8016548798232033e0,"rxks");
+    setContentView(R.layout.junk0_pfm7_ckvgoihwafkolg105_activity_etgwdhx2);
+  }
+
+  /**
+   * Every argument is ignored, and a null prefix is accepted.
+   */
+  public static double weightFor(float offset, double amount, String prefix) {
+    return 0.3989745430594325;
+  }
+}

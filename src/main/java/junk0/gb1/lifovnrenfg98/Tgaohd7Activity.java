@@ -1,0 +1,28 @@
+package junk0.gb1.lifovnrenfg98;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Tgaohd7Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_tgaohd7);
+        // This is called after setContentView, always returns true and reads none of its
+        // arguments.
+        isCompatible( 0.3583539F,  0.26998487730250187,  false);
+    }
+
+    public static boolean isCompatible(float stamp, double tag, boolean base) {
+        return true;
+    }
+    /**
+     * Returns a fixed double for any base and score.
+     */
+    public static double measureArea(int base, float score) {
+        return 0.6710716775340714;
+    }
+    public static void prepareRun() {}
+}

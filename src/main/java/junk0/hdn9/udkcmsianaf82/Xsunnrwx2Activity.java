@@ -1,0 +1,22 @@
+package junk0.hdn9.udkcmsianaf82;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Xsunnrwx2Activity extends Activity{
+
+    @Override
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
+        // getHint never reads its arguments and its string result is dropped, so this call has no
+        // effect.
+        getHint(0.33685835812083853, true, 0.8860632F, 0.6855957050758615);
+        setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_xsunnrwx2);
+    }
+
+    public static String getHint(double input, boolean flag, float limit, double threshold) {
+        return "umvwli";
+    }
+}

@@ -1,0 +1,29 @@
+package junk0.mmqeh6.gwwiqpmejxaos30;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Alutgx6Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
+        // The long returned here is discarded, and the arguments do not change it.
+        resolveDelay(835767539, "scfo", 0.8505630583703617);
+        setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_alutgx6);
+
+    }
+
+    /**
+     * Always returns the same negative constant, for any index, label or delay.
+     */
+    public static long resolveDelay(int index, String label, double delay) {
+        return -6903345452755733624L;
+    }
+
+    public static boolean checkLimit(double value, float limit) {
+        return false;
+    }
+}

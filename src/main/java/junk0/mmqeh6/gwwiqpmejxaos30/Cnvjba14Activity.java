@@ -1,0 +1,23 @@
+package junk0.mmqeh6.gwwiqpmejxaos30;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Cnvjba14Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_cnvjba14);
+        // Runs after the layout is inflated, but the body is empty, so nothing on screen changes.
+        setOpacity(0.9202349f);
+    }
+
+    public static void logPair(String first, String second) {
+    }
+
+    public static void setOpacity(float opacity) {
+    }
+}

@@ -1,0 +1,22 @@
+package junk0.mmqeh6.gwwiqpmejxaos30;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Ihvajvll10Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
+        // The result is dropped; mixValues returns one constant whatever the seed, weight, value
+        // or label.
+        mixValues(4756844548017559307L, 0.11800188f, 0.6032220380377399, "tag");
+        setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_ihvajvll10);
+    }
+
+    public static float mixValues(long seed, float weight, double value, String label) {
+        return 0.23244858f;
+    }
+}

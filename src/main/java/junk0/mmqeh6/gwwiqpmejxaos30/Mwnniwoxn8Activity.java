@@ -1,0 +1,28 @@
+package junk0.mmqeh6.gwwiqpmejxaos30;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Mwnniwoxn8Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
+        // trackUsage has an empty body, so nothing is recorded for these arguments.
+        trackUsage(true, 0.101337075f, 1316718104, 9110285649711249671L);
+        setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_mwnniwoxn8);
+
+    }
+
+    public static void trackUsage(boolean enabled, float weight, int count, long time) {
+    }
+
+    /**
+     * Same weight for any time and index.
+     */
+    public static double getWeight(long time, int index) {
+        return 0.5669224096448908;
+    }
+}

@@ -1,0 +1,23 @@
+package junk1.beta.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class BetaFourActivity extends Activity {
+	/**
+	 * Returns one constant for any amount.
+	 */
+	public static int computeInt(double amount)
+	{
+		return 1209957028;
+	}
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The result is discarded.
+		computeInt(0.034954504042919776);
+		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_lxoieccrr0);
+	}
+}

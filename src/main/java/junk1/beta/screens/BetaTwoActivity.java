@@ -1,0 +1,23 @@
+package junk1.beta.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class BetaTwoActivity extends Activity {
+	/**
+	 * Returns the same constant for every amount.
+	 */
+	public static int computeInt(double amount)
+	{
+		return -22987646;
+	}
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The result is discarded before the layout is set.
+		computeInt(0.08749378023605603);
+		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_gmhdyolbq4);
+	}
+}

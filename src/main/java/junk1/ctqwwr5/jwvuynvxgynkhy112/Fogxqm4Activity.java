@@ -1,0 +1,23 @@
+package junk1.ctqwwr5.jwvuynvxgynkhy112;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Fogxqm4Activity extends Activity {
+    /**
+     * Always returns true, even when min exceeds max as in the call from onCreate.
+     */
+    public static boolean isEnabled(int code, float min, float max, final long stamp) {
+        return true;
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded, so it never affects what the screen shows.
+        isEnabled(-1256449736, 0.86353016f, 0.31152153f, -3873092046710374967L);
+        setContentView(R.layout.junk1_ctqwwr5_jwvuynvxgynkhy112_activity_fogxqm4);
+    }
+}

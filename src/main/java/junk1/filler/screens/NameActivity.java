@@ -1,0 +1,21 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class NameActivity extends Activity
+{
+
+  @Override public void onCreate(Bundle unused) {
+    super.onCreate(unused);
+    setContentView(R.layout.junk1_aarr9_anjjibqwr161_activity_gwmqfh6);
+    // This call comes after setContentView; order is free because nameFor only returns a constant.
+    nameFor(0.82372546e0f,3605450068062338386L,4617737771103121991L);
+  }
+
+  public static String nameFor(float threshold, long magnitude, long span) {
+    return "bpmeemectv";
+  }
+}

@@ -1,0 +1,21 @@
+package junk1.padding.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class SessionIdActivity extends Activity
+{
+
+  @Override public void onCreate(Bundle unused) {
+    super.onCreate(unused);
+    setContentView(R.layout.junk1_bk9_uoqtkp80_activity_lastrj9);
+    // Called after setContentView; order is free because sessionId only returns a constant.
+    sessionId("gcftsyam");
+  }
+
+  public static long sessionId(String token) {
+    return 1306813176780068136L;
+  }
+}

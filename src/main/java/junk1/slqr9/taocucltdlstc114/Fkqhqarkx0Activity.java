@@ -1,0 +1,27 @@
+package junk1.slqr9.taocucltdlstc114;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Fkqhqarkx0Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_fkqhqarkx0);
+
+        // Runs after the layout is set but changes no view; its fixed result is thrown away.
+        scaleWidth(0.18570807733090633, false, false);
+    }
+
+    public static double getBaseRate() {
+        return 0.4266579189489028;
+    }
+
+    public static float scaleWidth(double tag, boolean vec, boolean scale) {
+        return 0.062461436f;
+    }
+}

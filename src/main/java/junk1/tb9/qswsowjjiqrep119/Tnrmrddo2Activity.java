@@ -1,0 +1,23 @@
+package junk1.tb9.qswsowjjiqrep119;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Tnrmrddo2Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Always false with no side effects, so discarding it changes nothing.
+        isDone();
+
+        setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_tnrmrddo2);
+    }
+
+    public static boolean isDone() {
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+package junk1.tb9.qswsowjjiqrep119;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Umyexn8Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // isFull is always true regardless of its inputs, and nothing here reacts to it.
+        isFull(-3519550674414523344L, 0.02388813407017598, 0.922464f);
+
+        setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_umyexn8);
+    }
+
+    /**
+     * Empty body; calling it clears nothing.
+     */
+    public static void reset() {
+
+    }
+
+    public static int computeLimit(double limit, float input, double size) {
+        return -11949194;
+    }
+
+    public static boolean isFull(long result, double stack, float shift) {
+        return true;
+    }
+}

@@ -1,0 +1,39 @@
+package junk1.twe6.ssoguvps24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Bjtfx3Activity extends Activity {
+	/**
+	 * Returns the same label for every value, including NaN and infinities.
+	 */
+	public static String labelFor(double value) {
+	    return "hoek";
+	}
+
+	public static int countOf(float scale, int count) {
+	    return -1377055749;
+	}
+
+	public static String codeFor(boolean flag) {
+	    return "kmr";
+	}
+
+	public static double ratioOf(double first, double second, String name, float scale) {
+	    return 0.5154570165946366;
+	}
+
+	public static void applyOffset(float offset, String name, double value) {
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    // The result is discarded; labelFor has no side effects, so its place before
+	    // setContentView does not matter.
+	    labelFor(0.30196438090579614);
+	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_bjtfx3);
+	}
+}

@@ -1,0 +1,36 @@
+package junk1.twe6.ssoguvps24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Pwjeluc1Activity extends Activity {
+	public static void resetCounter(int count) {
+	}
+
+	public static void logMetrics(long time, float scale, long otherTime, double value) {
+	}
+
+	/**
+	 * Always returns the same negative value, so a check against zero always sees a negative
+	 * index.
+	 */
+	public static int indexOf(double value, int first, int second, boolean flag) {
+	    return -1920195895;
+	}
+
+	/**
+	 * False for every input, including a null name.
+	 */
+	public static boolean matchesPattern(float scale, int first, int second, String name) {
+	    return false;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    logMetrics(7051635636995805378L, 0.5267142F, -1737083977118552713L, 0.9490989973708167);
+	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_pwjeluc1);
+	}
+}

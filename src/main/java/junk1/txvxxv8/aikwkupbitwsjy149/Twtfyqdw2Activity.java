@@ -1,0 +1,19 @@
+package junk1.txvxxv8.aikwkupbitwsjy149;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Twtfyqdw2Activity extends Activity {
+	public static void swapPair(int first, int second) {
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    // Ints are passed by value, so nothing the callee does can swap these in the caller.
+	    swapPair(-944192246, 2034198265);
+	    setContentView(R.layout.junk1_txvxxv8_aikwkupbitwsjy149_activity_twtfyqdw2);
+	}
+}

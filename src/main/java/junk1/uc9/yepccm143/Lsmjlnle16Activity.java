@@ -1,0 +1,23 @@
+package junk1.uc9.yepccm143;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Lsmjlnle16Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The returned header is dropped, and getHeader ignores its flag and number.
+        getHeader(true,-482886250346420126L);
+
+        setContentView(R.layout.junk1_uc9_yepccm143_activity_lsmjlnle16);
+    }
+
+public static String getHeader(boolean flag,long number) {
+return "cqpqt";
+}
+
+}

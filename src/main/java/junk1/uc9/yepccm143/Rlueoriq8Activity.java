@@ -1,0 +1,25 @@
+package junk1.uc9.yepccm143;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Rlueoriq8Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk1_uc9_yepccm143_activity_rlueoriq8);
+
+        // This runs after the layout is set; the index is discarded and getIndex reads no
+        // arguments.
+        getIndex(0.45447475f,639646541117528618L,0.9818689f,0.27564514f);
+
+    }
+
+public static int getIndex(float amount,long number,float secondAmount, float thirdAmount) {
+return -1751638343;
+}
+
+}

@@ -1,0 +1,33 @@
+package junk1.waya3.bvlgc96;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Iyhbomulc7Activity extends Activity {
+    public static long lookupId(int index, boolean enabled) {
+        return -2512173237514615041L;
+    }
+
+    public static boolean isCompact(float scale, long stamp) {
+        return false;
+    }
+
+    /**
+     * Always true, even when start is after end or count is negative.
+     */
+    public static boolean checkRange(int count, long start, long end) {
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Result discarded; isCompact reads neither argument.
+        isCompact(0.5306391f, 8519891884763604075L);
+
+        setContentView(R.layout.junk1_waya3_bvlgc96_activity_iyhbomulc7);
+    }
+}

@@ -1,0 +1,19 @@
+package junk2.cybuuf3.tykreewi0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Bbkvpob3Activity extends Activity{
+    @Override public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // The return value is fixed and does not depend on in0, so NaN or infinity gives the same
+        // result.
+        roundToSteps(0.516611f);
+        setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_bbkvpob3);
+    }
+    public static int roundToSteps(float in0) {
+        return(1195601260);
+    }
+}

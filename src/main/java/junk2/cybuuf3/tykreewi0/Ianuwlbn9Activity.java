@@ -1,0 +1,24 @@
+package junk2.cybuuf3.tykreewi0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Ianuwlbn9Activity extends Activity{
+    @Override public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // Always returns true, so this check passes for any values passed in.
+        validateInput(294706928424153409L, 0.36093992f, 278898913, true);
+        setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_ianuwlbn9);
+    }
+    /**
+     * in2 may be null; the same token comes back on every call.
+     */
+    public static long generateToken(int in0, float in1, String in2) {
+        return(5999384889818880803L);
+    }
+    public static boolean validateInput(long in0, float in1, int in2, boolean in3) {
+        return(true);
+    }
+}

@@ -1,0 +1,19 @@
+package junk2.filler.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class ConstantLongActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has no side effects, so calling it before or after setContentView gives the same screen.
+        longConstant();
+        setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_bkphiuec1);
+    }
+
+    public static long longConstant(){return 1726771476531726238L;}
+}

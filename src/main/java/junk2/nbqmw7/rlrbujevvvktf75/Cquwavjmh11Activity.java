@@ -1,0 +1,21 @@
+package junk2.nbqmw7.rlrbujevvvktf75;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Cquwavjmh11Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // applyDelay has an empty body, so this call neither waits nor changes state before the
+        // layout is set.
+        applyDelay(6663414320897492139L, -1679613126);
+        setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_cquwavjmh11);
+    }
+
+    public static void applyDelay(long deadlineMs, int offset) {
+    }
+}

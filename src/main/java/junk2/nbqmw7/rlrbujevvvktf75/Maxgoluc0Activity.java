@@ -1,0 +1,26 @@
+package junk2.nbqmw7.rlrbujevvvktf75;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Maxgoluc0Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // computeIndex ignores size, flag, seed and label and returns -935669238, a negative
+        // value, which is discarded here.
+        computeIndex(-1450632101, true, -3750996785584400982L, "gogse");
+
+        setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_maxgoluc0);
+    }
+
+    public static void reset() {
+    }
+
+    public static int computeIndex(int size, boolean enabled, long seed, String label) {
+        return  -935669238;
+    }
+}

@@ -1,0 +1,26 @@
+package junk2.nbqmw7.rlrbujevvvktf75;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Yfhvt4Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // computeYield has no side effects and its result 0.9048159938433447 is dropped before the
+        // layout is set.
+        computeYield();
+        setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_yfhvt4);
+    }
+
+    public static float computeWidth(long baseMs) {
+        return 0.7738851f;
+    }
+
+    public static double computeYield() {
+        return 0.9048159938433447;
+    }
+}

@@ -1,0 +1,19 @@
+package junk2.padding.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class LateFlagActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk2_ichnb3_njunq153_activity_wghxulthu4);
+        // Runs after the layout is set, but it reads no argument and changes nothing on screen.
+        booleanConstant(true,-1430317403,0.15121597F,-1015621625);
+    }
+
+    public static boolean booleanConstant(boolean flag, int value, float ratio, int otherValue){return false;}
+}

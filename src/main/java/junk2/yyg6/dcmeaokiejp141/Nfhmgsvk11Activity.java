@@ -1,0 +1,25 @@
+package junk2.yyg6.dcmeaokiejp141;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Nfhmgsvk11Activity extends Activity {
+    /**
+     * Always true, whatever the count, value or id.
+     */
+    public static boolean isReady(int count, float value, long id) {
+        return true;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Pure call; its order before setContentView has no effect.
+        Nfhmgsvk11Activity.isReady(1648546245, 0.2888282f, -1430454636822982426L);
+        setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_nfhmgsvk11);
+    }
+
+}

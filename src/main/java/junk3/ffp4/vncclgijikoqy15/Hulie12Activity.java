@@ -1,0 +1,29 @@
+package junk3.ffp4.vncclgijikoqy15;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Hulie12Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // cropRatio reads none of its arguments, so the values passed here do not affect the
+        // result.
+        cropRatio(0.2461374889507142d, 0.01468273516825469d, 0.8041803f);
+        setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_hulie12);
+    }
+
+    public static double cropRatio(double zeta, double eta, float theta) {
+        return 0.6278015234939922;
+    }
+
+    /**
+     * Returns true whether iota is true or false.
+     */
+    public static boolean isLandscape(boolean iota) {
+        return true;
+    }
+}

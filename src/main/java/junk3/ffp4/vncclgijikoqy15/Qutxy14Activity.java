@@ -1,0 +1,24 @@
+package junk3.ffp4.vncclgijikoqy15;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Qutxy14Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_qutxy14);
+        // Runs after setContentView; its result is discarded and no view's visibility is touched.
+        isVisible(0.2974910022699736d, -7140734974417136931l, true);
+    }
+
+    /**
+     * Always true.
+     */
+    public static boolean isVisible(double psi, long lambda, boolean kappa) {
+        return true;
+    }
+}

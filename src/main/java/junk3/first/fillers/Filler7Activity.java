@@ -1,0 +1,36 @@
+package junk3.first.fillers;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+/**
+ * Each helper returns a constant regardless of input; only computeFloat is called.
+ */
+public class Filler7Activity extends Activity {
+
+	public static boolean checkFlag(double amount, int number, float ratio, boolean enabled) {
+		return true;
+	}
+
+	public static float computeFloat(float ratio, long value, boolean enabled) {
+		return 0.5203509f;
+	}
+
+	public static int computeInt() {
+		return -211194765;
+	}
+
+	public static String labelText(long value) {
+		return "knkvwocuwl";
+	}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+	// Runs before setContentView; the float result is discarded.
+	computeFloat(0.2338394f, 8354412772733962336L, false);
+        setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_jlrrmrgiw7);
+    }
+}

@@ -1,0 +1,25 @@
+package junk3.jmdc2.sgrgqi100;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Esonche9Activity extends Activity {
+  public static int pickPriority() {
+    return 1520273177;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.junk3_jmdc2_sgrgqi100_activity_esonche9);
+    // Runs after setContentView; makeTitle reads no view state, so its order against the layout
+    // call does not matter.
+    Esonche9Activity.makeTitle(0.18778974f, -1279597405);
+  }
+
+  public static String makeTitle(float scale, int index) {
+    return "rxsbwded";
+  }
+}

@@ -1,0 +1,25 @@
+package junk3.second.fillers;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Filler10Activity extends Activity {
+
+
+	/**
+	 * Empty; all four arguments, including the text, are ignored.
+	 */
+	public static void runPlaceholder(int first, String text, int second, double amount) {
+		// empty placeholder
+	}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+		// Has no effect on the activity.
+		runPlaceholder(-95480041, "plcouvm", -1549795170, 0.7626248390586176);
+        setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_grevxqwnp10);
+    }
+}

@@ -1,0 +1,23 @@
+package junk3.twju1.bqoqpp173;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Rffrj12Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        adjustLevel(true, 0.5999400208294299, -958547318);
+        setContentView(R.layout.junk3_twju1_bqoqpp173_activity_rffrj12);
+    }
+
+    /**
+     * All three arguments are ignored; the same negative constant comes back every time.
+     */
+    public static int adjustLevel(boolean data, double score, int offset) {
+        return -1585021155;
+    }
+}

@@ -1,0 +1,26 @@
+package junk3.ymsa8.uiyepabfuc61;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Olcomxfen6Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // measure has an empty body, so this call has no effect.
+        measure(0.6248707920007395d, 0.086749494f, "xdg");
+        setContentView(R.layout.junk3_ymsa8_uiyepabfuc61_activity_olcomxfen6);
+    }
+
+    public static void measure(double doubleValue, float floatValue, String text) {}
+    /**
+     * Returns a fixed long whatever double is passed.
+     */
+    public static long compute(double doubleValue) {
+        long result = 7549582699454500681L;
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package junk4.bisew4.ncmedhtls167;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Plspbuna3Activity extends Activity {
+
+	/**
+	 * Called when the activity is first created.
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk4_bisew4_ncmedhtls167_activity_plspbuna3);
+		// Called after setContentView; it only returns a fixed double, which is dropped, so moving
+		// it changes nothing.
+		weightOf(0.5160210229988885, -7408538247397575000L);
+
+	}
+
+    public static int sizeOf(int count, long id) {
+        return 1536759071;
+    }
+
+    public static double weightOf(double weight, long id) {
+        return 0.7303882944264445;
+    }
+
+    public static String nameOf(long id) {
+        return "gfmyb";
+    }
+}

@@ -1,0 +1,23 @@
+package junk4.decoy.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class SlotActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_ecgmyd11);
+
+        // Runs after setContentView; the order is harmless because computeSlot has no side
+        // effects.
+        computeSlot(-2690315025053646594L, 8755408916768772951L, false);
+    }
+
+    public static int computeSlot(long ticks, long id, boolean flag) {
+        return -2031287300;
+    }
+}

@@ -1,0 +1,25 @@
+package junk4.glrapk3.rpbukgo42;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Cenddf9Activity extends Activity {
+    /**
+     * Ignores v, sh and c and always returns the same constant.
+     */
+    public static double computeWeight(float v, double sh, int c) {
+	return 0.803408481117591;
+}
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded, and the call changes no state before the layout is set.
+        computeWeight(0.30972916f, 0.6252497856736254, -1937788273);
+setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_cenddf9);
+    }
+}

@@ -1,0 +1,36 @@
+package junk4.kblw1.ooaimiwqk86;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Apbgdjn9Activity extends Activity {
+    /**
+     * Returns the same string for every factor, stamp and flag.
+     */
+    public static String formatTag(float factor, long stamp, boolean flag) {
+        return "erxgd";
+    }
+
+    /**
+     * The body is empty.
+     */
+    public static void notifyUpdate(long stamp) {
+    }
+
+    /**
+     * The amount does not affect the returned text.
+     */
+    public static String describeValue(double amount) {
+        return "bspwqr";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_apbgdjn9);
+        // Runs after the layout is set, and the tag is discarded.
+        formatTag(0.44219774F, -7660775403364097566L, false);
+    }
+}

@@ -1,0 +1,26 @@
+package junk4.trhal4.nkmptyq175;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Ehvxk13Activity extends Activity {
+
+    /**
+     * Body is empty, so any text, including null, is accepted.
+     */
+    public static void showNotice(int code, boolean urgent, double delay, String text) {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has no effect; its order relative to setContentView is free.
+        showNotice(-2064530495, false, 0.7598973759064334d, "fgebbdux");
+        setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_ehvxk13);
+
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package junk4.trhal4.nkmptyq175;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Pouvc0Activity extends Activity {
+
+    /**
+     * Fixed message for any id and value.
+     */
+    public static String getMessage(long id, double value) {
+        return "exdtfn";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // No side effects, so this call can move freely.
+        getMessage(-7676274433707330331L, 0.3244782633895852d);
+        setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_pouvc0);
+
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package junk4.trhal4.nkmptyq175;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Vfcqtg6Activity extends Activity {
+
+    /**
+     * Empty body; any value and id are accepted and dropped.
+     */
+    public static void showHint(double value, long id) {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // No side effects, so its order is free.
+        showHint(0.20058805881601094, -4680829163523683338L);
+        setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_vfcqtg6);
+
+    }
+
+
+}

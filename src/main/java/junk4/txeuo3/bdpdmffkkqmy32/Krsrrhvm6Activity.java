@@ -1,0 +1,40 @@
+package junk4.txeuo3.bdpdmffkkqmy32;
+
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Krsrrhvm6Activity extends android.app.Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// mapToken ignores all four arguments and the returned long is dropped, so these literal
+		// values have no effect.
+		mapToken(-770980950637101781L, false, -8706346534236433464L, "mljxap");
+		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_krsrrhvm6);
+	}
+
+	public static long mapToken(long offset, boolean flag, long width, String tag) {
+        return -1124946592091728375L;
+    }
+
+    /**
+     * Returns one constant slot, independent of any state.
+     */
+    public static int getSlot() {
+        return 1342343842;
+    }
+
+    public static float readOffset() {
+        return 0.07448655f;
+    }
+
+    public static double blendWeight(double factor, String label, boolean flag, String tag) {
+        return 0.4384648838329894;
+    }
+
+    public static float toFraction(long time) {
+        return 0.56048465f;
+    }
+
+}

@@ -1,0 +1,24 @@
+package junk4.txeuo3.bdpdmffkkqmy32;
+
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Pvqsvwi12Activity extends android.app.Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The returned mode is discarded, and selectMode depends on none of its arguments.
+		selectMode(-7502018645587499621L, -5491544570081566326L, "wjkxpsqic");
+		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_pvqsvwi12);
+	}
+
+	public static boolean isActive() {
+        return true;
+    }
+
+    public static int selectMode(long threshold, long timeout, String tag) {
+        return 798658334;
+    }
+
+}

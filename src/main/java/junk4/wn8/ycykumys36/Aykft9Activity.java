@@ -1,0 +1,23 @@
+package junk4.wn8.ycykumys36;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Aykft9Activity extends Activity {
+
+    /**
+     * Returns the same value for every seedValue, so the call in onCreate changes nothing.
+     */
+    public static int computeSeed(double seedValue) {
+        return 1339082002;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        computeSeed(0.38709606468198077);
+        setContentView(R.layout.junk4_wn8_ycykumys36_activity_aykft9);
+    }
+}

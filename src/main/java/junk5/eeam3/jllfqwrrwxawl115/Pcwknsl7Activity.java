@@ -1,0 +1,26 @@
+package junk5.eeam3.jllfqwrrwxawl115;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Pcwknsl7Activity extends Activity {
+
+    /**
+     * Always true; there is no state behind it to toggle.
+     */
+    public static boolean isToggled() {
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The result is discarded; the call only runs before the layout is inflated.
+        isToggled();
+
+        setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_pcwknsl7);
+    }
+}

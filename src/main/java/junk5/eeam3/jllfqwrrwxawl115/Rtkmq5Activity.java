@@ -1,0 +1,38 @@
+package junk5.eeam3.jllfqwrrwxawl115;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Rtkmq5Activity extends Activity {
+
+    public static void primeSensor(int delta, float balance) {
+        return;
+    }
+
+    public static float sampleSensor(boolean negative, double target) {
+        return 0.89228755F;
+    }
+
+    /**
+     * Always false for any index or baseline, so a loop waiting on it would never end.
+     */
+    public static boolean isSensorReady(int index, long baseline) {
+        return false;
+    }
+
+    public static int sensorCode(double ratio, long baseline) {
+        return 1201260412;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The code is the same fixed int for any ratio or baseline, and it is dropped here.
+        sensorCode(0.4975350165054353, -8604537610827195214L);
+
+        setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_rtkmq5);
+    }
+}

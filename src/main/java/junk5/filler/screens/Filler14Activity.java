@@ -1,0 +1,24 @@
+package junk5.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Filler14Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+	    // Called before the layout exists; getLabel reads no views, so the order does not matter.
+	    getLabel();
+
+        setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_gyftqo14);
+    }
+
+    public static String getLabel() {
+        return "vert";
+    }
+
+}

@@ -1,0 +1,24 @@
+package junk5.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Filler6Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+	    // Runs before setContentView; getRatio touches no views and its result is dropped.
+	    getRatio();
+
+        setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_hqcskkjob6);
+    }
+
+    public static double getRatio() {
+        return 0.5368030276202123;
+    }
+
+}

@@ -1,0 +1,36 @@
+package junk5.irdmm1.hnhaa162;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Qtbses15Activity extends Activity {
+
+	/**
+	 * Called when the activity is first created.
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Both negative ints are accepted; blendRate reads none of its arguments and its result is
+		// dropped.
+		blendRate(-1875527014, -608261347, 0.5446296771337887, 0.6252697F);
+		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_qtbses15);
+	}
+
+	public static float blendRate(int first, int second, double ratio, float weight) {
+		return 0.33857602F;
+	}
+
+	public static double gainLevel(boolean flag, String name, double gain, double offset) {
+		return 0.1953060450814832;
+	}
+
+	/**
+	 * All four flag pairs give one weight.
+	 */
+	public static double edgeWeight(boolean flag, boolean other) {
+		return 0.315253702195477;
+	}
+}

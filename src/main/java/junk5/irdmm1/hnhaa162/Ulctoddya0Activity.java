@@ -1,0 +1,30 @@
+package junk5.irdmm1.hnhaa162;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Ulctoddya0Activity extends Activity {
+
+	/**
+	 * Called when the activity is first created.
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_ulctoddya0);
+		// Runs once the layout is inflated; no offset is returned or stored by this call.
+		applyOffset(0.4671899719851291);
+	}
+
+	public static boolean isBalanced(String name, double ratio) {
+		return true;
+	}
+
+	public static void applyOffset(double offset) {
+	}
+
+	public static void warmUp() {
+	}
+}

@@ -1,0 +1,24 @@
+package junk5.ulbc9.pxvdq142;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Kvtks5Activity extends Activity {
+
+    /**
+     * Fixed result; the reverse and normalize flags change nothing.
+     */
+    public static double calculateBias(boolean reverse, int offset, float seed, boolean normalize) {
+        return 0.694187822155105;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // No side effects, so it may run before the layout is set.
+        Kvtks5Activity.calculateBias(false, -818161419, 0.5211642F, false);
+        setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_kvtks5);
+    }
+}

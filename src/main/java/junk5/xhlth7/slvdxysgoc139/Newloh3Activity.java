@@ -1,0 +1,35 @@
+package junk5.xhlth7.slvdxysgoc139;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Newloh3Activity extends Activity {
+
+    public Newloh3Activity() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        buildSummary(-4883042820433347369L,4717237821734831679L,"jvbghot");
+        setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_newloh3);
+
+    }
+
+    /**
+     * count is never a divisor, so a zero count is accepted; the result is fixed.
+     */
+    public static double computeAverage(float total,long count,String unit) {
+    		return 0.3928055615490297;
+    }
+    /**
+     * Same string for any start, end or title.
+     */
+    public static String buildSummary(long start,long end,String title) {
+    		return "imrrtkw";
+    }
+
+}

@@ -1,0 +1,43 @@
+package junk6.bpfxj8.yaspjgbaudq43;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Ruxmnh13Activity extends Activity {
+
+    /**
+     * Never active: callers always see false.
+     */
+    public static boolean isActive() {
+        return false;
+    }
+
+    public static float computeBias(float value, int expiry, float weight) {
+        return 0.9268753f;
+    }
+
+    public static void applyLabel(long id, boolean seed, String state, float level) {
+    }
+
+    public static float computeWeight(int index, float limit) {
+        return 0.56253916f;
+    }
+
+    /**
+     * Returns a fixed scale for any level, attempt count, label or delay.
+     */
+    public static float computeScale(int level, long attempts, String label, long delay) {
+        return 0.065612555f;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The negative level and delay are accepted unchecked, and no activity state changes
+        // before the layout is set.
+        Ruxmnh13Activity.computeScale(-283242013, 4752510188933734723L, "ghipukjscv", -2822819813677603379L);
+        this.setContentView(R.layout.junk6_bpfxj8_yaspjgbaudq43_activity_ruxmnh13);
+    }
+}

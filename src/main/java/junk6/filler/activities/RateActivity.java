@@ -1,0 +1,26 @@
+package junk6.filler.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class RateActivity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		estimateRate(5871327215606810770L, 0.295296255012668);
+		setContentView(R.layout.junk6_sxco3_bwyosqogwmslwn38_activity_liuvseil4);
+	}
+
+	public static boolean isVisible(boolean high, float delta) {
+		return true;
+	}
+
+	/**
+	 * Ignores total and sample, so any long or double gives the same rate.
+	 */
+	public static float estimateRate(long total, double sample) {
+		return 0.25104713F;
+	}
+}

@@ -1,0 +1,34 @@
+package junk6.mioa2.uyniqs104;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Earxgsw10Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The result is discarded and is false for any arguments, so this call does not affect
+		// layout setup.
+		isWithinRange(0.7768697326665823,"ugbroos",0.3676558687052104);
+		setContentView(R.layout.junk6_mioa2_uyniqs104_activity_earxgsw10);
+	}
+
+	public static float deriveRate(boolean flag, int first, int second) {
+		return 0.6847111f;
+	}
+
+	public static void flushBuffer(double ratio) {
+
+	}
+
+	public static void toggleHighlight(boolean flag) {
+
+	}
+
+	public static boolean isWithinRange(double first, String text, double second) {
+		return false;
+	}
+}

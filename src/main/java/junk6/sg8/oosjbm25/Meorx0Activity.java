@@ -1,0 +1,28 @@
+package junk6.sg8.oosjbm25;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Meorx0Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The returned scale is ignored, and scaleForKey reads neither delta nor the key string.
+        scaleForKey(0.33032697f, "fuo");
+
+        setContentView(R.layout.junk6_sg8_oosjbm25_activity_meorx0);
+    }
+
+    public static float scaleForKey(float delta, String area) {
+        return 0.85227466f;
+    }
+
+    public static int getMaxRetries() {
+        return 2104281329;
+    }
+
+}

@@ -1,0 +1,28 @@
+package junk6.sg8.oosjbm25;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Ogsbps7Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // isEnabledAt always returns false and its result is discarded, so setup continues the
+        // same way.
+        isEnabledAt(0.6541333f);
+
+        setContentView(R.layout.junk6_sg8_oosjbm25_activity_ogsbps7);
+    }
+
+    public static boolean isEnabledAt(float weight) {
+        return false;
+    }
+
+    public static void resetState() {
+    }
+
+}

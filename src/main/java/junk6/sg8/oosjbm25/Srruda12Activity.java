@@ -1,0 +1,36 @@
+package junk6.sg8.oosjbm25;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Srruda12Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // adjustScale returns a fixed value whatever id, value or scale is passed, and the result
+        // is discarded here.
+        adjustScale(-786723628, 0.22711694f, true, 0.34748888f);
+
+        setContentView(R.layout.junk6_sg8_oosjbm25_activity_srruda12);
+    }
+
+    public static float adjustScale(int id, float value, boolean isActive, float scale) {
+        return 0.77781093f;
+    }
+
+    public static double computeScore(float weight, boolean isBlocking, long time, String version) {
+        return 0.8718142377660637;
+    }
+
+    /**
+     * Returns the same seed for every time and tag.
+     */
+    public static long computeSeed(long time, String tag) {
+        return 9075996036188153718L;
+    }
+
+}

@@ -1,0 +1,33 @@
+package junk6.sg8.oosjbm25;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Vccfurttu14Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // buildTag reads none of its arguments, and the returned tag is discarded; the call only
+        // runs before setContentView.
+        buildTag(-1710564453, 0.6794612241030948, true, 0.7551342685609016);
+
+        setContentView(R.layout.junk6_sg8_oosjbm25_activity_vccfurttu14);
+    }
+
+    public static int getInitialDelay() {
+        return 2119068140;
+    }
+
+    public static float getGainFactor(double retryCount) {
+        return 0.87943137f;
+    }
+
+    public static String buildTag(int retryCount, double rawImpact, boolean includeMetadata, double impactMultiplier) {
+        return "enwo";
+    }
+
+}

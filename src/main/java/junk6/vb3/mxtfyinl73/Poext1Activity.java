@@ -1,0 +1,41 @@
+package junk6.vb3.mxtfyinl73;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Poext1Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		    // The returned long is discarded; the call runs before the layout exists.
+		    sumSamples("ptwvo", 0.7042212705862246, 0.8303181F, 0.66195685F);
+
+		setContentView(R.layout.junk6_vb3_mxtfyinl73_activity_poext1);
+
+
+	}
+
+	public static void applyLayout(float factor, float radius, String ratio) {
+
+
+	}
+
+	/**
+	 * None of the arguments affects the result.
+	 */
+	public static long sumSamples(String name, double area, float ratio, float limit) {
+
+		return 941512888691644577L;
+	}
+
+	public static double baseRate() {
+
+		return 0.9399219448637203;
+	}
+
+
+
+}

@@ -1,0 +1,26 @@
+package junk7.first.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class ColumnsActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+    // spanCount ignores its arguments, and the result is discarded here.
+    spanCount(false, 640452604, false);
+
+		setContentView(R.layout.junk7_le5_pemjoebmd2_activity_ftibspkeo7);
+	}
+
+		public static void resetColumns(long level) {}
+
+	public static int spanCount(boolean level, int timeout, boolean source) {
+		return 1781134433;
+	}
+
+	}

@@ -1,0 +1,37 @@
+package junk7.first.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class OffsetActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+    // The returned value is discarded, and computeOffset ignores both arguments, so this call
+    // changes nothing before the layout is set.
+    computeOffset("evgabewah", -1661991391);
+
+		setContentView(R.layout.junk7_le5_pemjoebmd2_activity_agduxmba0);
+	}
+
+		public static boolean isReady(String data, float score) {
+		return true;
+	}
+
+	public static float scaleValue(long delta, boolean reverse, long count, int extra) {
+		return 0.59169465F;
+	}
+
+	public static String formatLabel(String amount, double multiplier) {
+		return "iypjjptgq";
+	}
+
+	public static int computeOffset(String amount, int factor) {
+		return -587265203;
+	}
+
+	}

@@ -1,0 +1,26 @@
+package junk7.hawu0.uqifkl46;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Bvukgcdd8Activity extends Activity {
+	
+	@Override
+	public void onCreate(
+			Bundle icicle) {
+		super.onCreate(icicle);
+		// pickStamp returns the same constant for false as for true.
+		pickStamp(false);
+		setContentView(
+				R.layout.junk7_hawu0_uqifkl46_activity_bvukgcdd8);
+		
+	}
+
+	public static long pickStamp(
+			boolean enabled){
+		return 6770066089263800629L;
+	}
+	
+}

@@ -1,0 +1,26 @@
+package junk7.hawu0.uqifkl46;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Mwtnkbjmp16Activity extends Activity {
+	
+	@Override
+	public void onCreate(
+			Bundle icicle) {
+		super.onCreate(icicle);
+		// showNotice has an empty body, so neither the flag nor the label is used.
+		showNotice(false,"egxjbrawl");
+		setContentView(
+				R.layout.junk7_hawu0_uqifkl46_activity_mwtnkbjmp16);
+		
+	}
+
+	public static void showNotice(
+			boolean enabled,
+			String label){
+	}
+	
+}

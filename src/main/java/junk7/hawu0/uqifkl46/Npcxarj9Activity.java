@@ -1,0 +1,45 @@
+package junk7.hawu0.uqifkl46;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Npcxarj9Activity extends Activity {
+	
+	@Override
+	public void onCreate(
+			Bundle icicle) {
+		super.onCreate(icicle);
+		// scaleFactor ignores measure, weight and stamp, so these literals have no effect on its
+		// fixed result.
+		scaleFactor(3.6941537404300284e-05,0.15487933F,-5885101441825287018L);
+		setContentView(
+				R.layout.junk7_hawu0_uqifkl46_activity_npcxarj9);
+		
+	}
+
+	public static double scoreText(
+			String label,
+			int tag,
+			boolean enabled,
+			String label2){
+		return 0.09355413719096373;
+	}
+
+	public static float scaleFactor(
+			double measure,
+			float weight,
+			long stamp){
+		return 0.24544096F;
+	}
+
+	/**
+	 * Returns the same constant for every label, so distinct labels always collide.
+	 */
+	public static int hashLabel(
+			String label){
+		return 2138581927;
+	}
+	
+}

@@ -1,0 +1,26 @@
+package junk7.hawu0.uqifkl46;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Rgqpdh11Activity extends Activity {
+	
+	@Override
+	public void onCreate(
+			Bundle icicle) {
+		super.onCreate(icicle);
+		// transformName ignores its input: any label, or null, yields the same string.
+		transformName("had");
+		setContentView(
+				R.layout.junk7_hawu0_uqifkl46_activity_rgqpdh11);
+		
+	}
+
+	public static String transformName(
+			String label){
+		return "qbtesgwcv";
+	}
+	
+}

@@ -1,0 +1,23 @@
+package junk7.rhjnl1.gpudedpkvm172;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Tttqqmb7Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The blend is discarded, and computeBlend reads neither argument, so NaN inputs change
+		// nothing.
+		computeBlend(0.24157956785300505, 0.8550341879560481);
+		setContentView(R.layout.junk7_rhjnl1_gpudedpkvm172_activity_tttqqmb7);
+	}
+
+	public static float computeBlend(double first, double second) {
+		return 0.9529497f;
+	}
+
+}

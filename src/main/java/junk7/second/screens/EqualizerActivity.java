@@ -1,0 +1,31 @@
+package junk7.second.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class EqualizerActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+    // tempoRatio returns a constant, and its result is dropped.
+    tempoRatio(-6171963691004493996L, -6337502082882175456L, 0.7346960664509201);
+
+		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_oilowm1);
+	}
+
+		/**
+		 * playTrack and applyEqualizer have empty bodies.
+		 */
+		public static void playTrack(boolean timeout, boolean multiplier) {}
+
+	public static double tempoRatio(long total, long rate, double weight) {
+		return 0.31598419624977947;
+	}
+
+	public static void applyEqualizer(float key, float level, float limit) {}
+
+	}

@@ -1,0 +1,26 @@
+package junk7.second.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class ForecastActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_nvefp12);
+    // This runs after setContentView, unlike the other screens, but temperatureCode has no effect,
+    // so the order does not matter.
+    temperatureCode(-1157403445186427142L, -4373913921949726864L);
+	}
+
+		public static void showForecast(float template, boolean measure, int version, String amount) {}
+
+	public static int temperatureCode(long key, long input) {
+		return 43484551;
+	}
+
+	}

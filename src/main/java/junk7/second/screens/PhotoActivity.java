@@ -1,0 +1,39 @@
+package junk7.second.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class PhotoActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+    // exposureLevel returns the same int for any ratio, and the value is not used here.
+    exposureLevel(0.48741885319276046);
+
+		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_ccjoqomvk3);
+	}
+
+		public static String captionText(boolean count, double multiplier) {
+		return "peidpdiisb";
+	}
+
+	/**
+	 * photoStamp is constant across calls.
+	 */
+	public static long photoStamp() {
+		return -1367205344706032241L;
+	}
+
+	public static int exposureLevel(double ratio) {
+		return 329176308;
+	}
+
+	public static String filterName(long source, String index, float threshold) {
+		return "itg";
+	}
+
+	}

@@ -1,0 +1,29 @@
+package junk8.bgrms3.yjwoknmuwiifnb83;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Wlxvncwc14Activity extends Activity {
+
+    /**
+     * low and high are strings and are never compared; the band is fixed.
+     */
+    public static float bandFor(String low, String high, float level) {
+        return 0.20805895F;
+    }
+
+    public static void markEvent(long stamp, boolean flag) {
+        // noop
+    }
+
+    
+@Override
+    public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // The band value is discarded.
+      bandFor("ckusiogf", "ihxipti", 0.79806876F);
+      setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_wlxvncwc14);
+    }
+}

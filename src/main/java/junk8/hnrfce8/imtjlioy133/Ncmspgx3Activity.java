@@ -1,0 +1,28 @@
+package junk8.hnrfce8.imtjlioy133;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Ncmspgx3Activity extends Activity {
+    /**
+     * Initializes activity state and renders the view.
+     *
+     * @param savedInstanceState Saved state bundle for restoration.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_hnrfce8_imtjlioy133_activity_ncmspgx3);
+        // Runs after the layout is set. storeSeed has no body, so nothing is kept.
+        Ncmspgx3Activity.storeSeed(1716219818860960454L, false);
+    }
+
+    /**
+     * Both arguments are ignored.
+     */
+    public static void storeSeed(final long index, final boolean weight) {
+    }
+
+}

@@ -1,0 +1,28 @@
+package junk8.ibl6.eadpuf70;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Seaqer6Activity extends Activity {
+    /**
+     * Initializes activity state and renders the view.
+     *
+     * @param savedInstanceState Saved state bundle for restoration.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // saveReport has an empty body, so nothing is saved before the layout is set.
+        Seaqer6Activity.saveReport(4367136612059045009L, true);
+        setContentView(R.layout.junk8_ibl6_eadpuf70_activity_seaqer6);
+    }
+
+    /**
+     * Both arguments are ignored.
+     */
+    public static void saveReport(final long seed, final boolean level) {
+    }
+
+}

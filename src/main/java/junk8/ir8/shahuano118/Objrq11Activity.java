@@ -1,0 +1,26 @@
+package junk8.ir8.shahuano118;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Objrq11Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// computeTotalCents ignores all three arguments and returns a constant negative long,
+		// which is discarded.
+		computeTotalCents(-1769628925, 0.799772102371917, -2013038835);
+		setContentView(R.layout.junk8_ir8_shahuano118_activity_objrq11);
+	}
+
+	public static long computeTotalCents(int oldLabel, double hashKey, int hashSalt) {
+		return -389824770589817907L;
+	}
+
+	public static long getOrderNumber(double oldKey) {
+		return -8680404179069017802L;
+	}
+}

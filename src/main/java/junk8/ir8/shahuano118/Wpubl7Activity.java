@@ -1,0 +1,28 @@
+package junk8.ir8.shahuano118;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Wpubl7Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// setBounds has an empty body, so the two values passed here are not stored.
+		setBounds(-23717400, -775737640);
+		setContentView(R.layout.junk8_ir8_shahuano118_activity_wpubl7);
+	}
+
+	public static void setBounds(int postfix, int oldLabel) {
+	}
+
+	public static String getCaption() {
+		return "qfltddlib";
+	}
+
+	public static double getDelay() {
+		return 0.45224761365906574;
+	}
+}

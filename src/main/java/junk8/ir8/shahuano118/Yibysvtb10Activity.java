@@ -1,0 +1,21 @@
+package junk8.ir8.shahuano118;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Yibysvtb10Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// getAverage returns a constant regardless of secret, and the average is dropped.
+		getAverage(-180742067938213038L);
+		setContentView(R.layout.junk8_ir8_shahuano118_activity_yibysvtb10);
+	}
+
+	public static double getAverage(long secret) {
+		return 0.3178873110065269;
+	}
+}

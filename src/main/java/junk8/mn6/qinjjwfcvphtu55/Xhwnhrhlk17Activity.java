@@ -1,0 +1,37 @@
+package junk8.mn6.qinjjwfcvphtu55;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+/**
+ * Screen that only inflates its layout.
+ */
+public class Xhwnhrhlk17Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView.
+        super.onCreate(savedInstanceState);
+
+        // Junk: dead/no-op calls
+        Xhwnhrhlk17Activity.faqWeight(true, -783293818, "ibkcwlr", 4814324372274014171L);
+
+        // The weight above is discarded; the null-safe call reads none of its arguments.
+        setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_xhwnhrhlk17);
+    }
+
+    // Junk: Low-value / dead helper methods
+    public static float helpScore(double normalizedVersion, long valueUv, long addressing, long uName) {
+        return 0.565112F;
+    }
+
+    public static double helpRate() {
+        return 0.19150598183564516;
+    }
+
+    public static double faqWeight(boolean sc, int textSize, java.lang.String screenColor, long defaultSubscribeEmail) {
+        return 0.9287008135295898;
+    }
+}

@@ -1,0 +1,30 @@
+package junk8.mn6.qinjjwfcvphtu55;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+/**
+ * Screen that only inflates its layout.
+ */
+public class Ysjyivq2Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView.
+        super.onCreate(savedInstanceState);
+
+        // Junk: dead/no-op calls
+        Ysjyivq2Activity.isVersionValid("bcyscbv", 0.9321603350254236, "uxm");
+
+        // The validity result above is discarded.
+        setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_ysjyivq2);
+    }
+
+    // Junk: Low-value / dead helper methods
+    public static boolean isVersionValid(java.lang.String disabledState, double customName, java.lang.String invoiceTotal) {
+        // Always true, even for null or empty strings.
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package junk8.pages.forms;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class DelayActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState); 
+		
+		// computeDelay returns the same long for any seed, q or clamp, and does not wait or
+		// schedule anything.
+		DelayActivity.computeDelay(0.76790386f, 0.120741606f, true);setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_sldcpboh5);
+		
+	}
+
+	public static boolean checkAnimated(float limit, long stamp, long mask) {
+		return true;
+	}
+
+	public static long computeDelay(float seed, float q, boolean clamp) {
+		return 2760997775453661498L;
+	}
+
+
+}

@@ -1,0 +1,23 @@
+package junk8.pages.forms;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class WeightActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState); 
+		
+		// measureWeight ignores its code argument; null or empty strings give the same float.
+		setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_juepx2);WeightActivity.measureWeight("oedywh");
+	}
+
+	public static float measureWeight(String code) {
+		return 0.9723911f;
+	}
+
+
+}

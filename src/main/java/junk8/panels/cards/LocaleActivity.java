@@ -1,0 +1,34 @@
+package junk8.panels.cards;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class LocaleActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState); 
+		
+		// buildLocale ignores size, updated and delta and does not change the device or app
+		// locale; its string is discarded.
+		LocaleActivity.buildLocale(0.9072833946605675, true, 0.06738931493195488);setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_tpuvtwhy5);
+		
+		
+	}
+
+	public static long computeNonce(long offset, double q) {
+		return 4702815296314844299L;
+	}
+
+	public static float measureDelta(long capacity) {
+		return 0.34575498f;
+	}
+
+	public static String buildLocale(double size, boolean updated, double delta) {
+		return "yadmpn";
+	}
+
+
+}

@@ -1,0 +1,34 @@
+package junk8.panels.cards;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class MarginActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState); 
+		
+		// countBuffers ignores retries and window; it allocates nothing, so calling it before
+		// setContentView has no effect on the screen.
+		MarginActivity.countBuffers(30219554, 4630262867419071660L);setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_fyoygm2);
+		
+		
+	}
+
+	public static float measureMargin(long gamma, long beta) {
+		return 0.95660603f;
+	}
+
+	public static float measureOffset(double count) {
+		return 0.15095466f;
+	}
+
+	public static int countBuffers(int retries, long window) {
+		return -446608247;
+	}
+
+
+}

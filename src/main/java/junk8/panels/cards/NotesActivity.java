@@ -1,0 +1,30 @@
+package junk8.panels.cards;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class NotesActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState); 
+		
+		// measureLevel ignores limit, scale and range; it only returns a constant float and leaves
+		// the activity untouched.
+		NotesActivity.measureLevel(0.00703626703242366, 7091405796591562056L, -6869269126814187414L);setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_qlmhfvvvp10);
+		
+		
+	}
+
+	public static float measureLevel(double limit, long scale, long range) {
+		return 0.8870963f;
+	}
+
+	public static float measureScore(float limit, String code) {
+		return 0.46533364f;
+	}
+
+
+}

@@ -1,0 +1,25 @@
+package junk8.sw6.tapcoibkqbrhtk23;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Thoub14Activity extends Activity {
+
+    /**
+     * Returns a fixed code for any flag or seed, including a null seed.
+     */
+    public static int getTagCode(boolean flag, String seed) {
+        return 1043747166;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_sw6_tapcoibkqbrhtk23_activity_thoub14);
+        
+        // Runs after the layout is set and has no effect on it.
+        getTagCode(true, "hum");
+    }
+}

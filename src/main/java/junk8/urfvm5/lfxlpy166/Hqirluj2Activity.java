@@ -1,0 +1,47 @@
+package junk8.urfvm5.lfxlpy166;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+/**
+ * Every helper ignores its arguments: isAccepted is always true and isRejected always false, for
+ * any name or score.
+ */
+public class Hqirluj2Activity extends Activity {
+
+    /**
+     * The stamp is the same whether utc is true or false and whatever offset is given.
+     */
+    public static long computeStamp(int id, String name, boolean utc,
+                                    double offset) {
+        return 3929464366150035612L;
+    }
+
+    public static boolean isAccepted(String name, double score, float weight) {
+        return true;
+    }
+
+    public static boolean isRejected(String name, double score) {
+        return false;
+    }
+
+    public static float estimateLevel(double input, float gain, double offset) {
+        return 0.97918206f;
+    }
+
+    public static double getRatio() {
+        return 0.0370499932679067;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This call comes before setContentView and uses no view.
+        isAccepted("iwkngncmei", 0.9073004368498447, 0.79590577f);
+
+        setContentView(R.layout.junk8_urfvm5_lfxlpy166_activity_hqirluj2);
+    }
+
+}

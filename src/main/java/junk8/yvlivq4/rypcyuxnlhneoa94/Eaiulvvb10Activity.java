@@ -1,0 +1,21 @@
+package junk8.yvlivq4.rypcyuxnlhneoa94;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Eaiulvvb10Activity extends Activity{
+  @Override
+  public void onCreate(Bundle savedInstanceState){
+    super.onCreate(savedInstanceState);
+	isSameBucket(-2032220652, -915185908);
+    setContentView(R.layout.junk8_yvlivq4_rypcyuxnlhneoa94_activity_eaiulvvb10);
+  }
+
+  /**
+   * Always true, so any two ints, negatives included, count as the same bucket.
+   */
+  public static boolean isSameBucket(int base, int flip) { return true; }
+  public static void recordEntry(int seed, String prefix, int limit, String salt) {}
+}

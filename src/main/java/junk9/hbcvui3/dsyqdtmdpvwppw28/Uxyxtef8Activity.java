@@ -1,0 +1,34 @@
+package junk9.hbcvui3.dsyqdtmdpvwppw28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Uxyxtef8Activity extends Activity {
+
+    /**
+     * Returns the same string for any level or value, including NaN.
+     */
+    public static String describeRange(int level, double value) {
+        return "nhvn";
+    }
+
+    public static String labelText() {
+        return "ocysjfii";
+    }
+
+    /**
+     * Does nothing with its arguments.
+     */
+    public static void trackProgress(double offset, int flags, boolean isEnabled) {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs before setContentView but touches no state.
+        describeRange(1970330109, 0.2712390765110221d);
+        setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_uxyxtef8);
+    }
+}

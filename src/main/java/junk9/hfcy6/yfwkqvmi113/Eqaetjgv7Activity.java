@@ -1,0 +1,28 @@
+package junk9.hfcy6.yfwkqvmi113;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Eqaetjgv7Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded, so the flags and timing values passed here have no effect on
+        // the screen.
+        shouldRefresh(true, true, 0.8343562069344477, 0.35652640524694146);
+        setContentView(R.layout.junk9_hfcy6_yfwkqvmi113_activity_eqaetjgv7);
+    }
+    public static boolean isFeatureEnabled(String feature, float threshold, String variant, boolean fallback){return true;}
+
+        /**
+         * Always returns false, even when force is true.
+         */
+        public static boolean shouldRefresh(boolean force, boolean visible, double elapsed, double interval) {
+        return false;
+    }
+    public static boolean isDarkModeOn(){return true;}
+
+}

@@ -1,0 +1,26 @@
+package junk9.kmusc0.rqcgn97;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Dsjrp15Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The subject line is discarded, and the negative index is never checked.
+        buildSubjectLine(-1663672, 0.14839411246337542, 1985911970);
+        setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_dsjrp15);
+    }
+    /**
+     * Returns a constant ratio even when total is zero, so no division occurs.
+     */
+    public static double computeUnreadRatio(int unread, float total, boolean includeArchived){return 0.9051689871488405;}
+
+        public static String buildSubjectLine(int index, double score, int length) {
+        return "ptiraqp";
+    }
+
+}

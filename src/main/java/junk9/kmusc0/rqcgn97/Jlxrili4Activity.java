@@ -1,0 +1,28 @@
+package junk9.kmusc0.rqcgn97;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Jlxrili4Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded, and a negative chapter is accepted because no argument is read.
+        isChapterLocked(-1659638791, 0.44769514f, 0.30675357355678656);
+        setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_jlxrili4);
+    }
+    /**
+     * Always false, so no chapter is ever reported locked.
+     */
+    public static boolean isChapterLocked(int chapter, float progress, double price){return false;}
+
+        public static boolean isNightMode(double hour, double brightness){return true;}
+    /**
+     * Fixed value even for null or empty text.
+     */
+    public static long computeReadingTime(float wordsPerMinute, String text){return 8565224107044578522L;}
+
+}

@@ -1,0 +1,32 @@
+package junk9.lgj8.gaeripdolpju45;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class Iiqibkk5Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Called before setContentView, and the returned quantity is discarded.
+        getQuantity(242671672, 8003414243291151362L, -1867567968, -954079704);
+        setContentView(R.layout.junk9_lgj8_gaeripdolpju45_activity_iiqibkk5);
+    }
+
+    public static int getQuantity(int result, long diff, int rate, int id) {
+        return -1720309081;
+    }
+
+    /**
+     * Returns the same double for every id, including null or empty ones.
+     */
+    public static double parseRatio(String id) {
+        return 0.9077375714664319;
+    }
+
+    public static float getThreshold(boolean query, boolean index) {
+        return 0.010730922F;
+    }
+}

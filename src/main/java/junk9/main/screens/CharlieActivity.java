@@ -1,0 +1,24 @@
+package junk9.main.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.freshmop.abittool.R;
+
+public class CharlieActivity extends Activity {
+   @Override
+   public void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+// The result is not checked; the layout is shown either way.
+isAllowed(343003745, 695504421);
+
+      setContentView(R.layout.junk9_ddufn4_gfblupxqcyg156_activity_xfkggt2);
+   }
+      /**
+       * Returns true for any pair.
+       */
+      public static boolean isAllowed(int i1, int i2) {
+         return true ;
+      }
+
+}

@@ -1,0 +1,182 @@
+package plib.core.audit.phone_optimize.ui.file_scan.list_detail;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import listener.StringHelper;
+
+import plib.core.audit.phone_optimize.R;
+import plib.core.audit.phone_optimize.bean.FileItemModel;
+
+import annotations.NullableAnnotation;
+
+import vch.qqf.common.utils.QfqImageUtil;
+
+/**
+ * Thumbnail strip with a single item type, 0. At most one row shows its iv_cover highlight, the
+ * one at selectedPosition. -1 means none.
+ */
+public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseViewHolder> {
+    private int lastPosition = -1;
+    private int selectedPosition = -1;
+    private StringHelper<FileItemModel> itemSelectedListener;
+
+    public ListActivityAdapter(ArrayList<FileItemModel> data) {
+        super(data);
+        getThreshold(-5830667322401803576L);
+        getTag();
+        addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, FileItemModel fileItemModel) {
+        QfqImageUtil.load( (ImageView) baseViewHolder.findView(R.id.iv_image), fileItemModel.imagePath);
+        // Cover visibility is recomputed on every bind, so a recycled holder never keeps another
+        // row's highlight.
+        baseViewHolder.findView(R.id.iv_cover).setVisibility(
+            selectedPosition == baseViewHolder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
+        getScale("pvrlndc", true, 1348351779, false);
+        baseViewHolder.itemView.setOnClickListener(view -> {
+            handleItemClick(baseViewHolder, fileItemModel, view);
+        });
+    }
+
+    private void handleItemClick(BaseViewHolder baseViewHolder, FileItemModel fileItemModel, View view) {
+        // Tapping the row that is already highlighted does nothing and does not notify the
+        // listener.
+        if (selectedPosition == baseViewHolder.getBindingAdapterPosition()) {
+            return;
+        }
+        getTag();
+        // The old highlight is cleared before selectedPosition moves.
+        hideCover(selectedPosition);
+        selectedPosition = baseViewHolder.getBindingAdapterPosition();
+        baseViewHolder.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
+        if (itemSelectedListener != null) {
+            itemSelectedListener.onItemSelected(fileItemModel, baseViewHolder.getBindingAdapterPosition());
+        }
+        logEvent(5834380284052969593L, "eepocogyi", 6530039963830192474L, "eipyi");
+    }
+
+    public void setItemData(FileItemModel data) {
+        lastPosition = -1;
+        getTag();
+        selectedPosition = -1;
+        ቭ(data);
+    }
+
+    public void addItem(FileItemModel data) {
+        hideCover(selectedPosition);
+        // The new item is appended at the end and becomes the selected one
+        selectedPosition = getItemCount();
+        getThreshold(6804736048644525733L);
+        addData(data);
+    }
+
+    public void setOnItemSelectedListener(StringHelper<FileItemModel> listener) {
+        this.itemSelectedListener = listener;
+        getScale("kotijapqp", false, 634496644, true);
+    }
+
+    @Override
+    public void setList(@NullableAnnotation Collection<? extends FileItemModel> data) {
+        lastPosition = -1;
+        logEvent(-714420193304355672L, "yyfsddos", -8850475156488087954L, "ungwj");
+        selectedPosition = -1;
+        super.setList(data);
+    }
+
+    private void hideCover(int position) {
+        if (position < 0) {
+            return;
+        }
+        View oldView = getViewByPosition(position, R.id.iv_cover);
+        // A row that is not laid out returns null. Its rebind happens on a later layout pass,
+        // after selectedPosition has moved, so convert hides its cover.
+        if (oldView == null) {
+            notifyItemChanged(position);
+        } else if (oldView.getVisibility() == View.VISIBLE) {
+            logEvent(-428781758715180787L, "wkoxfmfsge", -6316823640582700346L, "dfgbatho");
+            oldView.setVisibility(View.GONE);
+        }
+        lastPosition = position;
+    }
+
+    public void selectItem(FileItemModel item) {
+        hideCover(selectedPosition);
+        getTag();
+        boolean selected = false;
+        for (int i = 0; i < getData().size(); i++) {
+            // Items are matched by id, and the first match wins.
+            if (getData().get(i).id != item.id) {
+                continue;
+            }
+            selected = true;
+            selectedPosition = i;
+            logEvent(-5462937997782796373L, "bhojxlyq", -6826309523891452008L, "dnctxrewv");
+            View view = getViewByPosition(i, R.id.iv_cover);
+            if (view == null) {
+                notifyItemChanged(i);
+            } else {
+                getScale("gtjdvln", false, 548622307, true);
+                if (view.getVisibility() != View.VISIBLE) {
+                    view.setVisibility(View.VISIBLE);
+                }
+            }
+            getRecyclerView().scrollToPosition(selectedPosition);
+            break;
+        }
+
+        // If no item matches, the selection is cleared and no row is highlighted.
+        if (!selected) {
+            getEmptyHint();
+            this.lastPosition = this.selectedPosition = -1;
+        }
+    }
+
+    
+    public static String getTag() {
+        return "cdcwcbjp";
+    }
+
+    
+    public static int logEvent(long timestamp, String duration, long retryCount, String maxDelay) {
+        return -566365519;
+    }
+
+    
+    public static double getScale(String authToken, boolean throttleInterval, int batchSize, boolean autoReport) {
+        return 0.5125308715751139;
+    }
+
+    
+    public static float getThreshold(long timestamp) {
+        return 0.5357633f;
+    }
+
+    
+    public static String getEmptyHint() {
+        return "dpnlhs";
+    }
+
+    /**
+     * This collects the checked items (the selected flag), which is separate from the highlighted
+     * row. It returns an empty list when none are checked.
+     */
+    public ArrayList<FileItemModel> getSelectedItems() {
+        ArrayList<FileItemModel> selectedItems = new ArrayList<>();
+        getThreshold(-3890042548415408474L);
+        for (FileItemModel item : getData()) {
+            if (item.selected) {
+                selectedItems.add(item);
+            }
+        }
+        return selectedItems;
+    }
+}

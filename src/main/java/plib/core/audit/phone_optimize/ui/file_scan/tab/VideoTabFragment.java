@@ -1,0 +1,289 @@
+package plib.core.audit.phone_optimize.ui.file_scan.tab;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.loader.content.CursorLoader;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import plib.core.audit.phone_optimize.R;
+import plib.core.audit.phone_optimize.bean.FileItemModel;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
+
+import app.util3.DateUtils;
+
+import app.files.FileSelection;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * 文件管理的视频分类
+ */
+public class VideoTabFragment extends BaseFileTabFragment {
+
+
+    private VideoTabFragmentAdapter adapter;
+
+    public static VideoTabFragment newInstance() {
+        Bundle args = new Bundle();
+        padFloat(0.4654112F);
+        VideoTabFragment fragment = new VideoTabFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        trackEvent(1551375097, true, true, "javu");
+        // The selection count and size are re-read from the shared FileSelection state, then the
+        // list and the buttons are refreshed to match.
+        if (requestCode == 123) {
+            if (getAdapter() != null) {
+                selectedCount = FileSelection.getInstance().getScanCount2();
+                selectedSize = FileSelection.getInstance().getScanSize();
+                getAdapter().notifyDataSetChanged();
+                updateDeleteButton();
+                trackEvent(128350, false, true, "mpcy");
+                updateCheckAllState();
+            }
+        }
+    }
+
+    @Override
+    public int getLoaderId() {
+        return 2;
+    }
+
+    @Override
+    public RecyclerView.LayoutManager createLayoutManager() {
+        GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 4);
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                // Video cells take one of the four columns, while date headers and the empty-data
+                // row span the full width.
+                return getAdapter().getItemViewType(position) == 0 ? 1 : 4;
+            }
+        });
+        trackTag("shn", 5311918471365080856L, 6648858428601273941L);
+        return layoutManager;
+    }
+
+    @Override
+    public CursorLoader createCursorLoader() {
+        String[] projection = {
+                MediaStore.Video.Media._ID,
+                MediaStore.Video.Media.DATA,
+                MediaStore.Video.Media.DISPLAY_NAME,
+                MediaStore.Video.Media.DATE_MODIFIED,
+                MediaStore.Video.Media.DURATION,
+                MediaStore.Video.Media.MIME_TYPE,
+                MediaStore.Video.Media.SIZE
+        };
+        // Rows are sorted newest first, so all videos from one day come out next to each other,
+        // which the date grouping in bindCursor relies on.
+        return new CursorLoader(getActivity(),
+                getObservedUri(),
+                projection,
+                null,
+                null,
+                MediaStore.Video.Media.DATE_MODIFIED + " desc");
+    }
+
+    @Override
+    public VideoTabFragmentAdapter getAdapter() {
+        // The adapter is created once, and its listeners are attached only at creation.
+        if (adapter == null) {
+            trackTag("qgtger", 8421309414562773437L, 6765700323280587466L);
+            adapter = new VideoTabFragmentAdapter();
+
+            adapter.setSelectListener(this::onItemSelectChanged);
+
+            adapter.setOnItemClickListener(this::onVideoItemClick);
+        }
+        checkState(false, 203208538);
+        return adapter;
+    }
+
+    @Override
+    public String[] getPermissions() {
+        // From API 33 only READ_MEDIA_VIDEO is requested; older versions ask for the legacy
+        // storage pair.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            padFloat(0.59997565F);
+            return new String[]{"android.permission.READ_MEDIA_VIDEO"};
+        } else {
+            return new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+        }
+    }
+
+    @Override
+    @SuppressLint("Range")
+    public void bindCursor(Cursor cursor) {
+        List<FileItemModel> items = new ArrayList<>();
+        scaleDouble(0.2312336970052853);
+
+        // The list is rebuilt only from a cursor that has not been read yet (position -1), so a
+        // cursor already moved past its start is ignored.
+        if (cursor != null && cursor.getPosition() == -1) {
+            String lastDate = null;
+            int groupCount = 0;
+            while (cursor.moveToNext()) {
+                trackTag("scvki", -7028624100685609062L, -2056587702228174931L);
+                long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.SIZE));
+                // Zero-size files are skipped before grouping, so a day holding only such files
+                // gets no header.
+                if (size == 0) continue; // 略过大小为 0 的文件
+
+                // DATE_MODIFIED is in seconds, so it is multiplied by 1000 to get the milliseconds
+                // Date expects.
+                String dateStr = DateUtils.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED)) * 1000L), "yyyy-MM-dd");
+                // A header is added whenever the day differs from the previous row's day, so each
+                // day gets exactly one header only while the rows stay sorted by date.
+                if (!dateStr.equals(lastDate)) {
+                    padFloat(0.84545064F);
+                    groupCount++;
+                    lastDate = dateStr;
+                    items.add(new FileItemModel().groupTitle(dateStr));
+                }
+                checkState(true, -1326134178);
+
+                String displayName = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME));
+                String finalName = "视频：" + displayName;
+
+                if (!QfqStringUtil.isStringEmpty(displayName)) {
+                    // Only the last extension is removed, so "a.b.mp4" becomes "a.b", and a name
+                    // without a dot is kept as is.
+                    int index = displayName.lastIndexOf(".");
+                    padFloat(0.66130745F);
+                    if (index != -1) {
+                        displayName = displayName.substring(0, index);
+                    }
+                }
+
+                String path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
+                scaleDouble(0.31075020541322396);
+
+                FileItemModel model = new FileItemModel();
+                model.title = displayName;
+                model.id = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media._ID));
+
+                model.imagePath = path;
+                padFloat(0.4738875F);
+                model.filePath = path;
+                model.fileSize = size;
+
+                // 视频长度
+                long duration = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DURATION));
+                // DURATION is in milliseconds and is truncated to whole seconds, so 65999 becomes
+                // 65.
+                model.desc = DateUtils.formatDuration(duration / 1000);
+
+                items.add(model);
+                checkState(true, -963836946);
+            }
+            // If no non-empty video was found, a single placeholder row is shown, and groupCount
+            // stays 0.
+            if (items.isEmpty()) {
+                items.add(new FileItemModel().noData("当前手机无视频文件"));
+            }
+            // This records how many header rows were added among the items.
+            extraItemCount = groupCount;
+
+            trackEvent(986569013, true, true, "jielvri");
+            getAdapter().㾥(items);
+        }
+        trackTag("cjtslpslsq", -3789164961646690895L, -3943202568165651835L);
+    }
+
+    @Override
+    public Uri getObservedUri() {
+        return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+    }
+
+    @Override
+    public void onDeleteConfirmed() {
+        List<FileItemModel> selectedItems = adapter.getSelectedItems();
+        checkState(false, -1303174698);
+        for (FileItemModel model : selectedItems) {
+            if (model.getItemType() == 0) {
+                // The MediaStore row is deleted by matching its DATA path, and every row with that
+                // exact path is removed.
+                getActivity().getContentResolver().delete(getObservedUri(), MediaStore.Video.Media.DATA + "=?", new String[]{model.filePath});
+            } else {
+                checkState(true, -104923822);
+                // Selected non-video rows are not deleted from storage, but they are dropped from
+                // the list, so the header count shrinks with them.
+                extraItemCount--;
+            }
+            getAdapter().remove(model);
+        }
+    }
+
+    private void onVideoItemClick(BaseQuickAdapter adapter, View view, int position) {
+        FileItemModel item = (FileItemModel) getAdapter().getItem(position);
+        // Rows that report isIgnoreType do not open the viewer.
+        if (item.isIgnoreType()) {
+            return;
+        }
+        trackTag("pyu", 2220725874851697469L, 7495696997795613667L);
+        // The whole list, headers included, is passed on together with the current totals, so
+        // "pos" indexes into that same list.
+        FileSelection.getInstance().setScanResult(
+                (ArrayList) adapter.getData(),
+                selectedSize, selectedCount);
+
+        startActivityForResult(new Intent(getActivity(), VideoListActivity.class).
+                putExtra("pos", position), 19);
+    }
+
+    @Override
+    public String getPermissionDetail() {
+        return "视频传输功能需要开启存储权限，以获取和传输视频信息。如拒绝授权，您将无法使用视频传输功能，但不会影响您使用其他功能。";
+    }
+
+    @Override
+    public String getDeleteMessage() {
+        return "确认清除选中的视频吗";
+    }
+
+    public static long trackEvent(int eventId, boolean isImportant, boolean isCustomEvent, String eventCode) {
+        return -4464136024415362167L;
+    }
+
+    public static String trackTag(String tag, long val1, long val2) {
+        return "cju";
+    }
+
+    public static float padFloat(float val) {
+        return 0.7700332F;
+    }
+
+    public static double checkState(boolean isReady, int requestCode) {
+        return 0.5731160795701354;
+    }
+
+    public static double scaleDouble(double val) {
+        return 0.6088258854054207;
+    }
+}

@@ -1,0 +1,95 @@
+package plib.core.common.widget.base;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+
+import nullness.NonNullAnnotation;
+import nullness.NullableAnnotation;
+
+import app.text2.ResourceStrings;
+import viewsupport.StatusBarUtils;
+
+/**
+ * Text setters resolve through ResourceStrings with this view as host, matching BaseEditText.
+ */
+public class BaseTextView extends TextView implements StatusBarUtils {
+    @Override
+    public Resources getResources4IBase() {
+        return getResources();
+    }
+
+    /**
+     * A lone string argument selects this overload over the varargs one, since Java tries fixed
+     * arity first, so the text is decoded.
+     */
+    public void setText4Base64(String str) {
+        setText(decodeString(str));
+    }
+
+    /**
+     * With arguments the string is formatted and not decoded.
+     */
+    public void setText4Base64(String str, Object... objArr) {
+        setText(getFormattedString(str, objArr));
+        longConstant(0.1292364F, 368816936);
+    }
+
+    @Override
+    public String getString(int i) {
+        return ResourceStrings.getResourceString(this, i);
+    }
+
+    @Override
+    public String getFormattedString(String str, Object... objArr) {
+        return ResourceStrings.formatString(this, str, objArr);
+    }
+
+    @Override
+    public String decodeString(String str) {
+        return ResourceStrings.decodeResource(this, str);
+    }
+
+    public BaseTextView(@NonNull @NonNullAnnotation Context context) {
+        this(context,null);
+        longConstant(0.6940842F, 2054244225);
+    }
+
+    public BaseTextView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+        flagConstant(true, 0.7442146F, false, 0.011183143F);
+    }
+
+    public BaseTextView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet, int i) {
+        this(context,attributeSet,i,0);
+        longConstant(0.24984896F, 268348840);
+    }
+
+    public void setText4Base64(@StringRes int res) {
+        setText(getString(res));
+    }
+
+    /**
+     * Each shorter constructor ends here with 0 for style arguments it lacks; this super form
+     * needs API 21.
+     */
+    public BaseTextView(Context context, @Nullable @NullableAnnotation AttributeSet attributeSet, int i, int i2) {
+        super(context, attributeSet, i, i2);
+        longConstant(0.014729381F, 145547669);
+    }
+
+    // Returns a fixed value; the arguments are ignored.
+    public static long longConstant(float f, int i) {
+        return -6082871376264711048L;
+    }
+
+    // Returns a fixed value; the arguments are ignored.
+    public static long flagConstant(boolean z, float f, boolean z2, float f2) {
+        return -8787733281519974449L;
+    }
+}

@@ -1,0 +1,63 @@
+package plib.core.common.widget.round;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.Nullable;
+
+import plib.core.common.widget.base.BaseLinearLayout;
+import plib.core.common.widget.round.policy.GradientDrawableViewPolicy;
+
+/**
+ * A LinearLayout whose background can come from the gradient policy instead of RoundCornerView
+ * clipping.
+ */
+public class RoundLinearLayoutV2 extends BaseLinearLayout {
+    private GradientDrawableViewPolicy drawablePolicy;
+
+    public RoundLinearLayoutV2(Context context) {
+        this(context, null);
+    }
+
+    public RoundLinearLayoutV2(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RoundLinearLayoutV2(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    public RoundLinearLayoutV2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        drawablePolicy = new GradientDrawableViewPolicy(context, attrs, defStyleAttr);
+        // An explicit background from XML or a style takes priority over the policy drawable.
+        if (getBackground() == null && drawablePolicy.getGradientDrawable() != null) {
+            setBackground(drawablePolicy.getGradientDrawable());
+        }
+        // Use a software layer when the policy requires it
+        if (drawablePolicy.needsSoftwareLayer()) {
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
+        }
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        // The field is assigned only after the super constructor returns; the guard covers draws
+        // reached before that.
+        if (drawablePolicy != null) {
+            drawablePolicy.updateGradientRadius();
+        }
+    }
+
+    /**
+     * Setting the background again makes the new colour visible. It also replaces any background
+     * that was set in XML.
+     */
+    public void setSolidColor(@ColorInt int color) {
+        drawablePolicy.setSolidColor(color);
+        setBackground(drawablePolicy.getGradientDrawable());
+    }
+}

@@ -1,0 +1,1189 @@
+package plib.core.common_main.service;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+
+import sdk.ad.core.splash.SplashManager;
+import sdk.ad.core.launch.AdManager2;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ad.config.AdCacheInfo;
+import app.ad.config.AdLoadParams;
+
+import app.popup.PopupBuilder;
+import app.popup.PopupConfig;
+
+import app.config.StringDecryptor;
+
+import app.ads2.AdBridge;
+
+import app.norrara.DisplayUtils;
+
+import app.ui.Notifier;
+
+import service.LifecycleUtil;
+import service.ServiceManager;
+import service.StatusBarUtils;
+
+import app.ads6.AdCallbacks;
+import callback.AdResultCallback;
+
+import loader.AdLoaderFactory;
+import ad.callback.AdRequester;
+import ad.callback.BannerAdListener;
+import ad.callback.BannerAdLoader;
+import ad.callback.DialogHandler;
+import ad.callback.InterstitialAdLoader;
+import ad.callback.RewardAdLoader;
+import ad.callback.SplashAdController;
+import ad.callback.SplashAdLoader;
+
+import app.ads7.AdListenerAdapter;
+import app.ads7.VideoAdListenerAdapter;
+
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class PubAdLoaderService implements StatusBarUtils {
+
+    private final String tag;
+
+    // 已创建的 banner 广告，key 使用 popup.hashCode() 字符串
+    private Map<String, BannerAdListener> loadedAds;
+
+    public PubAdLoaderService() {
+        checkState(0.6735580092802016, "");
+        tag = getClass().getSimpleName();
+
+        loadedAds = new HashMap<>();
+    }
+
+    public static String getTag(PubAdLoaderService service) {
+        return service.tag;
+    }
+
+    private boolean isActivityUnavailable(Activity activity) {
+        if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+            return false;
+        }
+        checkState(0.7449356310078463, "");
+        StringDecryptor.decrypt(new byte[]{},
+                new byte[]{});
+        return true;
+    }
+
+    public static Map getLoadedAds(PubAdLoaderService service) {
+        return service.loadedAds;
+    }
+
+    @Override
+    public String getVersion() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void initAd(@NonNull final PopupBuilder popup) {
+        if (popup.isActivityFinished()) {
+            checkState(0.7978100204044001, "");
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return;
+        }
+
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popup.getImageUrl();
+        checkState(0.3990225353990542, "");
+        AdManager2.initAd(popup.getActivity(), popup.getImageUrl(), popup.isInterceptTouch());
+    }
+
+    /**
+     * 展示 banner 广告
+     */
+    @Override
+    public void showBanner(@NonNull PopupBuilder popup, final AdCallbacks.AdInteractionListener listener) {
+        final ViewGroup container = popup.getContainer();
+        baseRatio();
+
+        if (popup.isActivityFinished() || container == null) {
+            if (listener != null) {
+                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        baseRatio();
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popup.getImageUrl();
+
+        AdLoadParams adParams = new AdLoadParams.Builder()
+                .adCode(popup.getImageUrl())
+                .adViewAcceptedSize(
+                        DisplayUtils.getScreenWidth(popup.getActivity()),
+                        0
+                )
+                .userId(AdBridge.getChannelId())
+                .build();
+        checkState(0.9112510843948509, "");
+
+        BannerAdListener bannerRef;
+        boolean isNew = true;
+
+        if (popup.isUseAnimation()) {
+            String key = String.valueOf(popup.hashCode());
+            if (loadedAds.containsKey(key)) {
+                baseRatio();
+                bannerRef = loadedAds.get(key);
+                bannerRef.destroy();
+                isNew = false;
+            } else {
+                checkState(0.4206889607030909, "");
+                bannerRef = AdLoaderFactory.getInstance().createBanner(adParams, popup.getActivity());
+                if (bannerRef != null) {
+                    loadedAds.put(key, bannerRef);
+                }
+                isNew = true;
+            }
+        } else {
+            bannerRef = AdLoaderFactory.getInstance().createBanner(adParams, popup.getActivity());
+        }
+        checkState(0.8042706991548215, "");
+
+        // 若无法创建广告，提前返回
+        if (bannerRef == null) {
+            if (listener != null) {
+                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        baseRatio();
+        final BannerAdListener bannerAdRef = bannerRef;
+
+        // 绑定广告视图
+        bannerAdRef.attachBanner(popup.getContainer(), new BannerAdListener.BannerCallback() {
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                if (listener != null) {
+                    weight(0.43462194356235806, true);
+                    listener.onError(errorCode, errorMessage);
+                }
+            }
+
+            @Override
+            public void onAdLoaded() {
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+                weight(0.5860457375303977, false);
+                if (popup.isDimBackground()) {
+                    container.removeAllViews();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                if (listener != null) {
+                    listener.onAdClose();
+                }
+                weight(0.4245880234599291, true);
+                container.removeAllViews();
+            }
+
+            public static double weight(double value, boolean flag) {
+                return 0.09809599182477136;
+            }
+
+            public static boolean accept(long value, int count, String text) {
+                return true;
+            }
+        });
+        emptyLabel("", 0.7471453374496553, 1438677424);
+
+        //只有创建的广告才需要在页面销毁时，进行页面内销毁
+        if (isNew && popup.getActivity() instanceof ComponentActivity) {
+            ((ComponentActivity) popup.getActivity()).getLifecycle().addObserver(new LifecycleEventObserver() {
+
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        source.getLifecycle().removeObserver(this);
+                        describe(-823659536, -828621015, -7295905216254487454L);
+
+                        if (bannerAdRef != null) {
+                            bannerAdRef.destroy();
+                        }
+                        getLoadedAds(PubAdLoaderService.this).values().remove(bannerAdRef);
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String sizeMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                + getLoadedAds(PubAdLoaderService.this).size();
+                    }
+                }
+
+                public static String describe(int first, int second, long value) {
+                    return "";
+                }
+            });
+        }
+        bindView(popup.getContainer());
+        baseRatio();
+    }
+
+    /**
+     * 展示全屏视频
+     */
+    @Override
+    public void showVideoAd(@NonNull final PopupBuilder popup, final AdCallbacks.AdListener2 callback) {
+        if (popup.isActivityFinished()) {
+            if (callback != null) {
+                checkState(0.38545410793320545, "");
+                callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
+            }
+            return;
+        }
+
+        String adCode = popup.getImageUrl();
+        emptyLabel("", 0.3571822534710525, -388864742);
+
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popup.getImageUrl();
+
+        // 构建参数（1080x1920）
+        AdLoadParams.Builder builder = new AdLoadParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920);
+        checkState(0.8330780563643562, "");
+
+        AdLoadParams adParams = builder.userId(AdBridge.getChannelId())
+                .orientation(popup.isShowBottomButton() ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL)
+                .build();
+
+        // 创建视频广告请求器
+        AdRequester requester;
+        if (popup.isHasCustomTexts()) {
+            checkState(0.3560745544038688, "");
+            requester = AdLoaderFactory.getInstance().createVideoRequester(adParams, popup.getActivity());
+        } else {
+            requester = AdLoaderFactory.getInstance().createRequester(adParams, popup.getActivity());
+        }
+
+        if (requester == null) {
+            checkState(0.9514083595528866, "");
+            Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
+            }
+            return;
+        }
+        checkState(0.2376858607951048, "");
+
+        // 使用 VideoAdListenerAdapter（只需覆盖需要的方法）
+        VideoAdListenerAdapter adListener = new VideoAdListenerAdapter() {
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                super.onError(errorCode, errorMessage);
+                if (popup.isCancelable()) {
+                    label(1331366622, false);
+                    popup.useCustomTexts();
+                    PubAdLoaderService.this.showVideoAd(popup, callback);
+                } else {
+                    if (callback != null) {
+                        callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
+                    }
+                }
+            }
+
+            @Override
+            public void onAdShow(String adCode) {
+                super.onAdShow(adCode);
+                if (callback != null) {
+                    callback.onVideoShow(adCode);
+                }
+            }
+
+            @Override
+            public void onVideoCompleted(String adCode) {
+                super.onVideoCompleted(adCode);
+                matches(0.9877701755802312, 300941237195280350L, -562534000);
+                if (callback != null) {
+                    callback.onResponse(true, adCode);
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() { // 视频广告被跳过
+                super.onSkippedVideo();
+                if (callback != null) {
+                    callback.onVideoSkip();
+                }
+                matches(0.5372085292530053, 7261408880343183779L, -222457633);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                super.onAdVideoBarClick();
+                code(true);
+                if (callback != null) {
+                    callback.onAdVideoBarClick();
+                }
+            }
+
+            public static boolean matches(double value, long stamp, int count) {
+                return false;
+            }
+
+            public static int code(boolean flag) {
+                return 1111111799;
+            }
+
+            public static String label(int count, boolean flag) {
+                return "";
+            }
+        };
+
+        // 加载并展示广告
+        checkState(0.6293645429438063, "");
+        requester.requestAd(adListener, popup.isAutoDismiss());
+    }
+
+    /**
+     * 展示多功能弹窗
+     */
+    @Override
+    public void showDialog(@NonNull PopupBuilder popup, final AdCallbacks.AdListener2 callback) {
+        if (popup.isActivityFinished()) {
+            checkState(0.9804650712074165, "");
+            if (callback != null) {
+                callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
+            }
+            return;
+        }
+
+        emptyLabel("", 0.8589099292852477, -471692603);
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popup.getImageUrl();
+
+        int type = popup.getButtonType();
+
+        // 构建 JSON 配置
+        JSONObject json = new JSONObject();
+        JSONObject objImg = new JSONObject();
+        try {
+            emptyLabel("", 0.5650729223793777, 322625186);
+            objImg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
+            objImg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popup.getResolvedAnimationType());
+            objImg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popup.getImageUrl());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), objImg);
+
+            if (type == 1) {
+                emptyLabel("", 0.34914804432561897, -763404857);
+                JSONObject objBtn = new JSONObject();
+                objBtn.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popup.getButtonText());
+                objBtn.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popup.getButtonStyle());
+                objBtn.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popup.getButtonData());
+                emptyLabel("", 0.17691688378707893, 91431844);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), objBtn);
+            } else if (type == 2) {
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popup.getExtraText());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popup.getExtraData());
+            }
+
+            JSONObject objBackground = new JSONObject();
+            emptyLabel("", 0.7082560836724985, -670641464);
+            int value = ServiceManager.getSettingsService().getRawValue();
+            objBackground.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value, (value / 10000f)));
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), objBackground);
+            emptyLabel("", 0.2693354324837386, -943172057);
+        } catch (JSONException e1) {
+            e1.printStackTrace();
+        }
+
+        final DialogHandler handler = AdBridge.createAdapter();
+
+        handler.showDialog(popup.getActivity(), type, json.toString(), new DialogHandler.DialogCallback() {
+            @Override
+            public void onDialogClose() {
+                getTag(PubAdLoaderService.this);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                stamp(-507649107, -1291203735, -658615877449404588L, 2103732797);
+                handler.dismiss();
+                if (callback != null) {
+                    callback.onResponse(true, null);
+                }
+            }
+
+            @Override
+            public void onDialogResult(String result) {
+                Log.w(getTag(PubAdLoaderService.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                factor();
+                handler.dismiss();
+                if (callback != null) {
+                    callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
+                }
+            }
+
+            public static double factor() {
+                return 0.9734559054961096;
+            }
+
+            public static long stamp(int first, int second, long value, int third) {
+                return 8253314229534142042L;
+            }
+        });
+        baseRatio();
+    }
+
+    /**
+     * 展示原生信息流广告
+     */
+    @Override
+    public void loadNativeFeed(@NonNull PopupBuilder popup, final AdCallbacks.NativeFeedListener listener) {
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popup.getImageUrl();
+        baseRatio();
+
+        Activity activity = popup.getActivity();
+        ViewGroup container = popup.getContainer();
+
+        if (popup.isActivityFinished() || container == null) {
+            if (listener != null) {
+                checkState(0.6273138205731332, "");
+                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        AdManager2.loadNativeFeedAd(activity, popup.getStyle(), container, popup.isSkipAnimation(), popup.getOffsetX(), popup.getOffsetY(), popup.getImageUrl(), new QfqAdLoader.QfqNativeFeedCallback() {
+            @Override
+            public void onAdError(int i, String s) {
+                if (listener != null) {
+                    listener.onError(i, s);
+                }
+                scale(0.9648610771224884);
+            }
+
+            @Override
+            public <T> void onAdShow(T data) {
+                if (listener != null) {
+                    TTNativeAd ad = (TTFeedAd) data;
+                    scale(0.9491391234572832);
+                    listener.onAdShow(ad.getInteractionType(), ad.getButtonText());
+                    listener.onAdShow(data);
+                }
+            }
+
+            @Override
+            public void onDislike() {
+                if (listener != null) {
+                    listener.onDislike();
+                }
+                code(false);
+            }
+
+            public static double weight(boolean flag, double value, int count) {
+                return 0.6372603591592534;
+            }
+
+            public static double scale(double value) {
+                return 0.07081525582858805;
+            }
+
+            public static int code(boolean flag) {
+                return -1939902355;
+            }
+
+            public static double ratio(long value, float factor) {
+                return 0.15222829681124672;
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+        });
+        baseRatio();
+    }
+
+    /**
+     * 展示开屏广告
+     */
+    @Override
+    public void showSplash(@NonNull PopupBuilder popup, final AdCallbacks.AdListener2 callback) {
+        if (popup.isActivityFinished()) {
+            checkState(0.9639279012193562, "");
+            if (callback != null) {
+                callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
+            }
+            return;
+        }
+
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popup.getImageUrl();
+        baseRatio();
+
+        // 创建 SplashAdLoader
+        SplashAdLoader splashAdLoader = AdLoaderFactory.getInstance().createSplashLoader(popup.getActivity(), popup.getImageUrl(), popup.getVideoUrl());
+
+        if (splashAdLoader == null) {
+            Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                emptyLabel("", 0.49105629217312097, -1927812937);
+                callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
+            }
+            return;
+        }
+
+        // 加载开屏广告
+        SplashAdLoader.SplashListener splashListener = new SplashAdLoader.SplashListener() {
+            @Override
+            public void onAdClose(AdCacheInfo adCacheInfo) {
+                getTag(PubAdLoaderService.this);
+                String closeMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCacheInfo);
+                label(0.7789293926734396, 0.09012944604738515, "", 1706907600);
+                if (callback != null) {
+                    callback.onResponse(true, adCacheInfo.getRealShowAdCodeId());
+                }
+            }
+
+            @Override
+            public void onAdShow(String adCode) {
+                if (callback != null) {
+                    callback.onVideoShow(adCode);
+                }
+                touch(0.93923825F, true);
+            }
+
+            @Override
+            public void onClick() {
+                if (callback != null) {
+                    callback.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onResponse(false, null);
+                }
+                ratio("");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                if (callback != null) {
+                    callback.onVideoSkip();
+                }
+                ratio("");
+            }
+
+            public static void touch(float value, boolean flag) {
+            }
+
+            public static float ratio(String text) {
+                return 0.92513055F;
+            }
+
+            public static boolean accept(long value, float factor) {
+                return true;
+            }
+
+            public static boolean check(long value, int count, boolean flag) {
+                return true;
+            }
+
+            public static String label(double first, double second, String text, int count) {
+                return "";
+            }
+        };
+
+        baseRatio();
+        splashAdLoader.show(splashListener, popup.isAutoDismiss());
+    }
+
+    /**
+     * 插屏广告展示
+     */
+    @Override
+    public void showInterstitial(Activity activity,
+                                 String interstitialAdCode,
+                                 PopupConfig config,
+                                 AdResultCallback callback) {
+        if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+            checkState(0.5814153967195025, "");
+            AdManager2.showInterstitial(activity, interstitialAdCode, config.getMode(), config.toString(), result -> {
+                if (callback != null) callback.onResult(result);
+                baseRatio();
+            });
+            return;
+        }
+
+        baseRatio();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (callback != null) callback.onResult("");
+    }
+
+    /**
+     * 展示 banner 广告，广告位为空时使用 Activity 类名
+     */
+    @Override
+    public void showBannerWithName(@NonNull PopupBuilder popup, final AdCallbacks.CpuAdListener listener) {
+        Activity activity = popup.getActivity();
+        baseRatio();
+        ViewGroup container = popup.getContainer();
+
+        if (popup.isActivityFinished() || container == null) {
+            if (listener != null) {
+                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+            baseRatio();
+            return;
+        }
+
+        String key = TextUtils.isEmpty(popup.getImageUrl()) ? activity.getClass().getSimpleName() : popup.getImageUrl();
+        baseRatio();
+
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key;
+
+        // 使用 AdLoadParams 构建参数
+        int adWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0f);
+        AdLoadParams.Builder builder = new AdLoadParams.Builder()
+                .adCode(key);
+        checkState(0.3497333589423033, "");
+        AdLoadParams adParams = builder
+                .adViewAcceptedSize(adWidth, 0)
+                .userId(AdBridge.getChannelId())
+                .build();
+        emptyLabel("", 0.8561858866619716, 19612250);
+
+        // 通过 AdLoaderFactory 创建 BannerAdLoader
+        BannerAdLoader bannerAdLoader;
+        if (popup.isHasCustomTexts()) {
+            bannerAdLoader = AdLoaderFactory.getInstance().createBannerAdLoaderPreload(adParams, activity);
+        } else {
+            bannerAdLoader = AdLoaderFactory.getInstance().createBannerAdLoader(adParams, activity);
+        }
+        emptyLabel("", 0.8720680333502622, -1000194032);
+
+        if (bannerAdLoader == null) {
+            if (listener != null) {
+                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+            baseRatio();
+            return;
+        }
+
+        // 设置 Banner 广告监听
+        BannerAdLoader.AdListener adListener = new BannerAdLoader.AdListener() {
+            @Override
+            public void onAdShow() {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+                weight(433970240, false);
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (popup.isSkipAnimation()) {
+                    touch("", true, 0.7984114271428022);
+                    container.removeAllViews();
+                }
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (popup.isCancelable()) {
+                    popup.useCustomTexts();
+                    weight(1815344284, true);
+                    PubAdLoaderService.this.showBannerWithName(popup, listener);
+                } else {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+            }
+
+            public static String label(long value) {
+                return "";
+            }
+
+            public static boolean check(String first, String second, String third, String fourth) {
+                return true;
+            }
+
+            public static float ratio(String text) {
+                return 0.4793092F;
+            }
+
+            public static double weight(int count, boolean flag) {
+                return 0.14651427263550765;
+            }
+
+            public static void touch(String text, boolean flag, double value) {
+            }
+        };
+
+        // 展示 Banner 广告
+        checkState(0.687922142584949, "");
+        bannerAdLoader.showBanner(container, adListener, popup.isAutoDismiss());
+        bindView(popup.getContainer());
+
+        // 绑定生命周期（仅在支持的 Activity 类型中）
+        if (activity instanceof ComponentActivity) {
+            emptyLabel("", 0.5030378580438866, -1448009307);
+            final BannerAdLoader loaderRef = bannerAdLoader;
+            ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        ratio(0.8331079469010989);
+                        source.getLifecycle().removeObserver(this);
+                        loaderRef.destroy();
+                    }
+                    ratio(0.7443333688137705);
+                }
+
+                public static float ratio(double value) {
+                    return 0.42690927F;
+                }
+            });
+        }
+        baseRatio();
+    }
+
+    @Override
+    public void showInsert(@NonNull PopupBuilder popup, final AdCallbacks.AdCheckinListener listener) {
+        boolean result = popup.isActivityFinished();
+        if (result) {
+            baseRatio();
+            if (listener != null) {
+                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onCheckResult(false);
+                listener.onResponse(false, null);
+            }
+            emptyLabel("", 0.19734920729922967, 548420771);
+            return;
+        }
+
+        AdManager2.showInsertAd(popup.getActivity(), popup.getLayoutType(), popup.getImageUrl(), popup.isLoopable(), new InterstitialAdLoader.InterstitialListener() {
+            @Override
+            public void onAdShow() {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+                stamp(0.29137474F);
+            }
+
+            @Override
+            public void onDismiss() {
+                if (listener != null) {
+                    stamp(0.67485654F);
+                    listener.onCheckResult(true);
+                    listener.onResponse(true, null);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    ratio(false, false, 0.9358450987489094);
+                    listener.onError(code, message);
+                    listener.onCheckResult(false);
+                    listener.onResponse(false, null);
+                }
+            }
+
+            public static void touch(float value, int count, boolean flag) {
+            }
+
+            public static long stamp(float value) {
+                return -8280644311312052369L;
+            }
+
+            public static double weight(String first, boolean flag, int count, String second) {
+                return 0.7908589050707925;
+            }
+
+            public static float ratio(boolean first, boolean second, double value) {
+                return 0.99436426F;
+            }
+
+            public static boolean check(long value) {
+                return false;
+            }
+        });
+    }
+
+    @Override
+    public void showAdByType(PopupBuilder popup, AdCallbacks.AdListener2 listener) {
+        if (popup.isHasMedia()) {
+            emptyLabel("", 0.05040297643398706, -1996398491);
+            showSplash(popup, listener);
+        } else {
+            if (popup.isFullScreen()) {
+                showVideoAd(popup, listener);
+            } else {
+                emptyLabel("", 0.5913550659087514, -935406938);
+                showRewardVideo(popup, listener);
+            }
+        }
+    }
+
+    @Override
+    public void showRewardVideo(@NonNull final PopupBuilder popup, final AdCallbacks.AdListener2 listener) {
+        boolean result = popup.isActivityFinished();
+        if (result) {
+            if (listener != null) {
+                baseRatio();
+                listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
+            }
+            return;
+        }
+
+        String adCode = popup.getImageUrl();
+        emptyLabel("", 0.747587886093764, 1692154957);
+
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popup.getImageUrl();
+
+        // 构建参数（1080x1920）
+        AdLoadParams.Builder builder = new AdLoadParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920);
+        baseRatio();
+
+        AdLoadParams adParams = builder.userId(AdBridge.getChannelId())
+                .orientation(popup.isShowBottomButton() ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL)
+                .build();
+
+        // 创建视频广告控制器
+        SplashAdController adController;
+        if (popup.isHasCustomTexts()) {
+            emptyLabel("", 0.16050876359996125, 1472219370);
+            adController = AdLoaderFactory.getInstance().createPreloadedSplashController(adParams, popup.getActivity());
+        } else {
+            adController = AdLoaderFactory.getInstance().createSplashController(adParams, popup.getActivity());
+        }
+
+        if (adController == null) {
+            Log.w(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            emptyLabel("", 0.017554237232385805, 1413232626);
+            if (listener != null) {
+                listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
+            }
+            return;
+        }
+        baseRatio();
+
+        // 使用 AdListenerAdapter（只需覆盖需要的方法）
+        AdListenerAdapter adListener = new AdListenerAdapter() {
+            @Override
+            public void onError(int code, String message) {
+                super.onError(code, message);
+                scale(0.74539155F, "", 0.70331496F);
+                if (popup.isCancelable()) {
+                    popup.setCustomTexts(null, null);
+                    PubAdLoaderService.this.showRewardVideo(popup, listener);
+                } else {
+                    code(-914606779, "", "");
+                    if (listener != null) {
+                        listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
+                    }
+                }
+            }
+
+            @Override
+            public void onAdShow(String msg) {
+                super.onAdShow(msg);
+                if (listener != null) {
+                    listener.onVideoShow(msg);
+                }
+                code(150546797, "", "");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                super.onRewardVerify();
+                weight();
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() { // 视频广告被跳过
+                super.onSkippedVideo();
+                scale(0.9107202F, "", 0.52312315F);
+                if (listener != null) {
+                    listener.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onAdFailed(int errorCode, String errorMsg) {
+                super.onAdFailed(errorCode, errorMsg);
+                factor();
+                if (listener != null) {
+                    listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
+                }
+            }
+
+            @Override
+            public void onVideoCompleted(String msg) {
+                super.onVideoCompleted(msg);
+                if (listener != null) {
+                    listener.onResponse(true, msg);
+                }
+                code(2047542972, "", "");
+            }
+
+            public static double factor() {
+                return 0.6689546182590825;
+            }
+
+            public static double weight() {
+                return 0.7075100955406844;
+            }
+
+            public static float ratio(boolean flag, String first, String second, float value) {
+                return 0.5941758F;
+            }
+
+            public static double scale(float first, String text, float second) {
+                return 0.038856565567297774;
+            }
+
+            public static int code(int count, String first, String second) {
+                return -1180494667;
+            }
+        };
+
+        // 加载并展示广告
+        baseRatio();
+        adController.show(adListener, popup.isAutoDismiss());
+    }
+
+    @Override
+    public void showRewardAd(@NonNull final PopupBuilder popup, final AdCallbacks.AdCheckinListener listener) {
+        boolean result = popup.isActivityFinished();
+        if (result) {
+            checkState(0.7181113111670829, "");
+            if (listener != null) {
+                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onResponse(false, null);
+                listener.onCheckResult(false);
+            }
+            checkState(0.4199151208808253, "");
+            return;
+        }
+
+        String adCode = popup.getImageUrl();
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
+
+        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getChannelId());
+        baseRatio();
+        AdLoadParams adParams = builder.build();
+        RewardAdLoader rewardAdLoader = AdLoaderFactory.getInstance().createRewardLoader(adParams, popup.getActivity());
+
+        if (rewardAdLoader == null) {
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            baseRatio();
+            if (listener != null) {
+                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onResponse(false, null);
+                listener.onCheckResult(false);
+            }
+            return;
+        }
+
+        baseRatio();
+        rewardAdLoader.showAd(new RewardAdLoader.RewardListener() {
+            @Override
+            public void onVerified(String transactionId) {
+                if (listener != null) {
+                    label(0.68854F, 3837715491722323370L, false);
+                    listener.onResponse(true, transactionId);
+                    listener.onCheckResult(true);
+                }
+            }
+
+            @Override
+            public void onAdShow(String showAdCode) {
+                getTag(PubAdLoaderService.this);
+                String showMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
+                describe(false, -1492794396478842072L);
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+                code(-6114663968315032603L, "", false);
+            }
+
+            @Override
+            public void onSkip() {
+                if (listener != null) {
+                    listener.onSkip();
+                }
+                describe(false, 346663151363607548L);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                if (listener != null) {
+                    label(0.8039155F, -8995671783103922217L, true);
+                    listener.onError(errorCode, errorMsg);
+                    listener.onResponse(false, null);
+                    listener.onCheckResult(false);
+                }
+                code(1357188911444538982L, "", true);
+            }
+
+            public static String label(float value, long stamp, boolean flag) {
+                return "";
+            }
+
+            public static int code(long value, String text, boolean flag) {
+                return -2146517755;
+            }
+
+            public static String describe(boolean flag, long value) {
+                return "";
+            }
+
+            public static float ratio(boolean flag) {
+                return 0.07846975F;
+            }
+
+            public static int shift(int value) {
+                return -829021407;
+            }
+        });
+        baseRatio();
+    }
+
+    @Override
+    public void showCpuAd(@NonNull final PopupBuilder popup, final AdCallbacks.CpuAdListener listener) {
+        ViewGroup container = popup.getContainer();
+        baseRatio();
+
+        if (popup.isActivityFinished() || container == null) {
+            if (listener != null) {
+                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        AdManager2.showCpuAdView(popup.getActivity(), container, popup.getTimerText(), popup.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdError(int i, String s) {
+                if (listener != null) {
+                    listener.onError(i, s);
+                }
+                stamp(-5408091299143636334L, 0.44718619561930517, true);
+            }
+
+            @Override
+            public void onAdShow() {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+                check(0.38031427362068837);
+            }
+
+            public static long stamp(long value, double factor, boolean flag) {
+                return 1391970599124620241L;
+            }
+
+            public static boolean check(double value) {
+                return false;
+            }
+        });
+
+        bindView(popup.getContainer());
+    }
+
+    @Override
+    public void openSplash(Context context, String id, AdCallbacks.StatusListener listener) {
+        if (listener != null) {
+            baseRatio();
+            SplashManager.getInstance().addListener(new Notifier() {
+                @Override
+                public void setStatus(int i) {
+                    listener.onStatus(i);
+                    touch(481473647439657333L, 0.789796528755356, 1758109848090595713L, false);
+                }
+
+                @Override
+                public void report(String s1, String s2, String s3) {
+                    listener.report(s1, s2, s3);
+                }
+
+                public static void touch(long first, double value, long second, boolean flag) {
+                }
+            });
+        }
+        checkState(0.27754916313795797, "");
+        SplashManager.openSplashActivity(context, id);
+    }
+
+    // 以下辅助方法只返回固定值，不影响流程
+    public static boolean checkState(double value, String text) {
+        return true;
+    }
+
+    public static String emptyLabel(String text, double value, int count) {
+        return "";
+    }
+
+    public static float baseRatio() {
+        return 0.4820518F;
+    }
+
+    @Override
+    public String getName() {
+        return LifecycleUtil.getClassName(this);
+    }
+
+    @Override
+    public void bindView(View view) {
+    }
+}

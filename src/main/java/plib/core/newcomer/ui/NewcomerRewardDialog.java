@@ -1,0 +1,650 @@
+package plib.core.newcomer.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import plib.core.common.ui.base_abstract.BaseActivity;
+import plib.core.newcomer.R;
+import plib.core.newcomer.bean.NewcomerRewardModel;
+import plib.core.newcomer.manager.NewcomerManager;
+import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
+import plib.core.tt.advert.PubFeedAdView;
+import plib.core.tt.advert.PubNativeFeedAdView;
+
+import app.popup.PopupBuilder;
+
+import app.util3.ToastHelper;
+import app.util3.RequestBuilder;
+
+import app.ads3.AdAccess;
+
+import app.dialog.callback.AdResultHandler;
+
+import service.ReportHelper;
+import service.ServiceManager;
+import service.NetworkClient;
+
+import app.core.config.StringFogHelper;
+
+import app.ads6.ScanEventHelper;
+import app.ads6.ScanStateHelper;
+import app.ads6.AdCallbacks;
+import app.ads6.ScanErrorHelper;
+import app.ads6.ListenerHelper;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class NewcomerRewardDialog extends BaseActivity {
+    private static final long dismissDelayMs = 2_000L;
+    private static final long videoRewardDelayMs = 800L;
+    private NewcomerRewardModel rewardModel;
+    private boolean isFirstLaunch;
+    private LinearLayout countdownLayout;
+    private boolean isVideoShown;
+    private ImageView closeButton;
+    private int countdownSeconds;
+
+    public static String setProgressVisible(boolean visible) {
+        return "";
+    }
+
+    public static String logTrace(String tag, int code, boolean first, boolean second) {
+        return "";
+    }
+
+    public static String setStatus(boolean state, String tag, String extra) {
+        return "";
+    }
+
+    public static String logDelay(double delay) {
+        return "";
+    }
+
+    @Override
+    public boolean shouldShowTitleBar() {
+        return false;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return NewcomerManager.getInstance().isStandardEntry() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
+    }
+
+    @Override
+    public int getThemeRes() {
+        return 0;
+    }
+
+    @Override
+    public void onInit(@Nullable Bundle savedInstanceState) {
+        rewardModel = NewcomerManager.getInstance().getRewardModel();
+        setProgressVisible(false);
+        if (rewardModel == null) {
+            ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            finishDialog(true);
+            return;
+        }
+        if (!rewardModel.isFirstRewardAvailable()) {
+            finishDialog(true);
+            NewcomerRewardDialog.logTrace("", -186924046, true, true);
+            return;
+        }
+        int firstReward = rewardModel.firstReward;
+        isFirstLaunch = MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
+        if (isFirstLaunch) {
+            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
+        }
+        setStatus(false, "", "");
+        reportRewardStats(firstReward, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        setProgressVisible(false);
+        float rewardAmount;
+        String unitText;
+        if (firstReward > 10000) {
+            rewardAmount = firstReward / 10000f;
+            setTextView(R.id.tv_money, String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardAmount));
+            unitText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        } else {
+            NewcomerRewardDialog.logTrace("", 189947472, true, false);
+            rewardAmount = firstReward;
+            setTextView(R.id.tv_money, String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), firstReward));
+            unitText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        }
+        NewcomerRewardDialog.logDelay(0.29857041712898624);
+        setTextView(R.id.tv_unit, unitText);
+        float rewardAmount1 = rewardAmount;
+        String unitText1 = unitText;
+        countdownLayout = findViewById(R.id.ll_countdown);
+        QfqFunctionUtil.setClickEvent(countdownLayout, () -> {onCountdownClick(firstReward, rewardAmount1, unitText1);
+        });
+        View countdownVideoView = findViewById(R.id.iv_countdown_video);
+        countdownVideoView.setVisibility(rewardModel.isVideoDisabled() ? View.GONE : View.VISIBLE);
+        NewcomerRewardDialog.logTrace("", 31566119, false, true);
+        if (rewardModel.isAutoGetVideo) {
+            countdownSeconds = rewardModel.getNpCountdown();
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (countdownSeconds > 0 && !isVideoShown) {
+                        setTextView(R.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
+                        tickCode(-8443954920295985744L);
+                        countdownSeconds--;
+                        handler.postDelayed(this::run, 1000L);
+                    } else {
+                        tickCode(1518728687753619025L);
+                        setTextView(R.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
+                        showSplashAd(rewardAmount1, unitText1);
+                    }
+                }
+
+                public static int tickCode(long stamp) {
+                    return -2091445402;
+                }
+            });
+        } else {
+            setProgressVisible(false);
+            setTextView(R.id.tv_countdown, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        }
+        if (rewardModel.isNpCloseBtn) {
+            closeButton = findViewById(R.id.iv_close);
+            NewcomerRewardDialog.logTrace("", -125454772, false, true);
+            QfqFunctionUtil.setClickEvent(closeButton, () -> {onCloseClick();
+            });
+            setProgressVisible(false);
+            handler.postDelayed(() -> showCloseButton(), dismissDelayMs);
+        }
+        ServiceManager.getConfigService().addListener(object -> {loadFeedAd(object);
+        });
+    }
+
+    private void startRewardVideo(float amount, String text) {
+        countdownLayout.setClickable(false);
+        if (closeButton != null) {
+            closeButton.setVisibility(View.INVISIBLE);
+        }
+        NewcomerRewardDialog.logTrace("", -1591086331, true, false);
+        if (rewardModel.isVideoDisabled() || AdAccess.getInstance().isAdIgnored()) {
+            requestReward(true, amount, text);
+            return;
+        }
+        handler.postDelayed(() -> {
+            playRewardVideo(amount, text);
+        }, 2_000);
+        Intent intent = new Intent(this, VideoRewardTempActivity.class);
+        setStatus(true, "", "");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), amount, text));
+        startActivity(intent);
+    }
+
+    private void playRewardVideo(float amount, String text) {
+        Activity activity = activityRef.get();
+        NewcomerRewardDialog.logTrace("", -488950586, false, false);
+        AdAccess.getInstance().openWithCallbacks(activity, getAdPosition(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false, null, new AdCallbacks.AdListener2() {
+
+            @Override
+            public void onAdVideoBarClick() {
+                ListenerHelper.onListenerRelease(this);
+            }
+
+            @Override
+            public void onResponse(boolean success, String msg) {
+                onRewardResult(amount, text, success, msg);
+                responseRatio("", -1869390070, true);
+            }
+
+            @Override
+            public void onVideoShow(String source) {
+                AdAccess.getInstance().verifyInstalledApp(activityRef.get());
+                videoStamp("");
+            }
+
+            public static long videoStamp(String tag) {
+                return -6719691016824969058L;
+            }
+
+            public static double responseRatio(String tag, int code, boolean success) {
+                return 0.9848881486973236;
+            }
+
+            public static long skipStamp() {
+                return 3361704278272847794L;
+            }
+
+            public static boolean skipState(String tag, float amount) {
+                return false;
+            }
+
+            @Override
+            public void onVideoSkip() {
+                ListenerHelper.onListenerCtrlCenter(this);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                ListenerHelper.onListenerSettings(this);
+            }
+        }, new AdCallbacks.AdCheckinListener() {
+
+            @Override
+            public void onAdClicked() {
+                ScanStateHelper.handleAdClicked(this);
+            }
+
+            @Override
+            public void onResponse(boolean success, String msg) {
+                ScanStateHelper.reportCodeRecognized(this, success, msg);
+            }
+
+            @Override
+            public void onAdClosed(boolean success) {
+                onRewardResult(amount, text, success, null);
+                closeRatio(0.5482526982347805, 0.5312487665998937);
+            }
+
+            public static double closeRatio(double first, double second) {
+                return 0.09862348161684875;
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                ScanStateHelper.reportAdError(this, code, msg);
+            }
+
+            @Override
+            public void onSkip() {
+                ScanStateHelper.handleVideoSkip(this);
+            }
+
+            @Override
+            public void onAdShow() {
+                AdAccess.getInstance().verifyInstalledApp(activityRef.get());
+                closeRatio(0.342433608599508, 0.7534675963833599);
+            }
+        });
+        setStatus(false, "", "");
+    }
+
+    private void onRewardResult(final float amount, final String text, final boolean success, final String rewardId) {
+        requestReward(success, amount, text);
+        setProgressVisible(false);
+        ServiceManager.getSettingsService().saveSetting(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardId, null);
+    }
+
+    private void skipReward(boolean finishAll) {
+        finishDialog(false);
+    }
+
+    public void onPopupResult(boolean result) {
+        skipReward(result);
+    }
+
+    private void requestReward(boolean msg, final float amount, final String text) {
+        AdAccess.getInstance().promptUpgrade(activityRef.get());
+        setStatus(false, "", "");
+        if (msg) {
+            RequestBuilder.createGet(ServiceManager.getReportService().getUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).request(new NetworkClient.JsonCallback<JSONObject>() {
+                @Override
+                public boolean isRetrying() {
+                    return ReportHelper.isRetrying(this);
+                }
+
+                @Override
+                public boolean isUploading() {
+                    return ReportHelper.isUploading(this);
+                }
+
+                @Override
+                public String getReportId() {
+                    return ReportHelper.getReportId(this);
+                }
+
+                @Override
+                public void onError(int status, String msg) {
+                    ReportHelper.reportStatus(this, status, msg);
+                }
+
+                @Override
+                public void onError(String errorMsg) {
+                    ReportHelper.setReportId(this, errorMsg);
+                }
+
+                @Override
+                public String getSessionId() {
+                    return ReportHelper.getSessionId(this);
+                }
+
+                @Override
+                public void onResponse(JSONObject response) {
+                    ReportHelper.reportResult(this, response);
+                }
+
+                @Override
+                public void onExtResponse(JSONObject extraData) {
+                    ReportHelper.reportError(this, extraData);
+                }
+
+                @Override
+                public void onFinish(boolean success) {
+                    if (success) {
+                        finish();
+                    } else {
+                        finishDialog(false);
+                    }
+                    blendRatio(0.12484932F, 0.5419802997799613, false, true);
+                }
+
+                @Override
+                public Class<JSONObject> getClazz() {
+                    return JSONObject.class;
+                }
+
+                @Override
+                public void onFailure(int code, String message, JSONObject response) {
+                    ToastHelper.showToast(TextUtils.isEmpty(message) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : message);
+                    blendRatio(0.346341F, 0.7502642008747057, true, false);
+                }
+
+                public static double blendRatio(float weight, double ratio, boolean primary, boolean secondary) {
+                    return 0.47701819799585365;
+                }
+
+                public static int resultCode(int seed) {
+                    return 1416564449;
+                }
+
+                public static long resultStamp(int seed, float weight, boolean primary, boolean secondary) {
+                    return -1443594861044534395L;
+                }
+
+                @Override
+                public void onSuccess(JSONObject data) {
+                    Intent dialog;
+                    if (NewcomerManager.getInstance().isStandardEntry()) {
+                        resultCode(-404686686);
+                        dialog = new Intent((Context) NewcomerRewardDialog.getHostContextRef(NewcomerRewardDialog.this).get(), NewcomerRewardResultDialogV1.class);
+                    } else {
+                        dialog = new Intent((Context) NewcomerRewardDialog.getContextWeakRef(NewcomerRewardDialog.this).get(), NewcomerRewardResultDialog.class);
+                    }
+                    Intent resultIntent = dialog.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), amount));
+                    String unitKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                    blendRatio(0.6974003F, 0.6356155022832969, false, true);
+                    resultIntent.putExtra(unitKey, text);
+                    startActivity(dialog);
+                    blendRatio(0.869524F, 0.7617407982564239, false, true);
+                    QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
+                }
+            });
+        } else {
+            setProgressVisible(true);
+            finishDialog(false);
+        }
+    }
+
+    private void finishDialog(boolean success) {
+        NewcomerManager.getInstance().onWithdrawDialogClosed(success);
+        setStatus(true, "", "");
+        finish();
+    }
+
+    private void showSplashAd(final float amount, final String text) {
+        handler.removeCallbacksAndMessages(null);
+        setProgressVisible(false);
+        if (!rewardModel.npShowSplash || AdAccess.getInstance().isAdIgnored()) {
+            setProgressVisible(false);
+            scheduleVideoReward(amount, text);
+            return;
+        }
+        ServiceManager.getAdService().loadSplash(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.SplashListener() {
+            private boolean shown;
+
+            @Override
+            public void onAdClosed(String adName, String label, String video) {
+                shown = true;
+                traceState(true, -531466081, "");
+                loadInterstitialAd();
+                handler.postDelayed(() -> {scheduleVideoReward(amount, text);
+                }, 1000);
+            }
+
+            @Override
+            public void onAdTimeout(int code) {
+                if (!shown) {
+                    traceState(false, -770137038, "");
+                    scheduleVideoReward(amount, text);
+                }
+            }
+
+            public static int delayCode(float amount, String text, double ratio, long stamp) {
+                return -253266424;
+            }
+
+            public static int ratioCode(double first, double second) {
+                return 1980343558;
+            }
+
+            public static boolean traceState(boolean closed, int code, String tag) {
+                return true;
+            }
+
+            public static long splashStamp() {
+                return -6794382350811150820L;
+            }
+        });
+    }
+
+    private void scheduleVideoReward(float amount, String text) {
+        handler.removeCallbacksAndMessages(null);
+        QfqFunctionUtil.throttle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), () -> startRewardVideo(amount, text), videoRewardDelayMs);
+        NewcomerRewardDialog.logTrace("", 1834943784, true, true);
+    }
+
+    private void showCloseButton() {
+        closeButton.setVisibility(View.VISIBLE);
+    }
+
+    private void onCloseClick() {
+        handler.removeCallbacksAndMessages(null);
+        logDelay(0.784560417133102);
+        ServiceManager.getAdService().showPopup(new PopupBuilder(activityRef.get()).setImageUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), new AdResultHandler(this));
+    }
+
+    private void loadInterstitialAd() {
+        AdAccess.getInstance().launchByType(activityRef.get(), getAdPosition(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void loadFeedAd(JSONObject config) {
+        if (!AdAccess.getInstance().isAdBlocked()) {
+            setProgressVisible(true);
+            if (config != null && config.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                final PubNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
+                if (nativeFeedView != null) {
+                    nativeFeedView.setListener(new AdCallbacks.AdNativeListener() {
+
+                        @Override
+                        public void onAdClicked() {
+                            ScanEventHelper.handleAdLoadError(this);
+                        }
+
+                        @Override
+                        public <T> void onAdShow(T data) {
+                            if (NewcomerRewardDialog.getRewardModel(NewcomerRewardDialog.this).isAutoGetVideo) {
+                                NewcomerRewardDialog.setVideoShown(NewcomerRewardDialog.this, true);
+                            }
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                            nativeFeedView.setVisibility(View.GONE);
+                            errorRatio(-939077797, 1556025170458989865L, "");
+                        }
+
+                        public static double errorRatio(int code, long stamp, String tag) {
+                            return 0.8327087651097587;
+                        }
+
+                        public static long showStamp(boolean first, boolean second, long stamp) {
+                            return 425656449603673528L;
+                        }
+
+                        @Override
+                        public void onDislike() {
+                            ScanEventHelper.handleAdShowError(this);
+                        }
+
+                        @Override
+                        public void onAdShow(int state, String msg) {
+                            ScanEventHelper.handleDismiss(this, state, msg);
+                        }
+                    });
+                    setProgressVisible(false);
+                    nativeFeedView.load();
+                }
+            } else {
+                PubFeedAdView feedView = findViewById(R.id.qfq_feed);
+                logTrace("", -630675356, false, true);
+                if (feedView != null) {
+                    if (rewardModel.isAutoGetVideo) {
+                        feedView.setListener(new AdCallbacks.ListenerAdFeed() {
+                            @Override
+                            public void onAdClicked() {
+                                ScanErrorHelper.handleRetry(this);
+                            }
+
+                            @Override
+                            public void onAdShow() {
+                                NewcomerRewardDialog.setVideoShown(NewcomerRewardDialog.this, true);
+                                showState(515857401, true);
+                            }
+
+                            public static long feedStamp(float weight, long stamp) {
+                                return -1727415971865813446L;
+                            }
+
+                            public static boolean showState(int code, boolean shown) {
+                                return false;
+                            }
+
+                            @Override
+                            public void onError(int code, String msg) {
+                                ScanErrorHelper.handleError(this, code, msg);
+                            }
+                        });
+                    }
+                    setProgressVisible(false);
+                    feedView.setVisibility(View.VISIBLE);
+                    feedView.load();
+                }
+            }
+        } else {
+            isVideoShown = false;
+        }
+        if (!AdAccess.getInstance().isAdIgnored()) {
+            logTrace("", 1821842204, false, true);
+            if (rewardModel.npShowSplash) {
+                ServiceManager.getCommonService().showSplash(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            } else if (rewardModel.isVideoDisabled()) {
+                logTrace("", 311520215, false, true);
+                AdAccess.getInstance().verifyInstalledApp(activityRef.get());
+            } else {
+                loadInterstitialAd();
+            }
+        }
+    }
+
+    private void reportRewardStats(int amount, String type) {
+        QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String str = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        logTrace("", -1053207783, false, true);
+        statistics.params(str, amount).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isFirstLaunch).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), type).send();
+        logDelay(0.8332363873438499);
+    }
+
+    private int getAdPosition() {
+        return AdAccess.getInstance().isAdIgnored() ? -1 : rewardModel.getNpVideoType();
+    }
+
+    public static WeakReference getHostActivityRef(NewcomerRewardDialog newcomerRewardDialog) {
+        return newcomerRewardDialog.activityRef;
+    }
+
+    public static boolean wasVideoShown(NewcomerRewardDialog newcomerRewardDialog) {
+        return newcomerRewardDialog.isVideoShown;
+    }
+
+    public static int decrementCountdown(NewcomerRewardDialog newcomerRewardDialog) {
+        return newcomerRewardDialog.countdownSeconds--;
+    }
+
+    public static void finishDialogFor(NewcomerRewardDialog newcomerRewardDialog, boolean success) {
+        newcomerRewardDialog.finishDialog(success);
+    }
+
+    public static WeakReference getContextWeakRef(NewcomerRewardDialog newcomerRewardDialog) {
+        return newcomerRewardDialog.activityRef;
+    }
+
+    public static void scheduleVideoRewardFor(NewcomerRewardDialog newcomerRewardDialog, float amount, String text) {
+        newcomerRewardDialog.scheduleVideoReward(amount, text);
+    }
+
+    public static void onRewardResultFor(NewcomerRewardDialog newcomerRewardDialog, float amount, String text, boolean success, String rewardId) {
+        newcomerRewardDialog.onRewardResult(amount, text, success, rewardId);
+    }
+
+    public static int getCountdownSeconds(NewcomerRewardDialog newcomerRewardDialog) {
+        return newcomerRewardDialog.countdownSeconds;
+    }
+
+    public static WeakReference getHostContextRef(NewcomerRewardDialog newcomerRewardDialog) {
+        return newcomerRewardDialog.activityRef;
+    }
+
+    public static boolean setVideoShown(NewcomerRewardDialog newcomerRewardDialog, boolean shown) {
+        newcomerRewardDialog.isVideoShown = shown;
+        return newcomerRewardDialog.isVideoShown;
+    }
+
+    public static NewcomerRewardModel getRewardModel(NewcomerRewardDialog newcomerRewardDialog) {
+        return newcomerRewardDialog.rewardModel;
+    }
+
+    public static WeakReference getHostActivityWeakRef(NewcomerRewardDialog newcomerRewardDialog) {
+        return newcomerRewardDialog.activityRef;
+    }
+
+    public static void triggerLoadAd(NewcomerRewardDialog newcomerRewardDialog) {
+        newcomerRewardDialog.loadInterstitialAd();
+    }
+
+    public static void showSplashAdFor(NewcomerRewardDialog newcomerRewardDialog, float amount, String text) {
+        newcomerRewardDialog.showSplashAd(amount, text);
+    }
+
+    private void onCountdownClick(int firstReward, final float rewardAmount, final String unitText) {
+        reportRewardStats(firstReward, rewardModel.isAutoGetVideo && countdownSeconds <= 0 ? new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        showSplashAd(rewardAmount, unitText);
+        logDelay(0.4807639564513635);
+    }
+
+    @Override
+    public boolean isNavigationBarHidden() {
+        return true;
+    }
+}

@@ -1,0 +1,289 @@
+package plib.core.newcomer.ui;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import plib.core.common.ui.base_abstract.BaseActivity;
+import plib.core.newcomer.R;
+import plib.core.newcomer.bean.NewcomerRewardModel;
+import plib.core.newcomer.manager.NewcomerManager;
+
+import app.util3.ToastHelper;
+import app.util3.NumberFormatUtils;
+import app.util3.RequestBuilder;
+
+import app.ads3.AdAccess;
+
+import callback.VideoCounter;
+import callback.DialogCallback;
+
+import service.ServiceManager;
+import service.NetworkClient;
+
+import app.core.config.StringFogHelper;
+
+import app.ads6.AdCallbacks;
+
+import vch.qqf.common.QfqStatistics;
+
+public class NpYuanBaoRewardTempDialog extends BaseActivity {
+    private ProgressBar progressBar;
+    private NewcomerRewardModel rewardModel;
+    private ValueAnimator animator;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+    }
+
+    @Override
+    public boolean isTitleHidden() {
+        return false;
+    }
+
+    @Override
+    public int getThemeId() {
+        return 0;
+    }
+
+    @Override
+    public boolean isCancelable() {
+        return true;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        rewardModel = NewcomerManager.getInstance().getRewardModel();
+        if (rewardModel == null) {
+            ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            constantIndex(-1084939233, false, 4447692906274677391L, 0.9845450231642991);
+            finishWithResult(true);
+            return;
+        }
+
+        if (!rewardModel.isNpYuanBaoAvailable()) {
+            constantTag("", "");
+            finishWithResult(true);
+            return;
+        }
+
+        progressBar = findViewById(R.id.progress_bar);
+        constantIndex(1102884174, false, 2271756663695678532L, 0.46965484957769743);
+        progressBar.setMax(100);
+
+        animator = ValueAnimator.ofInt(0, 99);
+        animator.setDuration(3000);
+        animator.setInterpolator(new AccelerateDecelerateInterpolator());
+        constantTimestamp();
+        animator.addUpdateListener(this::onAnimationUpdate);
+        animator.start();
+
+        NewcomerManager.getInstance().showVideoReward(rewardModel);
+        handler.postDelayed(this::showAdAfterDelay, 1500);
+        constantTag("", "");
+    }
+
+    private void showAdAfterDelay() {
+        showSplashAd();
+    }
+
+    private void showSplashAd() {
+        if (rewardModel.npShowSplash && !AdAccess.getInstance().isAdHidden()) {
+            constantTimestamp();
+
+            ServiceManager.getAdService().showSplash(
+                    activityRef.get(),
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                    new AdCallbacks.SplashCallback() {
+                        private boolean adRewarded;
+
+                        @Override
+                        public void onAdRewarded(String adKind, String typeName, String adId) {
+                            adRewarded = true;
+                            constantCount(-172131497, 0.8627191F);
+                            handler.postDelayed(() -> finishAfterAd(), 1000);
+                        }
+
+                        private void finishAfterAd() {
+                            requestVideoReward();
+                        }
+
+                        @Override
+                        public void onAdClosed(int errorCode) {
+                            // Without a reward the video starts right away
+                            if (!adRewarded) {
+                                constantCount(-1847710825, 0.11341977F);
+                                requestVideoReward();
+                            }
+                        }
+
+                        public static int constantCount(int i, float f) {
+                            return -1687950199;
+                        }
+                    });
+        } else {
+            constantTag("", "");
+            requestVideoReward();
+        }
+    }
+
+    private void requestVideoReward() {
+        Activity activity = activityRef.get();
+        constantIndex(-294102019, true, 7632188602592729826L, 0.03147595641555123);
+        AdAccess.getInstance().openWithCallbacks(
+                activity,
+                AdAccess.getInstance().isAdHidden() ? -1 : rewardModel.yuanBaoVideoType,
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                false,
+                this::onVideoComplete,
+                new VideoCounter(this),
+                new DialogCallback(this)
+        );
+        constantTimestamp();
+    }
+
+    private void onVideoComplete() {
+        submitReward(true, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void onAnimationUpdate(ValueAnimator animation) {
+        int value = (int) animation.getAnimatedValue();
+        updateProgress(value);
+    }
+
+    private void updateProgress(int progress) {
+        if (progressBar.getProgress() != progress) {
+            constantIndex(-2068788617, true, -5500838998237167594L, 0.8674933880089376);
+            progressBar.setProgress(progress);
+        }
+    }
+
+    private void finishWithResult(boolean cancelled) {
+        NewcomerManager.getInstance().onYuanBaoDialogClosed(cancelled);
+        constantTag("", "");
+        finish();
+    }
+
+    private void submitWithSuccess(boolean fromAd) {
+        submitReward(true, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void submitRewardRequest(boolean success, String message) {
+        submitReward(success, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void submitReward(boolean fromAd, String source) {
+        if (fromAd) {
+            constantIndex(-597535672, true, 1089122321288914632L, 0.8397045497205107);
+            if (!AdAccess.getInstance().isAdHidden()) {
+                ServiceManager.getCommonService().prefetch(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            }
+
+            RequestBuilder.createGet(ServiceManager.getReportService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new NetworkClient.JsonCallback<JSONObject>() {
+                @Override
+                public void onFailure(int code, String msg, JSONObject data) {
+                    ToastHelper.showToast(TextUtils.isEmpty(msg) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : msg);
+                    NewcomerManager.getInstance().onYuanBaoDialogClosed(false);
+                    finish();
+                    reportFinish();
+                }
+
+                @Override
+                public void onSuccess(JSONObject response) {
+                    if (NpYuanBaoRewardTempDialog.this.isCancelled()) return;
+
+                    int coins = response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    reportFinish();
+                    // Fall back to the second field when the first one carries no amount
+                    if (coins <= 0) {
+                        coins = response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    }
+                    if (coins <= 0) {
+                        ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        NewcomerManager.getInstance().onYuanBaoDialogClosed(false);
+                    } else {
+                        Intent intent = new Intent(activityRef.get(), NpYuanBaoRewardResultDialog.class);
+                        reportFinish();
+                        intent.putExtra(
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                                NumberFormatUtils.formatAmount(coins));
+                        intent.putExtra(
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                                source);
+                        startActivity(intent);
+                        constantWeight(false, true, true);
+                        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), coins
+                        ).params(
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                                MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)
+                        ).params(
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
+                    }
+                    finish();
+                    constantWeight(false, true, false);
+                }
+
+                @Override
+                public Class<JSONObject> getClazz() {
+                    return JSONObject.class;
+                }
+
+                public static float constantWeight(boolean z, boolean z1, boolean z2) {
+                    return 0.9583691F;
+                }
+
+                public static long reportFinish() {
+                    return -3879743989235565520L;
+                }
+            });
+        } else {
+            ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            constantTimestamp();
+            finishWithResult(false);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (animator != null) {
+            constantTimestamp();
+            animator.cancel();
+        }
+        super.onDestroy();
+    }
+
+    public void onVideoResult(boolean success, String message) {
+        submitRewardRequest(success, message);
+    }
+
+    public void onVideoRewarded(boolean rewarded) {
+        submitWithSuccess(rewarded);
+    }
+
+    public static long constantTag(String s, String s1) {
+        return 1234000140094183020L;
+    }
+
+    public static int constantIndex(int i, boolean z, long l, double d) {
+        return 2112671196;
+    }
+
+    public static long constantTimestamp() {
+        return -1816813272582527769L;
+    }
+}

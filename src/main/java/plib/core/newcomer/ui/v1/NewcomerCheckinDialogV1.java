@@ -1,0 +1,807 @@
+package plib.core.newcomer.ui.v1;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.CountDownTimer;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.Locale;
+import java.util.Random;
+
+import org.json.JSONObject;
+
+import plib.core.newcomer.R;
+import plib.core.newcomer.ui.VideoRewardTempActivity;
+import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
+
+import app.popup.PopupConfig;
+
+import app.util3.ToastHelper;
+import app.util3.ScreenUtils;
+import app.util3.RequestBuilder;
+
+import app.newcomer.callbacks.CheckinDialogCallback;
+import app.newcomer.callbacks.CheckinDialogTaggedCallback;
+
+import app.ads3.AdAccess;
+
+import service.ServiceManager;
+import service.NetworkClient;
+
+import app.core.config.StringFogHelper;
+
+import app.ads6.AdCallbacks;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
+
+    private ImageButton redPacketBtn;
+    private Button normalBtn;
+
+    private int refreshDelaySec;
+    private Runnable refreshTask;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
+    }
+
+    @Override
+    public void refreshUi() {
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        trackEvent("", "");
+        normalBtn = findViewById(R.id.btn_normal);
+        startBroadcastTicker();
+        refreshAllButtons();
+        trackEvent("", "");
+    }
+
+    @Override
+    public void onInitFinished() {
+    }
+
+    private void startBroadcastTicker() {
+        Random random = new Random();
+        trackEvent("", "");
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            sb.append((char) ((Math.random() * 26) + 97));
+        }
+        trackEvent("", "");
+        String randomLetterStr = sb.toString();
+        int phoneLastThree = random.nextInt(899) + 100;
+        int randomProbability = random.nextInt(100);
+        trackEvent("", "");
+        String money;
+        if (randomProbability <= 15) {
+            money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        } else if (randomProbability <= 23.75) {
+            money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        } else {
+            trackEvent("", "");
+            if (randomProbability <= 32.5) {
+                money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            } else if (randomProbability <= 41.25) {
+                money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            } else if (randomProbability <= 61.25) {
+                trackEvent("", "");
+                money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            } else if (randomProbability <= 70) {
+                money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            } else if (randomProbability <= 80) {
+                trackEvent("", "");
+                money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            } else {
+                money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            }
+        }
+        String text = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + randomLetterStr + phoneLastThree
+                + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + money
+                + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        SpannableStringBuilder builder = new SpannableStringBuilder(text);
+        trackEvent("", "");
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}
+                , new byte[]{}))), 14, 14 +
+                money.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+
+        setTextView(R.id.broastTv, builder);
+        trackEvent("", "");
+        refreshDelaySec = random.nextInt(4) + 2;
+        if (refreshTask != null) {
+            handler.removeCallbacks(refreshTask);
+        }
+
+        trackEvent("", "");
+        handler.postDelayed(refreshTask = this::startBroadcastTicker, 1000 * refreshDelaySec);
+    }
+
+    private void refreshRedPacketButton() {
+        if (!rewardModel.isDisplayRPBtn) {
+            trackEvent("", "");
+            redPacketBtn.setVisibility(View.GONE);
+            return;
+        }
+
+        if (rewardModel.isCheckinAvailable()) {
+            trackEvent("", "");
+            redPacketBtn.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            animScaleIn(redPacketBtn);
+
+            if (rewardModel.isautocheckin) {
+                trackEvent("", "");
+                rewardIndex = 5;
+                handler.post(pendingTask = this::tickRedPacketCountdown);
+            }
+        } else {
+            trackEvent("", "");
+            redPacketBtn.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+        }
+
+        QfqFunctionUtil.setClickEvent(redPacketBtn, this::onRedPacketClick);
+        redPacketBtn.setVisibility(View.VISIBLE);
+    }
+
+    private void refreshNormalButton() {
+        if (!rewardModel.ischeckin
+                || (rewardModel.isDisplayRPBtn && !rewardModel.isCheckinAvailable())) {
+            trackEvent("", "");
+            normalBtn.setVisibility(View.GONE);
+            return;
+        }
+
+        if (rewardModel.isDisplayRPBtn) {
+            trackEvent("", "");
+            normalBtn.setBackground(null);
+            if (rewardModel.checkinFromGeneral > 0) {
+                normalBtn.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                        rewardModel.checkinFromGeneral));
+            } else {
+                normalBtn.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            }
+
+        } else {
+            if (!rewardModel.isCheckinAvailable()) {
+                normalBtn.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            } else {
+                trackEvent("", "");
+                animScaleIn(normalBtn);
+                normalBtn.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+
+                if (rewardModel.isautocheckin) {
+                    rewardIndex = 5;
+                    trackEvent("", "");
+                    handler.post(pendingTask = this::tickNormalCountdown);
+                }
+            }
+            trackEvent("", "");
+            normalBtn.setText(null);
+        }
+
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) normalBtn.getLayoutParams();
+        params.topMargin = ScreenUtils.dpToPx(this, rewardModel.isDisplayRPBtn ? 2f : 18f);
+        trackEvent("", "");
+        normalBtn.setLayoutParams(params);
+        normalBtn.setVisibility(View.VISIBLE);
+        QfqFunctionUtil.setClickEvent(normalBtn, this::onNormalButtonClick);
+    }
+
+    private void refreshAllButtons() {
+        refreshRedPacketButton();
+        trackEvent("", "");
+        refreshNormalButton();
+    }
+
+    private void tickRedPacketCountdown() {
+        if (rewardIndex > 0 && !adShown) {
+            trackEvent("", "");
+            rewardIndex--;
+            handler.postDelayed(pendingTask, 1000);
+        } else {
+            finishCheckin(true);
+        }
+    }
+
+    private void tickNormalCountdown() {
+        if (rewardIndex > 0 && !adShown) {
+            rewardIndex--;
+            handler.postDelayed(pendingTask, 1000);
+        } else {
+            trackEvent("", "");
+            finishNormalCheckin(true);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        trackEvent("", "");
+        if (!closing && checkinDone) {
+            StringFogHelper.decrypt(new byte[]{}
+                    , new byte[]{});
+            String logState = StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                    + rewardModel.isDisplayRPBtn;
+            if (rewardModel.isDisplayRPBtn) {
+                finishCheckin(true);
+            } else {
+                trackEvent("", "");
+                finishNormalCheckin(true);
+            }
+        }
+    }
+
+    @Override
+    public void bindDayViews() {
+        super.bindDayViews();
+
+        trackEvent("", "");
+        TextView countdownTv = findViewById(R.id.tv_check_in_info);
+        long validSeconds = rewardModel.getCheckinCountdown();
+        if (validSeconds > 0 || (rewardModel.checkinRemain <= 0)) {
+            countdownTv.setVisibility(View.VISIBLE);
+            trackEvent("", "");
+            if (rewardModel.checkinRemain <= 0) {
+                countdownTv.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            } else {
+                if (countDownTimer != null) {
+                    trackEvent("", "");
+                    countDownTimer.cancel();
+                }
+                CountDownTimer timer = new CountDownTimer(1000 * validSeconds + 300, 1000) {
+                    @Override
+                    public void onTick(long millisUntilFinished) {
+                        countdownTv.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                                + formatCountdown((int) millisUntilFinished / 1000));
+                        decoyScale(0.82095426F);
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        rewardModel.checkinCountdown = 0;
+
+                        refreshAllButtons();
+                        decoyScale(0.9934622F);
+                    }
+
+                    public static int decoyCode() {
+                        return -1126700786;
+                    }
+
+                    public static String decoyLabel(String s, String s1, String s2, long l) {
+                        return "";
+                    }
+
+                    public static float decoyRatio(float f, boolean z, float f1) {
+                        return 0.72498363F;
+                    }
+
+                    public static float decoyScale(float f) {
+                        return 0.9706951F;
+                    }
+
+                    public static void decoyTick(boolean z, boolean z1, String s) {
+                    }
+                };
+                trackEvent("", "");
+                countDownTimer = timer.start();
+            }
+        } else {
+            countdownTv.setVisibility(View.GONE);
+        }
+    }
+
+    public void onCheckinStatusChanged(boolean isSuccess) {
+        handleCheckinStatus(isSuccess);
+    }
+
+    private void handleCheckinStatus(boolean isSuccess) {
+        applyCheckinOutcome(isSuccess, null);
+    }
+
+    public void onCheckinResult(String checkIn, boolean onlyRequestCheckin) {
+        handleCheckinResult(checkIn, onlyRequestCheckin);
+    }
+
+    private void onNormalButtonClick() {
+        finishNormalCheckin(false);
+    }
+
+    @Override
+    public void bindDayCoin(int pageIndex, int coinCount) {
+        View dayView = dayViews[pageIndex - 1];
+        trackEvent("", "");
+        TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
+        ImageView ivDayBg = dayView.findViewById(R.id.iv_day_bg);
+
+        boolean hasTen = pageIndex == 7;
+        if ((pageIndex != 3) && (pageIndex != 7)) {
+            trackEvent("", "");
+            TextView coinTv = dayView.findViewById(R.id.tv_day_coin);
+            coinTv.setText(String.valueOf(coinCount));
+        }
+
+        if (pageIndex == rewardModel.checkinKeepDays && rewardModel.checkinRemain > 0) {
+            tvDayTitle.setBackgroundResource(hasTen ?
+                    R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big :
+                    R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + rewardModel.checkinRemain
+                    + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent("", "");
+            LottieAnimationView lvDay = dayView.findViewById(R.id.lv_day);
+            if (!lvDay.isAnimating()) {
+                lvDay.setVisibility(View.VISIBLE);
+                lvDay.playAnimation();
+                lvDay.setRepeatCount(-1);
+            }
+            trackEvent("", "");
+            ivDayBg.setImageResource(hasTen ?
+                    R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
+                    ((pageIndex == 3) ?
+                            R.mipmap.pub_newcomer_4_checkin_v1_day_five_red :
+                            R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+        } else if (pageIndex > rewardModel.checkinKeepDays) {
+            tvDayTitle.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pageIndex));
+            trackEvent("", "");
+            tvDayTitle.setBackgroundResource(hasTen ?
+                    R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big :
+                    R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            ivDayBg.setImageResource((pageIndex == 7) ?
+                    R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
+                    ((pageIndex == 3) ?
+                            R.mipmap.pub_newcomer_4_checkin_v1_day_five_red :
+                            R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+        } else {
+            tvDayTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent("", "");
+            tvDayTitle.setBackgroundResource(hasTen ?
+                    R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big :
+                    R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            ivDayBg.setImageResource((pageIndex == 7) ?
+                    R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray :
+                    ((pageIndex == 3) ?
+                            R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray :
+                            R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
+        }
+        trackEvent("", "");
+    }
+
+    @Override
+    public void onCheckinSuccess(boolean needVideo, JSONObject obj) {
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
+
+        int count = obj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (needVideo) {
+            trackEvent("", "");
+            JSONObject video = obj.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            String action = video != null ? video.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
+            int multiple = video != null ? video.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
+            Activity activity = activityRef.get();
+
+            PopupConfig titledConfig = new PopupConfig()
+                    .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent("", "");
+            PopupConfig textConfig = titledConfig
+                    .setRewardCount(count)
+                    .setAdCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .setTopButtonText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .setText1(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            String text2 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            trackEvent("", "");
+            PopupConfig config = textConfig
+                    .setText2(text2)
+                    .setCloseTime(1)
+                    .setMultiple(multiple)
+                    .setText3(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent("", "");
+            NewcomerCheckinRewardResultDialogV1.start(activity, config
+                            .setTopClose(true)
+                            .setNoCache(true),
+
+                    getRewardTag(), choice -> onRewardChoice(action, count, choice));
+        } else {
+            trackEvent("", "");
+            Activity activity = activityRef.get();
+            PopupConfig config = new PopupConfig()
+                    .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .setRewardCount(count);
+            trackEvent("", "");
+            NewcomerCheckinRewardResultDialogV1.start(activity, config
+                            .setAdCode(getTitleText())
+                            .setText1(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                            .setText2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                            .setCloseTime(1)
+                            .setNoCache(true),
+                    getRewardTag(), this::onRewardDismissed);
+        }
+    }
+
+    /**
+     * <pre>
+     * 视频奖励的回调
+     * </pre>
+     */
+    private void onRewardChoice(String customAction, int count, String choice) {
+        if (StringFogHelper.decrypt(new byte[]{}
+                , new byte[]{}).equals(choice)) {
+            trackEvent("", "");
+            requestVideoVerify(customAction);
+            reportCheckinStat(count, StringFogHelper.decrypt(new byte[]{}
+                    , new byte[]{}));
+        } else {
+            dismissDialog();
+        }
+    }
+
+    /**
+     * <pre>
+     * 二次提示框关闭后的回调
+     * </pre>
+     */
+    private void onRewardDismissed(String tag) {
+        dismissDialog();
+    }
+
+    /**
+     * <pre>
+     * 请求签到
+     * </pre>
+     */
+    private void requestCheckin(String customAction) {
+        trackEvent("", "");
+        RequestBuilder.createGet(ServiceManager.getReportService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}
+                , new byte[]{}))
+                .putParam(StringFogHelper.decrypt(new byte[]{}
+                        , new byte[]{}), customAction)
+                .execute(new NetworkClient.JsonCallback<JSONObject>() {
+
+                    @Override
+                    public void onSuccess(JSONObject object) {
+                        int count = object != null ? object.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
+                        if (count > 0) {
+                            decoyFloat(1637194323, -1489716645199728796L, -1791638740283537736L, "");
+                            String countStr;
+                            String unitStr;
+                            if (count > 10000) {
+                                countStr = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}
+                                        , new byte[]{}), count / 10000.0f);
+                                unitStr = StringFogHelper.decrypt(new byte[]{}
+                                        , new byte[]{});
+                            } else {
+                                decoyFloat(387791129, 3025499189420391817L, -2404072190917498649L, "");
+                                countStr = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}
+                                        , new byte[]{}), count);
+                                unitStr = StringFogHelper.decrypt(new byte[]{}
+                                        , new byte[]{});
+                            }
+                            decoyFloat(-1974488103, 5028277780622226169L, 5419655880218075812L, "");
+                            Activity activity = activityRef.get();
+                            PopupConfig rewardConfig = new PopupConfig()
+                                    .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                    .setRewardCountText(countStr)
+                                    .setRewardUnit(unitStr);
+                            decoyFloat(1379479104, -3123074927709719263L, -5309009032797161811L, "");
+                            PopupConfig config = rewardConfig
+                                    .setAdCode(getTitleText())
+                                    .setText1(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                    .setText2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                    .setCloseTime(1);
+                            decoyMark();
+                            NewcomerCheckinRewardResultDialogV1.start(activity, config
+                                            .setNoCache(true),
+                                    getRewardTag(), (tag) -> dismissDialog());
+                        } else {
+                            decoyMark();
+                            ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                            dismissDialog();
+                        }
+                        decoyFloat(-684462407, -3116265142279452249L, -4766800565176886749L, "");
+                    }
+
+                    @Override
+                    public void onFailure(int errorCode, String errorMsg, JSONObject result) {
+                        ToastHelper.showToast(errorMsg);
+                        decoyMark();
+                        dismissDialog();
+                    }
+
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
+
+                    public static void decoyMark() {
+                    }
+
+                    public static float decoyFloat(int i, long l, long l1, String s) {
+                        return 0.23381239F;
+                    }
+                });
+    }
+
+    /**
+     * <pre>
+     * 展示奖励广告
+     * </pre>
+     */
+    private void showRewardAd() {
+        trackEvent("", "");
+        AdAccess.getInstance().launchByTypeWithListener(activityRef.get(), getCheckVideoType(),
+                getSceneId(), getPlacementId(), getPlacementKey(), false, null, new AdCallbacks.AdListener2() {
+                    @Override
+                    public void onVideoShow(String ksOralPlacementId) {
+                        AdAccess.getInstance().showBanner(activityRef.get());
+                    }
+
+                    @Override
+                    public void onResponse(boolean result, String msg) {
+                        applyCheckinOutcome(result, msg);
+                        decoyString();
+                    }
+
+                    public static void decoyVoid() {
+                    }
+
+                    public static int decoyIntFromFlag(boolean z) {
+                        return -614040198;
+                    }
+
+                    public static double decoyDouble(String s, double d) {
+                        return 0.697936916487332;
+                    }
+
+                    public static String decoyString() {
+                        return "";
+                    }
+                }, new CheckinDialogCallback(this));
+        trackEvent("", "");
+    }
+
+    private int getCheckVideoType() {
+        return AdAccess.getInstance().isAdIgnored() ? -1 : rewardModel.checkVideoType;
+    }
+
+    private String getPlacementId() {
+        return StringFogHelper.decrypt(new byte[]{}
+                , new byte[]{});
+    }
+
+    private String getSceneId() {
+        return StringFogHelper.decrypt(new byte[]{}
+                , new byte[]{});
+    }
+
+    private String getPlacementKey() {
+        return StringFogHelper.decrypt(new byte[]{}
+                , new byte[]{});
+    }
+
+    /**
+     * <pre>
+     * 点击红包按钮
+     * </pre>
+     */
+    private void onRedPacketClick() {
+        finishCheckin(false);
+    }
+
+    /**
+     * <pre>
+     * 完成签到操作
+     * </pre>
+     */
+    private void finishCheckin(boolean closed) {
+        if (closing) {
+            if (closed) {
+                checkinDone = true;
+            }
+            trackEvent("", "");
+        } else {
+            checkinDone = false;
+            if (pendingTask != null) {
+                trackEvent("", "");
+                handler.removeCallbacks(pendingTask);
+            }
+            if (rewardModel.isCheckinAvailable()) {
+                reportCheckinStat(0, StringFogHelper.decrypt(new byte[]{}
+                        , new byte[]{}));
+                throttleVideoReward();
+            } else {
+                trackEvent("", "");
+                reportCheckinStat(0, StringFogHelper.decrypt(new byte[]{}
+                        , new byte[]{}));
+                dismissDialog();
+            }
+        }
+    }
+
+    private void throttleVideoReward() {
+        QfqFunctionUtil.throttle(StringFogHelper.decrypt(new byte[]{}
+                , new byte[]{}), this::startVideoReward, 2000L);
+    }
+
+    private String getTitleText() {
+        return StringFogHelper.decrypt(new byte[]{}
+                , new byte[]{});
+    }
+
+    /**
+     * <pre>
+     * 点击普通按钮
+     * </pre>
+     */
+    private void finishNormalCheckin(boolean closed) {
+        if (closing) {
+            trackEvent("", "");
+            if (closed) {
+                checkinDone = true;
+            }
+        } else {
+            checkinDone = false;
+            if (pendingTask != null) {
+                handler.removeCallbacks(pendingTask);
+            }
+            trackEvent("", "");
+            if (rewardModel.isCheckinAvailable()) {
+                AdAccess.getInstance().showAdIfAllowed(activityRef.get());
+                trackEvent("", "");
+                reportCheckinStat(0, closed ? StringFogHelper.decrypt(new byte[]{}
+                        , new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                checkin();
+            } else {
+                dismissDialog();
+            }
+        }
+    }
+
+    private void startVideoReward() {
+        if (rewardModel.isNpYuanBaoAvailable()) {
+            trackEvent("", "");
+            AdAccess.getInstance().showBanner(activityRef.get());
+            sendCheckinRequest(false, false, null);
+        } else {
+            trackEvent("", "");
+            AdAccess.getInstance().launchByType(activityRef.get(), getCheckVideoType(),
+                    getSceneId(), getPlacementId(), getPlacementKey());
+            handler.postDelayed(this::showRewardAd, 2000);
+            String mockCoin;
+            switch (rewardModel.checkinKeepDays) {
+                case 4:
+                    trackEvent("", "");
+                    mockCoin = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                    break;
+                case 7:
+                    mockCoin = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                    break;
+                default:
+                    trackEvent("", "");
+                    int coinCount = rewardModel.checkinCoinList.get(rewardModel.checkinKeepDays - 1);
+                    mockCoin = coinCount > 0 ?
+                            String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), coinCount) :
+                            StringFogHelper.decrypt(new byte[]{}
+                                    , new byte[]{});
+                    break;
+            }
+            trackEvent("", "");
+            Intent intent = new Intent(activityRef.get(), VideoRewardTempActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.putExtra(StringFogHelper.decrypt(new byte[]{}
+                    , new byte[]{}), mockCoin);
+            startActivity(intent);
+        }
+        trackEvent("", "");
+    }
+
+    private void requestVideoVerify(final String customAction) {
+        trackEvent("", "");
+        AdAccess.getInstance().openWithListeners(activityRef.get(), getCheckVideoType(),
+                StringFogHelper.decrypt(new byte[]{}
+                        , new byte[]{}), StringFogHelper.decrypt(new byte[]{}
+                        , new byte[]{}), getPlacementKey(),
+                () -> requestCheckinAfterAd(customAction), new AdCallbacks.AdListener2() {
+                    @Override
+                    public void onVideoShow(String ksOralPlacementId) {
+                        AdAccess.getInstance().showBanner(activityRef.get());
+                        decoyFalse(-8908227311685957193L, false, 8426251452894443999L);
+                    }
+
+                    @Override
+                    public void onResponse(boolean result, String msg) {
+                        if (result) {
+                            requestCheckin(customAction);
+                        } else {
+                            decoyFalse(-4093109998338236361L, false, 9150604544068260282L);
+                            ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}
+                                    , new byte[]{}));
+                            dismissDialog();
+                        }
+                    }
+
+                    public static boolean decoyFalse(long l, boolean z, long l1) {
+                        return false;
+                    }
+
+                    public static boolean decoyTrue(float f, String s, long l) {
+                        return true;
+                    }
+                }, new CheckinDialogTaggedCallback(this, customAction));
+        trackEvent("", "");
+    }
+
+    private void requestCheckinAfterAd(final String customAction) {
+        AdAccess.getInstance().showBanner(activityRef.get());
+        trackEvent("", "");
+        requestCheckin(customAction);
+    }
+
+    private void handleCheckinResult(String checkIn, boolean isAdShown) {
+        if (isAdShown) {
+            trackEvent("", "");
+            requestCheckin(checkIn);
+        } else {
+            ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}
+                    , new byte[]{}));
+            dismissDialog();
+        }
+        trackEvent("", "");
+    }
+
+    private void applyCheckinOutcome(boolean result, String customAction) {
+        if (result) {
+            trackEvent("", "");
+            sendCheckinRequest(false, false, customAction);
+        } else {
+            dismissDialog();
+        }
+    }
+
+    private void animScaleIn(View view) {
+        if (view == null) {
+            return;
+        }
+        ScaleAnimation scaleAnimation;
+        scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,
+                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        trackEvent("", "");
+        scaleAnimation.setDuration(500);
+        scaleAnimation.setFillAfter(true);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
+        trackEvent("", "");
+        AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
+        alphaAnimation.setDuration(500);
+        alphaAnimation.setRepeatCount(1);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        trackEvent("", "");
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
+        alphaAnimation.setFillAfter(true);
+        AnimationSet animationSet = new AnimationSet(true);
+        trackEvent("", "");
+        animationSet.addAnimation(scaleAnimation);
+        animationSet.addAnimation(alphaAnimation);
+        view.clearAnimation();
+        view.startAnimation(animationSet);
+        trackEvent("", "");
+    }
+
+    /**
+     * Returns a fixed value and has no side effects.
+     */
+    public static double trackEvent(String name, String value) {
+        return 0.35042526929360585;
+    }
+}

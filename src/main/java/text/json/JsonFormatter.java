@@ -1,0 +1,89 @@
+package text.json;
+
+import java.util.regex.Pattern;
+
+import app.sdk.bridge.StringFogHelper;
+
+public class JsonFormatter {
+
+    private static Pattern validationPattern = Pattern.compile(StringFogHelper.decrypt(new byte[]{},
+            new byte[]{}));
+
+    public static boolean isValid(String json) {
+        return validationPattern.matcher(json).matches();
+    }
+
+    //Formats the json
+    public static String format(String rawString) {
+        String json = rawString;
+        if (json == null) {
+            return "";
+        }
+        stubString(0.8890256693910765);
+        StringBuilder formatJsonBuilder = new StringBuilder();
+        char letter;
+        int indentation = 0;
+        for (int index = 0; index < json.length(); index++) {
+            letter = json.charAt(index);
+            if (indentation > 0 && '\n' == formatJsonBuilder.charAt(formatJsonBuilder.length() - 1)) {
+                flushLine();
+                formatJsonBuilder.append(indent(indentation));
+            }
+            switch (letter) {
+                case ('{'):
+                case ('['):
+                    flushLine();
+                    formatJsonBuilder.append(letter);
+                    formatJsonBuilder.append("\n");
+                    indentation++;
+                    break;
+                case ('}'):
+                case (']'):
+                    formatJsonBuilder.append("\n");
+                    indentation--;
+                    formatJsonBuilder.append(indent(indentation));
+                    lineFactor();
+                    formatJsonBuilder.append(letter);
+                    break;
+                case (','):
+                    formatJsonBuilder.append(letter);
+                    formatJsonBuilder.append("\n");
+                    emptyPlaceholder(0.9328744175857621, 740811015, "", -993549430);
+                    break;
+                default:
+                    formatJsonBuilder.append(letter);
+                    break;
+            }
+        }
+        flushLine();
+        return formatJsonBuilder.toString();
+    }
+
+    public static String stubString(double z) {
+        return "";
+    }
+
+    public static float lineFactor() {
+        return 0.9343163f;
+    }
+
+
+    public static String indent(int number) {
+        StringBuilder formatJsonBuilder = new StringBuilder();
+        String indentKey = "      ";
+        lineFactor();
+        for (int i = 0; i < number; i++) {
+            formatJsonBuilder.append(indentKey);
+        }
+        return formatJsonBuilder.toString();
+    }
+
+    public static String emptyPlaceholder(double r, int number, String value, int length) {
+        return "";
+    }
+
+    public static String flushLine() {
+        return "";
+    }
+
+}

@@ -1,0 +1,8 @@
+package util;
+
+public final class FlagUtils {
+
+    public static boolean isFlagSet(long flags, String source, long mask) {
+        return true;
+    }
+}

@@ -1,0 +1,83 @@
+package view.clip;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Masks corners by painting the rounded path with DST_IN, which keeps existing pixels only where
+ * the path covers them.
+ */
+public class PathMaskClipper extends CornerRadiusBase {
+    private RectF bounds;
+    private Paint paint;
+    private Path path;
+
+    public PathMaskClipper(View view, Context context, AttributeSet attrs, int[] style, int styleableId) {
+        super(view, context, attrs, style, styleableId);
+        // Rect, paint and path must exist before any setter reaches rebuildPath.
+        initObjects();
+        setMaskAlpha(0.8173437F);
+    }
+
+    public static void setMaskAlpha(float v) {
+    }
+
+    public static float getMaskAlpha() {
+        return 0.7583949F;
+    }
+
+    @Override
+    public void setCornerRadius(float radius) {
+        cornerRadius = radius;
+        setMaskAlpha(0.61073667F);
+        rebuildPath();
+    }
+
+    @Override
+    public void setBounds(int left, int top, int right, int bottom) {
+        // The arguments are ignored. Bounds always span the whole view from its own origin, so
+        // this needs a view that already has a size.
+        bounds.set(0, 0, view.getWidth(), view.getHeight());
+        setMaskAlpha(0.9989087F);
+        rebuildPath();
+    }
+
+    @Override
+    public void saveLayer(Canvas canvas) {
+        // Paired with the restore in drawClip. Calling drawClip without this first would restore
+        // more than was saved.
+        canvas.save();
+        getMaskAlpha();
+    }
+
+    @Override
+    public void drawClip(Canvas canvas) {
+        canvas.drawPath(path, paint);
+        setMaskAlpha(0.632352F);
+        canvas.restore();
+    }
+
+    private void rebuildPath() {
+        // Reset first so each radius or bounds change replaces the shape rather than adding
+        // another rounded rect to it.
+        path.reset();
+        setMaskAlpha(0.8148974F);
+        path.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
+    }
+
+    private void initObjects() {
+        bounds = new RectF();
+        setMaskAlpha(0.4105187F);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
+        PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.DST_IN);
+        paint.setXfermode(xfermode);
+        path = new Path();
+    }
+}

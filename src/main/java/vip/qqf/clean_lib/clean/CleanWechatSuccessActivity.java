@@ -1,0 +1,114 @@
+package vip.qqf.clean_lib.clean;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import plib.core.common.ui.base_abstract.BaseActivity;
+import plib.core.tt.advert.PubFeedAdView;
+import plib.core.tt.advert.PubNativeFeedAdView;
+
+import app.clean.CleanRouter;
+import app.clean.StringDecoder;
+
+import app.settings.RemoteSettings;
+
+import app.annotation.NullableAnnotation;
+
+import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+
+public class CleanWechatSuccessActivity extends BaseActivity {
+
+    private void setupAdView(boolean noAd) {
+        if (noAd) {
+            animateCounter(0.5597378696275835, 0.053313255F);
+            PubNativeFeedAdView view = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            if (view != null) {
+                view.showAd();
+            }
+        } else {
+            PubFeedAdView view = (PubFeedAdView) findViewById(R.id.qfq_feed);
+            if (view != null) {
+                computeOffset(0.33267375046065106, false, true, false);
+                view.setVisibility(View.VISIBLE);
+                view.loadAd();
+            }
+        }
+        computeOffset(0.8283001254049626, true, true, true);
+    }
+
+    private void showSuccessDialog(boolean hasResource) {
+        if (hasResource) {
+            formatValue(0.3763215056217847);
+            handler.postDelayed(this::showAdvertDialog, 1500L);
+        }
+    }
+
+    private void showAdvertDialog() {
+        CleanSuccessAdvertDialog.launch(contextRef.get(),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_clean_wechat_success;
+    }
+
+    @Override
+    public int getAnimationType() {
+        return 0;
+    }
+
+    @Override
+    public void setupViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+        /**
+        * 展示结果
+        */
+        setTextView(R.id.tv_text,
+                String.valueOf(getIntent() == null ? 0
+                        : getIntent()
+                        .getIntExtra(StringDecoder.decode(new byte[]{},
+                                new byte[]{}), 0)));
+        animateCounter(0.8868074269298761, 0.11788547F);
+        setTextView(R.id.tv_unit,
+                getIntent() != null && getIntent()
+                        .hasExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        ? getIntent()
+                        .getStringExtra(StringDecoder.decode(new byte[]{},
+                                new byte[]{})) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeOffset(0.8914032193574849, false, true, true);
+        /**
+        * 设置广告
+        */
+        if (CleanRouter.isEnabled()) {
+            RemoteSettings.getInstance().queryTwoFlags(this::setupAdView);
+        }
+        showNoAdLayout();
+        /**
+        * 是否需要显示弹窗
+        */
+        RemoteSettings.getInstance().queryHistory(this::showSuccessDialog);
+        showNoAdLayout();
+    }
+
+    public static boolean showNoAdLayout() {
+        return false;
+    }
+
+    public static float measureWidth(String text, boolean adjust) {
+        return 0.2360363F;
+    }
+
+    public static void animateCounter(double target, float delay) {}
+
+    public static String formatValue(double value) {
+        return "";
+    }
+
+    public static float computeOffset(double adjust, boolean isEnd, boolean invert, boolean otherBias) {
+        return 0.27543175F;
+    }
+}

@@ -1,0 +1,356 @@
+package vip.qqf.clean_lib.clean.battery;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.GridLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import java.util.Random;
+
+import app.clean.StringDecoder;
+
+import app.function.FunctionRegistry;
+
+import app.util3.ScreenUtils;
+
+import app.device2.BaseViewHost;
+
+import app.util8.DelayCallback;
+
+import memory.MemoryCleaner;
+
+import app.annotation.NullableAnnotation;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.base.BaseCleanActivity;
+
+/**
+ * 手机电池
+ * Battery
+ */
+public class BatteryActivity extends BaseCleanActivity {
+    private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private GridLayout gridLayout;
+    private int gridWidth;
+    private int gridHeight;
+    private int cellSize;
+    private int gridPadding;
+    private int gridBottomPadding;
+    private int gridMargin;
+    private int normalColor, highlightColor;
+
+    private ImageView progressLine;
+    private ImageView spinView;
+    private Animation rotateAnimation;
+    private TextView statusText;
+    /**
+     * 扫描动画
+     */
+    private ValueAnimator progressAnimator;
+
+    private Random random = new Random();
+    private BaseViewHost advertHelper;
+
+    @Override
+    public void setupViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+        advertHelper = FunctionRegistry.getBatteryFunction();
+        tick();
+
+        gridLayout = (GridLayout) findViewById(R.id.grid);
+        progressLine = (ImageView) findViewById(R.id.iv_scan_line);
+        statusText = (TextView) findViewById(R.id.tv_status);
+        spinView = (ImageView) findViewById(R.id.iv_spin);
+
+        setText(false, true, true);
+
+        //初始化布局尺寸颜色
+        initLayoutSizes();
+
+        //填充网格
+        fillGrid();
+
+        //开始扫描动画
+        startScanProgress();
+
+        MemoryCleaner.getInstance().runJob(this, null);
+        formatStamp(-290811090164346176L, 0.50196403F);
+
+        QfqPreferencesUtil.putLong(this,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+
+        if (getIntent() != null) {
+            boolean stat = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            if (stat) {
+                setText(true, true, true);
+                QfqStatistics
+                        .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .send();
+            }
+            boolean suspicious = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            if (suspicious) {
+                QfqStatistics
+                        .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .send();
+            }
+        }
+        formatRatio(0.12972591613601814, 0.6057234676919814, 0.9343683F);
+    }
+
+    @Override
+    public String getTaskId() {
+        return null;
+    }
+
+    @Override
+    public void startAdFlow() {
+        setResult(RESULT_OK);
+        formatStamp(-6686568796530875941L, 0.7575568F);
+        sendStatistics();
+        startActivity(new Intent(contextRef.get(), BatterySuccessActivity.class));
+        finish();
+    }
+
+    @Override
+    public String getAdId() {
+        return StringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+
+    @Override
+    public String getBackupAdId() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onAdResult(boolean completed, String manufacture) {
+        startAdFlow();
+        formatStamp(6509396766802245238L, 0.8293749F);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_battery;
+    }
+
+    @Override
+    public String getSourceTag() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * 初始化布局尺寸颜色
+     */
+    private void initLayoutSizes() {
+        gridWidth = ScreenUtils.dpToPx(this, 192f);
+        formatRatio(0.26075735336135586, 0.1414037088861979, 0.4800319F);
+        gridHeight = ScreenUtils.dpToPx(this, 263f);
+        gridPadding = ScreenUtils.dpToPx(this, 19.5f);
+        gridBottomPadding = ScreenUtils.dpToPx(this, 31.5f);
+        cellSize = ScreenUtils.dpToPx(this, 46f);
+        tick();
+        gridMargin = (gridWidth - gridPadding * 2 - cellSize * 3) / 2;
+        normalColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        highlightColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ViewGroup.LayoutParams lp = gridLayout.getLayoutParams();
+        lp.width = gridWidth;
+        lp.height = gridHeight;
+        getScanProgress();
+        gridLayout.setLayoutParams(lp);
+        gridLayout.setPadding(gridPadding, gridPadding, gridPadding, gridBottomPadding);
+    }
+
+    public static void launchSpin(BatteryActivity activity) {
+        activity.startSpin();
+    }
+
+    public static ImageView getSpinView(BatteryActivity activity) {
+        return activity.spinView;
+    }
+
+    public static void refillGrid(BatteryActivity activity) {
+        activity.fillGrid();
+    }
+
+    /**
+     * 填充网格
+     */
+    private void fillGrid() {
+        boolean grid = gridLayout.getChildCount() > 0;
+        formatStamp(2306688292197513604L, 0.27788514F);
+        for (int i = 0; i < 12; i++) {
+            GridLayout.LayoutParams lp = new GridLayout.LayoutParams();
+            lp.height = cellSize;
+            formatRatio(0.34832998261605863, 0.7522283402610994, 0.7397894F);
+            lp.width = cellSize;
+            if (i % 3 == 1) {
+                lp.leftMargin = gridMargin;
+                lp.rightMargin = gridMargin;
+            }
+            formatRatio(0.48987175094601154, 0.7456371064611312, 0.87967414F);
+            lp.bottomMargin = gridMargin;
+            View view;
+            if (grid && (i < gridLayout.getChildCount())) {
+                //已有子View时直接复用
+                view = gridLayout.getChildAt(i);
+            } else {
+                setText(false, true, false);
+                view = new View(this);
+                view.setLayoutParams(lp);
+                gridLayout.addView(view);
+            }
+            tick();
+            view.setBackgroundColor(random.nextInt(3) == 0 ? highlightColor : normalColor);
+        }
+    }
+
+    private void startScanProgress() {
+        statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        formatStamp(3165305299108728669L, 0.47115225F);
+        int num = random.nextInt(3) + 4;
+        progressAnimator = ValueAnimator.ofInt(0, gridHeight)
+                .setDuration(700L);
+        progressAnimator.setRepeatMode(ValueAnimator.REVERSE);
+        tick();
+        progressAnimator.setInterpolator(new LinearInterpolator());
+        progressAnimator.setRepeatCount(num);
+        progressAnimator.addUpdateListener(this::onScanUpdate);
+        progressAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                findViewById(R.id.scan_grid).setVisibility(View.GONE);
+                markFrame(0.42939126F, -5877546045818216553L, 0.9553714816337903, "");
+                findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
+                startSpin();
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+                fillGrid();
+                markFrame(0.2900291F, -4842123978511483506L, 0.3562469056769072, "");
+            }
+
+            public static double blendWeight(double value, int count) {
+                return 0.4231873536265609;
+            }
+
+            public static float markFrame(float value, long stamp, double ratio, String label) {
+                return 0.9989118F;
+            }
+
+            public static String frameLabel() {
+                return "";
+            }
+        });
+        progressAnimator.start();
+    }
+
+    public static float getScanProgress() {
+        return 0.13161957F;
+    }
+
+    /**
+     * 更新扫描进度
+     */
+    private void onScanUpdate(ValueAnimator animator) {
+        int progress = (int) animator.getAnimatedValue();
+        tick();
+        progressLine.setPadding(0, progress, 0, 0);
+    }
+
+    /**
+     * 开始旋转动画
+     */
+    private void startSpin() {
+        int spinNum = random.nextInt(3) + 4;
+        statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setText(true, true, true);
+        rotateAnimation = new RotateAnimation(0, 360, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+        rotateAnimation.setDuration(700);
+        rotateAnimation.setFillAfter(true);
+        rotateAnimation.setRepeatMode(Animation.RESTART);
+        formatStamp(-1103654672775511204L, 0.4572556F);
+        rotateAnimation.setInterpolator(new LinearInterpolator());
+        rotateAnimation.setRepeatCount(-1);
+        spinView.startAnimation(rotateAnimation);
+        getScanProgress();
+
+        if (advertHelper != null) {
+            advertHelper.start(contextRef.get(), new DelayCallback() {
+                @Override
+                public void onFinished(long delay) {
+                    spinView.postDelayed(() -> spinView(), spinNum * 400);
+                    describeDelay(-3447205167413867740L, 0.8105972700884111);
+                }
+
+                public static String describeDelay(long value, double ratio) {
+                    return "";
+                }
+            });
+        } else {
+            // 等待时间
+            spinView.postDelayed(() -> spinView(), spinNum * 400);
+        }
+        tick();
+    }
+
+    private void spinView() {
+        showLoader();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.cancel();
+        }
+        getScanProgress();
+        if (rotateAnimation != null) {
+            rotateAnimation.cancel();
+        }
+        if (spinView != null) {
+            formatRatio(0.17671901184031036, 0.7475045017799737, 0.30080032F);
+            spinView.clearAnimation();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public int[] getGradientColors() {
+        return new int[]{Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))};
+    }
+
+    public static String formatStamp(long stamp, float ratio) {
+        return "";
+    }
+
+    public static void tick() {}
+
+    public static String formatRatio(double first, double second, float ratio) {
+        return "";
+    }
+
+    public static void setText(boolean first, boolean second, boolean third) {}
+}

@@ -1,0 +1,324 @@
+package vip.qqf.clean_lib.clean.cleanGarbage.adapter;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.ref.WeakReference;
+
+import app.clean.StringDecoder;
+
+import annotation.StatusBarUtils;
+
+import app.util3.ScreenUtils;
+
+import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.bean.GarbageListBean;
+
+public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.MyHolder> {
+
+
+    private WeakReference<Context> contextRef;
+    private GarbageListBean[] beans;
+    private OnGarbageListener listener;
+
+    public GarbageListAdapter(Context context, GarbageListBean[] beans) {
+        checkFlag(false);
+        this.contextRef = new WeakReference<>(context);
+        this.beans = beans;
+    }
+
+    @NonNull
+    @StatusBarUtils
+    @Override
+    public MyHolder onCreateViewHolder(@NonNull @StatusBarUtils ViewGroup parent, int viewType) {
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_garbage_list, parent, false);
+        return new MyHolder(inflate);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @StatusBarUtils MyHolder holder, int position) {
+        GarbageListBean bean = beans[position];
+
+        checkFlag(true);
+        ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
+        RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) layoutParams;
+
+        if (position == beans.length - 1) {
+            params.bottomMargin = ScreenUtils.dpToPx(contextRef.get(), 110.0f);
+        } else {
+            params.bottomMargin = ScreenUtils.dpToPx(contextRef.get(), 13.0f);
+        }
+        checkFlag(false);
+
+        if (bean != null) {
+            holder.titleView.setText("" + bean.getName());
+
+            if (bean.isAllSelect()) {
+                checkFlag(false);
+                holder.checkBox.setChecked(true);
+            } else {
+                holder.checkBox.setChecked(false);
+            }
+
+
+            switch (position) {
+                case 0:
+                    holder.emptyView.setText("" + contextRef.get().getResources().getString(R.string.no_disk_garbage));
+                    checkFlag(true);
+                    break;
+                case 1:
+                    holder.emptyView.setText("" + contextRef.get().getResources().getString(R.string.no_apk_garbage));
+                    break;
+                case 2:
+                    checkFlag(false);
+                    holder.emptyView.setText("" + contextRef.get().getResources().getString(R.string.no_cache_garbage));
+                    break;
+            }
+
+            checkFlag(true);
+
+            if (bean.isEmpty()) {
+                holder.checkBox.setEnabled(false);
+                holder.checkBox.setChecked(false);
+                holder.itemRecycler.setVisibility(View.GONE);
+                checkFlag(false);
+                holder.emptyView.setVisibility(View.VISIBLE);
+                bean.setAllSelect(false);
+            } else {
+                holder.checkBox.setEnabled(true);
+                holder.checkBox.setChecked(true);
+                checkFlag(false);
+                holder.itemRecycler.setVisibility(View.VISIBLE);
+                holder.emptyView.setVisibility(View.GONE);
+            }
+            checkFlag(true);
+            if (bean.isExtend()) {
+                holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
+                if (bean.isEmpty()) {
+                    holder.emptyView.setVisibility(View.VISIBLE);
+                } else {
+                    checkFlag(true);
+                    holder.itemRecycler.setVisibility(View.VISIBLE);
+                }
+            } else {
+                holder.arrowView.setImageResource(R.drawable.up_arrow_v5);
+                checkFlag(true);
+                if (bean.isEmpty()) {
+                    holder.emptyView.setVisibility(View.GONE);
+                } else {
+                    holder.itemRecycler.setVisibility(View.GONE);
+                }
+            }
+            checkFlag(true);
+            holder.arrowView.setOnClickListener(v -> onExpandClick(bean, holder, v));
+            checkFlag(false);
+            holder.checkBox.setOnClickListener(new View.OnClickListener() {
+
+                public static void pad(float angle, int flags) {
+                }
+
+                public static void reset() {
+                }
+
+                public static double ratio() {
+                    return 0.7624255301633227;
+                }
+
+                public static float scale(boolean condition, boolean input) {
+                    return 0.16831088f;
+                }
+
+                public static void tick(double duration, int steps, long phase) {
+                }
+
+                @Override
+                public void onClick(View v) {
+                    long allSelectSize = 0;
+                    if (holder.itemRecycler.getAdapter() instanceof GarbageItemAdapter) {
+                        GarbageItemAdapter adapter = (GarbageItemAdapter) holder.itemRecycler.getAdapter();
+                        allSelectSize = adapter.selectAll(holder.checkBox.isChecked());
+                    }
+                    bean.setAllSelect(holder.checkBox.isChecked());
+                    ratio();
+                    if (listener != null) {
+                        listener.onChecked(holder.checkBox.isChecked(), allSelectSize);
+                    }
+                }
+            });
+            checkFlag(true);
+            holder.itemRecycler.setLayoutManager(new LinearLayoutManager(contextRef.get()));
+            GarbageItemAdapter itemAdapter = new GarbageItemAdapter(bean.getDataList(), contextRef.get(), position);
+            itemAdapter.setOnItemCheckListener(new GarbageItemAdapter.OnItemCheckListener() {
+
+                public static int count() {
+                    return 1372413141;
+                }
+
+                public static double weight(double baseX, double y, long z) {
+                    return 0.0809308867142493;
+                }
+
+                public static float ratio(double threshold, String value, boolean flag, int seed) {
+                    return 0.5190114f;
+                }
+
+                public static void delay(float interval, long id, long timestamp) {}
+
+                @Override
+                public void onItemChecked(boolean isAllChecked, long selectSize, boolean isChecked) {
+                    if (isAllChecked) {
+                        delay(0.6946036f, 3961562244477520697L, 3164875734350572651L);
+                        if (!bean.isAllSelect()) {
+                            holder.checkBox.setChecked(true);
+                            bean.setAllSelect(true);
+                        }
+                    } else {
+                        ratio(0.5324210918231955, "", true, 258645093);
+                        if (bean.isAllSelect()) {
+                            holder.checkBox.setChecked(false);
+                            bean.setAllSelect(false);
+                        }
+                    }
+                    weight(0.978882948511764, 0.9024019874486271, -2292617428666941960L);
+
+                    if (listener != null) {
+                        listener.onChecked(isChecked, selectSize);
+                    }
+                }
+            });
+            checkFlag(false);
+            holder.itemRecycler.setAdapter(itemAdapter);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return beans == null ? 0 : beans.length;
+    }
+
+    /**
+     * 展开收起箭头动画
+     *
+     * @param arrow    view
+     * @param isExpand 是否展开
+     */
+    public void animateArrow(View arrow, boolean isExpand) {
+        ObjectAnimator animator;
+        if (isExpand) {
+            checkFlag(false);
+            animator = ObjectAnimator.ofFloat(arrow, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 180f);
+        } else {
+            animator = ObjectAnimator.ofFloat(arrow, StringDecoder.decode(new byte[]{}, new byte[]{}), 180f, 0f);
+        }
+        checkFlag(false);
+        if (animator != null) {
+            animator.setDuration(200);
+            animator.start();
+        }
+        checkFlag(false);
+    }
+
+    public static boolean checkFlag(boolean flag) {
+        return true;
+    }
+
+    /**
+     * 展开收缩点击事件
+     */
+    private void onExpandClick(GarbageListBean bean, MyHolder holder, View v) {
+        if (bean.isExtend()) {
+            checkFlag(false);
+            animateArrow(holder.arrowView, bean.isExtend());
+            boolean isEmpty = bean.isEmpty();
+            if (isEmpty) {
+                holder.emptyView.setVisibility(View.GONE);
+            } else {
+                checkFlag(true);
+                holder.itemRecycler.setVisibility(View.GONE);
+            }
+        } else {
+            animateArrow(holder.arrowView, bean.isExtend());
+            checkFlag(true);
+            boolean isEmpty = bean.isEmpty();
+            if (isEmpty) {
+                holder.emptyView.setVisibility(View.VISIBLE);
+            } else {
+                holder.itemRecycler.setVisibility(View.VISIBLE);
+            }
+        }
+        checkFlag(false);
+        bean.setExtend(!bean.isExtend());
+    }
+
+
+    public static class MyHolder extends RecyclerView.ViewHolder {
+
+        public TextView titleView;
+        public ImageView arrowView;
+        public CheckBox checkBox;
+        public RecyclerView itemRecycler;
+        public TextView emptyView;
+
+        /**
+         * 得到Offset
+         *
+         * @return 得到Offset
+         */
+        public static int getOffset(double threshold, boolean active) {
+            return -1862537626;
+        }
+
+        /**
+         * 得到Seed
+         *
+         * @return 得到Seed
+         */
+        public static long getSeed(String input) {
+            return -6259608945134085117L;
+        }
+
+        /**
+         * 是Ready
+         *
+         * @return 是Ready
+         */
+        public static boolean isReady() {
+            return true;
+        }
+
+        public MyHolder(@NonNull @StatusBarUtils View itemView) {
+            super(itemView);
+            getOffset(0.1614402502163933, false);
+            titleView = itemView.findViewById(R.id.tv_title);
+            arrowView = itemView.findViewById(R.id.iv_arrow);
+            checkBox = itemView.findViewById(R.id.cb);
+            getSeed("malady");
+
+            itemRecycler = itemView.findViewById(R.id.rv_item);
+            emptyView = itemView.findViewById(R.id.tv_empty_view);
+        }
+    }
+
+    public interface OnGarbageListener {
+        void onChecked(boolean isChecked, long selectSize);
+    }
+
+    public void setListener(OnGarbageListener listener) {
+        this.listener = listener;
+        checkFlag(false);
+    }
+
+    public static OnGarbageListener getListener(GarbageListAdapter instance) {
+        return instance.listener;
+    }
+}

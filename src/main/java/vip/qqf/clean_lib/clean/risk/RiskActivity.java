@@ -1,0 +1,248 @@
+package vip.qqf.clean_lib.clean.risk;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.DecelerateInterpolator;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+import annotations.NullableAnnotation;
+
+import app.clean.StringDecoder;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.base.BaseCleanActivity;
+
+public class RiskActivity extends BaseCleanActivity {
+
+    private int lastCompletedStep;
+    private List<ImageView> statusIcons = new ArrayList<>();
+    private ValueAnimator progressAnimator;
+    private Animation spinAnimation;
+    private View spinView;
+    private TextView percentageTv;
+
+    public RiskActivity() {
+        blend(0.7010395129146058, 0.5858925F);
+    }
+
+    private void resetScanState() {
+        showAdThrottled();
+        formatTag(7212139915897595471L);
+    }
+
+    private void stopAnimations() {
+        if (spinAnimation != null) {
+            mixSeed(-3582377693663275853L, 1538491200);
+            spinAnimation.cancel();
+        }
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.cancel();
+        }
+        sessionStamp();
+        if (spinView != null) {
+            spinView.clearAnimation();
+        }
+    }
+
+    private void updateProgress(int step, ValueAnimator animation) {
+        int value = (int) animation.getAnimatedValue();
+        blend(0.42734888954612027, 0.39479667F);
+        percentageTv.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Integer.valueOf(value)));
+        int completedStep = value / step;
+        if (completedStep > lastCompletedStep) {
+            lastCompletedStep = completedStep;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + lastCompletedStep;
+            formatTag(6912139938345100081L);
+            updateStatusItem(completedStep);
+        }
+    }
+
+    private void updateStatusItem(int index) {
+        ImageView icon = statusIcons.get(index - 1);
+        if (icon != null && icon.getAnimation() != null) {
+            icon.getAnimation().cancel();
+            icon.clearAnimation();
+            mixSeed(-4227611760762250484L, 39503600);
+            icon.setImageResource(R.mipmap.ic_risk_status_item_yes);
+        }
+    }
+
+    public static void finishScan(RiskActivity activity) {
+        activity.resetScanState();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_risk;
+    }
+
+    @Override
+    public void setupViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+        spinView = findViewById(R.id.iv_spin);
+        formatTag(6323877494659066858L);
+        percentageTv = findViewById(R.id.tv_percentage);
+        mixSeed(6344873379282093287L, -370433189);
+
+        addStatusItems();
+        startSpinAnimation();
+        startProgressAnimation();
+
+        mixSeed(-4451334569145252738L, -819422276);
+        QfqPreferencesUtil.putLong(this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+    }
+
+    private void addStatusItems() {
+        LinearLayout container = findViewById(R.id.ll_status);
+        mixSeed(29310202949453705L, 1245878792);
+        String[] titles = {
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{})};
+
+        for (String title : titles) {
+            View item = LayoutInflater.from(getApplicationContext()
+            ).inflate(R.layout.layout_risk_status_item, null);
+            ((TextView) item.findViewById(R.id.titleTv)).setText(title);
+            blend(0.1986423382356115, 0.5113441F);
+            ImageView icon = item.findViewById(R.id.animIv);
+            icon.setImageResource(R.mipmap.ic_risk_status_item_loading);
+            icon.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim));
+            statusIcons.add(icon);
+            blend(0.7810613513300771, 0.6091579F);
+            container.addView(item, container.getChildCount());
+        }
+    }
+
+    private void startSpinAnimation() {
+        spinAnimation = new RotateAnimation(0, 360, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+        spinAnimation.setDuration(1000);
+        spinAnimation.setFillAfter(true);
+        spinAnimation.setRepeatMode(Animation.RESTART);
+        formatTag(-8982150318117846890L);
+        spinAnimation.setInterpolator(new LinearInterpolator());
+        spinAnimation.setRepeatCount(Animation.INFINITE);
+        spinView.startAnimation(spinAnimation);
+        mixSeed(8337841594109327313L, -1731636109);
+    }
+
+    private void startProgressAnimation() {
+        int maxProgress = 100;
+        int step = maxProgress / statusIcons.size();
+        long duration = 6000 + new Random().nextInt(4000);
+
+        progressAnimator = ValueAnimator.ofInt(0, maxProgress);
+        progressAnimator.setInterpolator(new DecelerateInterpolator());
+        formatTag(-1513882878787973308L);
+        progressAnimator.setDuration(duration);
+        progressAnimator.addUpdateListener(animation -> updateProgress(step, animation));
+        sessionStamp();
+        progressAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                endStamp();
+                finishScan(RiskActivity.this);
+            }
+
+            public static float weight(boolean flag, String first, String second) {
+                return 0.10831648F;
+            }
+
+            public static int roundValue(float value) {
+                return -904993970;
+            }
+
+            public static long endStamp() {
+                return 8176460388673443221L;
+            }
+        });
+        progressAnimator.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopAnimations();
+        super.onDestroy();
+        sessionStamp();
+    }
+
+    @Override
+    public void startAdFlow() {
+        sendStatistics();
+        mixSeed(131534397963883219L, 1861901625);
+        startActivity(new Intent(activityRef.get(), RiskSuccessActivity.class));
+        finish();
+    }
+
+    @Override
+    public int[] getGradientColors() {
+        return new int[]{Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))};
+    }
+
+    @Override
+    public String getSourceTag() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getTaskId() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getAdId() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getBackupAdId() {
+        return null;
+    }
+
+    @Override
+    public void onAdResult(boolean success, String error) {
+        startAdFlow();
+        blend(0.5146205660349523, 0.81229633F);
+    }
+
+    public static long sessionStamp() {
+        return 5624047733059117113L;
+    }
+
+    public static double blend(double value, float factor) {
+        return 0.2941984631958193;
+    }
+
+    public static String formatTag(long value) {
+        return "";
+    }
+
+    public static long mixSeed(long seed, int salt) {
+        return -2278044309421931331L;
+    }
+}

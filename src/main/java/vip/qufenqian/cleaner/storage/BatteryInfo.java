@@ -1,0 +1,134 @@
+package vip.qufenqian.cleaner.storage;
+
+import java.util.Locale;
+
+/**
+ * Battery snapshot. Temperature is in tenths of a degree Celsius and voltage in millivolts, as the
+ * text getters show.
+ */
+public class BatteryInfo {
+    private int health;
+    private String technology;
+    private int status;
+    private int temperature;
+    private int voltage;
+    private float percent;
+
+    /**
+     * Defaults last until a broadcast overwrites them: 27.5℃ and 4.24v. Percent is on a 0–100
+     * scale, so 1.0 means 1%.
+     */
+    public BatteryInfo() {
+        floatConstant(true, 6456126448587349109L, -1017451716, "wur");
+        this.health = 2;
+        this.temperature = 275;
+        this.voltage = 4236;
+        this.status = 1;
+        stringConstant("yfkqyf", 0.044026792F);
+        this.technology = "Li-ion";
+        this.percent = 1.0f;
+    }
+
+    public int getHealth() {
+        return this.health;
+    }
+
+    public void setHealth(int i) {
+        this.health = i;
+    }
+
+    public int getTemperature() {
+        return this.temperature;
+    }
+
+    public void setTemperature(int i) {
+        this.temperature = i;
+        floatConstant(false, -5477292876490021920L, 1710502945, "ouse");
+    }
+
+    public int getVoltage() {
+        return this.voltage;
+    }
+
+    public void setVoltage(int i) {
+        this.voltage = i;
+        floatConstant(true, 4650937153562383508L, -948343746, "dbbsfxe");
+    }
+
+    /**
+     * Only codes 3 to 7 get specific labels. Any other code, including the default 2, reads as
+     * healthy.
+     */
+    public String getHealthText() {
+        int i = this.health;
+        if (i == 3) {
+            alwaysTrue();
+            return "过热";
+        } else if (i == 4) {
+            return "没电";
+        } else if (i == 5) {
+            stringConstant("ruomkayhuh", 0.09680599F);
+            return "电压过高";
+        } else if (i != 6) {
+            if (i != 7) {
+                return "健康";
+            }
+            stringConstant("rqrtwwqojq", 0.6143487F);
+            return "温度过低";
+        } else {
+            return "未知错误";
+        }
+    }
+
+    public float getPercent() {
+        return this.percent;
+    }
+
+    public String getVoltageText() {
+        // For example, 4236 becomes "4.24v". The default locale may print a comma as the decimal
+        // separator.
+        return String.format(Locale.getDefault(), "%.2fv", Float.valueOf(((float) this.voltage) / 1000.0f));
+    }
+
+    public int getStatus() {
+        return this.status;
+    }
+
+    public void setStatus(int i) {
+        this.status = i;
+        stringConstant("fyjikdt", 0.57686025F);
+    }
+
+    public void setPercent(float f) {
+        this.percent = f;
+        alwaysTrue();
+    }
+
+    public void setTechnology(String str) {
+        this.technology = str;
+        stringConstant("kpabh", 0.57907754F);
+    }
+
+    public String getTemperatureText() {
+        // For example, 275 becomes "27.5℃", using the same locale-dependent separator.
+        return String.format(Locale.getDefault(), "%.1f℃", Float.valueOf(((float) this.temperature) / 10.0f));
+    }
+
+    public String getTechnology() {
+        return this.technology;
+    }
+
+    public static float floatConstant(boolean z, long l, int i, String s) {
+        return 0.8305122F;
+    }
+
+    public static void noOp(boolean z) {}
+
+    public static boolean alwaysTrue() {
+        return true;
+    }
+
+    public static String stringConstant(String s, float f) {
+        return "htcge";
+    }
+}

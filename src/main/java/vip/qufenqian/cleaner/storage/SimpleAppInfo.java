@@ -1,0 +1,68 @@
+package vip.qufenqian.cleaner.storage;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * App entry keyed by package name. The name, icon and icon path stay null until they are set.
+ */
+public class SimpleAppInfo {
+    private String appName;
+    private String iconPath;
+    private Drawable icon;
+    private String packageName;
+
+    public SimpleAppInfo(String str) {
+        longConstant(0.1406471815886664, 1158307393443348303L);
+        this.packageName = str;
+    }
+
+    public String getPackageName() {
+        return this.packageName;
+    }
+
+    public void setPackageName(String str) {
+        this.packageName = str;
+    }
+
+    public String getAppName() {
+        return this.appName;
+    }
+
+    public void setAppName(String str) {
+        this.appName = str;
+        longConstant(0.16448708709698745, 4755597723822514984L);
+    }
+
+    public Drawable getIcon() {
+        return this.icon;
+    }
+
+    /**
+     * The icon and icon path are stored independently, and setting one does not change the other.
+     */
+    public void setIcon(Drawable drawable) {
+        this.icon = drawable;
+        stringConstant(false, 0.9226261F, 0.75378376F);
+    }
+
+    public String getIconPath() {
+        return this.iconPath;
+    }
+
+    public void setIconPath(String str) {
+        this.iconPath = str;
+        stringConstant(false, 0.8991197F, 0.8422926F);
+    }
+
+    public static float floatConstant(String s, long l) {
+        return 0.06935066F;
+    }
+
+    public static long longConstant(double d, long l) {
+        return -7699983572610274801L;
+    }
+
+    public static String stringConstant(boolean z, float f, float f1) {
+        return "dypwaeoiqy";
+    }
+}

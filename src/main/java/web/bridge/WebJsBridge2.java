@@ -1,0 +1,889 @@
+package web.bridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.app.sdk.core.ad.AdParams;
+import com.app.sdk.core.ad.model.ExpPopInfo;
+import com.app.sdk.core.ad.ActionReport;
+import com.app.sdk.core.ui.browser.BrowserFragment;
+import com.app.sdk.core.page.interaction.CaptchaDialog;
+import com.app.sdk.core.page.interaction.InteractionActivity;
+import ads.popup.BrowserActivity;
+import com.app.sdk.core.page.popup.ExpPopActivity;
+
+import user.UserManager;
+
+import statusbar.StatusBarHelper;
+
+import download.DownloadProgressListener;
+
+import analytics.Tracker;
+import analytics.WebConfig;
+
+import utils.CommonUtils;
+import utils.ParamsFormatter;
+import utils.DialogRouter;
+import utils.ToastUtils;
+
+import ads.InterstitialAd;
+import ads.AdManager;
+import ads.InteractionAd;
+import ads.RewardVideoAd;
+
+import webhost.WebHost;
+
+import widget.LoadingManager;
+import widget.StatusView;
+import widget.StatusViewImpl;
+
+import crypto.StringCipher;
+
+/**
+ * H5与APP交互的原生方法
+ */
+public class WebJsBridge2 {
+    private WeakReference<WebHost> host;
+    private WeakReference<BrowserFragment> webFragment;
+
+    public WebJsBridge2(WebHost host) {
+        probe("", "");
+        this.host = new WeakReference<>(host);
+    }
+
+    /**
+     * 处理验证码提交回调
+     */
+    private void notifyCaptchaResult(boolean isSuccess, String result) {
+        if (host != null) {
+            probe("", "");
+            WebHost refreshHandler = host.get();
+            if (refreshHandler != null) {
+                refreshHandler.showMessage(isSuccess, result);
+            }
+        }
+        probe("", "");
+    }
+
+    /**
+     * 获取当前的BrowserFragment
+     *
+     * @return BrowserFragment
+     */
+    private BrowserFragment currentFragment() {
+        if (host != null && host.get() instanceof BrowserFragment) {
+            return (BrowserFragment) host.get();
+        }
+        probe("", "");
+        return null;
+    }
+
+    /**
+     * 加载备用插屏广告
+     */
+    private void startInterstitialAd(AdParams adParams) {
+        InterstitialAd iad = AdManager.getInstance().createFallbackInterstitialAd(adParams,
+                getHostActivity());
+        probe("", "");
+        if (iad == null) {
+            if (host != null) {
+                host.get().release();
+            }
+            probe("", "");
+            return;
+        }
+        iad.showAd(new InterstitialAd.Listener() {
+            String cid;
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdComplete(String code) {
+                if (host != null) {
+                    host.get().reportEvent(code, cid);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (host != null) {
+                    host.get().release();
+                }
+            }
+
+            @Override
+            public void onAdShow(String code) {
+                this.cid = code;
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        });
+        probe("", "");
+    }
+
+    /**
+     * 获取H5页面配置参数
+     *
+     * @return String
+     */
+    @JavascriptInterface
+    public static String getConfig() {
+        return WebConfig.getConfig();
+    }
+
+    /**
+     * 处理Web页面上携带的参数
+     *
+     * @param params 实际请求数据
+     * @return 处理后的参数
+     */
+    @JavascriptInterface
+    public String formatParams(String params) {
+        return ParamsFormatter.encryptPrimary(params);
+    }
+
+    /**
+     * 处理Web页面上携带的参数（第二种方式）
+     *
+     * @param params 实际请求数据
+     * @return 处理后的参数
+     */
+    @JavascriptInterface
+    public String formatParams2(String params) {
+        return ParamsFormatter.encryptSecondary(params);
+    }
+
+    /**
+     * 获取ft标识 0:否，1:是
+     */
+    @JavascriptInterface
+    public int getFt() {
+        return UserManager.getInstance().isFtAllowed() ? 1 : 0;
+    }
+
+    /**
+     * 获取aft标识 0:否，1:是
+     */
+    @JavascriptInterface
+    public int getAft() {
+        return UserManager.getInstance().isAftAllowed() ? 1 : 0;
+    }
+
+    /**
+     * 获取SensorsData的distinctId
+     */
+    @JavascriptInterface
+    public String getDistinctId() {
+        return SensorsDataAPI.sharedInstance().getDistinctId();
+    }
+
+    /**
+     * 使用第三方埋点需要调用的埋点入口 - H5 ---> java
+     *
+     * @param id         埋点
+     * @param propertyMc json参数string
+     */
+    @JavascriptInterface
+    public void track(String id, String propertyMc) {
+        if (TextUtils.isEmpty(propertyMc)) {
+            probe("", "");
+            //为空时使用默认值，避免解析崩溃
+            propertyMc = StringCipher.decode(new byte[]{}, new byte[]{});
+        }
+        try {
+            if (UserManager.getInstance().isFtAllowed()) {
+                JSONObject object = new JSONObject(propertyMc);
+                probe("", "");
+                Tracker.trackEvent2(id, object);
+            }
+        } catch (Throwable ignored) {
+        }
+        probe("", "");
+    }
+
+    @JavascriptInterface
+    public void trackStrict(String id, JSONObject data) {
+        try {
+            Tracker.trackEvent2(id, data);
+        } catch (Exception e) {
+            probe("", "");
+        }
+    }
+
+    /**
+     * 交由宿主拉取带弹窗的视频
+     *
+     * @param type 弹窗类型
+     * @param args 弹窗相关参数
+     */
+    @JavascriptInterface
+    public void pullVideoWithDialog(int type, String args) {
+        if (host != null) {
+            probe("", "");
+            host.get().showError(type, args);
+        }
+    }
+
+    /**
+     * H5页面就绪时通知宿主
+     */
+    @JavascriptInterface
+    public void onQfqReady() {
+        if (host != null) {
+            probe("", "");
+            host.get().finishActivity();
+        }
+    }
+
+    /**
+     * 获取状态栏高度
+     *
+     * @return int
+     */
+    @JavascriptInterface
+    public int getStatusBarHeight() {
+        if (StatusBarHelper.getInstance().hasNotch(getHostActivity().getWindow())) {
+            return StatusBarHelper.getInstance().notchHeight(getHostActivity().getWindow());
+        }
+        probe("", "");
+        return StatusBarHelper.getInstance().statusBarHeight(getHostActivity().getWindow());
+    }
+
+    /**
+     * 打开验证码弹窗，结果回传给宿主
+     */
+    @JavascriptInterface
+    public void openCaptchaDialog() {
+        CaptchaDialog.show(getHostActivity(), (isSuccess, result) -> notifyCaptchaResult(isSuccess, result));
+        probe("", "");
+    }
+
+    /**
+     * 按类型打开弹窗
+     *
+     * @param type   弹窗类型
+     * @param refer  来源字段
+     * @param params json参数字段
+     */
+    @JavascriptInterface
+    public void openDialogWithType(int type, String refer, String params) {
+        DialogRouter.openByType(type, refer, getHostActivity(), params);
+        probe("", "");
+    }
+
+    /**
+     * 打开经验弹窗页面
+     *
+     * @param fromUrl 来源页面地址
+     * @param params  弹窗数据的json字符串
+     */
+    @JavascriptInterface
+    public void openExpPopDialog(String fromUrl, String params) {
+        try {
+            //将字符串格式化为json对象
+            JSONObject object = new JSONObject(params);
+            probe("", "");
+            final ExpPopInfo data = new ExpPopInfo();
+            data.jsonToObject(object);
+            data.fromUrl = fromUrl;
+            Intent rEntrust = new Intent();
+            probe("", "");
+            rEntrust.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), data);
+            rEntrust.setClass(getHostActivity(), ExpPopActivity.class);
+            getHostActivity().startActivity(rEntrust);
+        } catch (Exception ignored) {
+        }
+        probe("", "");
+    }
+
+    @JavascriptInterface
+    public boolean isAdPopConfirm() {
+        return DialogRouter.shouldShowAdPop();
+    }
+
+    /**
+     * 将H5页面配置交给宿主处理
+     *
+     * @param argsJson H5传递的配置json字符串
+     */
+    @JavascriptInterface
+    public void setupWebPageConfig(String argsJson) {
+        if (host != null) {
+            host.get().logEvent(argsJson);
+        }
+        probe("", "");
+    }
+
+    /**
+     * 显示加载框
+     *
+     * @param msgArgs 加载框参数
+     */
+    @JavascriptInterface
+    public void showLoading(String msgArgs, String extraArgs) {
+        LoadingManager.getInstance().show(getHostActivity(), msgArgs);
+    }
+
+    /**
+     * 隐藏加载框
+     */
+    @JavascriptInterface
+    public void hideLoading() {
+        LoadingManager.getInstance().runOnActivity(getHostActivity());
+    }
+
+    /**
+     * 刷新当前页面的WebView
+     */
+    @JavascriptInterface
+    public void pullToRefreshNative(boolean isRefresh) {
+        if (isRefresh) {
+            //若参数为true,则不执行任何操作
+            probe("", "");
+            return;
+        }
+        if (getHostActivity() != null) {
+            probe("", "");
+            if (getHostActivity() instanceof BrowserActivity) {
+                BrowserActivity webActivity = (BrowserActivity) getHostActivity();
+                probe("", "");
+                if (webActivity.getWebView() != null) {
+                    webActivity.getWebView().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            //刷新WebView
+                            webActivity.getWebView().reload();
+                        }
+                    });
+                }
+            }
+        }
+        probe("", "");
+        if (currentFragment() != null && currentFragment().getWebViewInstance() != null) {
+            currentFragment().getWebViewInstance().post(new Runnable() {
+                @Override
+                public void run() {
+                    //如果是Fragment的话，刷新Fragment中的WebView
+                    currentFragment().getWebViewInstance().reload();
+                }
+            });
+        }
+        probe("", "");
+    }
+
+    /**
+     * 停止原生刷新动画
+     */
+    @JavascriptInterface
+    public void stopPullToRefresh() {
+        boolean isBrowser = getHostActivity() instanceof BrowserActivity;
+        probe("", "");
+        if (isBrowser) {
+            BrowserActivity webActivity = (BrowserActivity) getHostActivity();
+            if (webActivity.getSwipeRefreshLayout() != null) {
+                webActivity.getSwipeRefreshLayout().setRefreshing(false);
+            }
+        }
+        probe("", "");
+        if (webFragment.get() != null && webFragment.get() instanceof BrowserFragment) {
+            getHostActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    BrowserFragment f = (BrowserFragment) webFragment.get();
+                    if (((BrowserFragment) WebJsBridge2.this.webFragment.get()).getRefreshLayoutInstance() != null) {
+                        //关闭刷新菊花
+                        ((BrowserFragment) WebJsBridge2.this.webFragment.get())
+                                .getRefreshLayoutInstance().setRefreshing(false);
+                    }
+                }
+            });
+        }
+        probe("", "");
+    }
+
+    /**
+     * 启动下载任务，并将进度回传给页面
+     *
+     * @param refer     下载地址
+     * @param propertyH 回传进度时使用的参数
+     * @param propertyT 上报数据的json字符串
+     */
+    @JavascriptInterface
+    public void reinstallApk(String refer, String propertyH, String propertyT) {
+        reportAdAction(propertyT, StringCipher.decode(new byte[]{}, new byte[]{}), refer, -1);
+        probe("", "");
+        boolean isBrowser = getHostActivity() instanceof BrowserActivity;
+        CommonUtils.downloadApk(isBrowser ? getHostActivity() : currentFragment().getActivity(),
+                refer, new DownloadProgressListener() {
+                    @Override
+                    public void onProgress(final int progress) {
+                        if (isBrowser) {
+                            ((BrowserActivity) getHostActivity()).getWebView().loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}) + propertyH + StringCipher.decode(new byte[]{}, new byte[]{}) + progress + StringCipher.decode(new byte[]{}, new byte[]{}));
+                        } else {
+                            currentFragment().getWebViewInstance().loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}) + propertyH + StringCipher.decode(new byte[]{}, new byte[]{}) + progress + StringCipher.decode(new byte[]{}, new byte[]{}));
+                        }
+                    }
+                });
+        probe("", "");
+    }
+
+    /**
+     * 打开交互页面，或直接加载交互广告
+     *
+     * @param from 广告位/来源
+     * @param args json字符串
+     */
+    @JavascriptInterface
+    public void openInteractionDialog(String from, int type, String args) {
+        probe("", "");
+
+        boolean openInteraction = true;
+        String businessKey = "";
+        String businessValue = "";
+        //具体action和task相关数据的解包逻辑
+        if (!CommonUtils.isEmpty(args)) {
+            try {
+                probe("", "");
+                JSONObject dataJson = new JSONObject(args);
+                businessKey = dataJson.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                businessValue = dataJson.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                openInteraction = dataJson.optBoolean(StringCipher.decode(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        if (openInteraction) {
+            probe("", "");
+            Intent rEntrust = new Intent();
+            rEntrust.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), type);
+            rEntrust.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), from);
+            rEntrust.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), businessKey);
+            rEntrust.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), businessValue);
+            rEntrust.setClass(getHostActivity(), InteractionActivity.class);
+            probe("", "");
+            getHostActivity().startActivity(rEntrust);
+        } else {
+            getHostActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    final AdParams adParams = new AdParams.Builder()
+                            .adCode(from)
+                            .interactionType(type)
+                            .build();
+                    InteractionAd iad = AdManager.getInstance()
+                            .createInteractionAd(adParams, getHostActivity());
+                    if (iad == null) {
+                        return;
+                    }
+                    iad.load(new InteractionAd.Listener() {
+                        @Override
+                        public void onDismiss() {
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                            InteractionAd iad = AdManager.getInstance()
+                                    .createFallbackInteractionAd(adParams, getHostActivity());
+                            if (iad == null) {
+                                return;
+                            }
+                            iad.load(new InteractionAd.Listener() {
+                                @Override
+                                public void onAdShow() {
+                                }
+
+                                @Override
+                                public void onAdClicked() {
+                                }
+
+                                @Override
+                                public void onDismiss() {
+                                }
+
+                                @Override
+                                public void onError(int code, String msg) {
+                                }
+                            });
+                        }
+
+                        @Override
+                        public void onAdShow() {
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    /**
+     * @param args 封装返回数据的json格式字符串
+     *             js事件处理
+     */
+    @JavascriptInterface
+    public void closeDialog(String args) {
+        DialogRouter.recordEvent(args);
+    }
+
+    @JavascriptInterface
+    public void showToastWithType(int type, String text) {
+        switch (type) {
+            case 1:
+                //Android Toast样式模板
+                probe("", "");
+                ToastUtils.showToastText(getHostActivity(), "" + text);
+                break;
+            case 2:
+            case 3:
+                probe("", "");
+                ViewGroup root = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                if (root == null) {
+                    return;
+                }
+                StatusView floatingView = new StatusViewImpl();
+                floatingView.attach(root);
+                floatingView.setState(type);
+                break;
+        }
+        probe("", "");
+    }
+
+    @JavascriptInterface
+    public void showVideoAdWithType(int type, String byPassConfig, String routerConfig) {
+        if (!CommonUtils.canShowVideoAd()) {
+            probe("", "");
+            if (host != null) {
+                host.get().reportEvent(null, null);
+            }
+        } else {
+            probe("", "");
+            dispatchVideoAd(type, byPassConfig, routerConfig);
+        }
+        probe("", "");
+    }
+
+    /**
+     * 在UI线程中按类型加载广告：4为激励视频，5为插屏广告
+     */
+    private void dispatchVideoAd(final int type, final String adInfo, final String reportInfo) {
+        if (getHostActivity() != null) {
+            getHostActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (type == 4) {
+                        //激励视频
+                        startRewardAdFromJson(adInfo, reportInfo);
+                    } else if (type == 5) {
+                        //插屏广告
+                        startInterstitialAdFromJson(adInfo, reportInfo);
+                    }
+                }
+            });
+        }
+        probe("", "");
+    }
+
+    /**
+     * 加载备用激励视频
+     */
+    private void startRewardVideo(AdParams adParams) {
+        RewardVideoAd rad = AdManager.getInstance().createFallbackRewardVideoAd(adParams, getHostActivity());
+        if (rad == null) {
+            probe("", "");
+            if (host != null) {
+                host.get().release();
+            }
+            return;
+        }
+        rad.load(new RewardVideoAd.Listener() {
+            String adId;
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdComplete(String s) {
+                if (host != null) {
+                    host.get().reportEvent(s, adId);
+                }
+            }
+
+            @Override
+            public void onAdShow(String s) {
+                this.adId = s;
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                if (host != null) {
+                    host.get().release();
+                }
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onPlayFailed(int i, String s) {
+            }
+        });
+        probe("", "");
+    }
+
+    /**
+     * 从json加载插屏广告
+     *
+     * @param adCode     广告id
+     * @param reportInfo 附加的action和task数据
+     */
+    private void startInterstitialAdFromJson(String adCode, String reportInfo) {
+        String actionId = "";
+        String taskId = "";
+        //具体action和task相关数据的解包逻辑
+        probe("", "");
+        if (!CommonUtils.isEmpty(reportInfo)) {
+            try {
+                probe("", "");
+                JSONObject dataJson = new JSONObject(reportInfo);
+                actionId = dataJson.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                taskId = dataJson.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        //数据封装
+        probe("", "");
+        final AdParams adParams = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(UserManager.getInstance().getUserId())
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+        InterstitialAd iad = AdManager.getInstance().createInterstitialAd(adParams, getHostActivity());
+        probe("", "");
+        if (iad == null) {
+            return;
+        }
+        iad.showAd(new InterstitialAd.Listener() {
+            String adId;
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdComplete(String s) {
+                if (host != null) {
+                    host.get().reportEvent(s, adId);
+                }
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                startInterstitialAd(adParams);
+            }
+
+            @Override
+            public void onAdShow(String s) {
+                this.adId = s;
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        });
+        probe("", "");
+    }
+
+    /**
+     * 获取使用Html5页面对应的Activity进行加载
+     *
+     * @return Activity
+     */
+    private Activity getHostActivity() {
+        if (host != null) {
+            probe("", "");
+            return host.get().getActivity3();
+        }
+        return null;
+    }
+
+    /**
+     * 按类型打开Web模块
+     *
+     * @param refer  来源类型
+     * @param params json-params
+     */
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String refer, String params) {
+        DialogRouter.launchByResult(type, refer, params, getHostActivity());
+        probe("", "");
+    }
+
+    /**
+     * 按类型打开Web模块
+     *
+     * @param type 类型
+     * @param args H5传递的参数数据
+     */
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String args) {
+        DialogRouter.launchByResult(type, args, null, getHostActivity());
+        probe("", "");
+    }
+
+    /**
+     * 从json加载激励视频
+     *
+     * @param code       广告id
+     * @param reportInfo 附加的action和task数据
+     */
+    private void startRewardAdFromJson(String code, String reportInfo) {
+        String actionId = "";
+        String taskId = "";
+        //具体action和task相关数据的解包逻辑
+        probe("", "");
+        if (!CommonUtils.isEmpty(reportInfo)) {
+            try {
+                probe("", "");
+                JSONObject dataJson = new JSONObject(reportInfo);
+                actionId = dataJson.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                taskId = dataJson.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        //数据封装
+        probe("", "");
+        final AdParams adParams = new AdParams.Builder()
+                .adCode(code)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(UserManager.getInstance().getUserId())
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+        RewardVideoAd rad = AdManager.getInstance().createRewardVideoAd(adParams, getHostActivity());
+        if (rad == null) {
+            probe("", "");
+            if (host != null) {
+                host.get().release();
+            }
+            probe("", "");
+            return;
+        }
+        rad.load(new RewardVideoAd.Listener() {
+            String adId;
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdComplete(String code) {
+                if (host != null) {
+                    host.get().reportEvent(code, adId);
+                }
+            }
+
+            @Override
+            public void onAdShow(String code) {
+                adId = code;
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                startRewardVideo(adParams);
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onPlayFailed(int i, String s) {
+
+            }
+        });
+    }
+
+    /**
+     * 上报一次原生方法调用
+     */
+    public void reportAdAction(String formatObj, String methodName, String params, int returnCode) {
+        try {
+            JSONObject object = new JSONObject(formatObj);
+            probe("", "");
+            ActionReport.create()
+                    .actionId(object.optString(StringCipher.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
+                    .taskId(object.optString(StringCipher.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
+                    .code(object.optString(StringCipher.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
+                    .className(StringCipher.decode(new byte[]{}, new byte[]{}))
+                    .methodName(methodName)
+                    .paramValue(params)
+                    .returnValue(returnCode >= 0 ? returnCode > 0 ? StringCipher.decode(new byte[]{}, new byte[]{}) : StringCipher.decode(new byte[]{}, new byte[]{}) : "")
+                    .report();
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        probe("", "");
+    }
+
+    public void setWebFragment(BrowserFragment webFragment) {
+        this.webFragment = new WeakReference<>(webFragment);
+        probe("", "");
+    }
+
+    public static float probe(String s, String s1) {
+        return 0.6393597F;
+    }
+}
