@@ -18,7 +18,7 @@ public class Qposujew10Activity extends Activity {
 
 	public static void applyBounds(float left, long value, float top, float right) {
 	}
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "pbfgyeoae";
 	}
 	public static void logEvent(String name, int code, double value) {

@@ -22,7 +22,7 @@ public class Lipnthmrk2Activity extends Activity {
 		return 1229275566;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "fgf";
 	}
 }

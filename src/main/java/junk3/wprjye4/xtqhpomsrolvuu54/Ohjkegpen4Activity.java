@@ -16,7 +16,7 @@ public class Ohjkegpen4Activity extends Activity {
         setContentView(R.layout.junk3_wprjye4_xtqhpomsrolvuu54_activity_ohjkegpen4);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "esmholv";
     }
 

@@ -22,7 +22,7 @@ public class Cwmimnj6Activity extends Activity {
         return 0.6202522F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vouwie";
     }
 
