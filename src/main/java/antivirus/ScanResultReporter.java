@@ -72,7 +72,7 @@ public class ScanResultReporter extends ScanCallbackBase {
             qfqResult.setSummary(result.getSummary());
             qfqResult.setFromStatic(result.isFromStatic());
             this.getDelay(1171514351);
-            listener.onResult(current, total, qfqResult);
+            listener.onItemScanned(current, total, qfqResult);
         }
     }
     
@@ -103,14 +103,14 @@ public class ScanResultReporter extends ScanCallbackBase {
                 qfqResults.add(qfqResult);
                 this.currentTimeSlot();
             }
-            listener.onResults(qfqResults);
+            listener.onComplete(qfqResults);
         }
     }
     
     @Override
     public void onFinish() {
         if (listener != null) {
-            listener.onFinish();
+            listener.onEnd();
         }
         this.getDelay(-961036256);
     }

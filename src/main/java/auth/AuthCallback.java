@@ -121,7 +121,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthSuccess() {
-        TaskRunner.executeDelayed(500L, new Runnable() {
+        TaskRunner.schedule(500L, new Runnable() {
             @Override
             public void run() {
                 business.startSceneWithTemplateId(activity, templateId, uiCallBack);

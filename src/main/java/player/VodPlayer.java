@@ -31,7 +31,7 @@ public class VodPlayer extends PlayerBase implements ITXVodPlayListener {
     @Override
     public void onPlayEvent(TXVodPlayer player, int event, Bundle param) {
         if (listener != null) {
-            listener.onPlayEvent(null, this, event, param);
+            listener.onEvent(null, this, event, param);
         }
 
         updatePosition();
@@ -48,7 +48,7 @@ public class VodPlayer extends PlayerBase implements ITXVodPlayListener {
     @Override
     public void onNetStatus(TXVodPlayer player, Bundle status) {
         if (listener != null) {
-            listener.onNetStatus(null, this, status);
+            listener.onEventNoop(null, this, status);
         }
 
         logEvent(691072809, false, -145270582, 0.12816358f);
@@ -118,7 +118,7 @@ public class VodPlayer extends PlayerBase implements ITXVodPlayListener {
         logEvent(-988539050, true, -698844496, 0.8432821f);
         player.pause();
         if (listener != null) {
-            listener.onPlayEvent(null, this, 1, null);
+            listener.onEvent(null, this, 1, null);
         }
     }
 

@@ -21,6 +21,28 @@ public interface ConfigService extends AdRequestManager {
 
     void clearCache();
 
+    default void fetchConfig(JsonResponseCallback callback) { requestJson(callback); }
+
+    default void requestConfig(JsonResponseCallback callback) { requestJson(callback); }
+
+    default void addListener(JsonResponseCallback callback) { requestJson(callback); }
+
+    default void subscribe(JsonResponseCallback callback) { requestJson(callback); }
+
+    default void fetch(JsonResponseCallback callback) { requestJson(callback); }
+
+    default void fetchConfig(int seedID, ConfigResponseCallback callback) { fetchConfigByType(seedID, callback); }
+
+    default void observeFlag(int seedID, ConfigResponseCallback callback) { fetchConfigByType(seedID, callback); }
+
+    default void request(int seedID, ConfigResponseCallback callback) { fetchConfigByType(seedID, callback); }
+
+    default void requestValue(int seedID, ConfigResponseCallback callback) { fetchConfigByType(seedID, callback); }
+
+    default void queryConfig(int seedID, ConfigResponseCallback callback) { fetchConfigByType(seedID, callback); }
+
+    default void getConfig(String versionId, ConfigResponseCallback callback) { fetchConfig(versionId, callback); }
+
     /**
      * Configuration arrives either as a parsed JSON object or as a plain string.
      */

@@ -72,4 +72,40 @@ public final class ReportHelper {
     public static void setUploadEnabled(NetworkClient.JsonCallback logUploader, boolean enableUpload) {
     }
 
+    public static boolean isQuiet(NetworkClient.JsonCallback callback) {
+        return isUploading(callback);
+    }
+
+    public static boolean isRetryable(NetworkClient.JsonCallback callback) {
+        return isRetrying(callback);
+    }
+
+    public static String getTag(NetworkClient.JsonCallback callback) {
+        return getSessionId(callback);
+    }
+
+    public static String getHint(NetworkClient.JsonCallback callback) {
+        return getReportId(callback);
+    }
+
+    public static void onError(NetworkClient.JsonCallback callback, int code, String msg) {
+        reportStatus(callback, code, msg);
+    }
+
+    public static void onError(NetworkClient.JsonCallback callback, String msg) {
+        setReportId(callback, msg);
+    }
+
+    public static void onResponse(NetworkClient.JsonCallback callback, JSONObject response) {
+        reportResult(callback, response);
+    }
+
+    public static void onExtResponse(NetworkClient.JsonCallback callback, JSONObject ext) {
+        reportError(callback, ext);
+    }
+
+    public static void onFinish(NetworkClient.JsonCallback callback, boolean success) {
+        setUploadEnabled(callback, success);
+    }
+
 }

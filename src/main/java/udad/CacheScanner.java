@@ -18,11 +18,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import vip.qqf.clean_lib.database.PathDatabase;
 
 import app.codec.PhoneManager;
-import codec.StringDecoder;
-import app.db.CacheEntity;
+import app.codec.StringDecoder;
+import data.cache.CacheEntity;
 
 /**
  * Runs on one thread in two phases. First it collects candidate cache paths per package, then it

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.db.CacheEntity;
+import data.cache.CacheEntity;
 
 /**
  * Keeps at most one scan task and one delete task. Starting either one first cancels the previous

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.Map;
 
-import app.ad.config.AdConfig;
+import app.ad.config.AppConfig;
 import app.ad.config.AdConfig2;
 import app.adapter.AdProviderFactory;
 import app.adinit.AdSdkManager;
@@ -32,7 +32,7 @@ public class AdDisplayHelper {
         if (adModel == null) {
             return false;
         }
-        AdConfig template = adModel.getTemplate();
+        AppConfig template = adModel.getTemplate();
         if (template == null) {
             trackDummyLong(-2199663301383901539L, 0.035049472758574174, false);
             return false;

@@ -12,9 +12,9 @@ import app.ad.config.AdLoadParams;
 import app.util4.AdDispatcher;
 
 import app.ads5.CsjSplashAdapter;
-import adapter.FallbackAdapter;
+import app.ads5.SplashAdAdapter;
 
-import callback.AdManager2;
+import ad.callback.AdManager2;
 import ad.callback.AdSession;
 import ad.callback.FeedAdController;
 import ad.callback.AdLoadListener;
@@ -50,7 +50,7 @@ public class AdLoader {
         loading = true;
         this.adCode = adCode;
         if (timeoutMs > 0) handler.postDelayed(timeoutTask, timeoutMs);
-        loadAd(activity, adCode, false, new AdSession.AdCallback() {
+        loadAd(activity, adCode, false, new AdSession.Callback() {
             @Override
             public void onSuccess() {
                 launchActivity(activity, adCode, false);
@@ -77,16 +77,16 @@ public class AdLoader {
         this.activityClass = cls;
     }
 
-    private void loadAd(Activity activity, String adCode, boolean isRetry, AdSession.AdCallback callback) {
+    private void loadAd(Activity activity, String adCode, boolean isRetry, AdSession.Callback callback) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         FeedAdController controller;
         if (isRetry) {
-            controller = AdManager2.getInstance().loadWithParams(params, null, activity);
+            controller = AdManager2.getProvider().loadSplashAd(params, null, activity);
         } else {
-            controller = AdManager2.getInstance().showWithParams(params, activity);
+            controller = AdManager2.getProvider().loadFallbackSplash(params, activity);
         }
         if (controller != null) {
             FeedAdController adapter = controller;
@@ -100,9 +100,9 @@ public class AdLoader {
                     @Override
                     public void onError(int code, String reason) {
                         if (adapter instanceof CsjSplashAdapter) {
-                            ((CsjSplashAdapter) adapter).reportError(code, reason, null);
-                        } else if (adapter instanceof FallbackAdapter) {
-                            ((FallbackAdapter) adapter).failLoad(code, reason, null);
+                            ((CsjSplashAdapter) adapter).deliverError(code, reason, null);
+                        } else if (adapter instanceof SplashAdAdapter) {
+                            ((SplashAdAdapter) adapter).deliverError(code, reason, null);
                         }
                         if (callback != null) callback.onError(code, reason);
                     }
@@ -115,7 +115,7 @@ public class AdLoader {
 
     private void showAd(Activity activity) {
         shown = true;
-        loadAd(activity, adCode, true, new AdSession.AdCallback() {
+        loadAd(activity, adCode, true, new AdSession.Callback() {
             @Override
             public void onSuccess() {
                 launchActivity(activity, adCode, true);

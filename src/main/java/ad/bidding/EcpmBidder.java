@@ -6,7 +6,7 @@ import app.ad.config.AdConfig2;
 import app.adinit.AdSdkManager;
 import app.ads5.ValueHolder;
 import app.crypto2.StringDecryptor;
-import app.util4.JsonUtil;
+import app.util4.JsonUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -198,7 +198,7 @@ public class EcpmBidder {
                 AdExposureFailedReason mExposureFailedReason = buildExposureFailedReason();
                 sendLossMethod.invoke(objNew, 2, mExposureFailedReason);
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + JsonUtil.toJson(mExposureFailedReason);
+                String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + JsonUtils.toJson(mExposureFailedReason);
             }
             dummyProbe(0.3213687451649222, 0.9211373257323922);
         } catch (Throwable throwable) {

@@ -10,7 +10,7 @@ public class RemoteConfigLoader {
 
     public static void loadConfig(String eventCode, String adCode, StringCallback aciCallback) {
         if (!StringUtils2.isBlank(adCode)) {
-            CallbackRegistry.getInstance().register(eventCode, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().register(eventCode, new CallbackRegistry.StringCallback() {
                 @Override
                 public void onResult(String s) {
                     aciCallback.onSuccess(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + s + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adCode + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -32,7 +32,7 @@ public class RemoteConfigLoader {
                 public static void resetState() {}
             });
             probeRatio(-6498694511032311323L, 0.4152767F, 289260999);
-            CallbackRegistry.getInstance().register(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + eventCode, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().register(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + eventCode, new CallbackRegistry.StringCallback() {
                 @Override
                 public void onResult(String s) {
                     aciCallback.onSuccess(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

@@ -11,12 +11,12 @@ import app.crypto2.StringDecryptor;
 import app.net.ResponseCallback;
 import app.net.ServiceLocator;
 
-import sdk.core.ads.common.receiver.TimeReceiver;
+import app.sdk.core.ad.receiver.TimeSyncReceiver;
 
 public class TimeSync {
     // Difference between server time and local clock, in milliseconds.
     private static long timeOffset;
-    private static TimeReceiver receiver;
+    private static TimeSyncReceiver receiver;
     private static boolean ready;
     private static ReadyCallback readyCallback;
 
@@ -25,7 +25,7 @@ public class TimeSync {
 
     private static void registerReceiver(Context context) {
         if (context != null && receiver == null) {
-            receiver = new TimeReceiver();
+            receiver = new TimeSyncReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             filter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

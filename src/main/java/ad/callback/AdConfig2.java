@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.ad.config.AdPlacement;
 import app.ad.config.ChannelSplashConfig;
-import app.crypto2.KeyStrings;
+import app.crypto2.StringDecryptor;
 
 /**
  * Ad settings holder. Fields change only through the static setters and refresh. Builder.build is
@@ -201,7 +201,7 @@ public class AdConfig2 {
          * title is the only builder field with a non-null default. build copies it unless
          * withTitle replaced it, even with null.
          */
-        private String title = KeyStrings.StringDecryptor.decryptString(new byte[]{-31, 75, -32, 75, -32}, new byte[]{-48, 123});
+        private String title = StringDecryptor.decryptString(new byte[]{-31, 75, -32, 75, -32}, new byte[]{-48, 123});
         private String callToAction;
         private String subtitle;
 

@@ -14,7 +14,7 @@ public interface AdRequester {
 
         public void onAdShow(String showId);
 
-        public void onAdComplete(String jsonString);
+        public void onAdClose(String jsonString);
 
         public void onAdVideoBarClick();
 

@@ -2,40 +2,55 @@ package ad.callback;
 
 import app.ad.config.AdResult;
 
+/**
+ * Preloading of ads into the ad cache, one pair per ad type: a load, and whether that type's ad is cached.
+ */
 public interface AdSession {
+    /** Express feed. */
+    AdSession load(String adCode, Callback callback);
 
-    AdSession request(String adUnitId, SessionListener listener);
+    boolean isCached(String adCode);
 
-    AdSession bind(String adUnitId, boolean preload, SessionListener listener);
+    /** Splash. */
+    AdSession showAd(String adCode, Callback callback);
 
-    AdSession reset(String adUnitId, SessionListener listener);
+    boolean isReady(String adCode);
 
-    AdSession load(String adUnitId, SessionListener listener);
+    /** Splash, optionally for the extra platform. */
+    AdSession loadFeed(String adCode, boolean extra, Callback callback);
 
-    AdSession showAd(String adUnitId, SessionListener listener);
+    /** Interstitial. */
+    AdSession fetch(String adCode, Callback callback);
 
-    AdResult fetch(int mode, String adUnitId);
+    boolean canShow(String adCode);
 
-    boolean hasCache(String adUnitId);
+    /** Reward video. */
+    AdSession prefetch(String adCode, Callback callback);
 
-    boolean isReady(String adUnitId);
+    boolean isQueued(String adCode);
 
-    boolean isAvailable(String adUnitId);
+    /** Reward with a verified result. */
+    AdSession loadRewardVideo(String adCode, Callback callback);
 
-    boolean isExpired(String adUnitId);
+    /** Full-screen video. */
+    AdSession loadOnce(String adCode, Callback callback);
 
-    boolean isBlocked(String adUnitId);
+    boolean isPending(String adCode);
 
-    boolean isValid(String adUnitId);
-    boolean isLoaded(String adUnitId);
-    AdSession preload(String adUnitId, SessionListener listener);
+    /** Self-render feed. */
+    AdSession requestAd(String adCode, Callback callback);
 
-    AdSession close(String adUnitId, SessionListener listener);
+    boolean hasCachedAd(String adCode);
 
-    AdSession retry(String adUnitId, SessionListener listener);
+    /** Draw video. */
+    boolean isCachedDraw(String adCode);
 
-    public interface SessionListener {
+    /** The cached ad of the type and code, with its price. */
+    AdResult getCachedResult(int type, String adCode);
+
+    interface Callback {
         void onSuccess();
+
         void onError(int errorCode, String errorMessage);
     }
 }

@@ -13,7 +13,7 @@ public interface FeedAdController {
      * @param adContainer 容器控件
      * @param listener    广告回调监听器
      */
-    void load(ViewGroup adContainer, @NonNull FeedListener listener);
+    void show(ViewGroup adContainer, @NonNull SplashListener listener);
 
     /**
      * 展示信息流广告
@@ -21,7 +21,7 @@ public interface FeedAdController {
      * @param adContainer 广告容器
      * @param listener    监听器
      */
-    void show(ViewGroup adContainer, @NonNull FeedListener listener, boolean isDim);
+    void show(ViewGroup adContainer, @NonNull SplashListener listener, boolean isDim);
 
     /**
      * 销毁广告资源
@@ -29,7 +29,7 @@ public interface FeedAdController {
      */
     void destroy();
 
-    public interface FeedListener {
+    public interface SplashListener {
 
         @MainThread
         void onAdShow(String ecpm, String loadSource);

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
  */
 public interface InterstitialAdLoader {
 
-    void load(@NonNull InterstitialListener listener);
+    void loadAd(@NonNull Listener listener);
 
-    public interface InterstitialListener {
+    public interface Listener {
         @MainThread
         void onError(int code, String message);
 

@@ -55,7 +55,7 @@ import ad.bidding.LockedHandler;
 import ad.bidding.RemoteConfigLoader;
 
 import com.sdk.app.AppResources;
-import com.sdk.app.core.model.PageConfig;
+import webpage.data.model.bean.config.PageConfig;
 import app.ad.config.WebParams;
 import ads.payload.AdResponse;
 import ads.payload.CallbackParams;
@@ -64,7 +64,7 @@ import com.sdk.app.core.share.receiver.BrowserReceivers;
 import app.ads.splash.BaseActivity2;
 import app.ads.captcha.PullDialogActivity;
 import app.ads.captcha.VideoRewardDialogActivity;
-import com.sdk.app.core.widget.ErrorPageView;
+import app.sdk.core.ad.widget.NetworkErrorView;
 import app.sdk.core.ad.widget.RefreshWebView;
 
 import app.crypto2.StringDecryptor;
@@ -81,7 +81,7 @@ import app.ads2.AdBridge;
 import app.util4.DeviceSigner;
 import app.util4.JsonUtils;
 import app.util4.StringUtils2;
-import util.ToastUtils;
+import app.util4.ToastUtil;
 import app.util4.UsageAccessHelper;
 
 import app.webbridge.HttpJsApi;
@@ -89,6 +89,7 @@ import app.webbridge.JsApi;
 import app.webbridge.JsBridge;
 import app.webbridge.JsCallback;
 import app.webbridge.JsMethodInvoker;
+import app.util3.Md5Utils;
 
 public class BrowserActivity extends BaseActivity2 implements ActivityHook, AdViewCallback {
     private static final int REQUEST_FILE_CHOOSER = 10000;
@@ -209,7 +210,7 @@ public class BrowserActivity extends BaseActivity2 implements ActivityHook, AdVi
         this.titleView = (TextView)this.findViewById(AppResources.id.title_tv);
         this.refreshView = (ImageView)this.findViewById(AppResources.id.refresh_iv);
         this.loadingView = (ImageView)this.findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (ErrorPageView)this.findViewById(AppResources.id.netErrorView);
+        this.webView.errorView = (NetworkErrorView)this.findViewById(AppResources.id.netErrorView);
         this.backView.setOnClickListener(this.getBackClickListener());
         this.closeView.setOnClickListener(this.getCloseClickListener());
         this.refreshView.setOnClickListener(this.getRefreshClickListener());
@@ -259,7 +260,7 @@ public class BrowserActivity extends BaseActivity2 implements ActivityHook, AdVi
                 if (!pageUrl.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) && !pageUrl.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Uri.parse(pageUrl));
                     if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtils.showToastText(BrowserActivity.this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToastText(BrowserActivity.this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                         intent.setFlags(270532608);
@@ -402,7 +403,7 @@ public class BrowserActivity extends BaseActivity2 implements ActivityHook, AdVi
 
     private void loadInitialUrl() {
         if (!StringUtils2.isEmpty(this.url)) {
-            this.cacheKey = DeviceSigner.md5Hex(this.url);
+            this.cacheKey = Md5Utils.md5Hex(this.url);
             CallbackRegistry.getInstance().register(this.cacheKey, new CallbackRegistry.StringCallback() {
                 @Override
                 public void onResult(String value) {

@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.ad.widget.RefreshWebView;
-import com.adsdk.core.web.model.WebConfig;
+import webpage.data.model.bean.config.PageConfig;
 import app.ads.splash.BaseActivity2;
 import com.adsdk.core.AppResources;
 
@@ -51,7 +51,7 @@ public class ExtWebActivity extends BaseActivity2 {
     private String url;
     private String referer;
 
-    private WebConfig config;
+    private PageConfig config;
 
     public ExtWebActivity() {
         blankText("", true, -1265752965);
@@ -82,7 +82,7 @@ public class ExtWebActivity extends BaseActivity2 {
         }
         if (!StringUtils2.isEmpty(s)) {
             tick(0.12319012151869335);
-            config = new Gson().fromJson(s, WebConfig.class);
+            config = new Gson().fromJson(s, PageConfig.class);
         }
         blankText("", true, 974957617);
         applyConfig(config);
@@ -320,7 +320,7 @@ public class ExtWebActivity extends BaseActivity2 {
         };
     }
 
-    public void applyConfig(WebConfig cfg) {
+    public void applyConfig(PageConfig cfg) {
         if (cfg == null) {
             return;
         }

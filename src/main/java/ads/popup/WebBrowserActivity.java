@@ -46,7 +46,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.app.sdk.AppResources;
-import com.app.sdk.core.model.PageConfig;
+import webpage.data.model.bean.config.PageConfig;
 import app.ad.config.WebParams;
 import ads.payload.AdResponse;
 import com.app.sdk.core.model.ad.AdRewardResponse;
@@ -55,7 +55,7 @@ import app.ads.splash.BaseActivity2;
 import app.ads.captcha.PullDialogActivity;
 import app.ads.captcha.VideoRewardDialogActivity;
 import com.app.sdk.core.web.receiver.WebBroadcastHelper;
-import com.app.sdk.core.widget.NetErrorView;
+import app.sdk.core.ad.widget.NetworkErrorView;
 import app.sdk.core.ad.widget.SwipeWebView;
 
 import app.adinit.AdSdkManager;
@@ -80,7 +80,7 @@ import loading.LoadingDrawable;
 import app.util4.DeviceSigner;
 import app.util4.JsonUtils;
 import app.util4.StringUtils2;
-import util.ToastHelper;
+import app.util4.ToastUtil;
 import app.util4.UsageAccessHelper;
 
 import app.webbridge.HttpJsApi;
@@ -88,6 +88,7 @@ import app.webbridge.JsApi;
 import app.webbridge.JsBridge2;
 import app.webbridge.JsCallback;
 import app.webbridge.JsMethodInvoker;
+import app.util3.Md5Utils;
 
 /**
  * X5内核浏览器页面
@@ -162,7 +163,7 @@ public class WebBrowserActivity extends BaseActivity2 implements ActivityHook, A
 
     private void loadPage() {
         if (!StringUtils2.isBlank(url)) {
-            cachedUrl = DeviceSigner.md5Hex(url);
+            cachedUrl = Md5Utils.md5Hex(url);
             CallbackRegistry.getInstance().register(cachedUrl, asu -> webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + asu + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + url + StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
             CallbackRegistry.getInstance().register(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + cachedUrl, asu -> webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         }
@@ -209,7 +210,7 @@ public class WebBrowserActivity extends BaseActivity2 implements ActivityHook, A
         titleTv = (TextView) findViewById(AppResources.id.title_tv);
         refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
         loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = ((NetErrorView) findViewById(AppResources.id.netErrorView));
+        webView.errorView = ((NetworkErrorView) findViewById(AppResources.id.netErrorView));
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createReloadClickListener());
@@ -282,7 +283,7 @@ public class WebBrowserActivity extends BaseActivity2 implements ActivityHook, A
                 } else {
                     final Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showToastText(WebBrowserActivity.this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToastText(WebBrowserActivity.this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -718,9 +719,9 @@ public class WebBrowserActivity extends BaseActivity2 implements ActivityHook, A
                     titleTv.setVisibility(View.GONE);
                 }
                 if (StringUtils2.isBlank(webConfig.getToolbar().getToolbarBgColor())) {
-                    StringUtils2.applyStatusBar(this, false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
+                    StringUtils2.setStatusBar(this, false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
                 } else {
-                    StringUtils2.applyStatusBar(this, false, webConfig.getToolbar().getToolbarBgColor(), false);
+                    StringUtils2.setStatusBar(this, false, webConfig.getToolbar().getToolbarBgColor(), false);
                 }
                 if (webConfig.getButtonInfo() != null) {
                     if (webConfig.getButtonInfo().isHasBack()) {
@@ -745,13 +746,13 @@ public class WebBrowserActivity extends BaseActivity2 implements ActivityHook, A
             } else {
                 if (webConfig.getStatusbar() != null) {
                     if (webConfig.getStatusbar().isPenetrable()) {
-                        StringUtils2.applyStatusBar(this, true, null, webConfig.getStatusbar().isDark());
+                        StringUtils2.setStatusBar(this, true, null, webConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                         layoutParams.topMargin = AdBridge.isFullScreen(this) ? AdBridge.getStatusBarHeight(this) : AdBridge.getWindowStatus(this);
                         toolbarRl.setLayoutParams(layoutParams);
                     } else {
                         if (!StringUtils2.isBlank(webConfig.getStatusbar().getStatusbarColor())) {
-                            StringUtils2.applyStatusBar(this, false, webConfig.getStatusbar().getStatusbarColor(), false);
+                            StringUtils2.setStatusBar(this, false, webConfig.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                         layoutParams.topMargin = 0;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import app.sdk.callback.SdkLoadCallback;
-import app.sdk.codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.ui2.LogUtil;
 
 import vch.qqf.common.bean.QfqSdkInfo;

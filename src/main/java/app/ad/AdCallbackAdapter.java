@@ -2,7 +2,7 @@ package app.ad;
 
 import app.sdk.bridge.StringFogHelper;
 
-import callback.AdContract;
+import ad.callback.AdContract;
 
 /**
  * 一个广告的默认适配类
@@ -33,7 +33,7 @@ public abstract class AdCallbackAdapter implements AdContract.AdInteractionListe
     }
 
     @Override
-    public void onAdLoaded(String msg) {
+    public void onAdClose(String msg) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         loadRatio(true, true, true, false);
     }

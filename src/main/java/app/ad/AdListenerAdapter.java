@@ -40,12 +40,12 @@ public abstract class AdListenerAdapter implements SplashAdController.FullScreen
     }
 
     @Override
-    public void onAdError(int code, String message) {
+    public void onStatus(int code, String message) {
         Log.e(TAG, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + code + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onMessage(String adType) {
+    public void onAdClose(String adType) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         shouldRetry(0.12354240318906118);
     }

@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import app.core.base.AppResources;
-import app.core.base.SdkBaseApplication;
+import plib.core.common_main.application.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,17 +114,17 @@ public class BaseAdAdapter {
 
     private static int ensureNativeLayout(Activity activity, ViewGroup container, int imageMode, int layoutRes) {
         boolean has = false;
-        View nativeRootView = container.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View nativeRootView = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
         if (nativeRootView != null) {
             imageMode = AppResources.string.qfq_tag_gm_native_type_all;
             has = true;
         } else {
-            nativeRootView = container.findViewWithTag(SdkBaseApplication.instance.getResources().getString(imageMode));
+            nativeRootView = container.findViewWithTag(BaseApplication.instance.getResources().getString(imageMode));
             has = nativeRootView != null;
         }
         if (!has) {
             container.removeAllViews();
-            nativeRootView = LayoutInflater.from(SdkBaseApplication.instance).inflate(layoutRes, container, false);
+            nativeRootView = LayoutInflater.from(BaseApplication.instance).inflate(layoutRes, container, false);
             container.addView(nativeRootView);
         }
         return imageMode;
@@ -203,7 +203,7 @@ public class BaseAdAdapter {
                 clickViewGroup.setVisibility(View.VISIBLE);
             }
 
-            View v = clickViewGroup.findViewWithTag(SdkBaseApplication.instance.getResources().getString(tagClickCount));
+            View v = clickViewGroup.findViewWithTag(BaseApplication.instance.getResources().getString(tagClickCount));
             if (v.getVisibility() != View.VISIBLE) {
                 v.setVisibility(View.VISIBLE);
             }
@@ -294,32 +294,32 @@ public class BaseAdAdapter {
                                       NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback feedCallback) {
         GroupViewHolder holder;
         holder = new GroupViewHolder();
-        View nativeAdContainer = convertView.findViewWithTag(SdkBaseApplication.instance.getResources().getString(outImageMode));
+        View nativeAdContainer = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(outImageMode));
         if (AppResources.string.qfq_tag_gm_native_type_all == outImageMode) {
-            View groupContainer = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View groupContainer = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
             groupContainer.setVisibility(View.VISIBLE);
         }
-        View mainImageView = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
-        View videoView = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        holder.titleText = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        holder.titleText = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.sourceText = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.descriptionText = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
 
-        holder.dislikeButton = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeButton = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(tagClickCount);
         if (holder.titleText != null) {
@@ -383,22 +383,22 @@ public class BaseAdAdapter {
                                       NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback feedCallback) {
         VideoViewHolder holder;
         holder = new VideoViewHolder();
-        View nativeAdContainer = convertView.findViewWithTag(SdkBaseApplication.instance.getResources().getString(oldImageMode));
+        View nativeAdContainer = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(oldImageMode));
 
-        View mainImageView = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View groupContainer = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContainer = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (groupContainer != null) {
             groupContainer.setVisibility(View.GONE);
         }
 
         if (AppResources.string.qfq_tag_gm_native_type_all == oldImageMode) {
-            View videoView = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+            View videoView = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup contentContainer = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout fl = (FrameLayout) LayoutInflater.from(SdkBaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, contentContainer, false);
+                ViewGroup contentContainer = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                FrameLayout fl = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, contentContainer, false);
 
                 int width = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 16 + 60)) / 2;
                 int height = width;
@@ -414,14 +414,14 @@ public class BaseAdAdapter {
             }
         }
 
-        holder.titleText = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeButton = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleText = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.sourceText = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.descriptionText = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        holder.dislikeButton = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(tagClickCount);
         if (holder.titleText != null) {
@@ -460,20 +460,20 @@ public class BaseAdAdapter {
                                          NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback feedCallback) {
         LargePicViewHolder holder;
         holder = new LargePicViewHolder();
-        View nativeAdContainer = convertView.findViewWithTag(SdkBaseApplication.instance.getResources().getString(oldImageMode));
-        holder.titleText = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeButton = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
-        View groupContainer = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View nativeAdContainer = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(oldImageMode));
+        holder.titleText = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.sourceText = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.descriptionText = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.dislikeButton = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        View groupContainer = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (groupContainer != null) {
             groupContainer.setVisibility(View.GONE);
         }
-        View videoView = nativeAdContainer.findViewWithTag(SdkBaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = nativeAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }

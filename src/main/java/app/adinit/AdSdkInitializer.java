@@ -21,11 +21,10 @@ import app.ad.config.AdConfig2;
 import app.ad.config.AppConfig;
 
 import app.ads2.SensorsTracker;
-import app.ads2.ViewFinder;
 
 import app.util4.StringUtils2;
 
-import app.crypto2.StringDecryptor;
+import app.config.StringDecryptor;
 
 /**
  * 广告SDK初始化器
@@ -210,9 +209,9 @@ public class AdSdkInitializer {
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         Map<String, Object> localExt = new HashMap<>();
         localExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                ViewFinder.getTurnCount());
+                AdSdkManager.getInstance().getAdConfigModel().getTurn());
         localExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                ViewFinder.getAdTurnCount());
+                AdSdkManager.getInstance().getAdConfigModel().getAdTurn());
         localExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 AdSdkManager.getInstance().isFtAllowed());
         localExt.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -228,7 +227,7 @@ public class AdSdkInitializer {
                         .setMediationConfig(new MediationConfig.Builder()//穿山甲聚合配置
                                 .setMediationConfigUserInfoForSegment(buildUserSegment())
                                 .setPublisherDid(
-                                        StringUtils2.getPublisherDid(appContext))
+                                        StringUtils2.getDeviceId(appContext))
                                 .setLocalExtra(localExt)
                                 .build())
                         .customController(createCustomController())

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.sdk.core.ad.widget.LoadingViewFactory;
-import app.ad.tracking.ActivityTracker;
+import app.ad.lifecycle.ActivityTracker;
 import app.ad.config.AdPlacement;
 import app.ad.config.AdConfig2;
 import app.ad.config.AdConfig2.AdConfigModel;
@@ -63,7 +63,6 @@ import app.util4.AppPackageInfo;
 import app.util4.ExpiryStore;
 import app.util4.JsonUtils;
 
-import ad.callback.AdConfig;
 import ad.callback.AdLoadCallback;
 import ad.callback.AdManager2;
 
@@ -76,6 +75,7 @@ import app.ads2.SensorsTracker;
 import stats.AdStatsReporter;
 
 import app.net.ResponseCallback;
+import app.util3.Md5Utils;
 
 public class AdSdkManager {
     private final static String appIdKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -114,11 +114,13 @@ public class AdSdkManager {
     private Application application;
 
     // Core ad SDK parameters
-    public AdConfig sdkParams;
+    public ad.callback.AdConfig2 sdkParams;
     private AdConfigModel adConfigModel;
 
     private boolean huaweiInitialized;
     private boolean vivoInitialized;
+    // The platform TopOn was started for
+    private String topOnChannel;
     private boolean appInitialized;
 
     private AdSdkInitializer adRequester;
@@ -150,7 +152,7 @@ public class AdSdkManager {
         fetchOaid();
     }
 
-    public void init(Application application, AdConfig model, AdLoadCallback callback) {
+    public void init(Application application, ad.callback.AdConfig2 model, AdLoadCallback callback) {
         // Create initializer
         adRequester = new AdSdkInitializer(application);
         traceRatio(0.048972824148502125, 0.9583339013992308);
@@ -164,7 +166,7 @@ public class AdSdkManager {
         fetchOaid();
     }
 
-    public void initCore(Application application, AdConfig model) {
+    public void initCore(Application application, ad.callback.AdConfig2 model) {
         if (appInitialized) return;
         traceState(0.031389752785645486, false, -1720522623);
         this.application = application;
@@ -216,7 +218,7 @@ public class AdSdkManager {
         String oaid = getOaid();
         uploadOaid(oaid);
 
-        AdManager2.getInstance().init(application, null);
+        AdManager2.initX5Environment(application);
 
         traceRatio(0.886285339883066, 0.6975678735497451);
     }
@@ -224,7 +226,7 @@ public class AdSdkManager {
     public void uploadOaid(String oaid) {
         ConfigRequest request = new ConfigRequest();
         traceMark();
-        request.setExt(sdkParams.getExt());
+        request.setExt(sdkParams.getExtras());
         if (!StringUtils2.isEmpty(oaid)) {
             request.setOaid(oaid);
         }
@@ -262,10 +264,10 @@ public class AdSdkManager {
                     configResponse = response;
                     adConfigModel = result.getModel();
                     markValue(false);
-                    SharedPrefsHelper.putInt(application,
+                    SharedPrefsHelper.putInt2(application,
                             StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             result.getModel().getTurn());
-                    SharedPrefsHelper.putInt(application,
+                    SharedPrefsHelper.putInt2(application,
                             StringDecryptor.decryptString(new byte[]{},
                             new byte[]{}), result.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
@@ -345,6 +347,7 @@ public class AdSdkManager {
                     String mediaId = platform.getId();
 
                     traceRatio(0.10171031472786118, 0.7100857413972498);
+                    topOnChannel = platform.getChannel();
                     initAtSdk(data, mediaId, platform.getAppKey());
                     break;
                 }
@@ -776,6 +779,10 @@ public class AdSdkManager {
         return null;
     }
 
+    public String getTopOnChannel() {
+        return topOnChannel;
+    }
+
     public String getFallbackName() {
         return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
@@ -848,7 +855,7 @@ public class AdSdkManager {
             traceState(0.7883452261992517, false, 1371282007);
             String ftSign = adConfigModel.getFtSign();
             String toBeSign = getAppKey() + adConfigModel.getAppId() + adConfigModel.getChannel() + ft + aft;
-            String localSign = DeviceSigner.md5Hex(toBeSign);
+            String localSign = Md5Utils.md5Hex(toBeSign);
             return !TextUtils.isEmpty(localSign) && localSign.equals(ftSign);
         }
         return false;
@@ -884,7 +891,7 @@ public class AdSdkManager {
 
     // ==================== Setters ====================
 
-    public void setConfig(AdConfig config) {
+    public void setConfig(ad.callback.AdConfig2 config) {
         this.sdkParams = config;
     }
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.adinit.AdSdkManager;
 import app.ad.config.AdConfig2;
-import app.crypto2.KeyStrings;
+import app.crypto2.StringDecryptor;
 
 /**
  * 广告检查基类。
@@ -32,7 +32,7 @@ public abstract class AdCheckBase {
      * 匹配编码是否符合预期。
      */
     public boolean matchesCode(String input) {
-        return KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(input);
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(input);
     }
     /**
      * 校验广告是否指定类型。
@@ -48,7 +48,7 @@ public abstract class AdCheckBase {
             }
 
             if (adPositionType == 0
-                    && KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(input)) {
+                    && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(input)) {
                 return true;
             } else {
                 return false;

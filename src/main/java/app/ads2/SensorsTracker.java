@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ad.config.event.TrackEvent;
 import app.adinit.AdSdkManager;
-import app.crypto2.KeyStrings;
+import app.crypto2.StringDecryptor;
 import app.net.ServiceLocator;
 import app.util4.AdRequestManager;
 import app.util4.JsonUtils;
@@ -36,7 +36,7 @@ public class SensorsTracker {
     private static String readIdentifier(Context context) {
         String userUniqueId = "";
         try {
-            userUniqueId = StringUtils2.readDeviceId(context);
+            userUniqueId = StringUtils2.getDeviceId(context);
         } catch (Exception e) {
             return userUniqueId;
         }
@@ -50,13 +50,13 @@ public class SensorsTracker {
     }
 
     public static void trackInstall() {
-        if (KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AdRequestManager.shouldShowAdPop()) {
+        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AdRequestManager.shouldShowAdPop()) {
             return;
         }
         try {
             markCheckpoint(0.77765816F, "");
             JSONObject installData = new JSONObject();
-            installData.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ViewFinder.getDeviceCode());
+            installData.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ViewFinder.getDeviceCode());
             SensorsDataAPI.sharedInstance().trackAppInstall(installData);
         } catch (Exception e) {
             e.printStackTrace();
@@ -90,9 +90,9 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             checkpointId();
-            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ViewFinder.getUserToken());
+            properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ViewFinder.getUserToken());
             String channelValue = AdSdkManager.getInstance().sdkParams.getChannel();
-            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channelValue) ? "" : channelValue);
+            properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channelValue) ? "" : channelValue);
             checkpointId();
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
@@ -102,7 +102,7 @@ public class SensorsTracker {
 
     public static void initSensors(Application application, boolean isDebugMode, final String userUniqueId, final IdentifyCallback callback) {
         runOnMainThread(() -> {
-            String serverUrl = SdkConfig.getSdkPrefix() + KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + (isDebugMode ? KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            String serverUrl = SdkConfig.getSdkPrefix() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + (isDebugMode ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             SAConfigOptions options = new SAConfigOptions(serverUrl);
             options.setAutoTrackEventType(8 | 4 | 2 | 1);
             checkpointId();
@@ -117,9 +117,9 @@ public class SensorsTracker {
             String deviceId = AdSdkManager.getInstance().getDeviceId();
             if (TextUtils.isEmpty(deviceId)) {
                 markCheckpoint(0.71573496F, "");
-                throw new IllegalArgumentException(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } else {
-                String customerId = userUniqueId + KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + deviceId;
+                String customerId = userUniqueId + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + deviceId;
                 if (TextUtils.equals(customerId, sdk.getDistinctId())) {
                     checkpointId();
                     notifyIdentified(callback);
@@ -164,47 +164,47 @@ public class SensorsTracker {
             Context context = AdSdkManager.getInstance().getContext();
             String harmonyVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyVersion)) {
-                infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 markCheckpoint(0.9949884F, "");
-                infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), harmonyVersion);
+                infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), harmonyVersion);
             } else {
-                infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
             checkpointId();
-            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
             checkpointId();
-            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             final int[] displaySize = DeviceUtils.getDeviceSize(context);
-            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), displaySize[1]);
+            infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), displaySize[1]);
             markCheckpoint(0.9016563F, "");
-            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), displaySize[0]);
+            infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), displaySize[0]);
             final String networkType = NetworkUtils.networkType(context);
-            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(networkType));
-            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), networkType);
+            infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(networkType));
+            infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), networkType);
             checkpointId();
             final String operatorTag = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operatorTag)) {
-                infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), operatorTag);
+                infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), operatorTag);
             }
             checkpointId();
-            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             final Integer timezoneOffset = TimeUtils.getZoneOffset();
             if (timezoneOffset != null) {
-                infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), timezoneOffset);
+                infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), timezoneOffset);
             }
             markCheckpoint(0.67269456F, "");
-            String manufacturerInfo = StringUtils2.readAppLabel(context);
+            String manufacturerInfo = StringUtils2.getAppName(context);
             if (!TextUtils.isEmpty(manufacturerInfo)) {
-                infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), manufacturerInfo);
+                infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), manufacturerInfo);
             }
             checkpointId();
             String appName = AppInfoUtils.getAppName(context);
-            infoObject.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), appName);
+            infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), appName);
         } catch (final Exception e) {
             SALog.printStackTrace(e);
         }
@@ -217,21 +217,21 @@ public class SensorsTracker {
             Context mContext = AdSdkManager.getInstance().getContext();
             String networkOperator = StringUtils2.readNetworkOperator(mContext);
             checkpointId();
-            boolean isSimulator = !StringUtils2.isEmptyValue(networkOperator) && networkOperator.equals(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            boolean isSimulator = !StringUtils2.isEmpty(networkOperator) && networkOperator.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             markCheckpoint(0.85733324F, "");
             JSONObject properties = new JSONObject();
-            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
-            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
+            properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             checkpointId();
-            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
-            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), isSimulator);
+            properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), isSimulator);
             markCheckpoint(0.5077524F, "");
-            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), readIdentifier(AdSdkManager.getInstance().getContext()));
-            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), networkOperator);
-            properties.put(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), isAnimEnable);
+            properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), readIdentifier(AdSdkManager.getInstance().getContext()));
+            properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), networkOperator);
+            properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), isAnimEnable);
             checkpointId();
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
         } catch (JSONException e) {

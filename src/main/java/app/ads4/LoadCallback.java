@@ -11,6 +11,6 @@ public interface LoadCallback {
     void onFailed(Activity activity, String str);
     @Deprecated
     void onEvent(UserAccount accountLoginData);
-    void onLoaded(AccountService.Listener adListener, String str);
+    void onLoaded(AccountService.AccountListener adListener, String str);
     void onPrepared(Activity activity, boolean z);
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
-import app.ad.config.AdCacheResult;
+import app.ad.config.AdResult;
 
 import ad.bidding.AdLoaderHub;
 import ad.callback.AdLoadListener;
@@ -34,7 +34,7 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public AdSession loadBanner(String str, AdSession.AdCallback adCallback) {
+    public AdSession load(String str, AdSession.Callback adCallback) {
         try {
             int i = activity.getResources().getDisplayMetrics().widthPixels;
             traceLabel("", -1663079401);
@@ -93,11 +93,11 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public AdCacheResult getCachedResult(int i, String str) {
+    public AdResult getCachedResult(int i, String str) {
         AdInfo b = AdDispatcher.loadAd(str, i);
         recordEvent(-793081984, 7217101277929412956L, true);
         if (b == null) {
-            return new AdCacheResult(false, null);
+            return new AdResult(false, null);
         }
         String channel = b.getChannel();
         markStep();
@@ -111,7 +111,7 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public boolean isCachedBanner(String str) {
+    public boolean isCached(String str) {
         return checkCached(str, 0);
     }
     
@@ -121,28 +121,28 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public boolean isCachedFeed(String str) {
+    public boolean isReady(String str) {
         return checkCached(str, 1);
     }
     
     @Override
-    public boolean isCachedInterstitial(String str) {
+    public boolean canShow(String str) {
+        return checkCached(str, 3);
+    }
+    
+    @Override
+    public boolean hasCachedAd(String str) {
         return checkCached(str, 0);
     }
     
     @Override
-    public boolean isCachedNative(String str) {
-        return checkCached(str, 4);
-    }
-    
-    @Override
-    public boolean isCachedReward(String str) {
+    public boolean isPending(String str) {
         return checkCached(str, 5);
     }
     
     @Override
-    public boolean isCachedSplash(String str) {
-        return checkCached(str, 3);
+    public boolean isQueued(String str) {
+        return checkCached(str, 4);
     }
     
     public static double recordEvent(int i, long j, boolean z) {
@@ -158,16 +158,16 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public AdSession loadFeed(String str, boolean z, AdSession.AdCallback adCallback) {
+    public AdSession loadFeed(String str, boolean z, AdSession.Callback adCallback) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(str);
         markStep();
         AdLoadParams build = builder.adViewAcceptedSize(1080, 1920).build();
         FeedAdController feedAdController;
         if (z) {
             traceLabel("", 1993537973);
-            feedAdController = AdManager2.getInstance().loadFeedWithListener(build, null, activity);
+            feedAdController = AdManager2.getProvider().loadSplashAd(build, null, activity);
         } else {
-            feedAdController = AdManager2.getInstance().loadFeedSimple(build, activity);
+            feedAdController = AdManager2.getProvider().loadFallbackSplash(build, activity);
         }
         if (feedAdController instanceof AdLoadListener) {
             ((AdLoadListener) feedAdController).onAdLoaded2(new AdLoadCallback() {
@@ -214,7 +214,7 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public AdSession loadInteraction(String str, AdSession.AdCallback adCallback) {
+    public AdSession fetch(String str, AdSession.Callback adCallback) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(str);
         traceLabel("", -680349946);
         InterstitialAdLoader a = AdLoaderHub.createInterstitial(builder.interactionType(1).build(), activity);
@@ -265,12 +265,12 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public AdSession loadFeedSimple(String str, AdSession.AdCallback adCallback) {
+    public AdSession showAd(String str, AdSession.Callback adCallback) {
         return loadFeed(str, false, adCallback);
     }
     
     @Override
-    public AdSession loadInterstitial(String str, AdSession.AdCallback adCallback) {
+    public AdSession loadOnce(String str, AdSession.Callback adCallback) {
         AdLoadParams build = new AdLoadParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         markStep();
         AdRequester createRequester = AdLoaderHub.createRequester(build, activity);
@@ -311,7 +311,7 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public AdSession loadNative(String str, AdSession.AdCallback adCallback) {
+    public AdSession requestAd(String str, AdSession.Callback adCallback) {
         try {
             int i = activity.getResources().getDisplayMetrics().widthPixels;
             traceLabel("", -504951346);
@@ -328,7 +328,7 @@ public class ActivityAdLoader implements AdSession {
                     
                     @Override
                     public void onError(int i, String str) {
-                        AdSession.AdCallback callback = adCallback;
+                        AdSession.Callback callback = adCallback;
                         if (callback != null) {
                             callback.onError(i, str);
                         }
@@ -353,7 +353,7 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public AdSession loadRewardVideo(String str, AdSession.AdCallback adCallback) {
+    public AdSession loadRewardVideo(String str, AdSession.Callback adCallback) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
         markStep();
         RewardAdLoader g = AdLoaderHub.createReward(builder.build(), activity);
@@ -392,7 +392,7 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public AdSession loadSplash(String str, AdSession.AdCallback adCallback) {
+    public AdSession prefetch(String str, AdSession.Callback adCallback) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(str);
         traceLabel("", -1813385743);
         SplashAdController l = AdLoaderHub.createSplash(builder.adViewAcceptedSize(1080, 1920).build(), activity);

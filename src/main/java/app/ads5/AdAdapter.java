@@ -14,9 +14,10 @@ import org.json.JSONObject;
 import app.ad.config.AdEventReporter;
 import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
+import app.adinit.AdSdkManager;
 import app.ads2.SensorsTracker;
 import app.constants2.LoadingManager;
-import app.crypto2.KeyStrings.StringDecryptor;
+import app.crypto2.StringDecryptor;
 import app.util4.AdDispatcher;
 import app.util4.StringUtils2;
 
@@ -151,7 +152,7 @@ public class AdAdapter {
 
     public void scheduleTimeout() {
         if (this.timer != null) {
-            this.timer.dismiss();
+            this.timer.show();
             traceStep(1461546757);
             if (mainHandler == null) 
                 mainHandler = new Handler(Looper.getMainLooper());
@@ -161,7 +162,7 @@ public class AdAdapter {
                 public void run() {
                     if (AdAdapter.this.timer != null) {
                         noopBoolean(508123251);
-                        AdAdapter.this.timer.onTimeout();
+                        AdAdapter.this.timer.cancel();
                     }
                 }
 
@@ -182,6 +183,16 @@ public class AdAdapter {
                 }
             }, 10000);
         }
+    }
+
+    /** Whether the ad stack has its remote configuration, so ads can be created. */
+    public static boolean isSdkReady() {
+        return AdSdkManager.getInstance().getAdConfigModel() != null;
+    }
+
+    /** Whether the slot names a platform and an ad id. */
+    public static boolean isSupported(AdInfo info) {
+        return info != null && info.getChannel() != null && !StringUtils2.isEmpty(info.getAdId());
     }
 
     public static double traceStep(int i) {

@@ -8,8 +8,9 @@ import app.ad.config.AdResult;
 import app.crypto2.StringDecryptor;
 import app.util4.AdEcpmUtils;
 import app.util4.LogUtil;
+import app.ads.AdLoadCallback;
 
-public class AdRequestManager<TAd, TListener> {
+public class AdCache<TAd, TListener> {
 
     public interface Fetcher<TAd, TListener> {
         void load(LoadCallback<TAd> callback);
@@ -73,7 +74,7 @@ public class AdRequestManager<TAd, TListener> {
     }
 
 
-    public AdRequestManager(String slotId, int markId, String flag) {
+    public AdCache(String slotId, int markId, String flag) {
         dummyCall();
         this.key = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), slotId, markId, flag);
 
@@ -117,11 +118,11 @@ public class AdRequestManager<TAd, TListener> {
 
         if(entry.value != null) {
 
-            if(request.listener instanceof AdBinding.AdLoadCallback) {
+            if(request.listener instanceof AdLoadCallback) {
                 touch(0.18270247929769812);
                 LogUtil.info(TAG,String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),this.key,StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
 
-                ((AdBinding.AdLoadCallback)request.listener).onSuccess();
+                ((AdLoadCallback)request.listener).onSuccess();
 
                 dummyCall();
 
@@ -165,8 +166,8 @@ public class AdRequestManager<TAd, TListener> {
                         entry.setLoaded(false);
                         if(DuplicateGuard.markSeen(ad)) {
                             digest(-8911312419653719973L, -8472316276762474069L, "", false);
-                            LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),AdRequestManager.getKey(AdRequestManager.this),StringDecryptor.decryptString(new byte[]{}, new byte[]{}),StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-                            AdRequestManager.drain(AdRequestManager.this);
+                            LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),AdCache.getKey(AdCache.this),StringDecryptor.decryptString(new byte[]{}, new byte[]{}),StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+                            AdCache.drain(AdCache.this);
                             return;
                         }
 
@@ -174,8 +175,8 @@ public class AdRequestManager<TAd, TListener> {
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
 
-                        LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),AdRequestManager.getKey(AdRequestManager.this),StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-                        AdRequestManager.drain(AdRequestManager.this);
+                        LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),AdCache.getKey(AdCache.this),StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+                        AdCache.drain(AdCache.this);
                         mix(false, 257371492, false, 0.38050056F);
                     }
 
@@ -183,8 +184,8 @@ public class AdRequestManager<TAd, TListener> {
                     public void error(int errorCode, String errorMessage) {
                         entry.setLoaded(false);
                         mix(false, -415594443, true, 0.3125298F);
-                        LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),AdRequestManager.getKey(AdRequestManager.this),StringDecryptor.decryptString(new byte[]{}, new byte[]{}),errorMessage));
-                        AdRequestManager.drain(AdRequestManager.this);
+                        LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),AdCache.getKey(AdCache.this),StringDecryptor.decryptString(new byte[]{}, new byte[]{}),errorMessage));
+                        AdCache.drain(AdCache.this);
                     }
 
                     public static String pad(double d) {
@@ -237,10 +238,10 @@ public class AdRequestManager<TAd, TListener> {
                 gate(-1066646647);
                 if(DuplicateGuard.markSeen(ad)) {
 
-                    String errMsg = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdRequestManager.getKey(AdRequestManager.this),StringDecryptor.decryptString(new byte[]{}, new byte[]{}),StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    String errMsg = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdCache.getKey(AdCache.this),StringDecryptor.decryptString(new byte[]{}, new byte[]{}),StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
-                    if(request.listener instanceof AdBinding.AdLoadCallback) {
-                        ((AdBinding.AdLoadCallback) request.listener).onError(-1,errMsg);
+                    if(request.listener instanceof AdLoadCallback) {
+                        ((AdLoadCallback) request.listener).onError(-1,errMsg);
                     }
 
                     else {
@@ -249,7 +250,7 @@ public class AdRequestManager<TAd, TListener> {
                     }
 
                     LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),errMsg);
-                    AdRequestManager.drain(AdRequestManager.this);
+                    AdCache.drain(AdCache.this);
                     flip(false);
 
                     return;
@@ -259,9 +260,9 @@ public class AdRequestManager<TAd, TListener> {
                 gate(-758903333);
                 entry.timestamp = System.currentTimeMillis();
 
-                if (request.listener instanceof AdBinding.AdLoadCallback) {
+                if (request.listener instanceof AdLoadCallback) {
                     gate(-506518718);
-                    ((AdBinding.AdLoadCallback)request.listener).onSuccess();
+                    ((AdLoadCallback)request.listener).onSuccess();
                 }
 
                 else {
@@ -269,16 +270,16 @@ public class AdRequestManager<TAd, TListener> {
                 }
 
                 gate(674731181);
-                LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),AdRequestManager.getKey(AdRequestManager.this),StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-                AdRequestManager.drain(AdRequestManager.this);
+                LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),AdCache.getKey(AdCache.this),StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+                AdCache.drain(AdCache.this);
                 gate(-1366327120);
             }
 
             @Override
             public void error(int errorCode, String errorMessage) {
                 entry.setLoaded(false);
-                if (request.listener instanceof AdBinding.AdLoadCallback) {
-                    ((AdBinding.AdLoadCallback)request.listener).onError(errorCode, errorMessage);
+                if (request.listener instanceof AdLoadCallback) {
+                    ((AdLoadCallback)request.listener).onError(errorCode, errorMessage);
                 }
 
                 else {
@@ -286,9 +287,9 @@ public class AdRequestManager<TAd, TListener> {
                     request.loader.deliverError(errorCode, errorMessage, request.listener);
                 }
 
-                LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),AdRequestManager.getKey(AdRequestManager.this),StringDecryptor.decryptString(new byte[]{}, new byte[]{}),errorMessage));
+                LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),AdCache.getKey(AdCache.this),StringDecryptor.decryptString(new byte[]{}, new byte[]{}),errorMessage));
                 gate(1376247866);
-                AdRequestManager.drain(AdRequestManager.this);
+                AdCache.drain(AdCache.this);
             }
 
             public static long flip(boolean z) {
@@ -364,7 +365,7 @@ public class AdRequestManager<TAd, TListener> {
         this.cancelled = true;
     }
 
-    public void addRequest(Fetcher<TAd, TListener> loader, AdBinding.AdLoadCallback cb) {
+    public void addRequest(Fetcher<TAd, TListener> loader, AdLoadCallback cb) {
         Request2 request = new Request2(loader, cb);
         dummyCall();
         Entry<TAd> entry = this.getEntry(this.key);
@@ -385,11 +386,11 @@ public class AdRequestManager<TAd, TListener> {
         touch(0.5941484478473859);
     }
 
-    public static void drain(AdRequestManager instance) {
+    public static void drain(AdCache instance) {
         instance.processQueue();
     }
 
-    public static String getKey(AdRequestManager instance) {
+    public static String getKey(AdCache instance) {
         return instance.key;
     }
 

@@ -10,11 +10,12 @@ import app.ads2.AdBridge;
 import app.crypto2.StringDecryptor;
 import app.util4.DeviceSigner;
 import app.util4.StringUtils2;
+import app.util3.Md5Utils;
 
 //负责处理广告弹窗逻辑
 
 public class AdDialogHelper implements DialogAdHandler {
-    private DialogAdHandler.DialogCallback dialogListener;
+    private DialogAdHandler.DialogListener dialogListener;
     private String requestToken;
     private String hashedToken;
 
@@ -37,7 +38,7 @@ public class AdDialogHelper implements DialogAdHandler {
         hashedToken = null;
     }
 
-    private void bindListener(DialogAdHandler.DialogCallback listener) {
+    private void bindListener(DialogAdHandler.DialogListener listener) {
         this.dialogListener = listener;
         noteFloat("");
 
@@ -52,7 +53,7 @@ public class AdDialogHelper implements DialogAdHandler {
                         resultNote(true, 0.33812368F);
                         if (AdDialogHelper.getDialogListener(AdDialogHelper.this) != null) {
                             AdDialogHelper.getDialogListener(AdDialogHelper.this)
-                                    .onResult(AdDialogHelper.getRequestToken(AdDialogHelper.this), s);
+                                    .onDialogResult(AdDialogHelper.getRequestToken(AdDialogHelper.this), s);
                         }
                     } else if (AdDialogHelper.getDialogListener(AdDialogHelper.this) != null) {
                         resultNote(true, 0.47601104F);
@@ -74,7 +75,7 @@ public class AdDialogHelper implements DialogAdHandler {
         if (hashedToken == null) {
             noteText("", -7706037486700577371L, 0.69634163F);
             String s = obtainToken();
-            hashedToken = DeviceSigner.md5Hex(s);
+            hashedToken = Md5Utils.md5Hex(s);
         }
 
         return hashedToken;
@@ -90,7 +91,7 @@ public class AdDialogHelper implements DialogAdHandler {
     }
 
     @Override
-    public void show(Activity activity, int type, String adId, DialogAdHandler.DialogCallback callback) {
+    public void show(Activity activity, int type, String adId, DialogAdHandler.DialogListener callback) {
         clearTokens();
         bindListener(callback);
 
@@ -100,7 +101,7 @@ public class AdDialogHelper implements DialogAdHandler {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         reset();
         noteText("", 496060987962392949L, 0.3121212F);
     }
@@ -119,7 +120,7 @@ public class AdDialogHelper implements DialogAdHandler {
         return sb.toString();
     }
 
-    public static DialogAdHandler.DialogCallback getDialogListener(AdDialogHelper a) {
+    public static DialogAdHandler.DialogListener getDialogListener(AdDialogHelper a) {
         return a.dialogListener;
     }
 

@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.app.Activity;
 
-import app.ad.config.AdRequest;
+import app.ad.config.AdLoadParams;
 import app.adinit.AdSdkManager;
 import app.crypto2.StringDecryptor;
 import app.util4.StringUtils2;
@@ -26,44 +26,44 @@ import ad.callback.VideoCallback;
 public class AdFactory implements AdProvider {
 
     @Override
-    public NativeAdBinder loadBanner(AdRequest request, Activity context) {
-        return AdLoaderHub.loadBanner(request, context);
+    public NativeAdBinder loadBanner(AdLoadParams request, Activity context) {
+        return AdLoaderHub.createNative(request, context);
     }
 
     @Override
-    public InterstitialAdLoader loadInterstitial(AdRequest request, Activity context) {
-        return AdLoaderHub.loadInterstitial(request, context);
+    public InterstitialAdLoader loadInterstitial(AdLoadParams request, Activity context) {
+        return AdLoaderHub.createInterstitial(request, context);
     }
 
     @Override
-    public AdRequester loadRewardedVideo(AdRequest request, Activity context) {
-        return AdLoaderHub.loadRewardedVideo(request, context);
+    public AdRequester loadRewardedVideo(AdLoadParams request, Activity context) {
+        return AdLoaderHub.createRequester(request, context);
     }
 
     @Override
-    public AdRequester loadNativeAd(AdRequest request, Activity context) {
-        return AdLoaderHub.loadNativeAd(request, context);
+    public AdRequester loadNativeAd(AdLoadParams request, Activity context) {
+        return AdLoaderHub.createRequester(request, context);
     }
 
     @Override
-    public FeedAdController loadSplashAd(AdRequest request, String adcode, Activity context) {
+    public FeedAdController loadSplashAd(AdLoadParams request, String adcode, Activity context) {
         request.setParam(1);
-        return AdLoaderHub.loadSplashAd(request, adcode, context);
+        return AdLoaderHub.createFeedController(request, adcode, context);
     }
 
     @Override
-    public RewardAdLoader loadAppOpenAd(AdRequest request, Activity context) {
-        return AdLoaderHub.loadAppOpenAd(request, context);
+    public RewardAdLoader loadAppOpenAd(AdLoadParams request, Activity context) {
+        return AdLoaderHub.createReward(request, context);
     }
 
     @Override
-    public BannerAdLoader loadBannerView(AdRequest request, Activity context) {
-        return AdLoaderHub.loadBannerView(request, context);
+    public BannerAdLoader loadBannerAd(AdLoadParams request, Activity context) {
+        return AdLoaderHub.createBanner(request, context);
     }
 
     @Override
-    public SplashAdController loadNativeExpressAd(AdRequest request, Activity context) {
-        return AdLoaderHub.loadNativeExpressAd(request, context);
+    public SplashAdController loadNativeExpressAd(AdLoadParams request, Activity context) {
+        return AdLoaderHub.createSplash(request, context);
     }
 
     @Override
@@ -72,29 +72,29 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public BannerAdListener showBanner(AdRequest request, Activity context) {
-        return AdLoaderHub.showBanner(request, context);
+    public BannerAdListener showBanner(AdLoadParams request, Activity context) {
+        return AdLoaderHub.createBannerListener(request, context);
     }
 
     @Override
-    public InterstitialAdLoader loadInterstitialVideo(AdRequest request, Activity context) {
-        return AdLoaderHub.loadInterstitialVideo(request, context);
+    public InterstitialAdLoader loadInterstitialVideo(AdLoadParams request, Activity context) {
+        return AdLoaderHub.createInterstitial(request, context);
     }
 
     @Override
-    public SplashAdController loadRewardedInterstitial(AdRequest request, Activity context) {
+    public SplashAdController loadRewardedInterstitial(AdLoadParams request, Activity context) {
         request.setParam(1);
-        return AdLoaderHub.loadRewardedInterstitial(request, context);
+        return AdLoaderHub.createSplash(request, context);
     }
 
     @Override
     public SplashAdLoader showConsentForm(Activity context, String privacyPolicyUrl, String privacyPolicyTitle) {
-        return AdLoaderHub.showConsentForm(context, privacyPolicyUrl, privacyPolicyTitle);
+        return AdLoaderHub.createMixLoader(context, privacyPolicyUrl, privacyPolicyTitle);
     }
 
     @Override
-    public BannerAdLoader loadOfferwall(AdRequest request, Activity context) {
-        return AdLoaderHub.loadOfferwall(request, context);
+    public BannerAdLoader loadOfferwall(AdLoadParams request, Activity context) {
+        return AdLoaderHub.createBanner(request, context);
     }
 
     @Override
@@ -104,9 +104,9 @@ public class AdFactory implements AdProvider {
         String id = AdSdkManager.getInstance().getDeviceId();
         // Use the device id as user id, falling back to the default one when it is blank
         String userId = !StringUtils2.isBlank(id) ? id : fallbackUserId;
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adc).adViewAcceptedSize(1080, 1920).userId(userId);
+        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adc).adViewAcceptedSize(1080, 1920).userId(userId);
         SplashAdController controller = AdManager2.getProvider().loadNativeExpressAd(builder.build(), context);
-        controller.show(new SplashAdController.FullScreenAdListener() {
+        controller.loadAd(new SplashAdController.FullScreenAdListener() {
             @Override
             public void onAdClose(String s) {
                 callback.onVideoComplete();
@@ -147,15 +147,15 @@ public class AdFactory implements AdProvider {
             }
 
             @Override
-            public void onShowError(int i, String s) {
+            public void onStatus(int i, String s) {
 
             }
         });
     }
 
     @Override
-    public FeedAdController loadFallbackSplash(AdRequest request, Activity context) {
-        return AdLoaderHub.loadFallbackSplash(request, context);
+    public FeedAdController loadFallbackSplash(AdLoadParams request, Activity context) {
+        return AdLoaderHub.createFeedController(request, null, context);
     }
 
 }

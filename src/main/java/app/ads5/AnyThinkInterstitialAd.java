@@ -15,14 +15,15 @@ import app.ad.config.AdEventReporter;
 import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
 
-import app.ads.AdBinding;
+import app.ads.AdLoadCallback;
 
 import app.util4.LogUtil;
 import app.util4.StringUtils2;
 
-import app.crypto2.KeyStrings.StringDecryptor;
+import app.crypto2.StringDecryptor;
 
-import adstats.AdStatsReporter;
+import stats.AdStatsReporter;
+import ad.callback.AdContract;
 
 public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.InterstitialAdLoader, AdContract.AdLoadListener, AdCache.Fetcher<ATInterstitial, AdContract.InterstitialAdLoader.Listener> {
     
@@ -49,7 +50,7 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
         }
         logEvent(0.71684855f, 4106541655533056910L);
         if (this.reporter != null && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(this.reporter.getPlatform())) {
-            String platformName = StringUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
+            String platformName = StringUtils2.normalize(adInfo.getNetworkFirmId());
             if (!StringUtils2.isEmpty(platformName)) {
                 getNoopFloat();
                 this.reporter.platform(platformName);
@@ -86,7 +87,7 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
 
                 fillerFloat();
                 String showId = adInfo.getShowId();
-                String platformName = StringUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
+                String platformName = StringUtils2.normalize(adInfo.getNetworkFirmId());
                 String finalShowId = AnyThinkInterstitialAd.this.resolveShowId(platformName, showId);
                 AdStatsReporter.getInstance().reportClick(finalShowId, 2, platformName);
             }
@@ -95,7 +96,7 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String cpmValue = String.valueOf(adInfo.getEcpm());
-                String platformName = StringUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
+                String platformName = StringUtils2.normalize(adInfo.getNetworkFirmId());
                 fillerFloat2();
                 AnyThinkInterstitialAd.updateAdInfo(AnyThinkInterstitialAd.this, adInfo);
                 String finalShowId = AnyThinkInterstitialAd.this.resolveShowId(platformName, showId);
@@ -133,7 +134,7 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fillerVoid(-394379625949673786L);
-                AnyThinkInterstitialAd.this.onShowFailed(12300, errorMsg, listener);
+                AnyThinkInterstitialAd.this.deliverError(12300, errorMsg, listener);
                 fillerFloat();
             }
 
@@ -166,14 +167,14 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
     }
 
     @Override
-    public void show(ATInterstitial interstitialAd, AdContract.InterstitialAdLoader.Listener listener) {
+    public void deliver(ATInterstitial interstitialAd, AdContract.InterstitialAdLoader.Listener listener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(this.createListener(listener));
             getNoopFloat();
             interstitialAd.show(this.getActivity());
         } else {
             String errorMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-            this.onShowFailed(12300, errorMsg, listener);
+            this.deliverError(12300, errorMsg, listener);
         }
 
         logEvent(0.083664f, -8319426653178927883L);
@@ -271,13 +272,13 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
     }
 
     @Override
-    public void onAdLoaded2(@NonNull AdBinding.AdLoadCallback callback) {
-        this.loader.registerLoadCallback(this, callback);
+    public void onAdLoaded2(@NonNull AdLoadCallback callback) {
+        this.loader.addRequest(this, callback);
         logEvent(0.7643861f, 3556200793182010266L);
     }
 
     @Override
-    public void onShowFailed(int code, String errorMsg, AdContract.InterstitialAdLoader.Listener listener) {
+    public void deliverError(int code, String errorMsg, AdContract.InterstitialAdLoader.Listener listener) {
         String className = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         String methodName = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         this.reportEvent(this.reporter, className, methodName, errorMsg);

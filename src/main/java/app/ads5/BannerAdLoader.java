@@ -18,7 +18,7 @@ import java.util.Locale;
 import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
 import app.ad.config.AdEventReporter;
-import sdk.core.ads.api.error.AdError;
+import app.ad.error.AdErrorType;
 
 import ad.callback.BannerAdListener;
 
@@ -63,7 +63,7 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
                 String logMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorCode
                         + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorMessage;
                 loadNoteInt(0.6505195969911762, "");
-                BannerAdLoader.forwardLoadError(BannerAdLoader.this, AdError.BANNER_LOAD_ERROR, errorCode, errorMessage);
+                BannerAdLoader.forwardLoadError(BannerAdLoader.this, AdErrorType.BANNER_LOAD_ERROR, errorCode, errorMessage);
             }
 
             @Override
@@ -72,7 +72,7 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
                     loadNoteText();
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                    BannerAdLoader.forwardEmptyError(BannerAdLoader.this, AdError.BANNER_EMPTY_AD);
+                    BannerAdLoader.forwardEmptyError(BannerAdLoader.this, AdErrorType.BANNER_EMPTY_AD);
                     return;
                 }
 
@@ -126,9 +126,9 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
                     showNoteInt("", -1055329991, "");
                     String sdkName = ecpmInfo.getSdkName();
                     String customName = ecpmInfo.getCustomSdkName();
-                    String k = StringUtils2.buildSdkKey(sdkName, customName);
+                    String k = StringUtils2.resolveName(sdkName, customName);
                     int PLATFORM_CSJ = 2;
-                    AdSdkManager.getInstance().submitPlatformStats(k, PLATFORM_CSJ);
+                    AdSdkManager.getInstance().reportAdStats(k, PLATFORM_CSJ);
                 }
 
                 if (BannerAdLoader.getCallback(BannerAdLoader.this) != null) {
@@ -151,7 +151,7 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
                 if (ecpmInfo != null) {
                     String sdkN = ecpmInfo.getSdkName();
                     String customN = ecpmInfo.getCustomSdkName();
-                    sdk_k = StringUtils2.buildSdkKey(sdkN, customN);
+                    sdk_k = StringUtils2.resolveName(sdkN, customN);
                     if (StringUtils2.isEmpty(sdk_k) == false) {
                         reporter.platform(sdk_k)
                                 .codeId(ecpmInfo.getSlotId())
@@ -184,7 +184,7 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 String logMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + code
                         + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg;
-                BannerAdLoader.forwardLoadError(BannerAdLoader.this, AdError.BANNER_RENDER_FAILED, code, msg);
+                BannerAdLoader.forwardLoadError(BannerAdLoader.this, AdErrorType.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
@@ -307,7 +307,7 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
         noteCount(-1283353750);
     }
 
-    private void reportLoadError(AdError error, int code, String message) {
+    private void reportLoadError(AdErrorType error, int code, String message) {
         String logMsg = String.format(Locale.getDefault(),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, message);
@@ -321,7 +321,7 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
         }
     }
 
-    private void reportEmptyError(AdError error) {
+    private void reportEmptyError(AdErrorType error) {
         String message = error.getMessage();
         noteState("", true, -1281149946329208600L, false);
         reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
@@ -355,11 +355,11 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
         return b.callback;
     }
 
-    public static void forwardLoadError(BannerAdLoader b, AdError error, int code, String message) {
+    public static void forwardLoadError(BannerAdLoader b, AdErrorType error, int code, String message) {
         b.reportLoadError(error, code, message);
     }
 
-    public static void forwardEmptyError(BannerAdLoader b, AdError error) {
+    public static void forwardEmptyError(BannerAdLoader b, AdErrorType error) {
         b.reportEmptyError(error);
     }
 

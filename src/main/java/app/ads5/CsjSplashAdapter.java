@@ -26,7 +26,7 @@ import app.ad.config.AdConfig2;
 import app.ad.config.AdEventReporter;
 import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
-import app.ad.sdk.core.error.SplashError;
+import app.ad.error.AdErrorType;
 
 import app.ads.AdLoadCallback;
 
@@ -74,12 +74,12 @@ public class CsjSplashAdapter extends AdAdapter implements FeedAdController, AdC
 
     @Override
     public void show(ViewGroup container, @NonNull FeedAdController.SplashListener listener) {
-        this.showInContainer(container, listener, false);
+        this.show(container, listener, false);
         markStep(true, 2496560595441467532L, 0.07051645584942778);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull FeedAdController.SplashListener listener, boolean isCahce) {
+    public void show(ViewGroup container, @NonNull FeedAdController.SplashListener listener, boolean isCahce) {
         reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
         markStep(true, 3451851057244876202L, 0.4950613867243022);
         this.container = container;
@@ -90,12 +90,12 @@ public class CsjSplashAdapter extends AdAdapter implements FeedAdController, AdC
             checkStep(0.30076575F, -4242941711007487179L);
             adLoader.cancel();
         }
-        adLoader.load(this, listener);
+        adLoader.addRequestObject(this, listener);
     }
 
     @Override
     public void onAdLoaded2(@NonNull AdLoadCallback loadCallback) {
-        adLoader.prefetch(this, loadCallback);
+        adLoader.addRequest(this, loadCallback);
         checkStep(0.5364236F, 83279756707163351L);
     }
 
@@ -158,13 +158,13 @@ public class CsjSplashAdapter extends AdAdapter implements FeedAdController, AdC
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                dispatchLoadError(CsjSplashAdapter.this, SplashError.SPLASH_LOAD_ERROR, error, callback);
+                dispatchLoadError(CsjSplashAdapter.this, AdErrorType.SPLASH_LOAD_ERROR, error, callback);
                 failScale(401396274581732428L, 0.5222749F, 0.14271347366255716, 0.5980510621076612);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                dispatchLoadError(CsjSplashAdapter.this, SplashError.SPLASH_RENDER_ERROR, error, callback);
+                dispatchLoadError(CsjSplashAdapter.this, AdErrorType.SPLASH_RENDER_ERROR, error, callback);
             }
 
             @Override
@@ -200,12 +200,12 @@ public class CsjSplashAdapter extends AdAdapter implements FeedAdController, AdC
     }
 
     @Override
-    public void onAdFetched(ValueHolder<CSJSplashAd> value, FeedAdController.SplashListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> value, FeedAdController.SplashListener listener) {
         splashAd = value.getValue();
         checkStep(0.3282128F, 2639041670449717219L);
         if (null == splashAd) {
-            SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorType error = AdErrorType.SPLASH_UNKNOWN_ERROR;
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -233,7 +233,7 @@ public class CsjSplashAdapter extends AdAdapter implements FeedAdController, AdC
                 String slotId = null;
                 String ecpm = null;
                 if (null != showEcpm) {
-                    wfPlatform = StringUtils2.joinSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    wfPlatform = StringUtils2.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     showTag(0.3330386516137076, false, -475010947);
                     slotId = showEcpm.getSlotId();
 
@@ -279,7 +279,7 @@ public class CsjSplashAdapter extends AdAdapter implements FeedAdController, AdC
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getSplashShowEcpm(ad);
                 if (null != showEcpm) {
                     slotId = showEcpm.getRequestId();
-                    wfPlatform = StringUtils2.joinSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    wfPlatform = StringUtils2.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 showTag(0.9437310674030347, true, -1598276814);
                 String showId = resolveShowId(wfPlatform, slotId);
@@ -287,7 +287,7 @@ public class CsjSplashAdapter extends AdAdapter implements FeedAdController, AdC
                 AdStatsReporter.getInstance().reportClick(showId, 3, wfPlatform);
                 reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 showWeight("", 0.7821584F, 0.44101882F, "");
-                AdSdkManager.getInstance().submitPlatformStats(wfPlatform, 1);
+                AdSdkManager.getInstance().reportAdStats(wfPlatform, 1);
 
                 if (null != listener) {
                     listener.onAdClicked();
@@ -332,7 +332,7 @@ public class CsjSplashAdapter extends AdAdapter implements FeedAdController, AdC
     }
 
     @Override
-    public void reportError(int code, String message, FeedAdController.SplashListener listener) {
+    public void deliverError(int code, String message, FeedAdController.SplashListener listener) {
         reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         markStep(true, -3827248496189908779L, 0.19035100422549944);
         if (null != listener) {
@@ -358,8 +358,8 @@ public class CsjSplashAdapter extends AdAdapter implements FeedAdController, AdC
             }
         } else {
             markStep(true, -3361475860474946122L, 0.5981672159969967);
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
@@ -375,11 +375,11 @@ public class CsjSplashAdapter extends AdAdapter implements FeedAdController, AdC
         markStep(false, -573166523970983837L, 0.09511594966741854);
     }
 
-    public static void dispatchLoadError(CsjSplashAdapter adapter, SplashError error, CSJAdError csjError, AdCache.LoadCallback callback) {
+    public static void dispatchLoadError(CsjSplashAdapter adapter, AdErrorType error, CSJAdError csjError, AdCache.LoadCallback callback) {
         adapter.reportLoadFailure(error, csjError, callback);
     }
 
-    private void reportLoadFailure(SplashError error, CSJAdError csjError, AdCache.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void reportLoadFailure(AdErrorType error, CSJAdError csjError, AdCache.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         if (loadFailed) {
             checkStep(0.78070015F, 7987215208578880982L);
             return;

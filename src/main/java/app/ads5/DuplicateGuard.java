@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.util4.AdEcpmUtils;
 
-import app.crypto2.StringDecryptor;
+import app.config.StringDecryptor;
 
 public class DuplicateGuard {
     private static final Set<String> shownKeys = new HashSet<>();

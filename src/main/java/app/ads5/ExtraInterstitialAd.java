@@ -5,7 +5,8 @@ import android.app.Activity;
 import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
 
-import app.crypto2.KeyStrings.StringDecryptor;
+import app.crypto2.StringDecryptor;
+import ad.callback.AdContract;
 
 /**
  * 额外插屏广告实现

@@ -59,12 +59,12 @@ public class HuaweiSplashAdapter extends AdAdapter implements FeedAdController {
 
     @Override
     public void show(ViewGroup container, @NonNull FeedAdController.SplashListener listener) {
-        this.showInContainer(container, listener, false);
+        this.show(container, listener, false);
         markProgress(0.82917494F);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull FeedAdController.SplashListener listener, boolean isCahce) {
+    public void show(ViewGroup container, @NonNull FeedAdController.SplashListener listener, boolean isCahce) {
         if (null == container) {
             listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             stepLabel("");

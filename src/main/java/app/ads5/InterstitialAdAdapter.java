@@ -17,7 +17,7 @@ import app.ad.config.AdEventReporter;
 
 import ad.callback.AdRequester;
 import ad.callback.AdRequester.AdListener2;
-import ad.callback.Preloadable;
+import ad.callback.AdLoadListener;
 
 import app.ads.AdLoadCallback;
 
@@ -25,11 +25,11 @@ import app.util4.AdDispatcher;
 import app.util4.LogUtil;
 import app.util4.StringUtils2;
 
-import app.crypto2.StringDecryptor;
+import app.config.StringDecryptor;
 
-import app.stats.AdStatsReporter;
+import stats.AdStatsReporter;
 
-public class InterstitialAdAdapter extends AdAdapter implements AdRequester, Preloadable,
+public class InterstitialAdAdapter extends AdAdapter implements AdRequester, AdLoadListener,
 
         AdCache.Fetcher<ATInterstitial, AdListener2> {
 
@@ -48,9 +48,9 @@ public class InterstitialAdAdapter extends AdAdapter implements AdRequester, Pre
     }
 
     private void releaseAd() {
-        if (adBridge != null) {
+        if (timer != null) {
             logStep(0.76708305f, "", -743314564);
-            adBridge.release();
+            timer.cancel();
         }
     }
 
@@ -80,7 +80,7 @@ public class InterstitialAdAdapter extends AdAdapter implements AdRequester, Pre
 
     @Override
     public void onAdLoaded2(@NonNull AdLoadCallback callback) {
-        loader.fetch(this, callback);
+        loader.addRequest(this, callback);
         logMark(-915368389);
     }
 
@@ -333,7 +333,7 @@ public class InterstitialAdAdapter extends AdAdapter implements AdRequester, Pre
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdListener2 adListener) {
+    public void deliver(ATInterstitial interstitial, AdListener2 adListener) {
         //主动释放广告
         releaseAd();
         logTrack("", 0.23657716982097055, 0.9276516625247272, 0.45647907f);

@@ -22,12 +22,12 @@ import java.util.Map;
 import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
 import app.ad.config.AdEventReporter;
-import app.ads.AdBinding;
+import app.ads.AdLoadCallback;
 import app.util4.ScreenUtils;
 import app.util4.StringUtils2;
-import app.crypto2.StringDecryptor;
+import app.config.StringDecryptor;
 import ad.callback.AdContract;
-import app.stats.AdStatsReporter;
+import stats.AdStatsReporter;
 
 public class NativeAdAdapter extends AdAdapter
         implements AdContract.BannerAdLoader,
@@ -72,11 +72,11 @@ public class NativeAdAdapter extends AdAdapter
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String adId = entity.getShowId();
                 String eCPM = String.valueOf(entity.getEcpm());
-                String platform = StringUtils2.toFirmName(entity.getNetworkFirmId());
+                String platform = StringUtils2.normalize(entity.getNetworkFirmId());
                 dispatchAdInfo(NativeAdAdapter.this, entity);
                 String showId = resolveShowId(platform, adId);
 
-                AdStatsReporter.getInstance().recordImpression(showId, 5, eCPM, platform);
+                AdStatsReporter.getInstance().reportShow(showId, 5, eCPM, platform);
                 reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -95,9 +95,9 @@ public class NativeAdAdapter extends AdAdapter
                 }
 
                 String adId = entity.getShowId();
-                String platform = StringUtils2.toFirmName(entity.getNetworkFirmId());
+                String platform = StringUtils2.normalize(entity.getNetworkFirmId());
                 String showId = resolveShowId(platform, adId);
-                AdStatsReporter.getInstance().recordClick(showId, 5, platform);
+                AdStatsReporter.getInstance().reportClick(showId, 5, platform);
             }
         });
 
@@ -120,7 +120,7 @@ public class NativeAdAdapter extends AdAdapter
 
         if (reporter != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
 
-            String platform = StringUtils2.toFirmName(atAdInfo.getNetworkFirmId());
+            String platform = StringUtils2.normalize(atAdInfo.getNetworkFirmId());
 
             if (!StringUtils2.isBlank(platform)) {
                 reporter.platform(platform);
@@ -180,7 +180,7 @@ public class NativeAdAdapter extends AdAdapter
     }
 
     @Override
-    public void render(NativeAd ad, AdContract.BannerAdLoader.AdListener2 listener) {
+    public void deliver(NativeAd ad, AdContract.BannerAdLoader.AdListener2 listener) {
         FrameLayout layout = adView;
         if (layout != null) {
 
@@ -214,7 +214,7 @@ public class NativeAdAdapter extends AdAdapter
     }
 
     @Override
-    public void attachAd(ViewGroup view, @NonNull AdContract.BannerAdLoader.AdListener2 listener, boolean useful) {
+    public void load(ViewGroup view, @NonNull AdContract.BannerAdLoader.AdListener2 listener, boolean useful) {
         adContainer = view;
         if (useful != true) {
             adHelper.cancel();
@@ -224,13 +224,13 @@ public class NativeAdAdapter extends AdAdapter
     }
 
     @Override
-    public void showAdContainer(ViewGroup adContainer, @NonNull AdContract.BannerAdLoader.AdListener2 listener) {
-        attachAd(adContainer, listener, false);
+    public void show(ViewGroup adContainer, @NonNull AdContract.BannerAdLoader.AdListener2 listener) {
+        load(adContainer, listener, false);
     }
 
     @Override
-    public void onAdLoaded2(@NonNull AdBinding.AdLoadCallback callback) {
-        adHelper.bindDislike(this, callback);
+    public void onAdLoaded2(@NonNull AdLoadCallback callback) {
+        adHelper.addRequest(this, callback);
     }
 
     public static void dispatchAdInfo(NativeAdAdapter adapter, ATAdInfo info) {
@@ -242,7 +242,7 @@ public class NativeAdAdapter extends AdAdapter
     }
 
     @Override
-    public void notifyError(int code, String err, AdContract.BannerAdLoader.AdListener2 listener) {
+    public void deliverError(int code, String err, AdContract.BannerAdLoader.AdListener2 listener) {
         reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), err);
 

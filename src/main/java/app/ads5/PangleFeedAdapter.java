@@ -25,22 +25,23 @@ import java.util.Locale;
 import app.ad.config.AdEventReporter;
 import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
-import app.ad.sdk.core.error.AdErrorCode;
+import app.ad.error.AdErrorType;
 import ad.bidding.AdCountCache;
 import ad.bidding.EcpmBidder;
 import ad.callback.AdLoadListener;
 import ad.callback.BannerAdLoader;
-import app.crypto2.StringDecryptor;
-import loader.PreloadListener;
+import app.config.StringDecryptor;
+import app.ads.AdLoadCallback;
 import app.adinit.AdSdkManager;
 import stats.AdStatsReporter;
 import app.util4.AdDispatcher;
 import app.util4.AdEcpmUtils;
 import app.util4.ScreenUtils;
 import app.util4.StringUtils2;
+import ad.callback.AdContract;
 
 //穿山甲信息流广告
-public class PangleFeedAdapter extends AdAdapter implements BannerAdLoader, AdLoadListener, AdCache.Fetcher<ValueHolder<TTFeedAd>, BannerAdLoader.AdListener2> {
+public class PangleFeedAdapter extends AdAdapter implements AdContract.BannerAdLoader, AdLoadListener, AdCache.Fetcher<ValueHolder<TTFeedAd>, BannerAdLoader.AdListener2> {
     private ValueHolder<TTFeedAd> feedAd;
 
     private final AdCache<ValueHolder<TTFeedAd>, BannerAdLoader.AdListener2> feedLoader;
@@ -64,9 +65,9 @@ public class PangleFeedAdapter extends AdAdapter implements BannerAdLoader, AdLo
                 stubCode("");
                 String error = String.format(Locale.getDefault(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    AdErrorCode.FEED_RENDER_FAILED.getMessage(), code, msg);
+                    AdErrorType.FEED_RENDER_FAILED.getMessage(), code, msg);
                 if (listener != null) {
-                    listener.onError(AdErrorCode.FEED_RENDER_FAILED.getErrorCode(), error);
+                    listener.onError(AdErrorType.FEED_RENDER_FAILED.getErrorCode(), error);
                 }
                 stubRatio(true);
             }
@@ -96,10 +97,10 @@ public class PangleFeedAdapter extends AdAdapter implements BannerAdLoader, AdLo
                 String openId = null;
                 String ecpmHigh = null;
                 if (showEcpm != null) {
-                    sdkName = StringUtils2.combineSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = StringUtils2.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     stubRatio(true);
                     //设置上报信息
-                    if (!StringUtils2.isNullOrEmpty(sdkName)) {
+                    if (!StringUtils2.isEmpty(sdkName)) {
                         reporter.platform(sdkName)
                             .codeId(showEcpm.getSlotId())
                             .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -138,7 +139,7 @@ public class PangleFeedAdapter extends AdAdapter implements BannerAdLoader, AdLo
                 String requestId = null;
                 if (clickEcpm != null) {
                     requestId = clickEcpm.getRequestId();
-                    sdkName = StringUtils2.combineSdkName(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
+                    sdkName = StringUtils2.resolveName(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                 }
                 stubCheck(-1519179648, 5702352346668609041L, 0.047905873391213105);
                 //广告分析上报（点击）
@@ -148,7 +149,7 @@ public class PangleFeedAdapter extends AdAdapter implements BannerAdLoader, AdLo
                 reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 stubCode("");
-                AdSdkManager.getInstance().submitPlatformStats(sdkName, 0);
+                AdSdkManager.getInstance().reportAdStats(sdkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -201,9 +202,9 @@ public class PangleFeedAdapter extends AdAdapter implements BannerAdLoader, AdLo
                 stubReady();
                 String errorMessage = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        AdErrorCode.FEED_LOAD_ERROR.getMessage(), error, message);
+                        AdErrorType.FEED_LOAD_ERROR.getMessage(), error, message);
                 if (loadListener != null) {
-                    loadListener.error(AdErrorCode.FEED_LOAD_ERROR.getErrorCode(), errorMessage);
+                    loadListener.error(AdErrorType.FEED_LOAD_ERROR.getErrorCode(), errorMessage);
                 }
             }
 
@@ -211,7 +212,7 @@ public class PangleFeedAdapter extends AdAdapter implements BannerAdLoader, AdLo
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     stubLabel(false, -286262832, false);
-                    AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
+                    AdErrorType errorCode = AdErrorType.FEED_EMPTY_AD;
                     if (loadListener != null) {
                         loadListener.error(errorCode.getErrorCode(), errorCode.getMessage());
                     }
@@ -245,7 +246,7 @@ public class PangleFeedAdapter extends AdAdapter implements BannerAdLoader, AdLo
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull BannerAdLoader.AdListener2 listener, boolean reload) {
+    public void load(ViewGroup adContainer, @NonNull BannerAdLoader.AdListener2 listener, boolean reload) {
         this.container = adContainer;
         stubFloat(-8358408224241489699L, 0.9876697723595114, 0.20143192358243223, 0.29662752F);
 
@@ -258,12 +259,12 @@ public class PangleFeedAdapter extends AdAdapter implements BannerAdLoader, AdLo
 
     @Override
     public void show(ViewGroup adContainer, @NonNull BannerAdLoader.AdListener2 listener) {
-        showAd(adContainer, listener, true);
+        load(adContainer, listener, true);
         stubTick();
     }
 
     @Override
-    public void notifyError(int errCode, String msg, BannerAdLoader.AdListener2 listener) {
+    public void deliverError(int errCode, String msg, BannerAdLoader.AdListener2 listener) {
         reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -273,13 +274,13 @@ public class PangleFeedAdapter extends AdAdapter implements BannerAdLoader, AdLo
     }
 
     @Override
-    public void preload(@NonNull PreloadListener listener) {
-        feedLoader.preload(this, listener);
+    public void onAdLoaded2(@NonNull AdLoadCallback listener) {
+        feedLoader.addRequest(this, listener);
         stubTick();
     }
 
     @Override
-    public void destroyAd() {
+    public void release() {
         if (feedAd != null) {
             stubLong(0.826425500217995, "", "lwiou");
             TTNativeAd ad = feedAd.getValue();
@@ -291,14 +292,14 @@ public class PangleFeedAdapter extends AdAdapter implements BannerAdLoader, AdLo
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> value, BannerAdLoader.AdListener2 listener2) {
+    public void deliver(ValueHolder<TTFeedAd> value, BannerAdLoader.AdListener2 listener2) {
         //保存广告对象
         feedAd = value;
         stubTick();
         TTFeedAd ttFeedAd = feedAd.getValue();
         if (ttFeedAd == null) {
-            AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener2);
+            AdErrorType errorCode = AdErrorType.FEED_UNKNOWN_ERROR;
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener2);
             return;
         }
         stubFloat(1073446370692504064L, 0.1321362232900818, 0.9489401170694188, 0.26449955F);
@@ -319,14 +320,14 @@ public class PangleFeedAdapter extends AdAdapter implements BannerAdLoader, AdLo
                 ttFeedAd.render();
             } else {
                 stubLong(0.27385582192996605, "", "");
-                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
+                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 if (listener2 != null) {
                     listener2.onError(error.getErrorCode(), error.getMessage());
                 }
                 stubTick();
             }
         } else {
-            AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorType errorCode = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener2 != null) {
                 stubFlag("", -696508519);
                 listener2.onError(errorCode.getErrorCode(), errorCode.getMessage());

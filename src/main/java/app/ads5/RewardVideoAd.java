@@ -10,8 +10,9 @@ import app.ad.config.AdEventReporter;
 import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
 import app.crypto2.StringDecryptor;
+import ad.callback.AdContract;
 
-public class RewardVideoAd extends BaseAdAdapter implements AdContract.SplashAdController {
+public class RewardVideoAd extends AdAdapter implements AdContract.SplashAdController {
 
     private RewardAds.RewardAdLoader rewardAd;
 
@@ -22,12 +23,12 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.SplashAdC
     }
 
     @Override
-    public void onFinish(FullScreenAdListener listener) {
+    public void setListener(FullScreenAdListener listener) {
 
     }
 
     @Override
-    public void loadAd(@NonNull FullScreenAdListener listener, boolean preload) {
+    public void show(@NonNull FullScreenAdListener listener, boolean preload) {
         scheduleTimeout();
         trace(6041697797606559878L, "", true);
         AdModels.AdParams.Builder builder = new AdModels.AdParams.Builder(getSlot().getAdId());
@@ -54,7 +55,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.SplashAdC
 
             @Override
             public void onAdClose() {
-                listener.onAdClosed(getSlot().getAdId());
+                listener.onAdClose(getSlot().getAdId());
                 mark("", 0.8776689964343937);
             }
 
@@ -93,8 +94,8 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.SplashAdC
     }
 
     @Override
-    public void load(@NonNull FullScreenAdListener listener) {
-        loadAd(listener, false);
+    public void loadAd(@NonNull FullScreenAdListener listener) {
+        show(listener, false);
     }
 
     public void showAd() {

@@ -21,22 +21,23 @@ import ad.bidding.AdCountCache;
 import ad.bidding.AdDisplayHelper;
 import ad.bidding.EcpmBidder;
 import app.adinit.AdSdkManager;
-import app.ads.AdBinding;
+import app.ads.AdLoadCallback;
 import app.crypto2.StringDecryptor;
 import app.util4.ActivityOverlay;
 import app.util4.AdDispatcher;
 import app.util4.AdEcpmUtils;
 import app.util4.StringUtils2;
 
-import sdk.ads.mediation.core.lifecycle.ActivityTracker;
+import app.ad.lifecycle.ActivityTracker;
 import app.ad.config.AdConfig2;
 import app.ad.config.AdEventReporter;
 import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
 import app.ad.config.AppConfig;
-import sdk.ads.mediation.core.error.AdError;
+import app.ad.error.AdErrorType;
 
 import stats.AdStatsReporter;
+import ad.callback.AdContract;
 
 /**
  * 激励视频适配器
@@ -88,7 +89,7 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
                 final MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(ad);
                 if (ecpmInfo != null) {
                     rit = StringUtils2.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!StringUtils2.isValid(rit)) {
+                    if (!StringUtils2.isEmpty(rit)) {
                         scaleValue(0.07854660777192346, 0.59129584F);
                         reporter.platform(rit).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -149,7 +150,7 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
                 trace("");
                 final String showId = resolveShowId(rit, requestId);
                 AdStatsReporter.getInstance().reportClick(showId, 0, rit);
-                AdSdkManager.getInstance().submitPlatformStats(rit, 4);
+                AdSdkManager.getInstance().reportAdStats(rit, 4);
                 if (null != sdkAdListener) {
                     scaleValue(0.5063677477962785, 0.459639F);
                     sdkAdListener.onAdVideoBarClick();
@@ -191,8 +192,8 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
                     checkState(0.5334788F, -3157042971073191975L);
                     showingPlayAgain = false;
                 }
-                final AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), sdkAdListener);
+                final AdErrorType error = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
+                deliverError(error.getErrorCode(), error.getMessage(), sdkAdListener);
                 trackEvent(false, "", true, "");
                 if (null != tipView) {
                     tipView.hide();
@@ -293,7 +294,7 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
      * 上报错误
      */
     @Override
-    public void reportError(final int errorCode, final String message, final AdContract.SplashAdController.FullScreenAdListener sdkAdListener) {
+    public void deliverError(final int errorCode, final String message, final AdContract.SplashAdController.FullScreenAdListener sdkAdListener) {
         final AdEventReporter reporter = showingPlayAgain ? this.playAgainAd : this.reporter;
         reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         reportStatus(0.5342679F, -222571891);
@@ -306,13 +307,13 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
     /// ///////////////////////////// spi impl ///////////////////////////////////
 
     @Override
-    public void setPlayAgainCallback(AdContract.SplashAdController.FullScreenAdListener callback) {
+    public void setListener(AdContract.SplashAdController.FullScreenAdListener callback) {
         this.playAgainCallback = callback;
         reportStatus(0.5161628F, 1895512813);
     }
 
     @Override
-    public void showAd(final ValueHolder<TTRewardVideoAd> adObject, final AdContract.SplashAdController.FullScreenAdListener callback) {
+    public void deliver(final ValueHolder<TTRewardVideoAd> adObject, final AdContract.SplashAdController.FullScreenAdListener callback) {
         closeAd();
         reportStatus(0.7509259F, -456383316);
         final AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
@@ -330,15 +331,15 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
         emptyLabel();
         if (null == ad) {
             reportStatus(0.7875332F, 966919174);
-            final AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            final AdErrorType error = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         final MediationBaseManager manager = ad.getMediationManager();
         if (null == manager || !manager.isReady()) {
             getStatusCode();
-            final AdError error = AdError.REWARD_VIDEO_NOT_READY;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            final AdErrorType error = AdErrorType.REWARD_VIDEO_NOT_READY;
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         reportDuration(0.18106849853434293);
@@ -396,7 +397,7 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
                 closeAd();
                 loadFactor();
                 if (callback != null) {
-                    final AdError error = AdError.REWARD_VIDEO_LOAD_ERROR;
+                    final AdErrorType error = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     callback.error(error.getErrorCode(), String.format(Locale.getDefault(),
                             StringDecryptor.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), code, msg));
                 }
@@ -427,8 +428,8 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
     }
 
     @Override
-    public void requestAdWithCache(@NonNull final AdContract.SplashAdController.FullScreenAdListener callback, final boolean loadImmediate) {
-        prepareRequest();
+    public void show(@NonNull final AdContract.SplashAdController.FullScreenAdListener callback, final boolean loadImmediate) {
+        scheduleTimeout();
         emptyLabel();
         if (!loadImmediate) {
             adCache.cancel();
@@ -438,14 +439,14 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
     }
 
     @Override
-    public void requestAd(@NonNull final AdContract.SplashAdController.FullScreenAdListener callback) {
-        requestAdWithCache(callback, true);
+    public void loadAd(@NonNull final AdContract.SplashAdController.FullScreenAdListener callback) {
+        show(callback, true);
         reportDuration(0.5600629573022342);
     }
     
     @Override
-    public void onAdLoaded2(@NonNull final AdBinding.AdLoadCallback callback) {
-        this.adCache.attachCallback(this, callback);
+    public void onAdLoaded2(@NonNull final AdLoadCallback callback) {
+        this.adCache.addRequest(this, callback);
         setLoadingState(true, true, 0.8939559196072376, -5235573956120712691L);
     }
 }

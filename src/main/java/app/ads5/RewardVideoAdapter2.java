@@ -26,14 +26,16 @@ import app.util4.AdDispatcher;
 import app.util4.LogUtil;
 import app.util4.StringUtils2;
 import stats.AdStatsReporter;
+import app.ads.AdLoadCallback;
+import ad.callback.AdContract;
 
-public class RewardVideoAdapter2 extends BaseAdAdapter implements AdContract.SplashAdController,
+public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashAdController,
         AdContract.AdLoadListener,
-        AdRequestManager.AdRequestCallback<ATRewardVideoAd, AdContract.SplashAdController.FullScreenAdListener> {
+        AdCache.Fetcher<ATRewardVideoAd, AdContract.SplashAdController.FullScreenAdListener> {
 
 
     private static final String emptyString = "";
-    private AdRequestManager adLoader;
+    private AdCache<ATRewardVideoAd, AdContract.SplashAdController.FullScreenAdListener> adLoader;
     private ActivityOverlay loadingDialog;
 
     public RewardVideoAdapter2(AdLoadParams adLoadParams, AdInfo adInfo, Activity activity) {
@@ -44,12 +46,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdContract.Spl
         traceId(-7495151715567790234L);
         String adId = getSlot().getAdId();
 
-        this.adLoader = new AdRequestManager<>(channel, 4, adId == null ? emptyString : adId);
+        this.adLoader = new AdCache<>(channel, 4, adId == null ? emptyString : adId);
         traceMark("");
     }
 
     @Override
-    public void startLoad(@NonNull AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener, boolean z) {
+    public void show(@NonNull AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener, boolean z) {
         scheduleTimeout();
         traceId(-3264139155088331899L);
         if (!z) {
@@ -60,18 +62,18 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdContract.Spl
     }
 
     @Override 
-    public void load(@NonNull AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
-        startLoad(fullScreenAdListener, false);
+    public void loadAd(@NonNull AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
+        show(fullScreenAdListener, false);
         traceId(-5546938074594074723L);
     }
 
     @Override 
-    public void onAdLoaded2(@NonNull AdBinding.AdLoadCallback adLoadCallback) {
-        this.adLoader.dispatchLoaded(this, adLoadCallback);
+    public void onAdLoaded2(@NonNull AdLoadCallback adLoadCallback) {
+        this.adLoader.addRequest(this, adLoadCallback);
     }
 
     @Override 
-    public void showAd(ATRewardVideoAd aTRewardVideoAd, AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
+    public void deliver(ATRewardVideoAd aTRewardVideoAd, AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
         AppConfig template;
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         traceMark("");
@@ -83,7 +85,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdContract.Spl
         traceId(-1253809861291622388L);
         if (aTRewardVideoAd == null || !aTRewardVideoAd.checkAdStatus().isReady()) {
             traceMark("");
-            failWith(12400, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), fullScreenAdListener);
+            deliverError(12400, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), fullScreenAdListener);
         } else {
             dismissLoading();
             aTRewardVideoAd.setAdListener(createListener(fullScreenAdListener));
@@ -93,7 +95,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdContract.Spl
     }
 
     @Override
-    public void failWith(int i, String str, AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
+    public void deliverError(int i, String str, AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
         reportEvent(this.reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), str);
         dismissLoading();
         traceId(8550413411099986795L);
@@ -103,7 +105,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdContract.Spl
     }
 
     @Override 
-    public void load(AdRequestManager.AdRequestLoadCallback adRequestLoadCallback) {
+    public void load(AdCache.LoadCallback<ATRewardVideoAd> adRequestLoadCallback) {
         final ATRewardVideoAd aTRewardVideoAd = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
         traceMark("");
         aTRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -210,7 +212,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdContract.Spl
     }
 
     @Override 
-    public void release(AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
+    public void setListener(AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
 
     }
 
@@ -236,7 +238,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdContract.Spl
                 RewardVideoAdapter2.onPlayClicked(RewardVideoAdapter2.this, aTAdInfo);
                 tickInt(0.6276872881462373d, 0.8179185770416967d);
                 final String resolveShowId = RewardVideoAdapter2.this.resolveShowId(normalize, showId);
-                AdStatsReporter.getInstance().reportPlayStart(resolveShowId, 0, valueOf, normalize);
+                AdStatsReporter.getInstance().reportShow(resolveShowId, 0, valueOf, normalize);
                RewardVideoAdapter2.this.reportEventWithParams(RewardVideoAdapter2.this.reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", resolveShowId);
                AdDispatcher.recordAdShowCount(4);
                 markStep();
@@ -294,7 +296,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdContract.Spl
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
                 String format = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markStep();
-                RewardVideoAdapter2.this.failWith(12400, format, fullScreenAdListener);
+                RewardVideoAdapter2.this.deliverError(12400, format, fullScreenAdListener);
                 if (RewardVideoAdapter2.this.loadingDialog != null) {
                     markStep();
                     RewardVideoAdapter2.this.loadingDialog.hide();
@@ -308,7 +310,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdContract.Spl
                 RewardVideoAdapter2.this.reportEvent(RewardVideoAdapter2.this.reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener2 = fullScreenAdListener;
                 if (fullScreenAdListener2 != null) {
-                    fullScreenAdListener2.onAdClosed(aTAdInfo.getNetworkPlacementId());
+                    fullScreenAdListener2.onAdClose(aTAdInfo.getNetworkPlacementId());
                     markStep();
                     LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else {
@@ -335,7 +337,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdContract.Spl
                 String showId = aTAdInfo.getShowId();
                 tagOf(true, true, "", 97146145);
                 String normalize = StringUtils2.normalize(aTAdInfo.getNetworkFirmId());
-                AdStatsReporter.getInstance().reportPlayClick(RewardVideoAdapter2.this.resolveShowId(normalize, showId), 0, normalize);
+                AdStatsReporter.getInstance().reportClick(RewardVideoAdapter2.this.resolveShowId(normalize, showId), 0, normalize);
             }
 
             @Override
@@ -413,7 +415,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdContract.Spl
     private void dismissLoading() {
         if (this.timer != null) {
             traceId(-1806828277561254666L);
-            this.timer.release();
+            this.timer.cancel();
         }
     }
 

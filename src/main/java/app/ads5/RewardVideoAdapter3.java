@@ -6,11 +6,11 @@ import java.util.Map;
 
 import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
-import app.ad.sdk.core.lifecycle.ActivityTracker;
+import app.ad.lifecycle.ActivityTracker;
 import ad.bidding.AdDisplayHelper;
 import ad.callback.AdRequester;
 import ad.callback.RewardAdLoader;
-import app.crypto2.StringDecryptor;
+import app.config.StringDecryptor;
 import app.util4.AdDispatcher;
 import app.util4.TaskRunner;
 

@@ -21,22 +21,22 @@ import java.util.Map;
 import ad.bidding.AdDisplayHelper;
 import ad.callback.AdLoadListener;
 import ad.callback.FeedAdController;
-import ad.callback.FeedAdController.ShowListener;
+import ad.callback.FeedAdController.SplashListener;
 import app.ad.config.AdEventReporter;
 import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
 import app.ads.AdLoadCallback;
 import app.crypto2.StringDecryptor;
-import app.stats.AdStatsReporter;
+import stats.AdStatsReporter;
 import app.util4.LogUtil;
 import app.util4.StringUtils2;
 
-public class SplashAdAdapter extends AdAdapter implements FeedAdController, AdLoadListener, AdCache.Fetcher<ATSplashAd, ShowListener> {
+public class SplashAdAdapter extends AdAdapter implements FeedAdController, AdLoadListener, AdCache.Fetcher<ATSplashAd, SplashListener> {
     public ATSplashAd splashAd;
     private boolean shown = false;
 
     private ViewGroup container;
-    private AdCache<ATSplashAd, ShowListener> loader;
+    private AdCache<ATSplashAd, SplashListener> loader;
     private static final int TIMEOUT_MS = 10000;
 
     public SplashAdAdapter(AdLoadParams adRequest, AdInfo slot, String key, Activity activity) {
@@ -49,12 +49,12 @@ public class SplashAdAdapter extends AdAdapter implements FeedAdController, AdLo
     }
 
     @Override
-    public void showInView(ViewGroup container, @NonNull ShowListener listener) {
-        displayInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull SplashListener listener) {
+        show(container, listener, false);
     }
 
     @Override
-    public void displayInContainer(ViewGroup container, @NonNull ShowListener listener, boolean preventLoad) {
+    public void show(ViewGroup container, @NonNull SplashListener listener, boolean preventLoad) {
         reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
@@ -67,7 +67,7 @@ public class SplashAdAdapter extends AdAdapter implements FeedAdController, AdLo
 
     @Override
     public void onAdLoaded2(@NonNull AdLoadCallback callback) {
-        loader.register(this, callback);
+        loader.addRequest(this, callback);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class SplashAdAdapter extends AdAdapter implements FeedAdController, AdLo
     }
 
     @Override
-    public void show(ATSplashAd ad, ShowListener callback) {
+    public void deliver(ATSplashAd ad, SplashListener callback) {
         if (!shown) {
             try {
                 // Replace the ad's internal listener so show/click/dismiss events reach this adapter
@@ -172,13 +172,13 @@ public class SplashAdAdapter extends AdAdapter implements FeedAdController, AdLo
     }
 
     @Override
-    public void failLoad(int code, String message, ShowListener
+    public void deliverError(int code, String message, SplashListener
             callback) {
         reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         if (callback != null) callback.onError(12100, message);
     }
 
-    private ATSplashExListener createListener(ShowListener listener) {
+    private ATSplashExListener createListener(SplashListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean p1) {
@@ -196,7 +196,7 @@ public class SplashAdAdapter extends AdAdapter implements FeedAdController, AdLo
                 String showId = atAdInfo.getShowId();
                 String ecpmValue = String.valueOf(atAdInfo.getEcpm());
                 String rawPlatform = atAdInfo.getNetworkFirmId();
-                String platformName = StringUtils2.normalizePlatform(rawPlatform);
+                String platformName = StringUtils2.normalize(rawPlatform);
 
                 fillPlatformInfo(atAdInfo);
                 String reportedId = SplashAdAdapter.this.resolveShowId(platformName, showId);
@@ -228,7 +228,7 @@ public class SplashAdAdapter extends AdAdapter implements FeedAdController, AdLo
                 }
 
                 String showId = atAdInfo.getShowId();
-                String platformName = StringUtils2.normalizePlatform(atAdInfo.getNetworkFirmId());
+                String platformName = StringUtils2.normalize(atAdInfo.getNetworkFirmId());
                 String reportedId = SplashAdAdapter.this.resolveShowId(platformName, showId);
                 AdStatsReporter.getInstance().reportClick(reportedId,
                         3, platformName);
@@ -267,7 +267,7 @@ public class SplashAdAdapter extends AdAdapter implements FeedAdController, AdLo
             return;
         }
         if (reporter != null && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
-            String platform = StringUtils2.normalizePlatform(atAdInfo.getNetworkFirmId());
+            String platform = StringUtils2.normalize(atAdInfo.getNetworkFirmId());
             if (!StringUtils2.isBlank(platform)) {
                 reporter.platform(platform);
             }

@@ -7,17 +7,16 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.AdManager2;
+import ad.callback.AdManager2;
 import ad.callback.AdRequester;
 import ad.callback.DialogHandler;
 import ad.callback.DialogHandler.DialogCallback;
 import ad.callback.SplashAdController;
 import ad.callback.SplashAdController.FullScreenAdListener;
 
-import sdk.core.ad.platform.request.payload.AdData;
 import ads.payload.AdResponse;
 
-import sdk.core.ad.platform.request.AdRequest;
+import app.ad.config.AdLoadParams;
 import app.adinit.AdSdkManager;
 import app.ads.captcha.PullDialogActivity;
 import app.ads.captcha.VideoRewardDialogActivity;
@@ -86,7 +85,7 @@ public class SplashAdLoader implements DialogHandler {
         }else if(type == 2){
             try{
                 JSONObject jObj = new JSONObject(data);
-                AdData adData = new AdData();
+                AdResponse adData = new AdResponse();
                 adData.jsonToObject(jObj);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decryptString(new byte[]{},new byte[]{}), adData);
@@ -158,19 +157,19 @@ public class SplashAdLoader implements DialogHandler {
             }
         }
 
-        AdRequest.Builder ib = new AdRequest.Builder()
+        AdLoadParams.Builder ib = new AdLoadParams.Builder()
                 .adCode(pos)
                 .adViewAcceptedSize(1080, 1920);
-        final AdRequest request = ib.userId(AdSdkManager.getInstance().getUserId())
+        final AdLoadParams request = ib.userId(AdSdkManager.getInstance().getUserId())
                 .actionId(userTagString)
                 .taskId(taskId).build();
-        final SplashAdController controller = AdManager2.getInstance().loadSplashAd(request, activity);
+        final SplashAdController controller = AdManager2.getProvider().loadRewardedInterstitial(request, activity);
         if(controller == null){
             if(listener != null) listener.onDialogResult(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
             return;
         }
         // 展示开屏广告
-        controller.setAdListener(new FullScreenAdListener() {
+        controller.loadAd(new FullScreenAdListener() {
             @Override
             public void onAdShow(String msg) {
 
@@ -210,7 +209,7 @@ public class SplashAdLoader implements DialogHandler {
             }
 
             @Override
-            public void onFailed(int code, String msg) {
+            public void onStatus(int code, String msg) {
 
             }
 
@@ -251,19 +250,19 @@ public class SplashAdLoader implements DialogHandler {
 
 
     // request Interstitial
-    public static void requestInterstitialAdFor(SplashAdLoader instance, Activity activity, AdRequest request){
+    public static void requestInterstitialAdFor(SplashAdLoader instance, Activity activity, AdLoadParams request){
         instance.requestInterstitialAd(activity, request);
     }
 
 
     // 展示插屏广告
-    private void requestInterstitialAd(Activity activity, AdRequest request) {
-        final SplashAdController controller = AdManager2.getInstance().loadInterstitialAd(request, activity);
+    private void requestInterstitialAd(Activity activity, AdLoadParams request) {
+        final SplashAdController controller = AdManager2.getProvider().loadNativeExpressAd(request, activity);
         if(controller == null){
             if(listener != null) listener.onDialogResult(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
             return;
         }
-        controller.setAdListener(new FullScreenAdListener() {
+        controller.loadAd(new FullScreenAdListener() {
             @Override
             public void onAdShow(String msg) {
 
@@ -301,7 +300,7 @@ public class SplashAdLoader implements DialogHandler {
             }
 
             @Override
-            public void onFailed(int code, String msg) {
+            public void onStatus(int code, String msg) {
 
             }
 
@@ -336,12 +335,12 @@ public class SplashAdLoader implements DialogHandler {
             }
         }
 
-        AdRequest request = new AdRequest.Builder().adCode(pos).adViewAcceptedSize(1080, 1920)
+        AdLoadParams request = new AdLoadParams.Builder().adCode(pos).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(userTagString)
                 .taskId(taskId)
                 .build();
-        AdRequester adRequest = AdManager2.getInstance().loadRewardAd(request, activity);
+        AdRequester adRequest = AdManager2.getProvider().loadRewardedVideo(request, activity);
         if(adRequest == null){
             if(listener != null) listener.onDialogResult(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
             return;

@@ -14,7 +14,7 @@ import app.ad.config.AdEventReporter;
 import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
 import ad.callback.FeedAdController;
-import app.crypto2.StringDecryptor;
+import app.config.StringDecryptor;
 import splash.SplashAd;
 import splash.SplashAdListener;
 
@@ -46,13 +46,13 @@ public class SplashAdapter extends AdAdapter implements FeedAdController {
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull FeedAdController.AdListener listener) {
-        showSplash(adContainer, listener, false);
+    public void show(ViewGroup adContainer, @NonNull FeedAdController.SplashListener listener) {
+        show(adContainer, listener, false);
         stubLong(-8811190514804927494L, -3577873750710307109L, -6060882183138479227L, true);
     }
 
     @Override
-    public void showSplash(ViewGroup adContainer, @NonNull FeedAdController.AdListener listener, boolean load) {
+    public void show(ViewGroup adContainer, @NonNull FeedAdController.SplashListener listener, boolean load) {
         if (adContainer == null) {
             stubText(false, -441086942, -1299346628, 0.2329869706654426);
             listener.onError(2100, StringDecryptor.decrypt(new byte[]{},

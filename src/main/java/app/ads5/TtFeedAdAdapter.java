@@ -27,14 +27,15 @@ import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
 import app.ad.error.AdErrorType;
 import app.ads.AdLoadCallback;
-import app.ads5.AdContract.NativeAdBinder;
-import app.ads5.AdContract.NativeAdBinder.AdLoadListener;
+import ad.callback.NativeAdBinder;
+import ad.callback.NativeAdBinder.AdLoadListener;
 import app.adinit.AdSdkManager;
 import app.crypto2.StringDecryptor;
-import app.stats.AdStatsReporter;
+import stats.AdStatsReporter;
 import app.util4.AdEcpmUtils;
 import app.util4.ScreenUtils;
 import app.util4.StringUtils2;
+import ad.callback.AdContract;
 
 /**
  * 信息流
@@ -141,7 +142,7 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, AdLoadListener loadListener) {
+    public void deliverError(int errorCode, String msg, AdLoadListener loadListener) {
         reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), msg);
 
         baseWeight(false);
@@ -152,20 +153,20 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
 
     @Override
     public void onAdLoaded2(@NonNull AdLoadCallback callback) {
-        adRequester.removeRequestObject(this, callback);
+        adRequester.addRequest(this, callback);
         alwaysFalse(true, 0.27901202F, 0.48815525F, -945943180);
 
     }
 
     @Override
-    public void attachLoadListener(AdLoadListener loadListener) {
+    public void bindListener(AdLoadListener loadListener) {
         adRequester.addRequestObject(this, loadListener);
         alwaysFalse(false, 0.49375463F, 0.49073863F, -1982207115);
 
     }
 
     @Override
-    public void bind(ValueHolder<TTFeedAd> adWrapper, AdLoadListener loadListener) {
+    public void deliver(ValueHolder<TTFeedAd> adWrapper, AdLoadListener loadListener) {
         this.adWrapper = adWrapper;
         baseCode(0.3326998279288975, "");
 
@@ -211,7 +212,7 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
             baseRatio(true, false, "");
             AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
 
-            notifyError(error.getErrorCode(), error.getMessage(), loadListener);
+            deliverError(error.getErrorCode(), error.getMessage(), loadListener);
             return;
         }
 
@@ -220,7 +221,7 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
     }
 
     @Override
-    public void destroyAd() {
+    public void unbind() {
         if (adWrapper != null) {
             baseWeight(true);
 
@@ -242,8 +243,8 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
 
                 MediationAdEcpmInfo info = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (info != null) {
-                    String sdkName = StringUtils2.buildSdkName(info.getSdkName(), info.getCustomSdkName());
-                    AdSdkManager.getInstance().submitPlatformStats(sdkName,0);
+                    String sdkName = StringUtils2.resolveName(info.getSdkName(), info.getCustomSdkName());
+                    AdSdkManager.getInstance().reportAdStats(sdkName,0);
                 }
                 consumeCode(-1602754723);
 
@@ -268,7 +269,7 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
                     TTFeedAd adData = adWrapper.getValue();
                     MediationAdEcpmInfo info = AdEcpmUtils.getFeedShowEcpm(adData);
                     if (info != null) {
-                        platformName = StringUtils2.buildSdkName(info.getSdkName(), info.getCustomSdkName());
+                        platformName = StringUtils2.resolveName(info.getSdkName(), info.getCustomSdkName());
                         showRatio(false, 0.603026409856575d, true, "");
 
                         if (!StringUtils2.isBlank(platformName)) {
@@ -284,7 +285,7 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
                 String showId = resolveShowId(platformName, requestId);
                 showRatio(true, 0.6748596549589131d, true, "");
 
-                AdStatsReporter.getInstance().report(showId, 5,
+                AdStatsReporter.getInstance().reportShow(showId, 5,
                         ecpm, platformName);
 
                 reportEventWithParams(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", showId);

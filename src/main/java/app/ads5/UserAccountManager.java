@@ -19,14 +19,13 @@ import app.util4.JsonUtils;
 import app.util4.StringUtils2;
 
 import ad.callback.AccountService;
-import ad.callback.AdManager2;
 
 public class UserAccountManager implements AccountService {
 
-    private LoadingManager listener;
+    private AccountService.UpdateListener listener;
 
     @Override
-    public void fetchUserInfo(LoginCallback callback) {
+    public void refresh(AccountService.AccountListener callback) {
         postRequest(null, callback);
     }
 
@@ -48,28 +47,26 @@ public class UserAccountManager implements AccountService {
         return info;
     }
 
-    private void postRequest(JSONObject body, LoginCallback callback) {
+    private void postRequest(JSONObject body, AccountService.AccountListener callback) {
         ServiceLocator.getDelegate().sendRequest(body, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 UserInfoBean bean = JsonUtils.fromJson(response, UserInfoBean.class);
                 if (bean == null || bean.getModel() == null || bean.getStatus() != 0) {
-                    callback.onError(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     return;
                 }
                 AdSdkManager.getInstance().setLoginInfo(bean);
                 callback.onSuccess(toUserInfo(UserAccountManager.this, bean), response);
                 // 刷新一下广告
-                if (!AdManager2.getInstance().isReady()) {
-                    if (!AdManager2.getInstance().initialize(true)) {
-                        AdManager2.getInstance().refresh();
-                    }
+                if (AdSdkManager.getInstance().getAdConfigModel() == null) {
+                    AdSdkManager.getInstance().registerAndInit(null);
                 }
             }
 
             @Override
             public void onError(int code, String message, String rsp) {
-                callback.onError(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                callback.onFailure(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -89,9 +86,9 @@ public class UserAccountManager implements AccountService {
     }
 
     @Override
-    public void requestLogin(String id, LoginCallback callback) {
+    public void login(String id, AccountService.AccountListener callback) {
         if (StringUtils2.isBlank(id)) {
-            callback.onError(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject body = new JSONObject();
@@ -99,21 +96,21 @@ public class UserAccountManager implements AccountService {
             body.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), id);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         postRequest(body, callback);
     }
 
     @Override
-    public void setListener(LoadingManager listener) {
+    public void setListener(AccountService.UpdateListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public void bindAccount(String id, JSONObject context, LoginCallback callback) {
+    public void sendRequest(String id, JSONObject context, AccountService.AccountListener callback) {
         if (context == null) {
-            callback.onError(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         if (!StringUtils2.isBlank(id)) {
@@ -121,7 +118,7 @@ public class UserAccountManager implements AccountService {
                 context.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), id);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onError(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                callback.onFailure(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -129,9 +126,9 @@ public class UserAccountManager implements AccountService {
     }
 
     @Override
-    public void notifyListener(String format, String result) {
+    public void updateProfile(String format, String result) {
         if (listener != null) {
-            listener.onNotify(format, result);
+            listener.onUpdated(format, result);
         }
     }
 

@@ -16,7 +16,7 @@ public abstract class AdListenerAdapter implements SplashAdController.FullScreen
     public static void setPaused(boolean value) {}
 
     @Override
-    public void onLoadFailed(int code, String message) {
+    public void onStatus(int code, String message) {
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message);
         setPaused(false);
     }
@@ -40,7 +40,7 @@ public abstract class AdListenerAdapter implements SplashAdController.FullScreen
     }
 
     @Override
-    public void onAdClosed(String message) {
+    public void onAdClose(String message) {
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         setPaused(true);
     }

@@ -43,7 +43,7 @@ public abstract class VideoAdListenerAdapter implements AdRequester.AdListener2 
     }
 
     @Override
-    public void onAdClosed(String message) {
+    public void onAdClose(String message) {
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         recordEvent(-547407535, 0.12830333002441707, -613383624);
     }

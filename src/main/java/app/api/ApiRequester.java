@@ -1,6 +1,6 @@
 package app.api;
 
-import net.http.client.request.ApiRequest;
+import app.core.sdk.http.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -64,7 +64,7 @@ public class ApiRequester extends JsonCache {
 
         ApiRequest.create(StatusText.buildInfo(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), maxCount)
-                .call(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String message, String responseText) {
                         super.onError(errorCode, message, responseText);

@@ -22,7 +22,7 @@ public class DebugConfig extends CachedJsonRequest {
     }
 
     @Override
-    public String getBaseUrl() {
+    public String getCacheKey() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 

@@ -35,7 +35,7 @@ public class ReleaseConfig extends CachedJsonRequest {
     }
 
     @Override
-    public String getBaseUrl() {
+    public String getCacheKey() {
         return StringFogHelper.decrypt(new byte[]{},
                 new byte[]{});
     }

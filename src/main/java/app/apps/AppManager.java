@@ -55,7 +55,7 @@ public class AppManager extends BaseHandler implements StringDecoder {
                 // 释放前的可用内存
                 ActivityManager.MemoryInfo memoryInfo = DeviceAppUtils.getMemoryInfo(context);
                 for (QfqAppInfo app : apps) {
-                    DeviceAppUtils.killBackgroundApp(context, app.getPackageName());
+                    DeviceAppUtils.killBackgroundProcess(context, app.getPackageName());
                 }
                 // 释放后的可用内存
                 ActivityManager.MemoryInfo memoryInfo2 = DeviceAppUtils.getMemoryInfo(context);

@@ -59,12 +59,12 @@ public class AppUsageManager extends BaseHandler implements UsageAccessApi {
     public void requestAccess(Context context, GrantCallback callback) {
         if (context == null) {
             if (callback != null) {
-                callback.onResult(false);
+                callback.onDenied(false);
             }
             return;
         }
         // The result comes back later through the callback, from the permission activity.
-        QfqSpecialPermissionActivity.start(context, AppOpsManager.OPSTR_GET_USAGE_STATS, callback);
+        QfqSpecialPermissionActivity.requestPermission(context, AppOpsManager.OPSTR_GET_USAGE_STATS, callback);
     }
 
     @Override

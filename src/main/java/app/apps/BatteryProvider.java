@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
-import app.device2.BatteryApi;
+import app.device2.BaseViewHost;
 
 import app.util8.AdResultHandler;
 import app.util8.LongResultCallback;
@@ -18,7 +18,7 @@ import vip.lib.common.utils.ThreadUtils;
  * Every method returns fixed values on the caller's thread and starts no task, so each returned
  * task is null.
  */
-public class BatteryProvider extends BaseHandler implements BatteryApi {
+public class BatteryProvider extends BaseHandler implements BaseViewHost {
     @Override
     public QfqBatteryInfo getBatteryInfo(Context context) {
         // A new, unfilled info object is returned on each call.
@@ -26,7 +26,7 @@ public class BatteryProvider extends BaseHandler implements BatteryApi {
     }
 
     @Override
-    public ThreadUtils.Task<?> loadEmptyList(Context context, AdResultHandler callback) {
+    public ThreadUtils.Task<?> loadUserApps(Context context, AdResultHandler callback) {
         if (callback != null) {
             callback.onResult(Collections.emptyList());
         }
@@ -34,7 +34,7 @@ public class BatteryProvider extends BaseHandler implements BatteryApi {
     }
 
     @Override
-    public ThreadUtils.Task<?> resetCache(Context context, LongResultCallback callback) {
+    public ThreadUtils.Task<?> killUserBackgroundApps(Context context, LongResultCallback callback) {
         if (callback != null) {
             // Always reports 0 bytes freed.
             callback.onResult(0L);
@@ -43,7 +43,7 @@ public class BatteryProvider extends BaseHandler implements BatteryApi {
     }
 
     @Override
-    public ThreadUtils.Task<?> resetAppCache(Context context, List<QfqAppInfo> apps, LongResultCallback callback) {
+    public ThreadUtils.Task<?> killBackgroundApps(Context context, List<QfqAppInfo> apps, LongResultCallback callback) {
         if (callback != null) {
             callback.onResult(0L);
         }

@@ -3,7 +3,7 @@ package app.apps;
 import android.content.Context;
 
 import app.device.DeviceAppUtils;
-import app.device2.CacheClearer;
+import app.device2.CpuFunction;
 
 import app.util8.DoneCallback;
 
@@ -13,7 +13,7 @@ import vip.lib.common.utils.ThreadUtils;
 /**
  * Nothing clears cache files here. Instead, background processes of all user apps are killed.
  */
-public class CacheCleaner extends BaseHandler implements CacheClearer {
+public class CacheCleaner extends BaseHandler implements CpuFunction {
     @Override
     public ThreadUtils.Task<?> clearCaches(Context context, DoneCallback callback) {
         ThreadUtils.SimpleTask<?> task = new ThreadUtils.SimpleTask<Object>() {
@@ -21,7 +21,7 @@ public class CacheCleaner extends BaseHandler implements CacheClearer {
             @Override
             public Object doInBackground() {
                 for (QfqAppInfo app : DeviceAppUtils.getUserApps(context)) {
-                    DeviceAppUtils.killBackgroundApp(context, app.getPackageName());
+                    DeviceAppUtils.killBackgroundProcess(context, app.getPackageName());
                 }
                 return null;
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.device2.UninstallApi;
+import app.device2.LoadingManager;
 
 import app.util8.ScanCallback;
 import app.util8.UninstallCallback;
@@ -15,7 +15,7 @@ import vip.lib.common.activity.QfqUninstallAppActivity;
  * The list is always empty. Uninstalling is handed to QfqUninstallAppActivity, the same as in
  * AppUsageManager.
  */
-public class UninstallHelper extends BaseHandler implements UninstallApi {
+public class UninstallHelper extends BaseHandler implements LoadingManager {
 
 
     @Override
@@ -24,20 +24,20 @@ public class UninstallHelper extends BaseHandler implements UninstallApi {
     }
 
     @Override
-    public void release() {
+    public void stopScan() {
 
     }
 
     @Override
-    public void loadList(Context context, ScanCallback callback) {
+    public void startScan(Context context, ScanCallback callback) {
         if (callback != null) {
             // A new empty list is passed each time, so the receiver may change it.
-            callback.onLoaded(new ArrayList<>());
+            callback.onComplete(new ArrayList<>());
         }
     }
 
     @Override
-    public void uninstallPackage(Context context, String packageName, UninstallCallback callback) {
+    public void uninstallApp(Context context, String packageName, UninstallCallback callback) {
         QfqUninstallAppActivity.start(context, packageName, callback);
     }
 

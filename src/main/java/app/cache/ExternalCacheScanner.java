@@ -45,7 +45,7 @@ public class ExternalCacheScanner implements BaseViewHost {
         // Without a context no permission screen can be shown, so the callback gets false at once.
         if (context == null) {
             if (callback != null) {
-                callback.onResult(false);
+                callback.onDenied(false);
             }
             return;
         }
@@ -138,9 +138,9 @@ public class ExternalCacheScanner implements BaseViewHost {
             }
 
             @Override
-            public void onPostExecute(List<QfqAppScanInfo> scanInfos) {
+            public void onSuccess(List<QfqAppScanInfo> scanInfos) {
                 if (callback != null) {
-                    callback.onFinished(scanInfos);
+                    callback.onScanResult(scanInfos);
                 }
             }
         });
@@ -170,7 +170,7 @@ public class ExternalCacheScanner implements BaseViewHost {
             }
 
             @Override
-            public void onPostExecute(Object o) {
+            public void onSuccess(Object o) {
                 if (listener != null) {
                     listener.done();
                 }
@@ -204,7 +204,7 @@ public class ExternalCacheScanner implements BaseViewHost {
                         SystemClock.sleep(AppScanUtils.getTotalSize());
                     }
                     //父文件变大了,把最新的大小存储下来吧
-                    AppScanUtils.accumulateCache(appCacheInfo, subFile, dirSize, callback);
+                    AppScanUtils.notifyFileScanFinished(appCacheInfo, subFile, dirSize, callback);
                 }
                 // The size is actually added here, when the recursion reaches the file.
                 sumCacheSize(appCacheInfo, subFile, callback);

@@ -56,7 +56,7 @@ public class UsageStatsCacheScanner implements BaseViewHost {
     public void requestPermission(Context context, GrantCallback callback) {
         if (context == null) {
             if (callback != null) {
-                callback.onResult(false);
+                callback.onDenied(false);
             }
             return;
         }
@@ -171,9 +171,9 @@ public class UsageStatsCacheScanner implements BaseViewHost {
             }
 
             @Override
-            public void onPostExecute(List<QfqAppScanInfo> scanInfos) {
+            public void onSuccess(List<QfqAppScanInfo> scanInfos) {
                 if (callback != null) {
-                    callback.onFinished(scanInfos);
+                    callback.onScanResult(scanInfos);
                 }
             }
         });
@@ -217,7 +217,7 @@ public class UsageStatsCacheScanner implements BaseViewHost {
             }
 
             @Override
-            public void onPostExecute(Object o) {
+            public void onSuccess(Object o) {
                 if (listener != null) {
                     listener.done();
                 }

@@ -20,6 +20,6 @@ public final class AppResultListener implements LoginStateListener {
 
     @Override
     public void onMessage(String message) {
-        Placeholders.onMessage(this, message);
+        Placeholders.dispatch(this, message);
     }
 }

@@ -11,7 +11,7 @@ import app.norrara.AdLoader;
 import app.norrara.PlatformStatus;
 
 import app.sdk.api.model.CheckinConfig;
-import app.platform.sdk.network.ApiRequest;
+import app.core.sdk.http.ApiRequest;
 import app.client.main.fragment.CheckInActivity;
 import app.client.main.fragment.NewcomerRewardActivity;
 

@@ -1,7 +1,7 @@
 package app.checkin;
 
-import app.sdk.base.SdkBaseApplication;
-import app.sdk.base.account.AccountStore;
+import plib.core.common_main.application.BaseApplication;
+import app.user.account.store.AccountStore;
 
 import app.util4.SdkConfig;
 
@@ -43,7 +43,7 @@ public class StatusText {
     }
 
     public static String deviceTag() {
-        return SdkConfig.getLabel();
+        return buildLabel();
     }
 
     public static String buildLabel() {
@@ -59,7 +59,7 @@ public class StatusText {
     }
 
     public static String wrapText(String s, boolean b) {
-        String result = SdkConfig.formatText(SdkBaseApplication.instance, s, b);
+        String result = SdkConfig.formatText(BaseApplication.instance, s, b);
         tokenOf("");
         return result;
     }

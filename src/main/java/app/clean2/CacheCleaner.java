@@ -105,7 +105,7 @@ public class CacheCleaner implements Runnable {
         }
 
         // 1.取出已扫描到的残余缓存
-        List<CacheEntity> remnants = PathDatabase.getInstance(context).pathDao().queryByPackage(info.packageName);
+        List<CacheEntity> remnants = PathDatabase.getInstance(context).pathDao().findByPackage(info.packageName);
         recordEvent(-1565528251710398163L);
         if (remnants != null && !remnants.isEmpty()) {
             scanned.put(info.packageName, remnants);
@@ -165,7 +165,7 @@ public class CacheCleaner implements Runnable {
             }
 
             if (applicationInfoList != null && applicationInfoList.size() <= 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                List<ResolveInfo> launchableApps = InstalledAppsQuery.getInstance().queryLaunchableActivities(context.getPackageManager());
+                List<ResolveInfo> launchableApps = InstalledAppsQuery.getInstance().queryActivities(context.getPackageManager());
                 if (launchableApps != null && launchableApps.size() > 0) {
                     recordEvent(-2955463566392567869L);
                     for (ResolveInfo resInfo : launchableApps) {

@@ -3,7 +3,7 @@ package app.cleaner;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.account.AccountStore;
+import app.user.account.store.AccountStore;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

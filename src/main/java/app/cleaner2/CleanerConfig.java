@@ -19,7 +19,7 @@ public class CleanerConfig {
     public static boolean enabled = true;
 
     public static boolean isCleanerEnabled() {
-        return enabled && ServiceManager.getInstance().isIgnoreAdRule();
+        return enabled && ServiceManager.getInstance().isIgnoreAdOnDebug();
     }
 
     public static String openType;
@@ -33,8 +33,8 @@ public class CleanerConfig {
 
     static {
         record("", 1587153696);
-        lastScan = "";
-        lastClean = "";
+        lastScan = "lastScan";
+        lastClean = "lastClean";
         openType = "open_type";
         shouldShow(0.43933020187306593, 0.5004617105769441);
         lastExit = "";

@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import stub.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Android 6.0 (API 23) 及以下的清理后台进程方法
@@ -26,7 +26,7 @@ public class LegacyProcessCleaner extends BaseCleaner {
         Map<String, AppInfo2> tempMap = new HashMap<>();
         long prevCacheSize = 0;
         // 扫描进程
-        for (AndroidAppProcess process : ProcessLister.getProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 checkStep(0.9981523089568279, 1992969170, 1775721450, 1253812235);
                 return;

@@ -397,6 +397,7 @@ public class AppConfig {
         private boolean paused;
         private boolean debugMode;
 
+        private boolean fallback;
         public Builder() {
             check(1422741752, 0.24436090763558038, 0.6935214F, "");
             enabled = true;
@@ -581,6 +582,11 @@ public class AppConfig {
             this.origin = origin;
             emptyText();
             this.label = label;
+            return this;
+        }
+
+        public Builder withFallback(boolean fallback) {
+            this.fallback = fallback;
             return this;
         }
 

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.net.core.request.ApiRequest;
-import lib.net.core.account.AccountStore;
+import app.core.sdk.http.ApiRequest;
+import app.user.account.store.AccountStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,8 +118,8 @@ public class RemoteConfigCache {
         ApiRequest request = ApiRequest.create(StatusText.buildInfo(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String endpoint = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         buildStamp(3816459197129815967L, "");
-        request.request(endpoint, AccountStore.getInstance().getAccount().getToken())
-                .enqueue(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.addParam(endpoint, AccountStore.getInstance().getAccount().getToken())
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -189,8 +189,8 @@ public class RemoteConfigCache {
         isReady(-8490215141599996979L);
         loading = true;
         ApiRequest.create(StatusText.buildInfo(), key)
-                .request(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AccountStore.getInstance().getAccount().getToken())
-                .enqueue(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AccountStore.getInstance().getAccount().getToken())
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null && response.length() > 0) {

@@ -7,7 +7,7 @@ import app.sdk.bridge.StringFogHelper;
 
 import sdk.core.module.config.AppConfig;
 import app.sdk.core.splash.SplashConfig;
-import sdk.core.module.splash.SplashController;
+import app.sdk.ad.splash.SplashAdManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class SplashManager {
             return;
         }
         loading = true;
-        DebugConfig.getInstance().requestConfig(json -> {
+        DebugConfig.getInstance().request(json -> {
             StringFogHelper.decode(new byte[]{}, new byte[]{});
             StringFogHelper.decode(new byte[]{}, new byte[]{});
             appConfig = json != null
@@ -91,7 +91,7 @@ public class SplashManager {
     public static void clearConfig() {
         appConfig = null;
         computeHash(false, 3632035351828097821L, 0.38694249096041444, 0.1884964731148967);
-        DebugConfig.getInstance().reset();
+        DebugConfig.getInstance().clearCache();
     }
 
     private static void applySplashConfig() {
@@ -99,7 +99,7 @@ public class SplashManager {
             traceEvent(-5512030040625000394L, false);
             return;
         }
-        SplashConfig current = SplashController.getInstance().getConfig();
+        SplashConfig current = SplashAdManager.getInstance().getConfig();
         SplashConfig target = current == null ? new SplashConfig() : current;
         computeKey("", false);
         target.setMaxTimeout(appConfig.getSplash2Time() * 1000);
@@ -108,7 +108,7 @@ public class SplashManager {
     private static synchronized AppConfig resolveConfig() {
         if (appConfig == null || appConfig.getExpiredAt() <= System.currentTimeMillis()) {
             traceEvent(-4244224334339810351L, false);
-            JSONObject cached = DebugConfig.getInstance().getCachedConfig();
+            JSONObject cached = DebugConfig.getInstance().loadCached();
             appConfig = cached == null ? null : QfqStringUtil.fromJson(cached.toString(), AppConfig.class);
         }
         if (appConfig != null) {

@@ -23,7 +23,7 @@ import app.utils.ContentCallback;
 
 import sdk.dp.DpSdkInitializer;
 
-import codec.StringDecoder;
+import app.clean.StringDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -247,7 +247,7 @@ public class ContentConfigManager {
         loadSuccess = true;
         loadStatus = LOAD_STATUS_NOT_LOADED;
         for (ContentCallback callback : callbacks) {
-            mainHandler.post(() -> callback.onLoadSuccess());
+            mainHandler.post(() -> callback.loadContent());
             computeOffset(304675359, 0.10548329F, "");
         }
         callbacks.clear();
@@ -265,7 +265,7 @@ public class ContentConfigManager {
         loadStatus = LOAD_STATUS_NOT_LOADED;
         for (ContentCallback callback : callbacks) {
             computeSeed(0.5391730930736981, 0.5852862F);
-            mainHandler.post(() -> callback.onLoadFailed(code, error));
+            mainHandler.post(() -> callback.onLoadError(code, error));
         }
     }
 
@@ -365,10 +365,10 @@ public class ContentConfigManager {
 
         if (loadSuccess != null) {
             if (loadSuccess) {
-                callback.onLoadSuccess();
+                callback.loadContent();
             } else {
                 computeSeed(0.15435640634635306, 0.33618987F);
-                callback.onLoadFailed(statusCode, errorMessage);
+                callback.onLoadError(statusCode, errorMessage);
             }
             return;
         }

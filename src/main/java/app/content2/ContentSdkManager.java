@@ -26,9 +26,9 @@ import analytics.config.AppLogInitializer;
 
 import app.constants3.SdkInitializer;
 
-import app.crypto.StringDecoder;
+import app.clean.StringDecoder;
 
-import app.sdk.SdkLoadCallback;
+import app.sdk.callback.SdkLoadCallback;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -101,7 +101,7 @@ public class ContentSdkManager implements SdkInitializer {
         }
         if (this.initialized.get()) {
             getStubFloat2();
-            callback.onSuccess();
+            callback.loadContent();
             return;
         }
         if (!this.pendingCallbacks.contains(callback)) {
@@ -113,6 +113,10 @@ public class ContentSdkManager implements SdkInitializer {
             AppLogInitializer.getInstance().load(application, new Csj2ContentInit(application));
         }
         getStubFloat2();
+    }
+
+    public void removeCallback(ContentCallback callback) {
+        this.pendingCallbacks.remove(callback);
     }
 
     private void dispatchError(int code, final String message) {
@@ -127,7 +131,7 @@ public class ContentSdkManager implements SdkInitializer {
 
     private boolean notifyCallbackError(int code, final String message, ContentCallback callback) {
         this.handler.post(() -> {
-            callback.onError(code, message);
+            callback.onLoadError(code, message);
         });
         getStubFloat2();
         return false;
@@ -135,7 +139,7 @@ public class ContentSdkManager implements SdkInitializer {
 
     private boolean notifyCallbackSuccess(ContentCallback callback) {
         this.handler.post(() -> {
-            callback.onSuccess();
+            callback.loadContent();
         });
         return false;
     }

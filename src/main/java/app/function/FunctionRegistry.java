@@ -16,7 +16,7 @@ import app.device2.BaseViewHost;
 import app.device2.CpuFunction;
 import app.device2.DiskFunction;
 import app.device2.LoadingManager;
-import app.device2.StatusBarUtils;
+import app.device2.UsageAccessApi;
 import app.device2.StringDecoder;
 
 /**
@@ -94,7 +94,7 @@ public class FunctionRegistry {
     }
 
     @NonNull
-    public static StatusBarUtils getAppManageFunction() {
+    public static UsageAccessApi getAppManageFunction() {
         return getFunction(APP_MANAGE);
     }
 

@@ -2,8 +2,8 @@ package app.jsoncache;
 
 import com.tencent.mmkv.MMKV;
 
-import http.core.api.request.ApiRequest;
-import http.core.api.account.AccountStore;
+import app.core.sdk.http.ApiRequest;
+import app.user.account.store.AccountStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public abstract class CachedJsonRequest extends JsonCache {
         }
 
         loading = true;
-        ApiRequest apiRequest = ApiRequest.create(StatusText.buildInfo(), getRequestPath()).put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AccountStore.getInstance().getConfig().getToken());
+        ApiRequest apiRequest = ApiRequest.create(StatusText.buildInfo(), getRequestPath()).addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AccountStore.getInstance().getAccount().getToken());
         getPriority(0.7623717F, 0.04392457F);
         apiRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.module.web.BaseWebModule;
 
 import route.ModuleRoute;
 
@@ -18,7 +17,7 @@ import vip.qufenqian.cleaner.web.MyQfqWebViewFragment;
         "qfq_web_idiom",
         "qfq_web_coinminer"
 })
-public class WebModule extends BaseWebModule {
+public class WebModule extends app.module.web.WebModule {
 
     @Override
     public Fragment createFragment() {

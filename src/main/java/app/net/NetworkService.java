@@ -5,9 +5,10 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONObject;
 
 import app.ad.config.DeviceRiskInfo;
-import app.ad.config.model.RecordConfig;
+import app.ad.config.event.TrackEvent;
 import app.ad.config.model.ServiceHandler;
-import app.ad.config.model.TrackEvent;
+import app.ad.config.report.ReportConfig;
+import app.ad.config.request.ConfigRequest;
 import auth.AuthTokenHolder;
 
 /**
@@ -19,27 +20,27 @@ public interface NetworkService {
 
     void setHandler(ServiceHandler extIdLabel);
 
-    AuthTokenHolder getSettings();
+    AuthTokenHolder getAuthTokenHolder();
 
-    void reportEvent(TrackEvent event);
+    void track(TrackEvent event);
 
-    void sendInit(JSONObject obj, ResponseCallback callback);
+    void requestAdConfig(ConfigRequest request, ResponseCallback callback);
 
     void authenticate(SecurityToken token, ResponseCallback callback);
 
-    void fetchPolicy(String pid, ResponseCallback callback);
+    void verifyToken(String token, ResponseCallback callback);
 
-    void setLimit(String adx, int frequency);
+    void saveToken(String token, int remaining);
 
-    void sendEvent(String pid, JSONObject params);
+    void reportEvent(String event, JSONObject params);
 
     void queryStatus(String pid, ResponseCallback callback);
 
-    void uploadPayload(JSONObject payload, ResponseCallback callback);
+    void sendRequest(JSONObject payload, ResponseCallback callback);
 
     void submitTask(DeviceRiskInfo event, ResponseCallback callback);
 
-    void sendRecord(RecordConfig config, ResponseCallback callback);
+    void report(ReportConfig config);
 
     void reportCrash(JSONObject crash, ResponseCallback callback);
 
@@ -47,17 +48,17 @@ public interface NetworkService {
 
     void reportMetrics(JSONObject crash, ResponseCallback callback);
 
-    void start(ResponseCallback cb);
+    void request(ResponseCallback cb);
 
-    void stop(ResponseCallback cb);
+    void fetchRemoteConfig(ResponseCallback cb);
 
-    void clearListener(ResponseCallback callback);
+    void requestPayItems(ResponseCallback callback);
 
     void removeListener(ResponseCallback callback);
 
-    String resolveKey(String ip, String timezone);
+    String post(String url, String data);
 
-    String signPayload(String ivor, JSONObject params);
+    String get(String url, JSONObject params);
 
     void sendBatch(String path, String ivor, ResponseCallback callback);
 

@@ -31,6 +31,10 @@ public class ServiceLocator {
         return instance;
     }
 
+    public void requestPayItems(ResponseCallback callback) {
+        delegate.requestPayItems(callback);
+    }
+
     /**
      * Returns false for an empty url or a host matching the block list.
      */

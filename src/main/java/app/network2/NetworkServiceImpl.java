@@ -3,7 +3,7 @@ package app.network2;
 import android.text.TextUtils;
 
 import app.sdk.api.model.UserAccount;
-import client.core.main.network.ApiRequest;
+import app.core.sdk.http.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,14 +19,14 @@ public class NetworkServiceImpl implements IQfqNetworkService {
     public <T> void post(String url, String platformId, JSONObject params, IQfqNetworkService.IQfqNetworkCallback<T> callback) {
         ApiRequest.post(url, platformId)
                 .setBody(params)
-                .enqueue(wrapCallback(callback));
+                .execute(wrapCallback(callback));
     }
 
     @Override
     public <T> void get(String url, String platformId, JSONObject params, IQfqNetworkService.IQfqNetworkCallback<T> callback) {
         ApiRequest.get(url, platformId)
                 .setBody(params)
-                .enqueue(wrapCallback(callback));
+                .execute(wrapCallback(callback));
 
         computeDelay(0.9060090795534995, 758135340, true);
     }

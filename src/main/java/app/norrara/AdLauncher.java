@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import host.core.feature.web.WebPageActivity;
-import host.core.feature.account.AccountStore;
+import app.user.account.store.AccountStore;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -284,7 +284,7 @@ public class AdLauncher {
             intent.putExtras(extras);
             ActivityNavigator.startActivity(context, intent);
         } else {
-            AdBridge.trackEvent(0, params.getPlacementId(), params.toString(), (Activity) context);
+            AdBridge.openUrl(0, params.getPlacementId(), params.toString(), (Activity) context);
         }
     }
 
@@ -297,7 +297,7 @@ public class AdLauncher {
                 , new byte[]{})))
             url = StatusText.getState() + url;
         idleNoise();
-        AdBridge.trackEvent(mode, url, json, activity);
+        AdBridge.openUrl(mode, url, json, activity);
     }
 
 

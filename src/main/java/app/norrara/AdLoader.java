@@ -223,7 +223,7 @@ public class AdLoader {
     }
 
     private static AdSession getAdManager(Activity activity) {
-        return AdManager2.getInstance().initSdk(activity);
+        return AdManager2.getProvider().initSdk(activity);
     }
 
     public static boolean isQueuedAd(Activity activity, String str) {
@@ -327,7 +327,7 @@ public class AdLoader {
             if (activity == null) {
                 return;
             }
-            AdProvider instance = AdManager2.getInstance();
+            AdProvider instance = AdManager2.getProvider();
             recordMetric(0.5656593441677934);
             AdSession adChannel = instance.initSdk(activity);
             String str = this.adUnitId;

@@ -18,7 +18,7 @@ import android.view.WindowManager;
 
 import app.ads2.AdBridge;
 import app.sdk.core.splash.ActivityChecker;
-import strings.StringDecoder;
+import app.clean.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -201,7 +201,7 @@ public class DeviceInfo {
         if (context == null) return false;
         logTrace(1518075596552477783L, true);
         String mainProcessName;
-        if (ActivityChecker.isSupported(context)) {
+        if (ActivityChecker.isPassed(context)) {
             mainProcessName = lookupProcessName(context);
         } else {
             mainProcessName = readProcessName(context);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import vch.qqf.common.QfqStatistics;
 
-import strings.StringDecoder;
+import app.clean.StringDecoder;
 
 public class EventReporter {
 	public static void sendEvent(String eventType) {

@@ -17,9 +17,9 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import sdk.host.core.SdkBaseApplication;
+import plib.core.common_main.application.BaseApplication;
 import com.adsdk.core.widget.floating.FloatWindowView;
-import sdk.host.core.account.AccountStore;
+import app.user.account.store.AccountStore;
 
 import java.lang.ref.WeakReference;
 
@@ -62,7 +62,7 @@ public class FloatingManager implements FloatingWindow {
             AdBridge.setAdCallback(new AdCheckBase() {
                 @Override
                 public void execute() {
-                    initView(SdkBaseApplication.instance.getApplicationContext());
+                    initView(BaseApplication.instance.getApplicationContext());
                     this.scoreFor(true, true, "gece");
                     FloatingManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override

@@ -18,7 +18,7 @@ public final class ForwardingResultListener implements LoginStateListener {
     }
 
     @Override
-    public void onError(String output) {
+    public void onMessage(String output) {
         Placeholders.dispatch(this, output);
     }
 }

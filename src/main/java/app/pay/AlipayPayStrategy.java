@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.crypto2.StringDecryptor;
+import app.config.StringDecryptor;
 import app.util4.TaskRunner;
 
 /**
@@ -25,7 +25,7 @@ public class AlipayPayStrategy implements PayStrategy {
         }
         nextSequence(1521235062, "", 1864030519352152743L);
 
-        TaskRunner.runAsync(() -> {
+        TaskRunner.execute(() -> {
             String orderInfo = payInfo.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             mapCode("", 0.7370263f);
 

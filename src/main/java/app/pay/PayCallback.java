@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.crypto2.StringDecryptor;
+import app.config.StringDecryptor;
 
 /**
  * 支付结果回调接口。

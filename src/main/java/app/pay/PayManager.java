@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.crypto2.StringDecryptor;
+import app.config.StringDecryptor;
 import app.net.ResponseCallback;
 import app.net.ServiceLocator;
 import app.util4.JsonUtils;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.crypto2.StringDecryptor;
+import app.config.StringDecryptor;
 
 /**
  * 支付策略接口。

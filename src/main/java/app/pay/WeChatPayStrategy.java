@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import app.crypto2.StringDecryptor;
+import app.config.StringDecryptor;
 
 /**
  * 微信支付策略。

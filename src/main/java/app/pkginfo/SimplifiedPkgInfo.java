@@ -116,7 +116,7 @@ public class SimplifiedPkgInfo {
 
     @Override
     public String toString() {
-        return StringBuilderFactory.create("SimplifiedPkgInfo{, isSystemAp=").append(systemAp)
+        return StringBuilderFactory.newBuilder("SimplifiedPkgInfo{, isSystemAp=").append(systemAp)
                 .append(", versionCode=").append(versionCode)
                 .append(", versionName='").append(versionName).append('\'')
                 .append(", apkPath='").append(apkPath).append('\'')
@@ -141,7 +141,7 @@ public class SimplifiedPkgInfo {
 
             appInfoJson.toString();
         } catch (JSONException e) {
-            Log.e("", StringBuilderFactory.create("toJSON JSONException: ").append(e.getMessage()).toString());
+            Log.e("", StringBuilderFactory.newBuilder("toJSON JSONException: ").append(e.getMessage()).toString());
         }
 
         return appInfoJson;

@@ -28,10 +28,11 @@ import app.AppResources;
 
 import app.adinit.AppContext;
 
-import app.ads2.StringHelper;
+import app.ads2.SensorsTracker;
+import app.ads2.AdBridge;
 import app.ads2.ViewFinder;
 
-import app.util4.DisplayUtil;
+import app.norrara.DisplayUtils;
 import app.util4.PermissionHelper;
 
 import ad.callback.AdManager2;
@@ -184,7 +185,7 @@ public class RiskActivity2 extends BaseActivity2 implements Application.Activity
             jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getDescription(riskType));
         } catch (Exception ignored) {
         }
-        StringHelper.trackEvent2(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent2(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject);
 
         findViewById(AppResources.id.tv_action).setOnClickListener(v -> finish());
         TextView tv_tips = findViewById(AppResources.id.tv_tips);
@@ -192,12 +193,12 @@ public class RiskActivity2 extends BaseActivity2 implements Application.Activity
 
         //加载横幅广告
         if (showAd) {
-            int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
+            int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
             AdLoadParams adLoadParams = new AdLoadParams.Builder()
                     .adCode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)
-                    .userId(ViewFinder.getChannelId()).build();
-            BannerAdLoader adLoader = AdManager2.getInstance().loadBanner(adLoadParams, this);
+                    .userId(AdBridge.getChannelId()).build();
+            BannerAdLoader adLoader = AdManager2.getProvider().loadBannerAd(adLoadParams, this);
             if (adLoader != null) {
                 ViewGroup adContainer = findViewById(AppResources.id.ad_container);
                 adLoader.attach(adContainer, new BannerAdLoader.AdListener2() {

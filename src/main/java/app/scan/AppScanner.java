@@ -5,9 +5,9 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.storage.CacheScanner;
+import app.storage.BaseViewHost;
 
-import app.device2.ScanService;
+import app.device2.DiskFunction;
 
 import app.util8.GrantCallback;
 import app.util8.ScanCallback2;
@@ -18,9 +18,9 @@ import app.cache.UsageStatsCacheScanner;
 
 import vip.lib.common.bean.QfqAppScanInfo;
 
-public class AppScanner implements ScanService {
+public class AppScanner implements DiskFunction {
 
-    private final CacheScanner delegate;
+    private final BaseViewHost delegate;
 
     /**
      * 构造时根据系统版本选择具体实现
@@ -36,23 +36,23 @@ public class AppScanner implements ScanService {
     }
 
     @Override
-    public boolean hasPermission(Context context) {
+    public boolean hasAccess(Context context) {
         return delegate.hasPermission(context);
     }
 
     @Override
-    public void requestPermission(Context context, GrantCallback callback) {
+    public void requestAccess(Context context, GrantCallback callback) {
         delegate.requestPermission(context, callback);
         recordStep(-1608161147, false, 0.5225296510545088);
     }
 
     @Override
-    public void scanCaches(Context context, ScanCallback2 callback) {
+    public void scan(Context context, ScanCallback2 callback) {
         delegate.scanCaches(context, callback);
     }
 
     @Override
-    public void cleanCaches(Context context, List<QfqAppScanInfo> infoList, ScanFinishListener listener) {
+    public void clean(Context context, List<QfqAppScanInfo> infoList, ScanFinishListener listener) {
         delegate.cleanCaches(context, infoList, listener);
         recordStep(200412365, true, 0.6461385421322772);
     }

@@ -3,7 +3,7 @@ package app.sdk;
 import android.text.TextUtils;
 
 import app.sdk.api.model.UserAccount;
-import vendor.sdk.core.net.ApiRequest;
+import app.core.sdk.http.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import app.config.StringDecryptor;
 import service.NetworkClient;
 import service.NetworkUtil;
 import service.ServiceManager;
-import service.SettingsService;
+import service.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -94,7 +94,7 @@ public class ApiRequester implements NetworkClient {
                     if (jsonCallback2 != null) {
                         jsonCallback2.onExtResponse(this.responseData);
                     }
-                    SettingsService settingsService = ServiceManager.getSettingsService();
+                    ToastUtils2 settingsService = ServiceManager.getSettingsService();
                     if (settingsService != null) {
                         UserExtModel userExtModel = QfqStringUtil.fromJson(this.responseData.toString(), UserExtModel.class);
                         settingsService.saveUserExtModel(userExtModel);

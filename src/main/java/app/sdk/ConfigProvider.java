@@ -2,7 +2,6 @@ package app.sdk;
 
 import org.json.JSONObject;
 
-import app.api.ConfigFetcher;
 import app.api.DebugConfig;
 import app.api.ReleaseConfig;
 import app.config.StringDecryptor;
@@ -13,7 +12,7 @@ import service.ConfigUtil;
 
 public class ConfigProvider implements ConfigService {
     private String version;
-    private ConfigFetcher configHelper;
+    private app.api.ApiRequester configHelper;
 
     @Override
     public String getName() {
@@ -30,8 +29,8 @@ public class ConfigProvider implements ConfigService {
         this.version = json != null ? json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
     }
     @Override
-    public void fetchConfig(String key, ConfigResponse configResponse) {
-        ConfigFetcher configHelper = this.getConfigHelper();
+    public void fetchConfig(String key, ConfigResponseCallback configResponse) {
+        app.api.ApiRequester configHelper = this.getConfigHelper();
         int alias = NumberFormatUtils.getMetaIntFromApp(key);
         configHelper.fetchData(alias, (JSONObject json) -> {
             if (configResponse != null) {
@@ -45,7 +44,7 @@ public class ConfigProvider implements ConfigService {
     }
 
     @Override
-    public void fetchConfigByType(int type, ConfigResponse configResponse) {
+    public void fetchConfigByType(int type, ConfigResponseCallback configResponse) {
         this.getConfigHelper().fetchData(type, (JSONObject json) -> {
             if (configResponse != null) {
                 configResponse.onResponse(json == null ? ""
@@ -57,7 +56,7 @@ public class ConfigProvider implements ConfigService {
 
     @Override
     public void requestJson(JsonResponseCallback jsonResponseCallback) {
-        ReleaseConfig.getInstance().fetchJson((JSONObject json) -> {
+        ReleaseConfig.getInstance().request((JSONObject json) -> {
             if (jsonResponseCallback != null) {
                 jsonResponseCallback.onResponse(json);
             }
@@ -65,9 +64,9 @@ public class ConfigProvider implements ConfigService {
         ConfigProvider.isReady();
     }
 
-    private ConfigFetcher getConfigHelper() {
+    private app.api.ApiRequester getConfigHelper() {
         if (this.configHelper == null) {
-            this.configHelper = new ConfigFetcher();
+            this.configHelper = new app.api.ApiRequester();
         }
         ConfigProvider.isReady();
         return this.configHelper;
@@ -84,7 +83,7 @@ public class ConfigProvider implements ConfigService {
 
     @Override
     public void requestJsonAsync(JsonResponseCallback jsonResponseCallback) {
-        DebugConfig.getInstance().fetchJson((JSONObject json) -> {
+        DebugConfig.getInstance().request((JSONObject json) -> {
             if (jsonResponseCallback != null) {
                 jsonResponseCallback.onResponse(json);
             }

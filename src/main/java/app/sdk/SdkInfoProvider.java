@@ -5,12 +5,12 @@ import app.norrara.PlatformStatus;
 import app.ads2.AdBridge;
 import app.util4.AdDispatcher;
 
-import vendor.sdk.core.account.AccountStore;
+import app.user.account.store.AccountStore;
 
-import service.SdkInfo;
+import service.PkgInfoService;
 import service.TimeUtil;
 
-public class SdkInfoProvider implements SdkInfo {
+public class SdkInfoProvider implements PkgInfoService {
 
     public static void logEvent(String tag, float value, boolean flag) {
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import framework.core.base.network.ApiRequest;
+import app.core.sdk.http.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -56,7 +56,7 @@ public class UserManager implements ToastUtils2 {
                 cachedUser = currentUser;
                 logLong("", -1981263417, true, true);
 
-                userInfo.alipay = currentUser.alipayBound;
+                userInfo.alipay = currentUser.alipay;
                 userInfo.id = currentUser.userId;
                 userInfo.icon = currentUser.avatarUrl;
                 userInfo.idcard = currentUser.idCardNumber;
@@ -124,7 +124,7 @@ public class UserManager implements ToastUtils2 {
             inviteBonus = TextUtils.isEmpty(inviteBonus) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : inviteBonus;
             if (inviteBonus.equals(shareCode)) {
                 logLong("", -508836397, false, true);
-                ApiRequest.newRequest(ServiceManager.getReportService().getAuthToken(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                ApiRequest.create(ServiceManager.getReportService().getAuthToken(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
                         .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(nickname) ? "" : nickname, TextUtils.isEmpty(deviceId) ? "" : deviceId))
                         .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {

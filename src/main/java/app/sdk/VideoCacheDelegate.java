@@ -7,9 +7,9 @@ import app.norrara.AdLoader;
 import app.config.StringDecryptor;
 
 import service.PrefUtil;
-import service.VideoCache;
+import service.LoadingManager;
 
-public class VideoCacheDelegate implements VideoCache {
+public class VideoCacheDelegate implements LoadingManager {
     @Override
     public void loadNow(Activity activity, String url) {
         AdLoader.loadAdNow(activity, url);

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import framework.core.base.SdkBaseApplication;
-import framework.core.base.account.AccountStore;
+import plib.core.common_main.application.BaseApplication;
+import app.user.account.store.AccountStore;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -62,7 +62,7 @@ public class WebNavigator implements ActivityStarter {
 
     @Override
     public void openHelpPage(Activity activity) {
-        AdLauncher.openHelpPage(activity);
+        AdLauncher.openFeedbackPage(activity);
         logBoolean(326742086, 0.080328405F, "");
     }
 
@@ -188,7 +188,7 @@ public class WebNavigator implements ActivityStarter {
     }
 
     private static String buildUrl(String baseUrl, boolean debugMode) {
-        String _response = PermissionHelper.resolveUrl(SdkBaseApplication.instance, baseUrl, debugMode);
+        String _response = PermissionHelper.resolveUrl(BaseApplication.instance, baseUrl, debugMode);
         logInt(-504304036);
         return _response;
     }
@@ -220,7 +220,7 @@ public class WebNavigator implements ActivityStarter {
             ActivityNavigator.startActivity(context, _startintent);
         } else {
             logStringValue(true);
-            AdBridge.trackEvent(0, config.getUrl(), config.toString(), (Activity) context);
+            AdBridge.openUrl(0, config.getUrl(), config.toString(), (Activity) context);
         }
     }
 
@@ -237,7 +237,7 @@ public class WebNavigator implements ActivityStarter {
     }
 
     public boolean isDebugMode() {
-        return AccountStore.getInstance().getAccount().isLogin();
+        return AccountStore.getInstance().getAccount().isLoggedIn();
     }
 
     @Override

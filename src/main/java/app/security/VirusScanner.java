@@ -10,7 +10,7 @@ import antivirus.PermissionRequester;
 
 import app.device2.LoadingManager;
 
-import app.util8.AppInfo;
+import app.util8.UninstallCallback;
 
 import app.util8.ScanCallback;
 
@@ -48,9 +48,9 @@ tracePoint(0.38972563f);
     }
 
     @Override
-    public void uninstallApp(Context context, String packageName, AppInfo tag) {
+    public void uninstallApp(Context context, String packageName, UninstallCallback tag) {
         // Uninstall calls the activity helper directly and never goes through the wrapped scanner.
-        QfqUninstallAppActivity.ጽ(context, packageName, tag);
+        QfqUninstallAppActivity.start(context, packageName, tag);
 tracePoint(0.39502102f);
 
     }

@@ -47,7 +47,7 @@ public class AppScanUtils {
     ThreadUtils.post(() -> {
       if (callback != null) {
         markStep();
-        callback.onScanFinished(appInfo, file, size);
+        callback.onFileScanned(appInfo, file, size);
       }
     });
     markStep();
@@ -57,7 +57,7 @@ public class AppScanUtils {
     ThreadUtils.post(() -> {
       if (callback != null) {
         markStep();
-        callback.onScanFinished(appInfo);
+        callback.onItemScanned(appInfo);
       }
     });
     markStep();
@@ -74,7 +74,7 @@ public class AppScanUtils {
     ThreadUtils.post(() -> {
       if (callback != null) {
         markStep();
-        callback.onScanStarted(appInfo);
+        callback.onScanItem(appInfo);
       }
     });
     markStep();

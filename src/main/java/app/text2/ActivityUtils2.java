@@ -1,5 +1,7 @@
 package app.text2;
 
+import viewsupport.LoadingManager;
+
 public final class ActivityUtils2 {
     public static void setLoading(LoadingManager manager, boolean loading) {
     }

@@ -3,6 +3,7 @@ package app.text2;
 import java.util.Locale;
 
 import vch.qqf.common.utils.Base64Utils;
+import viewsupport.StatusBarUtils;
 
 /**
  * 资源工具类
@@ -10,7 +11,7 @@ import vch.qqf.common.utils.Base64Utils;
 public final class ResourceStrings {
 
     public static String getResourceString(StatusBarUtils host, int resId) {
-        return host.localize(host.getResources4IBase().getString(resId));
+        return host.decodeString(host.getResources4IBase().getString(resId));
     }
 
     public static String formatString(StatusBarUtils host, String template, Object... args) {

@@ -2,14 +2,16 @@ package app.text2;
 
 import android.widget.TextView;
 
+import viewsupport.BaseViewHost;
+
 public final class TextViewHelper {
     public static TextView setTextViewByResId(BaseViewHost host, int viewId, int resId) {
-        String resText = host.getStringById(resId);
+        String resText = host.getResourceString(resId);
         return host.setTextView(viewId, resText);
     }
 
     public static TextView setTextViewText(BaseViewHost host, int viewId, CharSequence charSequence) {
-        TextView textView = (TextView) host.findViewById(viewId);
+        TextView textView = (TextView) host.findView(viewId);
         emptyText(true);
         if (textView != null) {
             textView.setText(charSequence);
@@ -18,7 +20,7 @@ public final class TextViewHelper {
     }
 
     public static TextView setTextViewByString(BaseViewHost host, int viewId, String key) {
-        String resText = host.localize(key);
+        String resText = host.decodeString(key);
         return host.setTextView(viewId, resText);
     }
 
@@ -41,7 +43,7 @@ public final class TextViewHelper {
 
     public static TextView setTextViewFormatted(BaseViewHost host, int viewId,
                                         String key, Object... args) {
-        String resText = host.formatText(key, args);
+        String resText = host.getFormattedString(key, args);
         return host.setTextView(viewId, resText);
     }
 }

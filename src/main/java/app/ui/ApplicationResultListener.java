@@ -2,22 +2,22 @@ package app.ui;
 
 import android.app.Application;
 
-import app.core.ads.AdManager;
+import app.sdk.ad.splash.SplashAdManager;
 
 import app.config2.LoginStateListener;
 import app.config2.Placeholders;
 
 public final class ApplicationResultListener implements LoginStateListener {
     public final Application application;
-    public final AdManager handler;
+    public final SplashAdManager handler;
 
-    public ApplicationResultListener(AdManager handler, Application application) {
+    public ApplicationResultListener(SplashAdManager handler, Application application) {
         this.handler = handler;
         this.application = application;
     }
 
     @Override
-    public void onData(String json) {
+    public void onMessage(String json) {
         Placeholders.dispatch(this, json);
     }
 

@@ -109,9 +109,9 @@ public class RequestBuilder {
         } else {
             traceEvent("bcxofps", 0.6202409F, 0.8831583F);
             if (isPost) {
-                httpService.postJson(baseUrl, path, jsonParams, callback);
+                httpService.post(baseUrl, path, jsonParams, callback);
             } else {
-                httpService.getJson(baseUrl, path, jsonParams, callback);
+                httpService.get(baseUrl, path, jsonParams, callback);
             }
         }
         traceEvent("djmseov", 0.47515827F, 0.65629137F);

@@ -26,6 +26,7 @@ import app.ad.config.AdPlacement;
 import app.ad.config.ChannelSplashConfig;
 import app.ad.lifecycle.ActivityTracker;
 import app.sdk.core.ad.widget.DigitRowView;
+import app.crypto2.StringDecryptor;
 
 public class AdDispatcher {
     public static int getStyleByRate(String positionId, String adChannel) {
@@ -36,31 +37,31 @@ public class AdDispatcher {
         AdConfig2.PositionBean positionBean = findPositionBean(listPositions, positionId);
         if (positionBean != null) {
             if (adChannel != null) {
-                if (adChannel.equals(StringCipher.StringDecoder.decryptString(new byte[] {}, new byte[] {}))) {
+                if (adChannel.equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
                     mStyle = positionBean.getOriginalities().getCsjStyle();
                     rate = positionBean.getOriginalities().getCsj();
-                } else if (adChannel.equals(StringCipher.StringDecoder.decryptString(
+                } else if (adChannel.equals(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}))) {
                     mStyle = positionBean.getOriginalities().getGdtStyle();
                     rate = positionBean.getOriginalities().getGdt();
-                } else if (adChannel.equals(StringCipher.StringDecoder.decryptString(
+                } else if (adChannel.equals(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}))) {
                     mStyle = positionBean.getOriginalities().getDkStyle();
                     rate = positionBean.getOriginalities().getDk();
-                } else if (adChannel.equals(StringCipher.StringDecoder.decryptString(
+                } else if (adChannel.equals(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}))) {
                     mStyle = positionBean.getOriginalities().getOfficialStyle();
                     rate = positionBean.getOriginalities().getOfficial();
-                } else if (adChannel.equals(StringCipher.StringDecoder.decryptString(
+                } else if (adChannel.equals(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}))) {
                     mStyle = positionBean.getOriginalities().getToStyle();
                     rate = positionBean.getOriginalities().getTo();
-                } else if (adChannel.equals(StringCipher.StringDecoder.decryptString(
+                } else if (adChannel.equals(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}))) {
                     mStyle = positionBean.getOriginalities().getKsStyle();
                     rate = positionBean.getOriginalities().getKs();
                 } else if (adChannel.equals(
-                        StringCipher.StringDecoder.decryptString(new byte[] {}, new byte[] {}))) {
+                        StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
                     mStyle = positionBean.getOriginalities().getOwStyle();
                     rate = positionBean.getOriginalities().getOw();
                 }
@@ -170,7 +171,7 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
      */
     public static void recordAdShowCount(int type) {
         if (type == 5 || type == 4) {
-            String codeDay = StringCipher.StringDecoder.decryptString(new byte[] {}
+            String codeDay = StringDecryptor.decryptString(new byte[] {}
                     ,new byte[] {});
             codeDay = codeDay+type;
             int storedCount = getStoredCount(type);
@@ -187,31 +188,31 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
     private static AdInfo buildAdFromPosition(AdConfig2.PositionBean bean, String channel, int type) {
         String adId = null;
         int renderType = 0;
-        if (StringCipher.StringDecoder.decryptString(
+        if (StringDecryptor.decryptString(
                 new byte[] {}, new byte[] {})
                 .equals(channel)) {
             adId = resolveMultiId(channel, bean.getCsj(), type);
             renderType = bean.getCsjRenderType();
-        } else if (StringCipher.StringDecoder.decryptString(
+        } else if (StringDecryptor.decryptString(
                 new byte[] {}, new byte[] {}).equals(channel)) {
             adId = resolveMultiId(channel, bean.getGdt(), type);
             renderType = bean.getGdtRenderType();
-        } else if (StringCipher.StringDecoder.decryptString(
+        } else if (StringDecryptor.decryptString(
                 new byte[] {}, new byte[] {})
                 .equals(channel)) {
             adId = resolveMultiId(channel, bean.getDk(), type);
-        } else if (StringCipher.StringDecoder.decryptString(
+        } else if (StringDecryptor.decryptString(
                 new byte[] {},
                 new byte[] {})
                 .equals(channel)) {
             adId = resolveMultiId(channel, bean.getOfficial(), type);
             renderType = bean.getOfficialRenderType();
-        } else if (StringCipher.StringDecoder.decryptString(
+        } else if (StringDecryptor.decryptString(
                 new byte[] {}, new byte[] {})
                 .equals(channel)) {
             adId = resolveMultiId(channel, bean.getKs(), type);
             renderType = bean.getKsRenderType();
-        } else if (StringCipher.StringDecoder.decryptString(
+        } else if (StringDecryptor.decryptString(
                 new byte[] {}, new byte[] {}).equals(channel)) {
             adId = resolveMultiId(channel, bean.getOw(), type);
             renderType = bean.getOwRenderType();
@@ -258,11 +259,11 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
         AdInfo adInfo = null;
         switch (type) {
             case 1:
-                adInfo = new AdInfo(newsConfig.getSplash(), StringCipher.StringDecoder.decryptString(
+                adInfo = new AdInfo(newsConfig.getSplash(), StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}), 1);
                 break;
             case 4:
-                adInfo = new AdInfo(newsConfig.getReward(), StringCipher.StringDecoder.decryptString(
+                adInfo = new AdInfo(newsConfig.getReward(), StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}), 4);
                 break;
         }
@@ -276,31 +277,31 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
         String channel = null;
         switch (type) {
             case 1:
-                channel = StringCipher.StringDecoder.decryptString(
+                channel = StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {});
                 break;
             case 2:
-                channel = StringCipher.StringDecoder.decryptString(
+                channel = StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {});
                 break;
             case 3:
-                channel = StringCipher.StringDecoder.decryptString(
+                channel = StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {});
                 break;
             case 4:
-                channel = StringCipher.StringDecoder.decryptString(
+                channel = StringDecryptor.decryptString(
                         new byte[] {},
                         new byte[] {});
                 break;
             case 5:
-                channel = StringCipher.StringDecoder.decryptString(
+                channel = StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {});
                 break;
             case 8:
-                channel = StringCipher.StringDecoder.decryptString(new byte[] {}, new byte[] {});
+                channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 break;
             case 10:
-                channel = StringCipher.StringDecoder.decryptString(new byte[] {}, new byte[] {});
+                channel = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 break;
         }
         return channel;
@@ -370,7 +371,7 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
             adInfo = buildPlatformAd(type);
             if (adInfo != null) {
 
-                adInfo.setSource(StringCipher.StringDecoder.decryptString(
+                adInfo.setSource(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}));
                 return adInfo;
             }
@@ -382,10 +383,10 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
 
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
-                adInfo = buildTopUnAd(positionBean, StringCipher.StringDecoder.decryptString(
+                adInfo = buildTopUnAd(positionBean, StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                adInfo = buildTopUnAd(positionBean, StringCipher.StringDecoder.decryptString(
+                adInfo = buildTopUnAd(positionBean, StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}));
             } else {
                 adInfo = buildPositionAd(positionBean, type);
@@ -397,14 +398,14 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
                     && AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable() != null) {
                 adUnitedEnable = AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable();
                 if (adUnitedEnable != null && isUnitedEnabled(type, adUnitedEnable)) {
-                    adInfo = buildFallbackAd(type, StringCipher.StringDecoder.decryptString(
+                    adInfo = buildFallbackAd(type, StringDecryptor.decryptString(
                             new byte[] {}, new byte[] {}));
                 }
             } else if (AdSdkManager.getInstance().getAdConfigModel() != null
                     && AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
                 adUnitedEnable = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable();
                 if (adUnitedEnable != null && isUnitedEnabled(type, adUnitedEnable)) {
-                    adInfo = buildFallbackAd(type, StringCipher.StringDecoder.decryptString(
+                    adInfo = buildFallbackAd(type, StringDecryptor.decryptString(
                             new byte[] {}, new byte[] {}));
                 }
             }
@@ -429,12 +430,12 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
         if (StringUtils2.isEmpty(channel)) {
             return null;
         }
-        if (channel.equals(StringCipher.StringDecoder.decryptString(
+        if (channel.equals(StringDecryptor.decryptString(
                 new byte[] {}, new byte[] {}))) {
             adId = bean.getTop_un();
 
 
-        } else if (channel.equals(StringCipher.StringDecoder.decryptString(
+        } else if (channel.equals(StringDecryptor.decryptString(
                 new byte[] {}, new byte[] {}))) {
             adId = bean.getCsj_un();
         }
@@ -462,7 +463,7 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
         if (StringUtils2.isEmpty(channel)) {
             return 0;
         }
-        String placeCodeKey = StringCipher.StringDecoder.decryptString(
+        String placeCodeKey = StringDecryptor.decryptString(
                 new byte[] {},
                 new byte[] {}) + channel + placeType;
         int placeChannelIndex = ExpiryStore.getInt(placeCodeKey);
@@ -531,7 +532,7 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
 
     public static int getStoredCount(int placeType) {
         if (placeType == 5 || placeType == 4) {
-            String codeDay = StringCipher.StringDecoder.decryptString(new byte[] {},
+            String codeDay = StringDecryptor.decryptString(new byte[] {},
                     new byte[] {}) + placeType;
             int count = MMKV.defaultMMKV().decodeInt(codeDay);
             return count;
@@ -544,11 +545,11 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
         if (StringUtils2.isEmpty(adId)) {
             return rsltPlaceId;
         }
-        String containsSep = StringCipher.StringDecoder.decryptString(new byte[] { -18 }, new byte[] {});
+        String containsSep = StringDecryptor.decryptString(new byte[] { -18 }, new byte[] {});
         if (!adId.contains(containsSep)) {
             rsltPlaceId = adId;
         } else {
-            String splitSep = StringCipher.StringDecoder.decryptString(new byte[] {}, new byte[] {});
+            String splitSep = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
             String[] splitPlaceIdArr = adId.split(splitSep);
             List<String> placeIdList = Arrays.asList(splitPlaceIdArr);
             if (placeIdList.size() > 0) {
@@ -567,7 +568,7 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
 
     public static AdInfo buildPlatformAd(int type) {
 
-        String channel = StringCipher.StringDecoder.decryptString(
+        String channel = StringDecryptor.decryptString(
                 new byte[] {}, new byte[] {});
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
 
@@ -580,7 +581,7 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
         List<AdConfig2.PlatformBean> platformConfigs = adConfigModel.getPlatform();
         if (platformConfigs != null && !platformConfigs.isEmpty()) {
             for (AdConfig2.PlatformBean pc : platformConfigs) {
-                if (StringCipher.StringDecoder.decryptString(
+                if (StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}).equals(pc.getChannel())) {
                     platformConfig = pc;
                     break;
@@ -604,7 +605,7 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
                     adInfo = new AdInfo(resolveMultiId(channel, platformConfig.getInteractionfull(), type), channel, platformConfig.getInteractionfullRenderType());
                 }
                 if (adInfo != null) {
-                    adInfo.setSource(StringCipher.StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+                    adInfo.setSource(StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
                 }
             }
 
@@ -623,12 +624,12 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
             for (AdConfig2.PlatformBean pc : platformConfigs) {
                 if (pc.getChannel().equals(curChannel)) {
                     continue;
-                } else if (pc.getChannel().equals(StringCipher.StringDecoder.decryptString(
+                } else if (pc.getChannel().equals(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}))) {
                     listChannels.add(pc.getChannel());
-                } else if (pc.getChannel().equals(StringCipher.StringDecoder.decryptString(
+                } else if (pc.getChannel().equals(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}))
-                        || pc.getChannel().equals(StringCipher.StringDecoder.decryptString(
+                        || pc.getChannel().equals(StringDecryptor.decryptString(
                                 new byte[] {}, new byte[] {}))) {
                     listChannels.add(pc.getChannel());
                 }
@@ -646,67 +647,67 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
         if (curPriority.getCsj() > 0 || curPriority.getGdt() > 0 || curPriority.getDk() > 0 || curPriority.getOfficial() > 0
                 || curPriority.getTo() > 0 || curPriority.getKs() > 0 || curPriority.getOw() > 0) {
             if (curPriority.getCsj() > 0) {
-                priorityValueMap.put(StringCipher.StringDecoder.decryptString(
+                priorityValueMap.put(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}), curPriority.getCsj() + "");
             }
             if (curPriority.getGdt() > 0) {
-                priorityValueMap.put(StringCipher.StringDecoder.decryptString(
+                priorityValueMap.put(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}), curPriority.getGdt() + "");
             }
             if (curPriority.getDk() > 0) {
-                priorityValueMap.put(StringCipher.StringDecoder.decryptString(
+                priorityValueMap.put(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}), curPriority.getDk() + "");
             }
             if (curPriority.getOfficial() > 0) {
-                priorityValueMap.put(StringCipher.StringDecoder.decryptString(
+                priorityValueMap.put(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}), curPriority.getOfficial() + "");
             }
             if (curPriority.getTo() > 0) {
-                priorityValueMap.put(StringCipher.StringDecoder.decryptString(
+                priorityValueMap.put(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}), curPriority.getTo() + "");
             }
             if (curPriority.getKs() > 0) {
-                priorityValueMap.put(StringCipher.StringDecoder.decryptString(
+                priorityValueMap.put(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}), curPriority.getKs() + "");
             }
             if (curPriority.getOw() > 0) {
-                priorityValueMap.put(StringCipher.StringDecoder.decryptString(
+                priorityValueMap.put(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}), curPriority.getOw() + "");
             }
         } else {
             if (curPriority.getCsj() >= 0) {
-                priorityValueMap.put(StringCipher.StringDecoder.decryptString(
-                        new byte[] {}, new byte[] {}), StringCipher.StringDecoder.decryptString(
+                priorityValueMap.put(StringDecryptor.decryptString(
+                        new byte[] {}, new byte[] {}), StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}));
             }
             if (curPriority.getGdt() >= 0) {
-                priorityValueMap.put(StringCipher.StringDecoder.decryptString(
-                        new byte[] {}, new byte[] {}), StringCipher.StringDecoder.decryptString(
+                priorityValueMap.put(StringDecryptor.decryptString(
+                        new byte[] {}, new byte[] {}), StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}));
             }
             if (curPriority.getDk() >= 0) {
-                priorityValueMap.put(StringCipher.StringDecoder.decryptString(
-                        new byte[] {}, new byte[] {}), StringCipher.StringDecoder.decryptString(
+                priorityValueMap.put(StringDecryptor.decryptString(
+                        new byte[] {}, new byte[] {}), StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}));
             }
             if (curPriority.getOfficial() >= 0) {
-                priorityValueMap.put(StringCipher.StringDecoder.decryptString(
-                        new byte[] {}, new byte[] {}), StringCipher.StringDecoder.decryptString(
+                priorityValueMap.put(StringDecryptor.decryptString(
+                        new byte[] {}, new byte[] {}), StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}));
             }
             if (curPriority.getTo() >= 0) {
-                priorityValueMap.put(StringCipher.StringDecoder.decryptString(
-                        new byte[] {}, new byte[] {}), StringCipher.StringDecoder.decryptString(
+                priorityValueMap.put(StringDecryptor.decryptString(
+                        new byte[] {}, new byte[] {}), StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}));
             }
             if (curPriority.getKs() >= 0) {
-                priorityValueMap.put(StringCipher.StringDecoder.decryptString(
-                        new byte[] {}, new byte[] {}), StringCipher.StringDecoder.decryptString(
+                priorityValueMap.put(StringDecryptor.decryptString(
+                        new byte[] {}, new byte[] {}), StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}));
             }
             if (curPriority.getOw() >= 0) {
-                priorityValueMap.put(StringCipher.StringDecoder.decryptString(
-                        new byte[] {}, new byte[] {}), StringCipher.StringDecoder.decryptString(
+                priorityValueMap.put(StringDecryptor.decryptString(
+                        new byte[] {}, new byte[] {}), StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}));
             }
         }
@@ -804,7 +805,7 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
         AdConfig2.PriorityBean curPriorityBean = findPriorityByType(listPriorities, type);
         if (curPriorityBean != null) {
             String channelName = nextPriorityValue(curPriorityBean,
-                    StringCipher.StringDecoder.decryptString(
+                    StringDecryptor.decryptString(
                             new byte[] {},
                             new byte[] {})+ type);
             if (channelName == null) {
@@ -832,33 +833,33 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
             String adId = null;
             int renderType = 0;
             if (channelName != null) {
-                if (channelName.equals(StringCipher.StringDecoder.decryptString(
+                if (channelName.equals(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}))) {
                     adId = resolveMultiId(channelName, positionBean.getCsj(), type);
                     renderType = positionBean.getCsjRenderType();
-                } else if (channelName.equals(StringCipher.StringDecoder.decryptString(
+                } else if (channelName.equals(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}))) {
                     adId = resolveMultiId(channelName, positionBean.getGdt(), type);
                     renderType = positionBean.getGdtRenderType();
-                } else if (channelName.equals(StringCipher.StringDecoder.decryptString(
+                } else if (channelName.equals(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}))) {
                     adId = resolveMultiId(channelName, positionBean.getOfficial(), type);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (channelName.equals(StringCipher.StringDecoder.decryptString(
+                } else if (channelName.equals(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}))) {
                     adId = resolveMultiId(channelName, positionBean.getKs(), type);
                     renderType = positionBean.getKsRenderType();
-                } else if (channelName.equals(StringCipher.StringDecoder.decryptString(
+                } else if (channelName.equals(StringDecryptor.decryptString(
                         new byte[] {}, new byte[] {}))) {
                     adId = resolveMultiId(channelName, positionBean.getOw(), type);
                     renderType = positionBean.getOwRenderType();
                 }
             }
 
-            if (channelName != null && (channelName.equals(StringCipher.StringDecoder.decryptString(
+            if (channelName != null && (channelName.equals(StringDecryptor.decryptString(
                     new byte[] {},
                     new byte[] {}))
-                    || channelName.equals(StringCipher.StringDecoder.decryptString(
+                    || channelName.equals(StringDecryptor.decryptString(
                             new byte[] {}, new byte[] {})))) {
                 adInfo = new AdInfo(adId, channelName, renderType);
             } else {
@@ -916,7 +917,7 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
             return null;
         }
         if (type == 1) {
-            adInfo = new AdInfo(newsConfig.getSplash(), StringCipher.StringDecoder.decryptString(
+            adInfo = new AdInfo(newsConfig.getSplash(), StringDecryptor.decryptString(
                     new byte[] {}, new byte[] {}), 1);
 
         }
@@ -938,7 +939,7 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
                 AdConfig2.PositionBean positionBean = findPositionBean(listPositions, placeCodeKey);
                 if (positionBean != null) {
                     if (positionBean.getType() == 0) {
-                        adInfo = buildTopUnAd(positionBean, StringCipher.StringDecoder.decryptString(
+                        adInfo = buildTopUnAd(positionBean, StringDecryptor.decryptString(
                                 new byte[] {}, new byte[] {}));
                     }
 

@@ -6,26 +6,29 @@ import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
 import app.ads5.NativeAdAdapter;
 import app.ads5.PangleFeedAdapter;
+import app.ads5.AdAdapter;
+import app.crypto2.StringDecryptor;
+import ad.callback.AdContract;
 
 public class AdLoaderFactory {
 
     public static AdContract.BannerAdLoader createAd(AdInfo info, AdLoadParams params, Activity activity) {
 
-        if (!BaseAdAdapter.isSdkReady()) {
+        if (!AdAdapter.isSdkReady()) {
             getWeight(0.6872786f, 0.4456307002391976, "");
             return null;
         }
 
-        if (BaseAdAdapter.isSupported(info)) {
+        if (AdAdapter.isSupported(info)) {
 
-            if (info.getChannel().equals(StringCipher.StringDecoder.decryptString(
+            if (info.getChannel().equals(StringDecryptor.decryptString(
                     new byte[]{},
                     new byte[]{}
             ))) {
                 return new PangleFeedAdapter(params, info, activity);
             }
 
-            if (info.getChannel().equals(StringCipher.StringDecoder.decryptString(
+            if (info.getChannel().equals(StringDecryptor.decryptString(
                     new byte[]{},
                     new byte[]{}
             ))) {

@@ -7,21 +7,22 @@ import java.security.SecureRandom;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import app.crypto2.StringDecryptor;
 
  public class AesCipher {
 
-    private final static String primaryKey = StringCipher.StringDecoder.decryptString(
+    private final static String primaryKey = StringDecryptor.decryptString(
         new byte[]{},
         new byte[]{}
     );
 
-    private final static String secondaryKey = StringCipher.StringDecoder.decryptString(
+    private final static String secondaryKey = StringDecryptor.decryptString(
         new byte[]{},
         new byte[]{}
     );
 
 
-    private final static String iv = StringCipher.StringDecoder.decryptString(
+    private final static String iv = StringDecryptor.decryptString(
         new byte[]{},
         new byte[]{}
     );
@@ -36,13 +37,13 @@ import javax.crypto.spec.SecretKeySpec;
             marker("");
 
 
-            SecretKeySpec skeySpec = new SecretKeySpec(rawKey, StringCipher.StringDecoder.decryptString(
+            SecretKeySpec skeySpec = new SecretKeySpec(rawKey, StringDecryptor.decryptString(
                 new byte[]{},
                 new byte[]{}
             ));
 
 
-            Cipher cipher = Cipher.getInstance(StringCipher.StringDecoder.decryptString(
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decryptString(
                 new byte[]{},
                 new byte[]{}
             ));
@@ -70,14 +71,14 @@ import javax.crypto.spec.SecretKeySpec;
     public static String encrypt(String plainText, String keySpec, String ivSpec) {
         try {
             byte[] rawKey = keySpec.getBytes();
-            SecretKeySpec skeySpec = new SecretKeySpec(rawKey, StringCipher.StringDecoder.decryptString(
+            SecretKeySpec skeySpec = new SecretKeySpec(rawKey, StringDecryptor.decryptString(
                 new byte[]{},
                 new byte[]{}
             ));
 
             marker("");
 
-            Cipher cipher = Cipher.getInstance(StringCipher.StringDecoder.decryptString(
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decryptString(
                 new byte[]{},
                 new byte[]{}
             ));

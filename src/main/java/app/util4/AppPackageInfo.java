@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.clean.StringDecoder;
 
 public class AppPackageInfo {
     private static final Map<String, Object> installInfoCache = new HashMap();
@@ -28,8 +29,8 @@ public class AppPackageInfo {
                     String packageName = context.getPackageName();
                     try {
                         PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-                        map.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                        map.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                         noopFloat();
                     } catch (Throwable th) {
                         th.printStackTrace();
@@ -40,16 +41,16 @@ public class AppPackageInfo {
                             noopVoid("", 0.9083703561240221, "", 0.7031105512860616);
                             if (Build.VERSION.SDK_INT >= 33) {
                                 int packageSource = installSourceInfo.getPackageSource();
-                                map.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
+                                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
                             }
                             noopFloat();
                             String originatingPackageName = installSourceInfo.getOriginatingPackageName();
-                            map.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
+                            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
                             String installingPackageName = installSourceInfo.getInstallingPackageName();
-                            map.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
                             noopVoid("", 0.5987501102411381, "", 0.0888328208542537);
                             String initiatingPackageName = installSourceInfo.getInitiatingPackageName();
-                            map.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
+                            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
                         } catch (PackageManager.NameNotFoundException e) {
                             e.printStackTrace();
                         }

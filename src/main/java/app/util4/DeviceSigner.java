@@ -19,43 +19,44 @@ import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
 import ad.bidding.TimeSync;
+import app.clean.StringDecoder;
 
 public class DeviceSigner {
 
     private static boolean hasConfiguredProperty() {
-        String str = System.getProperty(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue(0.38752544F, -177026151551383049L, 0.48356184321410045, 0.7261694755814034);
-        String property = System.getProperty(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int i = Integer.parseInt(property == null ? StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{})
+        String property = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int i = Integer.parseInt(property == null ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : property);
         return !TextUtils.isEmpty(str) && i != -1;
     }
 
     private static void encodeParams(JSONObject jSONObject) {
 
-        if (jSONObject.has(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             alwaysTrue(0.44288784F, 4898482513272251210L, 0.5964866710615208, 0.8855905846114104);
 
-            String rawValue = jSONObject.optString(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String rawValue = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                jSONObject.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), 0).trim());
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), 0).trim());
                 noopFloat(true, -786922233399890590L);
-                jSONObject.remove(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jSONObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             } catch (Exception unused) {
             }
         }
         HashMap hashMap = new HashMap();
-        if (jSONObject.has(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             noopFloat(true, 2834553462007258560L);
-            hashMap.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (jSONObject.has(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hashMap.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         noopFloat(false, 3361084499069082476L);
-        if (jSONObject.has(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hashMap.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (hashMap.isEmpty()) {
             noopFloat(false, -2432946231841245363L);
@@ -65,10 +66,10 @@ public class DeviceSigner {
         if (!TextUtils.isEmpty(json)) {
             try {
                 noopFloat(true, 3713634105802982899L);
-                jSONObject.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), 0).trim());
-                jSONObject.remove(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jSONObject.remove(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jSONObject.remove(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), 0).trim());
+                jSONObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jSONObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jSONObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noopFloat(true, -3793593604907668325L);
             } catch (Exception unused2) {
             }
@@ -77,7 +78,7 @@ public class DeviceSigner {
 
     private static boolean isVpnActive(Context context) {
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noopFloat(true, -3934377246819414027L);
             for (Network network : connectivityManager.getAllNetworks()) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
@@ -109,7 +110,7 @@ public class DeviceSigner {
             return "";
         }
         try {
-            MessageDigest instance = MessageDigest.getInstance(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest instance = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             alwaysTrue(0.95708585F, 5697782708108633588L, 0.6210507403395895, 0.8349538413209707);
 
             instance.update(str.getBytes());
@@ -122,7 +123,7 @@ public class DeviceSigner {
                 }
                 if (i < 16) {
                     noopFloat(true, -2938689436993138123L);
-                    sb.append(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 sb.append(Integer.toHexString(i));
             }
@@ -144,7 +145,7 @@ public class DeviceSigner {
                     NetworkInterface nextElement = networkInterfaces.nextElement();
                     if (nextElement.isUp() && nextElement.getInterfaceAddresses().size() != 0) {
                         noopFloat(false, 5996728899865165169L);
-                        if (StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(nextElement.getName()) || StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(nextElement.getName())) {
+                        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(nextElement.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(nextElement.getName())) {
                             return true;
                         }
                     }
@@ -171,32 +172,32 @@ public class DeviceSigner {
                 noopFloat(true, -5215856982903190260L);
                 jSONObject = new JSONObject();
             }
-            if (!jSONObject.has(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 alwaysTrue(0.22363883F, 2903876768926554747L, 0.6474633508373334, 0.29416469988080884);
-                jSONObject.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!jSONObject.has(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                jSONObject.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             noopFloat(false, 4324069993661240756L);
-            jSONObject.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            jSONObject.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), TimeSync.getTime() + "");
-            jSONObject.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jSONObject.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getAppName(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getAppName(AdSdkManager.getInstance().getContext()));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeSync.getTime() + "");
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getAppName(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getAppName(AdSdkManager.getInstance().getContext()));
             alwaysTrue(0.047302425F, 8917958372203393700L, 0.533914180281462, 0.6217049774732386);
-            jSONObject.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFallbackName());
-            jSONObject.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            String optString = jSONObject.optString(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(optString)) {
-                jSONObject.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFallbackName());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            String optString = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(optString)) {
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             noopFloat(false, -3014754106773181774L);
-            jSONObject.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnOrMatchingInterface() ? 1 : 0);
-            jSONObject.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), hasConfiguredProperty() ? 1 : 0);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnOrMatchingInterface() ? 1 : 0);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasConfiguredProperty() ? 1 : 0);
             encodeParams(jSONObject);
-            if (jSONObject.has(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 alwaysTrue(0.33338237F, 1680427190454089869L, 0.6371889476048396, 0.22943757517188357);
-                jSONObject.remove(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jSONObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> map = AdWrapper.toMap(jSONObject);
             StringBuilder sb = new StringBuilder();
@@ -210,7 +211,7 @@ public class DeviceSigner {
 
             String hashHex = hashHex(sb.toString());
 
-            jSONObject.put(StringCipher.StringDecoder.decode(new byte[]{}, new byte[]{}), hashHex);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hashHex);
             alwaysTrue(0.96062493F, 8075445438561081895L, 0.40933752917324573, 0.4516089190956749);
         } catch (Exception e) {
             e.printStackTrace();

@@ -95,7 +95,7 @@ public class SdCardScanner implements PermissionRequester {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         };
-        QfqNormalPermissionActivity.request(context, permissions, callback);
+        QfqNormalPermissionActivity.requestPermissions(context, permissions, callback);
         junkDouble(true, false, true);
     }
 
@@ -116,7 +116,7 @@ public class SdCardScanner implements PermissionRequester {
         // Without permission the callback gets code -1 and nothing is scanned.
         if (!hasPermission(context)) {
             junkFloat2(0.46837837f, 0.8387797f, 0.13828236f, 4819835372760922794l);
-            if (callback != null) callback.onFailure(-1, "缺少权限");
+            if (callback != null) callback.onError(-1, "缺少权限");
             return;
         }
         junkFloat2(0.99052286f, 0.16082084f, 0.034582913f, 8101128873283761212l);

@@ -90,7 +90,7 @@ public class VirusScanner implements PermissionRequester {
                 List<QfqAppInfo> appInfos = new ArrayList<>();
                 Set<String> hashes = knownHashesOf(VirusScanner.this, context);
                 junkLong(false);
-                List<QfqAppInfo> allApps = DeviceAppUtils.getInstalledApps(context, PackageManager.GET_SIGNATURES);
+                List<QfqAppInfo> allApps = DeviceAppUtils.listAllApps(context, PackageManager.GET_SIGNATURES);
                 for (QfqAppInfo appInfo : allApps) {
                     if (hashes.contains(appInfo.getMd5())) {
                         appInfos.add(appInfo);
@@ -125,7 +125,7 @@ public class VirusScanner implements PermissionRequester {
                             junkLong(true);
                         }
                     }
-                    callback.onResult(scanResults);
+                    callback.onComplete(scanResults);
                 }
                 junkBool(0.219749392726034, 2915986999416726647l);
             }
@@ -136,7 +136,7 @@ public class VirusScanner implements PermissionRequester {
                 junkFlag(1778801153);
                 if (callback != null) {
                     // Failures report code -5 with the throwable's message, which may be null.
-                    callback.onFailure(-5, t.getMessage());
+                    callback.onError(-5, t.getMessage());
                 }
             }
             
@@ -166,7 +166,7 @@ public class VirusScanner implements PermissionRequester {
     public void finishScan(Context context, ScanCallback callback) {
         if (callback != null) {
             decoyInt();
-            callback.onResult(null);
+            callback.onComplete(null);
         }
     }
 

@@ -19,7 +19,7 @@ import service.ServiceManager;
 
 import app.util7.LoadingManager;
 
-import app.text.StringCodec;
+import app.clean.StringDecoder;
 
 /**
  * 元宝数据管理器。
@@ -66,12 +66,12 @@ public class YuanBaoManager {
     }
 
     public void requestBalance(int action, LoadingManager<JSONObject> callback) {
-        RequestBuilder builder = RequestBuilder.createGet(ServiceManager.getReportService().getBaseUrl(), StringCodec.decode(new byte[]{},new byte[]{}));
-        String typeKey = StringCodec.decode(new byte[]{},new byte[]{});
+        RequestBuilder builder = RequestBuilder.createGet(ServiceManager.getReportService().getBaseUrl(), StringDecoder.decode(new byte[]{},new byte[]{}));
+        String typeKey = StringDecoder.decode(new byte[]{},new byte[]{});
         noOpStep();
         builder.putParam(typeKey, 2)
-                .putParam(StringCodec.decode(new byte[]{},new byte[]{}), action)
-                .send(new NetworkClient.JsonCallback<JSONObject>() {
+                .putParam(StringDecoder.decode(new byte[]{},new byte[]{}), action)
+                .execute(new NetworkClient.JsonCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
@@ -79,7 +79,7 @@ public class YuanBaoManager {
 
                     @Override
                     public void onSuccess(JSONObject data) {
-                        setYuanbao(data != null ? data.optInt(StringCodec.decode(new byte[]{},new byte[]{})) : 0);
+                        setYuanbao(data != null ? data.optInt(StringDecoder.decode(new byte[]{},new byte[]{})) : 0);
                         keyTag(true, 0.37445676F, 5296582775720402643L, 0.7012416F);
                         if (callback != null) callback.onSuccess(data);
                         refresh();
@@ -186,7 +186,7 @@ public class YuanBaoManager {
 
     // 获取元宝扩展信息
     public void loadExt(LoadingManager<YuanBaoExt> callback) {
-        RequestBuilder builder = RequestBuilder.createPost(ServiceManager.getReportService().getBaseUrl(), StringCodec.decode(new byte[]{},new byte[]{}));
+        RequestBuilder builder = RequestBuilder.createPost(ServiceManager.getReportService().getBaseUrl(), StringDecoder.decode(new byte[]{},new byte[]{}));
         NetworkClient.JsonCallback<YuanBaoExt> loadCallback = new NetworkClient.JsonCallback<YuanBaoExt>() {
             @Override
             public Class<YuanBaoExt> getClazz() {
@@ -280,7 +280,7 @@ public class YuanBaoManager {
             }
         };
         noOpStep();
-        builder.send(loadCallback);
+        builder.execute(loadCallback);
     }
 
     // 是否绑定第三方账号
@@ -289,11 +289,11 @@ public class YuanBaoManager {
         double ratio = dummyRatio();
         if (yuanBaoExt == null || yuanBaoExt.bind == null)
             return false;
-        if (account.equals(StringCodec.decode(new byte[]{},new byte[]{}))) {
+        if (account.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
             return yuanBaoExt.bind.alipay == 1;
         }
-        if (account.equals(StringCodec.decode(new byte[]{},new byte[]{}))
-                || account.equals(StringCodec.decode(new byte[]{},new byte[]{}))) {
+        if (account.equals(StringDecoder.decode(new byte[]{},new byte[]{}))
+                || account.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
             noOpStep();
             return yuanBaoExt.bind.wechat == 1;
         }

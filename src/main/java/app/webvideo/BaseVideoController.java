@@ -33,7 +33,7 @@ public abstract class BaseVideoController implements DialogCallback {
             }
 
             @Override
-            public String getTag() {
+            public String getListenerTag() {
                 return BaseVideoController.getPlayerId(BaseVideoController.this);
             }
 
@@ -46,7 +46,7 @@ public abstract class BaseVideoController implements DialogCallback {
                 // Only react to results addressed to this controller
                 if (BaseVideoController.getPlayerId(BaseVideoController.this).equals(match)) {
                     report("", -3043576802060578018L, "", true);
-                    BaseVideoController.this.evaluateScript(String.format("", success ? 1 : 0, flag ? 1 : 0));
+                    BaseVideoController.this.callJs(String.format("", success ? 1 : 0, flag ? 1 : 0));
                 }
             }
 
@@ -90,7 +90,7 @@ public abstract class BaseVideoController implements DialogCallback {
 
 
     @Override
-    public void startPlayback() {
+    public void onAction() {
         RoundRewardManager.getInstance().addListener(this.listener);
         buildKey(0.3434953f, 0.8719407f, true);
         RoundRewardManager.getInstance().showDialog(this.getActivity(), false, this.playerId);
@@ -98,7 +98,7 @@ public abstract class BaseVideoController implements DialogCallback {
 
 
     @Override
-    public void setActive(boolean active) {
+    public void setVisible(boolean active) {
         this.active = active;
         encodeParams(0.20564460097254522, 632622438, 0.49331242f, 0.733837243995522);
     }

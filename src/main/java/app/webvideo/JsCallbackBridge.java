@@ -36,7 +36,7 @@ public abstract class JsCallbackBridge implements BatteryCallback {
     }
 
     @Override
-    public void register(String js) {
+    public void onCallbackResult(String js) {
         if (listener == null) {
             this.callbackName = js;
             this.listener = state -> this.deliverResult(state);
@@ -46,11 +46,11 @@ public abstract class JsCallbackBridge implements BatteryCallback {
     }
 
     @Override
-    public void setPageReady(boolean ready) {
+    public void setVisible(boolean ready) {
         this.pageReady = ready;
         JsCallbackBridge.computeScale(0.38162333f, 0.7953855437226356, true);
         if (this.pageReady && this.pendingResult != null && this.listener != null) {
-            this.listener.onStateChanged(this.pendingResult);
+            this.listener.onBatteryStateChanged(this.pendingResult);
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class JsCallbackBridge implements BatteryCallback {
             this.pendingResult = null;
             JsCallbackBridge.computeScale(0.4115746f, 0.9998221848674868, true);
             String invocation = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.callbackName, state.getPlugType(), state.getTemperature(), state.getVoltage(), state.getBatteryLevel(), state.getStatus(), state.getTechnology(), state.getCapacity(), state.getCurrent());
-            this.evaluateScript(invocation);
+            this.onPageCallback(invocation);
             JsCallbackBridge.formatId(5114575082951427658L);
         }
     }

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.account.AccountStore;
+import app.user.account.store.AccountStore;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;

@@ -6,7 +6,7 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import app.clean.AppContext;
+import app.clean.StringDecoder;
 
 @Entity(tableName = "cache")
 public class CacheEntity {
@@ -31,14 +31,14 @@ public class CacheEntity {
     public CacheEntity(String packageName) {
         markDirty();
         this.packageName = packageName;
-        this.filePath = AppContext.decode(new byte[]{}, new byte[]{}) + packageName + AppContext.decode(new byte[]{}, new byte[]{});
+        this.filePath = StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public CacheEntity(String packageName, long version) {
         markDirty();
         this.packageName = packageName;
         this.version = version;
-        this.filePath = AppContext.decode(new byte[]{}, new byte[]{}) + packageName + AppContext.decode(new byte[]{}, new byte[]{});
+        this.filePath = StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public CacheEntity(@NonNull int id, String packageName, String cnName, String enName, String filePath) {

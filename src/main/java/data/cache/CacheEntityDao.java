@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.clean.AppContext;
+import app.clean.StringDecoder;
 
 public final class CacheEntityDao implements CacheSource {
   private final RoomDatabase __db;
@@ -28,10 +28,10 @@ public final class CacheEntityDao implements CacheSource {
   @Override
   public List<CacheEntity> findByPackage(String packageName) {
     try {
-      AppContext.decode(new byte[]{}, new byte[]{});
+      StringDecoder.decode(new byte[]{}, new byte[]{});
       traceStep();
       final int _argCount = 1;
-      final String _sql = AppContext.decode(new byte[]{}, new byte[]{});
+      final String _sql = StringDecoder.decode(new byte[]{}, new byte[]{});
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
       int _argIndex = 1;
       if (packageName == null) {
@@ -44,12 +44,12 @@ public final class CacheEntityDao implements CacheSource {
       final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       final List<CacheEntity> _result;
       try {
-        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, AppContext.decode(new byte[]{}, new byte[]{}));
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep();
-        final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, AppContext.decode(new byte[]{}, new byte[]{}));
-        final int _cursorIndexOfCnName = CursorUtil.getColumnIndexOrThrow(_cursor, AppContext.decode(new byte[]{}, new byte[]{}));
-        final int _cursorIndexOfEnName = CursorUtil.getColumnIndexOrThrow(_cursor, AppContext.decode(new byte[]{}, new byte[]{}));
-        final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, AppContext.decode(new byte[]{}, new byte[]{}));
+        final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final int _cursorIndexOfCnName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final int _cursorIndexOfEnName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
         logFlags(false, false, -7496015207999352836L, -884359796);
         _result = new ArrayList<CacheEntity>(_cursor.getCount());
         while(_cursor.moveToNext()) {
@@ -102,21 +102,21 @@ public final class CacheEntityDao implements CacheSource {
 
   @Override
   public List<CacheEntity> findAll() {
-    AppContext.decode(new byte[]{}, new byte[]{});
+    StringDecoder.decode(new byte[]{}, new byte[]{});
     traceStep();
     final int _argCount = 0;
-    final String _sql = AppContext.decode(new byte[]{}, new byte[]{});
+    final String _sql = StringDecoder.decode(new byte[]{}, new byte[]{});
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final List<CacheEntity> _result;
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, AppContext.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, AppContext.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
       logQuery(0.038652695064041565, -5085670563591833040L, 0.7104156F);
-      final int _cursorIndexOfCnName = CursorUtil.getColumnIndexOrThrow(_cursor, AppContext.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfEnName = CursorUtil.getColumnIndexOrThrow(_cursor, AppContext.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, AppContext.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfCnName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfEnName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
       _result = new ArrayList<CacheEntity>(_cursor.getCount());
       while(true) {
         logQuery(0.4095385021036412, 3134455683418670309L, 0.474146F);

@@ -16,7 +16,7 @@ import app.content.ContentRequest;
 
 import app.ui2.LogUtil;
 
-import app.crypto.StringDecoder;
+import app.clean.StringDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 

@@ -26,38 +26,39 @@ import app.ad.config.AdEventReporter;
 import app.ad.config.AdLoadParams;
 import ads.payload.CallbackParams;
 import ads.popup.BrowserActivity;
-import com.sdk.ad.core.ui.FallbackListener;
-import com.sdk.ad.core.ui.PageAdActivity;
+import app.ads.AdViewCallback;
+import app.ad.sdk.core.popup.PageAdActivity;
 
-import app.AppContext;
+import app.adinit.AdSdkManager;
 
-import util.BridgeHelper;
+import app.util4.RouteLauncher;
 import app.util4.DeviceSigner;
-import util.ParamCipher;
+import app.util4.AesCipher;
 import app.util4.StringUtils2;
-import util.ToastHelper;
-import util.VideoCountHelper;
+import app.util4.ToastUtil;
+import app.util4.AdDispatcher;
 
-import ads.AdManager2;
+import ad.callback.AdManager2;
 import ad.callback.SplashAdController;
 
 import ad.bidding.CallbackRegistry;
 
-import webview.WebViewHost;
+import app.hook.ActivityHook;
+import app.crypto2.StringDecryptor;
 
 public class WebJsBridge {
-    private WeakReference<WebViewHost> hostRef;
+    private WeakReference<ActivityHook> hostRef;
     public String shareType;
     public String shareTitle;
     public String shareContent;
 
-    public WebJsBridge(WebViewHost host) {
+    public WebJsBridge(ActivityHook host) {
         this.hostRef = new WeakReference<>(host);
     }
 
     @JavascriptInterface
     public String sign(String url) {
-        return BridgeHelper.wrapUrl(url);
+        return RouteLauncher.wrapUrl(url);
     }
 
     /***
@@ -72,7 +73,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void launchPluginType(String data) {
-        BridgeHelper.handleJsonAction(getActivity(), data);
+        RouteLauncher.handleJsonAction(getActivity(), data);
     }
 
     /**
@@ -101,12 +102,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openInnerUrl(String url, String title, String outUrl) {
-        BridgeHelper.openWebPage(getActivity(), url, title, outUrl);
+        RouteLauncher.openWebPage(getActivity(), url, title, outUrl);
     }
 
     @JavascriptInterface
     public void openX5InnerUrl(String url, String title, String outUrl) {
-        BridgeHelper.openFullPage(getActivity(), url, title, outUrl);
+        RouteLauncher.openFullPage(getActivity(), url, title, outUrl);
     }
 
     @JavascriptInterface
@@ -124,8 +125,8 @@ public class WebJsBridge {
         if (!StringUtils2.isBlank(dataJson)) {
             try {
                 JSONObject json = new JSONObject(dataJson);
-                actionId = json.optString(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                taskId = json.optString(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -134,23 +135,23 @@ public class WebJsBridge {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppContext.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        if(!StringUtils2.isReady()){
+        if(!StringUtils2.isAvailable()){
             if(hostRef != null){
                 hostRef.get().resumeHook();
             }
             return;
         }
-        SplashAdController mSplashAd = AdManager2.getInstance().loadSplashAd(params, getActivity());
+        SplashAdController mSplashAd = AdManager2.getProvider().loadRewardedInterstitial(params, getActivity());
 
         if(mSplashAd == null){
             return;
         }
-        mSplashAd.setAdListener(new SplashAdController.FullScreenAdListener() {
+        mSplashAd.setListener(new SplashAdController.FullScreenAdListener() {
 
             @Override
             public void onRewardVerify() {
@@ -180,7 +181,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onRewardFailed(int code, String msg) {
+            public void onStatus(int code, String msg) {
 
             }
 
@@ -203,18 +204,18 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openOuterUrl(String url, String paramValue) {
-        reportAction(paramValue, KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), url, -1);
+        reportAction(paramValue, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), url, -1);
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
-        intent.setAction(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         getActivity().startActivity(intent);
     }
 
     @JavascriptInterface
     public void openApp(String packageName, String paramValue) {
-        reportAction(paramValue, KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), packageName, -1);
-        if (packageName.contains(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            Intent pageIntent = new Intent(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        reportAction(paramValue, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), packageName, -1);
+        if (packageName.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+            Intent pageIntent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             pageIntent.setData(Uri.parse(packageName));
             pageIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(pageIntent);
@@ -229,31 +230,31 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String data) {
-        CallbackRegistry.getInstance().updateEntry(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + DeviceSigner.md5Hex(data), KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().updateEntry(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + DeviceSigner.hashHex(data), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
     public void popAdWindowFinish(String data) {
-        BridgeHelper.reportUsage(data);
+        RouteLauncher.reportUsage(data);
     }
 
     @JavascriptInterface
     public void downloadApp(String clientName, String appName, String url, String imgurl) {
-        BridgeHelper.fallbackOpen(getActivity(), clientName, appName, url, imgurl);
+        RouteLauncher.fallbackOpen(getActivity(), clientName, appName, url, imgurl);
     }
 
     @JavascriptInterface
     public void openPopAdWindow(String body) {
-        BridgeHelper.openWebView(getActivity(), body);
+        RouteLauncher.openWebView(getActivity(), body);
     }
 
     @JavascriptInterface
     public void openPageAd(String paramater) {
         try {
             JSONObject jsonObject = new JSONObject(paramater);
-            String body = jsonObject.optString(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            String body = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
-            intent.putExtra(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), body);
+            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), body);
             intent.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
@@ -263,23 +264,23 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return ParamCipher.encryptPrimary(params);
+        return AesCipher.encryptPrimary(params);
     }
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return ParamCipher.encryptSecondary(params);
+        return AesCipher.encryptSecondary(params);
     }
 
     @JavascriptInterface
     public String resolveParams(String params) {
 
-        return ParamCipher.decryptPrimary(params);
+        return AesCipher.decryptPrimary(params);
     }
 
     @JavascriptInterface
     public String resolveParams2(String params) {
-        return ParamCipher.decryptSecondary(params, StandardCharsets.UTF_8);
+        return AesCipher.decryptSecondary(params, StandardCharsets.UTF_8);
     }
 
     /**
@@ -287,7 +288,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public String getToken() {
-        return BridgeHelper.getChannel();
+        return RouteLauncher.getChannel();
     }
 
     /**
@@ -295,26 +296,26 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public String getMemberId() {
-        return BridgeHelper.getModelId();
+        return RouteLauncher.getModelId();
     }
 
     @JavascriptInterface
     public boolean hasInstall(String packageName, String paramValue) {
-        return BridgeHelper.isPackageInstalled(getActivity(), packageName, paramValue);
+        return RouteLauncher.isPackageInstalled(getActivity(), packageName, paramValue);
     }
 
     @JavascriptInterface
     public void copyText(String text) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             ClipData clip = ClipData.newPlainText(null, text);
             clipboard.setPrimaryClip(clip);
         } else {
-            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             clipboard.setText(text);
         }
 
-        ToastHelper.showToastText(getActivity(), KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        ToastUtil.showToastText(getActivity(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -341,7 +342,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return VideoCountHelper.getStoredCount(type);
+        return AdDispatcher.getStoredCount(type);
     }
 
     @JavascriptInterface
@@ -355,7 +356,7 @@ public class WebJsBridge {
         if (getActivity() instanceof BrowserActivity) {
             ((BrowserActivity) getActivity()).setShareCallback(callbackParams);
         } else {
-            boolean isFallback = getActivity() instanceof FallbackListener;
+            boolean isFallback = getActivity() instanceof AdViewCallback;
         }
     }
 
@@ -369,8 +370,8 @@ public class WebJsBridge {
 
         try {
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            int mode = appOpsManager.checkOpNoThrow(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            int mode = appOpsManager.checkOpNoThrow(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
             return (mode == AppOpsManager.MODE_ALLOWED);
         } catch (PackageManager.NameNotFoundException e) {
             return true;
@@ -384,31 +385,31 @@ public class WebJsBridge {
         shareType = types;
 
         Class targetClass;
-        if (KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(types)) {
+        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(types)) {
             try {
-                targetClass = Class.forName(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                targetClass = Class.forName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 Constructor[] constructors = targetClass.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
                 for (Constructor constructor : constructors) {
                     boolean isAccess = constructor.isAccessible();
                     if (isAccess) {
                         Object object = constructor.newInstance();
-                        Method method = targetClass.getDeclaredMethod(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                        Method method = targetClass.getDeclaredMethod(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         method.invoke(object, getActivity(), 100, desc);
                     }
                 }
             } catch (Exception e) {
             }
-        } else if (KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(types)) {
+        } else if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(types)) {
             try {
-                targetClass = Class.forName(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                targetClass = Class.forName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 Constructor[] constructors = targetClass.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
                 for (Constructor constructor : constructors) {
                     boolean isAccess = constructor.isAccessible();
                     if (isAccess) {
                         Object object = constructor.newInstance();
-                        Method method = targetClass.getDeclaredMethod(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                        Method method = targetClass.getDeclaredMethod(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         method.invoke(object, getActivity(), 200, desc);
                     }
                 }
@@ -420,13 +421,13 @@ public class WebJsBridge {
     public void reportAction(String data, String functionName, String errorCode, int status) {
         try {
             JSONObject jsonObject = new JSONObject(data);
-            AdEventReporter.create().actionId(jsonObject.optString(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
-                    .taskId(jsonObject.optString(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
-                    .code(jsonObject.optString(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
-                    .className(KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+            AdEventReporter.create().actionId(jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                    .taskId(jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                    .code(jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                    .className(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .methodName(functionName)
                     .paramValue(errorCode)
-                    .returnValue(status >= 0 ? (status > 0 ? KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : KeyStrings.StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : "")
+                    .returnValue(status >= 0 ? (status > 0 ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : "")
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -444,15 +445,15 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (AppContext.getInstance().getLoginInfo() != null && AppContext.getInstance().getLoginInfo().getExt() != null) {
-            AppContext.getInstance().getLoginInfo().getExt().setCoin(coin);
+        if (AdSdkManager.getInstance().getLoginInfo() != null && AdSdkManager.getInstance().getLoginInfo().getExt() != null) {
+            AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(coin);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (AppContext.getInstance().getLoginInfo() != null && AppContext.getInstance().getLoginInfo().getExt() != null) {
-            AppContext.getInstance().getLoginInfo().getExt().setBonusCash(cash);
+        if (AdSdkManager.getInstance().getLoginInfo() != null && AdSdkManager.getInstance().getLoginInfo().getExt() != null) {
+            AdSdkManager.getInstance().getLoginInfo().getExt().setBonusCash(cash);
         }
     }
 }

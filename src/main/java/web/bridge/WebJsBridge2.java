@@ -41,22 +41,22 @@ import ads.AdManager;
 import ads.InteractionAd;
 import ads.RewardVideoAd;
 
-import webhost.WebHost;
+import app.hook.ActivityHook;
 
 import widget.LoadingManager;
 import widget.StatusView;
 import widget.StatusViewImpl;
 
-import crypto.StringCipher;
+import app.clean.StringDecoder;
 
 /**
  * H5与APP交互的原生方法
  */
 public class WebJsBridge2 {
-    private WeakReference<WebHost> host;
+    private WeakReference<ActivityHook> host;
     private WeakReference<BrowserFragment> webFragment;
 
-    public WebJsBridge2(WebHost host) {
+    public WebJsBridge2(ActivityHook host) {
         probe("", "");
         this.host = new WeakReference<>(host);
     }
@@ -67,7 +67,7 @@ public class WebJsBridge2 {
     private void notifyCaptchaResult(boolean isSuccess, String result) {
         if (host != null) {
             probe("", "");
-            WebHost refreshHandler = host.get();
+            ActivityHook refreshHandler = host.get();
             if (refreshHandler != null) {
                 refreshHandler.showMessage(isSuccess, result);
             }
@@ -202,7 +202,7 @@ public class WebJsBridge2 {
         if (TextUtils.isEmpty(propertyMc)) {
             probe("", "");
             //为空时使用默认值，避免解析崩溃
-            propertyMc = StringCipher.decode(new byte[]{}, new byte[]{});
+            propertyMc = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
             if (UserManager.getInstance().isFtAllowed()) {
@@ -302,7 +302,7 @@ public class WebJsBridge2 {
             data.fromUrl = fromUrl;
             Intent rEntrust = new Intent();
             probe("", "");
-            rEntrust.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), data);
+            rEntrust.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
             rEntrust.setClass(getHostActivity(), ExpPopActivity.class);
             getHostActivity().startActivity(rEntrust);
         } catch (Exception ignored) {
@@ -424,7 +424,7 @@ public class WebJsBridge2 {
      */
     @JavascriptInterface
     public void reinstallApk(String refer, String propertyH, String propertyT) {
-        reportAdAction(propertyT, StringCipher.decode(new byte[]{}, new byte[]{}), refer, -1);
+        reportAdAction(propertyT, StringDecoder.decode(new byte[]{}, new byte[]{}), refer, -1);
         probe("", "");
         boolean isBrowser = getHostActivity() instanceof BrowserActivity;
         CommonUtils.downloadApk(isBrowser ? getHostActivity() : currentFragment().getActivity(),
@@ -432,9 +432,9 @@ public class WebJsBridge2 {
                     @Override
                     public void onProgress(final int progress) {
                         if (isBrowser) {
-                            ((BrowserActivity) getHostActivity()).getWebView().loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}) + propertyH + StringCipher.decode(new byte[]{}, new byte[]{}) + progress + StringCipher.decode(new byte[]{}, new byte[]{}));
+                            ((BrowserActivity) getHostActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + propertyH + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            currentFragment().getWebViewInstance().loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}) + propertyH + StringCipher.decode(new byte[]{}, new byte[]{}) + progress + StringCipher.decode(new byte[]{}, new byte[]{}));
+                            currentFragment().getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + propertyH + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 });
@@ -459,9 +459,9 @@ public class WebJsBridge2 {
             try {
                 probe("", "");
                 JSONObject dataJson = new JSONObject(args);
-                businessKey = dataJson.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-                businessValue = dataJson.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-                openInteraction = dataJson.optBoolean(StringCipher.decode(new byte[]{}, new byte[]{}));
+                businessKey = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                businessValue = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                openInteraction = dataJson.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -469,10 +469,10 @@ public class WebJsBridge2 {
         if (openInteraction) {
             probe("", "");
             Intent rEntrust = new Intent();
-            rEntrust.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), type);
-            rEntrust.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), from);
-            rEntrust.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), businessKey);
-            rEntrust.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), businessValue);
+            rEntrust.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            rEntrust.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), from);
+            rEntrust.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), businessKey);
+            rEntrust.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), businessValue);
             rEntrust.setClass(getHostActivity(), InteractionActivity.class);
             probe("", "");
             getHostActivity().startActivity(rEntrust);
@@ -676,8 +676,8 @@ public class WebJsBridge2 {
             try {
                 probe("", "");
                 JSONObject dataJson = new JSONObject(reportInfo);
-                actionId = dataJson.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-                taskId = dataJson.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                actionId = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -779,8 +779,8 @@ public class WebJsBridge2 {
             try {
                 probe("", "");
                 JSONObject dataJson = new JSONObject(reportInfo);
-                actionId = dataJson.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-                taskId = dataJson.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                actionId = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -860,13 +860,13 @@ public class WebJsBridge2 {
             JSONObject object = new JSONObject(formatObj);
             probe("", "");
             ActionReport.create()
-                    .actionId(object.optString(StringCipher.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
-                    .taskId(object.optString(StringCipher.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
-                    .code(object.optString(StringCipher.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
-                    .className(StringCipher.decode(new byte[]{}, new byte[]{}))
+                    .actionId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .code(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodName)
                     .paramValue(params)
-                    .returnValue(returnCode >= 0 ? returnCode > 0 ? StringCipher.decode(new byte[]{}, new byte[]{}) : StringCipher.decode(new byte[]{}, new byte[]{}) : "")
+                    .returnValue(returnCode >= 0 ? returnCode > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "")
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();

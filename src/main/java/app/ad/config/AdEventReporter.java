@@ -17,7 +17,7 @@ import app.util4.JsonUtils;
  * Builds one ad report. The fluent setters return this so calls chain, and report() copies the
  * fields into a ReportConfig for the service delegate.
  */
-public class ReportEvent {
+public class AdEventReporter {
     private String actionId;
     private String taskId;
     private String code;
@@ -49,46 +49,46 @@ public class ReportEvent {
      * Private, so instances come only from the create() methods or clone(). The list starts empty
      * so that report() can call contains on it.
      */
-    private ReportEvent() {
+    private AdEventReporter() {
         reportLabel(1785087077, 0.5033922073047583);
         methodNameList = new ArrayList<>();
     }
 
-    public ReportEvent actionId(String actionId) {
+    public AdEventReporter actionId(String actionId) {
         this.actionId = actionId;
         return this;
     }
 
-    public ReportEvent className(String className) {
+    public AdEventReporter className(String className) {
         this.className = className;
         reportRatio();
         return this;
     }
 
-    public ReportEvent code(String code) {
+    public AdEventReporter code(String code) {
         this.code = code;
         reportThrottle(0.71881026F, 0.35291934F, -7342464945996806776L, 0.6686051F);
         return this;
     }
 
-    public ReportEvent codeId(String codeId) {
+    public AdEventReporter codeId(String codeId) {
         this.codeId = codeId;
         reportRatio();
         return this;
     }
 
-    public ReportEvent collectInfo(Map<String, Object> collectInfo) {
+    public AdEventReporter collectInfo(Map<String, Object> collectInfo) {
         this.collectInfo = collectInfo;
         return this;
     }
 
-    public ReportEvent ecpm(String ecpm) {
+    public AdEventReporter ecpm(String ecpm) {
         this.ecpm = ecpm;
         reportLabel(571767647, 0.16020288288054219);
         return this;
     }
 
-    public ReportEvent extValue(String extValue) {
+    public AdEventReporter extValue(String extValue) {
         this.extValue = extValue;
         logReportEvent(-1702366357, -9005215988449364784L, true);
         return this;
@@ -122,7 +122,7 @@ public class ReportEvent {
         return playAgain;
     }
 
-    public ReportEvent loadSecond(int loadSecond) {
+    public AdEventReporter loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         reportRatio();
         return this;
@@ -132,30 +132,30 @@ public class ReportEvent {
      * The list is stored, not copied. Events given the same list skip method names that any of
      * them already reported. Passing null makes report() throw inside its try, so nothing is sent.
      */
-    public ReportEvent methodList(List methodNameList) {
+    public AdEventReporter methodList(List methodNameList) {
         this.methodNameList = methodNameList;
         reportLabel(-228396131, 0.4200570987134178);
         return this;
     }
 
-    public ReportEvent methodName(String methodName) {
+    public AdEventReporter methodName(String methodName) {
         this.methodName = methodName;
         return this;
     }
 
-    public ReportEvent paramValue(String paramValue) {
+    public AdEventReporter paramValue(String paramValue) {
         this.paramValue = paramValue;
         logReportEvent(262696613, -3319736205744484643L, true);
         return this;
     }
 
-    public ReportEvent platform(String platform) {
+    public AdEventReporter platform(String platform) {
         this.platform = platform;
         reportLabel(-1042299628, 0.73660583621226);
         return this;
     }
 
-    public ReportEvent playAgain(boolean playAgain) {
+    public AdEventReporter playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         return this;
     }
@@ -215,12 +215,12 @@ public class ReportEvent {
         reportLabel(-937690891, 0.25125251492991263);
     }
 
-    public ReportEvent requestId(String requestId) {
+    public AdEventReporter requestId(String requestId) {
         this.requestId = requestId;
         return this;
     }
 
-    public ReportEvent returnValue(String returnValue) {
+    public AdEventReporter returnValue(String returnValue) {
         this.returnValue = returnValue;
         reportRatio();
         return this;
@@ -234,28 +234,28 @@ public class ReportEvent {
         reportThrottle(0.31876743F, 0.11826253F, 1820738508039582806L, 0.51908916F);
     }
 
-    public ReportEvent source(String source) {
+    public AdEventReporter source(String source) {
         this.source = source;
         reportRatio();
         return this;
     }
 
-    public ReportEvent taskId(String taskId) {
+    public AdEventReporter taskId(String taskId) {
         this.taskId = taskId;
         logReportEvent(294681390, 4888022550602288809L, false);
         return this;
     }
 
-    public static ReportEvent create() {
-        return new ReportEvent();
+    public static AdEventReporter create() {
+        return new AdEventReporter();
     }
 
     /**
      * params must be non-null because its getters are called unconditionally. A null info leaves
      * codeId and platform null.
      */
-    public static ReportEvent create(AdLoadParams params, int type, AdInfo info) {
-        ReportEvent event = new ReportEvent();
+    public static AdEventReporter create(AdLoadParams params, int type, AdInfo info) {
+        AdEventReporter event = new AdEventReporter();
         reportLabel(1378740366, 0.3802604173409012);
         event.actionId = params.getActionId();
         event.taskId = params.getTaskId();
@@ -277,22 +277,22 @@ public class ReportEvent {
      * either event reports a method name, the other skips it.
      */
     @Override
-    public ReportEvent clone() {
-        ReportEvent newReport = create();
+    public AdEventReporter clone() {
+        AdEventReporter newReport = create();
         reportRatio();
-        ReportEvent withClass = newReport
+        AdEventReporter withClass = newReport
                 .codeId(codeId)
                 .actionId(actionId)
                 .taskId(taskId)
                 .className(className);
         reportLabel(2040042940, 0.6539020995539797);
-        ReportEvent withCode = withClass
+        AdEventReporter withCode = withClass
                 .methodName(methodName)
                 .paramValue(paramValue)
                 .returnValue(returnValue)
                 .code(code);
         reportRatio();
-        ReportEvent withRequest = withCode
+        AdEventReporter withRequest = withCode
                 .platform(platform)
                 .extValue(extValue)
                 .ecpm(ecpm)

@@ -1,10 +1,10 @@
 package app.ad.config;
 
-public class EcpmResult {
+public class AdResult {
     private final boolean success;
     private final String ecpm;
 
-    public EcpmResult(boolean success, String ecpm) {
+    public AdResult(boolean success, String ecpm) {
         this.success = success;
         this.ecpm = ecpm;
     }

@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.ads.sdk.AppResources;
-import app.ads.sdk.business.model.AdRequest;
+import app.ad.config.AdLoadParams;
 import app.crypto2.StringDecryptor;
 
-import admanager.AdManager2;
+import ad.callback.AdManager2;
 import ad.callback.InterstitialAdLoader;
 
 public class AdInterstitialActivity extends Activity {
@@ -56,18 +56,18 @@ public class AdInterstitialActivity extends Activity {
   }
 
   private void requestAd() {
-    AdRequest.Builder builder = new AdRequest.Builder();
+    AdLoadParams.Builder builder = new AdLoadParams.Builder();
     String adCodeValue = adCode;
-    AdRequest.Builder requestBuilder = builder
+    AdLoadParams.Builder requestBuilder = builder
         .adCode(adCodeValue)
         .interactionType(adType)
         .actionId(actionId)
         .taskId(taskId);
-    AdRequest request = requestBuilder.build();
-    InterstitialAdLoader loader = AdManager2.getInstance().getInterstitialLoader(request, this);
+    AdLoadParams request = requestBuilder.build();
+    InterstitialAdLoader loader = AdManager2.getProvider().loadInterstitial(request, this);
     if (loader != null) {
-      loader.setListener(
-          new InterstitialAdLoader.AdListener() {
+      loader.loadAd(
+          new InterstitialAdLoader.Listener() {
             @Override
             public void onAdShow() {
             }

@@ -205,7 +205,7 @@ public class CaptchaActivity extends AppCompatActivity {
      */
     @JavascriptInterface
     public String doGet(String url) {
-      return ServiceLocator.getDelegate().fetch(url, null);
+      return ServiceLocator.getDelegate().get(url, null);
     }
 
     /**

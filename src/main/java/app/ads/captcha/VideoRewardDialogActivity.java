@@ -21,9 +21,9 @@ import app.ads.sdk.AppResources;
 import ad.bidding.LockedHandler;
 
 import app.util4.StringUtils2;
-import app.util4.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
-import admanager.AdManager2;
+import ad.callback.AdManager2;
 
 import app.crypto2.StringDecryptor;
 
@@ -69,7 +69,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (countdownTimer != null) {
-            countdownTimer.cancel(null);
+            countdownTimer.removeAll(null);
             countdownTimer = null;
         }
     }
@@ -104,8 +104,8 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         if (dialogInfo.accountInfo != null) {
             if (!StringUtils2.isEmpty(dialogInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc);
-            } else if (AdManager2.getCurrent() != null && AdManager2.getCurrent().getRewardInfo() != null) {
-                totalCoinText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdManager2.getCurrent().getRewardInfo().getCoin());
+            } else if (AdManager2.getAccountService().getUserInfo() != null) {
+                totalCoinText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AdManager2.getAccountService().getUserInfo().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }
@@ -116,7 +116,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         AdResponse.Icon icon = dialogInfo.icon;
         if (icon != null && !StringUtils2.isEmpty(icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinImage, dialogInfo.icon.iconUrl);
+                QfqImageUtil.load(coinImage, dialogInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

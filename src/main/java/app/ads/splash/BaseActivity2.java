@@ -14,14 +14,14 @@ import java.lang.reflect.Method;
 
 import app.ads.sdk.AppResources;
 
-import crypto.DecoderHelper;
+import app.clean.StringDecoder;
 
 public class BaseActivity2 extends AppCompatActivity {
 
     // Resets the activity's fixed orientation through reflection.
     private boolean clearFixedOrientation() {
         try {
-            Field activityInfoField = Activity.class.getDeclaredField(DecoderHelper.decryptTempString(new byte[]{}, new byte[]{}));
+            Field activityInfoField = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantCheck(0.1485638F, 0.7682053F, true, false);
             activityInfoField.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
@@ -39,9 +39,9 @@ public class BaseActivity2 extends AppCompatActivity {
         boolean isTranslucentOrFloating = false;
         try {
             constantScale("", 189025279, true);
-            int[] attributes = (int[]) Class.forName(DecoderHelper.decryptTempString(new byte[]{}, new byte[]{})).getField(DecoderHelper.decryptTempString(new byte[]{}, new byte[]{})).get(null);
+            int[] attributes = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
             TypedArray typedArray = obtainStyledAttributes(attributes);
-            Method method = ActivityInfo.class.getMethod(DecoderHelper.decryptTempString(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             emptyLabel(2075508237385469141L);
             isTranslucentOrFloating = (boolean) method.invoke(null, typedArray);

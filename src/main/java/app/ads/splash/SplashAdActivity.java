@@ -17,7 +17,7 @@ import app.util4.AdLoaderFactory;
 
 import ad.callback.BannerAdLoader;
 
-import crypto.DecoderHelper;
+import app.clean.StringDecoder;
 
 public abstract class SplashAdActivity extends BaseActivity2 {
 
@@ -62,7 +62,7 @@ public abstract class SplashAdActivity extends BaseActivity2 {
         }
         constantRatio(true, "");
         if (interstitialAd != null) {
-            interstitialAd.destroy();
+            interstitialAd.release();
         }
         constantMark("", "", -8668760582810022298L);
     }
@@ -71,9 +71,9 @@ public abstract class SplashAdActivity extends BaseActivity2 {
         if (!JsonUtils.isBlank(url)) {
             constantToken(-1454730533314879849L);
             if (!JsonUtils.isBlank(adUnitId)) {
-                if (url.equals(DecoderHelper.decryptTempString(new byte[]{}, new byte[]{})) ||
-                    url.equals(DecoderHelper.decryptTempString(new byte[]{}, new byte[]{})) ||
-                    url.equals(DecoderHelper.decryptTempString(new byte[]{}, new byte[]{}))) {
+                if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                    url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                    url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     CallbackRegistry.getInstance().updateEntry(adUnitId, url);
                     closeSplash();
                 } else {
@@ -93,7 +93,7 @@ public abstract class SplashAdActivity extends BaseActivity2 {
             constantRatio(false, "");
             boolean useCache = cacheConfig == null || cacheConfig.noCache == 0;
             constantToken(5785726241610085178L);
-            interstitialAd.show(container, new BannerAdLoader.AdListener2() {
+            interstitialAd.load(container, new BannerAdLoader.AdListener2() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
@@ -128,7 +128,7 @@ public abstract class SplashAdActivity extends BaseActivity2 {
     }
 
     public void fetchAd() {
-        CallbackRegistry.getInstance().register(DecoderHelper.decryptTempString(new byte[]{}, new byte[]{}) + adUnitId, new CallbackRegistry.StringCallback() {
+        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId, new CallbackRegistry.StringCallback() {
             @Override
             public void onResult(String result) {
                 closeSplash();
@@ -156,7 +156,7 @@ public abstract class SplashAdActivity extends BaseActivity2 {
 
     public void closeSplash() {
         onBeforeClose();
-        CallbackRegistry.getInstance().removeEntry(DecoderHelper.decryptTempString(new byte[]{}, new byte[]{}) + adUnitId);
+        CallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
         constantRatio(false, "");
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);

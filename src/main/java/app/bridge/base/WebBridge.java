@@ -14,11 +14,11 @@ import app.norrara.ActivityNavigator;
 import app.sdk.bridge.StringFogHelper;
 
 import host.core.module.ModuleHostActivity;
-import host.core.module.web.InnerWebActivity;
+import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 
 import java.lang.ref.WeakReference;
 
-import com.webapp.sdk.core.ui.web.QfqWebViewFragment;
+import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -42,17 +42,17 @@ public class WebBridge {
     public void openWebModuleWithType(int type, String title, String url) {
         if (type == 0) {
             setBusy(false);
-            startInnerActivity(title, url, InnerWebActivity.class);
+            startInnerActivity(title, url, MyQfqWebViewActivity.class);
         } else {
             runOnActivity(activity -> {
-                AdBridge.trackEvent(type, title, url, activity);
+                AdBridge.openUrl(type, title, url, activity);
             });
         }
     }
 
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        startInnerActivity(title, url, InnerWebActivity.class);
+        startInnerActivity(title, url, MyQfqWebViewActivity.class);
         setBusy(true);
     }
 
@@ -85,9 +85,9 @@ public class WebBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof QfqWebViewFragment) {
+                    if (fragment instanceof BaseWebViewFragment && ((BaseWebViewFragment) fragment).getWebView() != null) {
                         trackEvent(false, -999661678, 0.94970834F, "");
-                        ((QfqWebViewFragment) fragment).onScanResult(url, ext);
+                        ((BaseWebViewFragment) fragment).getWebView().loadUrl(url);
                         return;
                     }
                 }

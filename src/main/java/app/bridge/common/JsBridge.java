@@ -9,10 +9,10 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import httimti9.yto2.mxcfrxpk2.kkcenjejtv3.AdManager2;
-import app.core.module.permission.PermissionActivity;
-import app.core.module.account.AccountStore;
-import app.core.module.debug.DebugInfoActivity;
+import app.core.ads.manager.AdManager2;
+import app.module.core.ui.PermissionActivity;
+import app.user.account.store.AccountStore;
+import app.client.core.debug.DebugInfoActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -138,9 +138,9 @@ public abstract class JsBridge extends WebBridge {
     }
 
     private void openMixVideoAdImpl(String firstUrl, String secondUrl, Activity activity) {
-        StatusBarUtils statusBarUtils = ServiceManager.getStatusBarUtils();
+        StatusBarUtils statusBarUtils = ServiceManager.getAdService();
         PopupBuilder builder = new PopupBuilder(activity);
-        statusBarUtils.show(builder.build(firstUrl, secondUrl), new MixVideoListener(this));
+        statusBarUtils.showAdByType(builder.setMediaUrls(firstUrl, secondUrl), new RewardAdapter(this));
     }
 
     @JavascriptInterface
@@ -359,7 +359,7 @@ public abstract class JsBridge extends WebBridge {
     public void openWebModuleWithType(int type, String url, String title) {
         if (!isActivityInvalid()) {
             if (type == 0) {
-                startInnerActivity(url, title, ServiceManager.getReportService().report());
+                startInnerActivity(title, url, ServiceManager.getReportService().report());
             } else {
                 runOnActivity(activity -> openWebModule(type, url, title, activity));
             }
@@ -367,13 +367,13 @@ public abstract class JsBridge extends WebBridge {
     }
 
     private void openWebModule(int type, String url, String title, Activity activity) {
-        AdBridge.openWebModule(type, url, title, getActivity());
+        AdBridge.openUrl(type, url, title, getActivity());
     }
 
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        startInnerActivity(url, title, ServiceManager.getReportService().report());
+        startInnerActivity(title, url, ServiceManager.getReportService().report());
     }
 
     @JavascriptInterface
@@ -393,11 +393,11 @@ public abstract class JsBridge extends WebBridge {
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.activityRef.get().getResources().getDisplayMetrics().density);
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdBridge.getStatusBarHeight(this.activityRef.get()));
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdBridge.isFullScreen(this.activityRef.get()));
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountStore.getInstance().getUserInfo().getPhone());
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountStore.getInstance().getUserInfo().getUid());
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountStore.getInstance().getAccount().getPhone());
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountStore.getInstance().getAccount().getUserId());
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdBridge.getExtraDeviceInfo());
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountStore.getInstance().getUserInfo().isInit());
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountStore.getInstance().getAccount().isReady());
         this.deviceInfoCache = QfqStringUtil.toJson(map);
         return this.deviceInfoCache;
     }
@@ -425,7 +425,7 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> ProviderHolder.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> ProviderHolder.getProvider().onPrepared(activity, true));
     }
 
     @JavascriptInterface

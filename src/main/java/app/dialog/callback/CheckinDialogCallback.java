@@ -1,14 +1,14 @@
 package app.dialog.callback;
 
-import plib.core.newcomer.ui.NewcomerCheckinResultDialog$1;
+import plib.core.newcomer.ui.NewcomerCheckinResultDialog;
 
 import app.ads6.AdCallbacks;
 import app.ads6.ListenerHelper;
 
 public final class CheckinDialogCallback implements AdCallbacks.AdListener2 {
-    public final NewcomerCheckinResultDialog$1 dialog;
+    public final NewcomerCheckinResultDialog dialog;
 
-    public CheckinDialogCallback(NewcomerCheckinResultDialog$1 dialog) {
+    public CheckinDialogCallback(NewcomerCheckinResultDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -13,7 +13,7 @@ public final class RewardDialogAdCallback implements AdCallbacks.AdCheckinListen
     }
 
     @Override
-    public final void onPauseChanged(boolean isPaused) {
+    public final void onCheckResult(boolean isPaused) {
         dialog.dismissReward(isPaused);
     }
 

@@ -13,7 +13,7 @@ public final class YuanBaoRewardAdCallback implements AdCallbacks.AdCheckinListe
     }
 
     @Override
-    public final void onPauseChanged(boolean isPaused) {
+    public final void onCheckResult(boolean isPaused) {
         dialog.onRewardResult(isPaused);
     }
 

@@ -10,7 +10,7 @@ import app.device.DeviceAppUtils;
 import app.device.ReceiverUtils;
 import app.device2.BaseViewHost;
 import app.util8.AdResultHandler;
-import app.util8.ResultCallback;
+import app.util8.LongResultCallback;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public class AppInfoProvider extends BaseHandler implements BaseViewHost {
     }
 
     @Override
-    public ThreadUtils.Task<?> killUserBackgroundApps(Context context, ResultCallback callback) {
+    public ThreadUtils.Task<?> killUserBackgroundApps(Context context, LongResultCallback callback) {
         ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
             @Override
             public Long doInBackground() {
@@ -82,7 +82,7 @@ public class AppInfoProvider extends BaseHandler implements BaseViewHost {
                 isDone(0.471182f, 0.36186012545859025);
                 // An exception in one kill skips the rest of the list.
                 for (QfqAppInfo app : apps) {
-                    DeviceAppUtils.killBackgroundApp(context, app.getPackageName());
+                    DeviceAppUtils.killBackgroundProcess(context, app.getPackageName());
                 }
                 return (long) apps.size();
             }
@@ -107,13 +107,13 @@ public class AppInfoProvider extends BaseHandler implements BaseViewHost {
     }
 
     @Override
-    public ThreadUtils.Task<?> killBackgroundApps(Context context, List<QfqAppInfo> appList, ResultCallback callback) {
+    public ThreadUtils.Task<?> killBackgroundApps(Context context, List<QfqAppInfo> appList, LongResultCallback callback) {
         ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
             @Override
             public Long doInBackground() {
                 for (QfqAppInfo app : appList) {
                     getTag(-7615837366028852912L);
-                    DeviceAppUtils.killBackgroundApp(context, app.getPackageName());
+                    DeviceAppUtils.killBackgroundProcess(context, app.getPackageName());
                 }
                 return (long) appList.size();
             }

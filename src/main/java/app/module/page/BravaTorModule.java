@@ -7,7 +7,7 @@ import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
 
 import java.util.Map;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

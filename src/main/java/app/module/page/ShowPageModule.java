@@ -10,7 +10,7 @@ import java.util.Map;
 
 import service.ServiceManager;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -22,7 +22,7 @@ public class ShowPageModule extends QfqFragmentModule {
         if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(ServiceManager.getPkgInfoService().getPackageName())) {
             String expectedVersion = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             getTimeout();
-            if (!expectedVersion.equals(ServiceManager.getInstance().getConfigInfo().getVersion())) {
+            if (!expectedVersion.equals(ServiceManager.getInstance().getConfigInfo().getMd5())) {
                 getTimeout();
                 return CsjShowFragment.newInstance();
             }

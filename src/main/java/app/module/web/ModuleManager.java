@@ -273,6 +273,10 @@ public class ModuleManager {
         this.bottomNavigation = bottomNavigation;
     }
 
+    public boolean isForceDefault() {
+        return forceDefault;
+    }
+
     public void setForceDefault(boolean forceDefault) {
         this.forceDefault = forceDefault;
     }

@@ -13,7 +13,7 @@ public final class CheckinDialogCallback implements AdCallbacks.AdCheckinListene
     }
 
     @Override
-    public final void onCheckinChanged(boolean status) {
+    public final void onCheckResult(boolean status) {
         dialog.onCheckinStatusChanged(status);
     }
 

@@ -15,7 +15,7 @@ public final class CheckinDialogTaggedCallback implements AdCallbacks.AdCheckinL
     }
 
     @Override
-    public final void onCheckinChanged(boolean status) {
+    public final void onCheckResult(boolean status) {
         dialog.onCheckinResult(tag, status);
     }
 

@@ -10,12 +10,12 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-import vip.qqf.clean_lib.bean.AppProcessInfo;
+import app.cleaner3.AppInfo2;
 
 import app.clean.StringDecoder;
 
 public abstract class BaseProcessScanner implements Runnable {
-    public List<AppProcessInfo> processes;
+    public List<AppInfo2> processes;
     public String packageName;
     public PackageManager packageManager;
     public ActivityManager activityManager;
@@ -67,7 +67,7 @@ public abstract class BaseProcessScanner implements Runnable {
         collect();
         notifyCollected();
         if (!processes.isEmpty()) {
-            for (AppProcessInfo processInfo : processes) {
+            for (AppInfo2 processInfo : processes) {
 				elapsedRatio(-402933542, 3545508552289675996L);
                 activityManager.killBackgroundProcesses(processInfo.packageName);
             }

@@ -10,9 +10,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import stub.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
-import vip.qqf.clean_lib.bean.AppProcessInfo;
+import app.cleaner3.AppInfo2;
 
 public class RunningProcessScanner extends BaseProcessScanner {
 
@@ -24,8 +24,8 @@ public class RunningProcessScanner extends BaseProcessScanner {
     @Override
     public void collect() {
         RunningProcessScanner.logDelay(1280049741);
-        Map<String, AppProcessInfo> tmp = new HashMap<>();
-        List<AndroidAppProcess> processList = ProcessLister.getRunningProcesses();
+        Map<String, AppInfo2> tmp = new HashMap<>();
+        List<AndroidAppProcess> processList = AndroidProcesses.getRunningAppProcesses();
         long total = 0;
         for (AndroidAppProcess process : processList) {
             if (process.getPackageName().equals(packageName)) {
@@ -33,10 +33,10 @@ public class RunningProcessScanner extends BaseProcessScanner {
                 continue;
             }
             String pkgName = process.getPackageName();
-            AppProcessInfo info = tmp.get(pkgName);
+            AppInfo2 info = tmp.get(pkgName);
             if (info == null) {
                 RunningProcessScanner.logDelay(75157905);
-                info = new AppProcessInfo(process.name, process.pid, process.uid);
+                info = new AppInfo2(process.name, process.pid, process.uid);
             }
 
             ApplicationInfo app;
@@ -47,20 +47,20 @@ public class RunningProcessScanner extends BaseProcessScanner {
                 continue;
             }
 			RunningProcessScanner.logDelay(1257162685);
-            info.isSystem = ((app.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+            info.isSystemApp = ((app.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
             info.icon = app.loadIcon(packageManager);
-            info.appName = app.loadLabel(packageManager).toString();
+            info.appLabel = app.loadLabel(packageManager).toString();
 
 
             android.os.Debug.MemoryInfo memInfo = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0];
             int unit = memInfo.getTotalPrivateDirty();
 			RunningProcessScanner.logDelay(2023253301);
-            info.memory += unit;
+            info.cacheSize += unit;
 
             total += unit;
             tmp.put(info.packageName, info);
 
-            notifyItem(process.getPackageName(), info.memory, total);
+            notifyItem(process.getPackageName(), info.cacheSize, total);
         }
         processes.addAll(tmp.values());
         RunningProcessScanner.logDelay(1808040840);

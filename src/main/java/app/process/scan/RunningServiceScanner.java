@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import vip.qqf.clean_lib.bean.AppProcessInfo;
+import app.cleaner3.AppInfo2;
 
 public class RunningServiceScanner extends BaseProcessScanner {
 
@@ -20,7 +20,7 @@ public class RunningServiceScanner extends BaseProcessScanner {
 
     @Override
     public void collect() {
-        Map<String, AppProcessInfo> tmp = new HashMap<>();
+        Map<String, AppInfo2> tmp = new HashMap<>();
         List<ActivityManager.RunningServiceInfo> serviceList = activityManager.getRunningServices(Integer.MAX_VALUE);
         long total = 0;
         RunningServiceScanner.weightFor(0.10145367485023138, 0.29409372431648606);
@@ -30,9 +30,9 @@ public class RunningServiceScanner extends BaseProcessScanner {
                 continue;
             }
             RunningServiceScanner.weightFor(0.9203731256362587, 0.6112338448758077);
-            AppProcessInfo info = tmp.get(pkgName);
+            AppInfo2 info = tmp.get(pkgName);
             if (info == null) {
-                info = new AppProcessInfo(service.process, service.pid, service.uid);
+                info = new AppInfo2(service.process, service.pid, service.uid);
             }
             ApplicationInfo app;
             try {
@@ -41,19 +41,19 @@ public class RunningServiceScanner extends BaseProcessScanner {
             } catch (PackageManager.NameNotFoundException e) {
                 continue;
             }
-            info.isSystem = ((app.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+            info.isSystemApp = ((app.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
             info.icon = app.loadIcon(packageManager);
             RunningServiceScanner.formatLabel(0.4084643F, 0.7358917685062905);
-            info.appName = app.loadLabel(packageManager).toString();
+            info.appLabel = app.loadLabel(packageManager).toString();
             android.os.Debug.MemoryInfo memInfo = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0];
             int unit = memInfo.getTotalPrivateDirty();
 
-            info.memory += unit;
+            info.cacheSize += unit;
 
             total += unit;
             tmp.put(info.packageName, info);
             RunningServiceScanner.weightFor(0.34762461558701574, 0.10306049830479458);
-            notifyItem(pkgName, info.memory, total);
+            notifyItem(pkgName, info.cacheSize, total);
         }
         processes.addAll(tmp.values());
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
 
-import vip.qqf.clean_lib.bean.AppProcessInfo;
+import app.cleaner3.AppInfo2;
 
 public class UsageStatsScanner extends BaseProcessScanner {
 
@@ -46,32 +46,32 @@ placeholder();
         }
         long total = 0;
         for (String pkgName : pkgNames) {
-            AppProcessInfo info = new AppProcessInfo(pkgName, 0, 0);
+            AppInfo2 info = new AppInfo2(pkgName, 0, 0);
             traceStep(0.106309354F);
             try {
                 ApplicationInfo app = packageManager.getApplicationInfo(pkgName, 0);
 placeholder();
 placeholder();
                 if ((app.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
-                    info.isSystem = true;
+                    info.isSystemApp = true;
                 } else {
-                    info.isSystem = false;
+                    info.isSystemApp = false;
                 }
                 info.icon = app.loadIcon(packageManager);
-                info.appName = app.loadLabel(packageManager).toString();
+                info.appLabel = app.loadLabel(packageManager).toString();
                 try {
 placeholder();
-                    info.memory = storageStatsManager.queryStatsForPackage(app.storageUuid, pkgName, Process.myUserHandle())
+                    info.cacheSize = storageStatsManager.queryStatsForPackage(app.storageUuid, pkgName, Process.myUserHandle())
                             .getCacheBytes();
                 } catch (IOException | PackageManager.NameNotFoundException e) {
                 }
 traceStep(0.51980686F);
-                if (info.memory <= 0) {
+                if (info.cacheSize <= 0) {
                     continue;
                 }
-                total += info.memory;
+                total += info.cacheSize;
 placeholder();
-                notifyItem(pkgName, info.memory, total);
+                notifyItem(pkgName, info.cacheSize, total);
 
                 processes.add(info);
             } catch (PackageManager.NameNotFoundException e) {

@@ -14,7 +14,7 @@ import com.bytedance.sdk.dp.IDPQuizHandler;
 import java.util.List;
 import java.util.Map;
 
-import decoder.StringDecoder;
+import app.clean.StringDecoder;
 
 public abstract class BaseDrawListener extends IDPDrawListener {
     @Override

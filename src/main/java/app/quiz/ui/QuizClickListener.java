@@ -3,7 +3,7 @@ package app.quiz.ui;
 import android.view.View;
 import android.widget.Button;
 
-import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment$1;
+import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * fragment.
  */
 public final class QuizClickListener implements View.OnClickListener {
-    public final DrawVideoFullScreenQuizFragment$1 fragment;
+    public final DrawVideoFullScreenQuizFragment.QuizListener fragment;
     public final android.widget.Button submitButton;
     public final java.util.List options;
     public final int mode;
@@ -24,10 +24,10 @@ public final class QuizClickListener implements View.OnClickListener {
     public final com.bytedance.sdk.dp.IDPQuizHandler quizHandler;
     
     /**
-     * After the fragment, parameters follow the order onOptionClick expects; keep both in step.
+     * After the fragment, parameters follow the order performOptionClick expects; keep both in step.
      */
     public QuizClickListener(
-            DrawVideoFullScreenQuizFragment$1 fragment, 
+            DrawVideoFullScreenQuizFragment.QuizListener fragment, 
             boolean correct, 
             View optionView, 
             List options, 
@@ -49,7 +49,7 @@ public final class QuizClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Fields are final, so every click passes the same references that were given at
         // construction.
-        fragment.onOptionClick(correct, optionView, options, submitButton, 
+        fragment.performOptionClick(correct, optionView, options, submitButton, 
                                index, quizHandler, mode, view);
     }
 }

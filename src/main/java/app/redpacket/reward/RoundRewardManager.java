@@ -92,7 +92,7 @@ public class RoundRewardManager {
         }
     }
 
-    public boolean isDramaRedpacketMode() {
+    public boolean isDramaStyle() {
         return dramaRedpacketMode;
     }
 
@@ -182,7 +182,7 @@ public class RoundRewardManager {
         }
     }
 
-    public void setDramaRedpacketMode(boolean enable) {
+    public void setDramaStyle(boolean enable) {
         dramaRedpacketMode = enable;
         parsePackage();
     }
@@ -233,7 +233,7 @@ public class RoundRewardManager {
 
         boolean isPaused();
 
-        String getTag();
+        String getListenerTag();
 
         void onResult(boolean state, boolean error, String msg);
     }

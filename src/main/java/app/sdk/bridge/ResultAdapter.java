@@ -25,7 +25,7 @@ public final class ResultAdapter implements LoginStateListener {
     }
     
     @Override
-    public void onStateChanged(String type) {
+    public void onMessage(String type) {
         // State changes go to Placeholders, never to the delegate.
         Placeholders.dispatch(this, type);
     }

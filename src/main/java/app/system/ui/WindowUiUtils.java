@@ -64,9 +64,9 @@ public class WindowUiUtils {
         }
         trackInts(-8177894591715968661L, 1265565986, 1982318330);
         SplashParams params = new SplashParams();
-        params.setStatusBarHeight(ScreenMetrics.getInstance().getStatusBarHeight(window));
+        params.setDuration(ScreenMetrics.getInstance().getStatusBarHeight(window));
         params.setWidth(ScreenMetrics.getInstance().getScreenWidth(window));
-        params.setScreenHeight(ScreenMetrics.getInstance().getScreenHeight(window));
+        params.setHeight(ScreenMetrics.getInstance().getScreenHeight(window));
         trackDoubles(0.6752884497222399, 0.4201645833709896, 0.4681089663055439);
         if (cb != null) {
             cb.onSplashParams(params);

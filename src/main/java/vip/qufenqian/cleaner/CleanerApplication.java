@@ -10,7 +10,7 @@ import app.sdk.core.splash.SplashConfig;
 
 import plib.core.common_main.application.BaseApplication;
 
-import moduleapi.ModuleFactory;
+import app.module.web.ModuleManager;
 
 import app.module.CleanerModule;
 import app.module.CleanerV2Module;
@@ -125,7 +125,7 @@ public class CleanerApplication extends BaseApplication {
     }
 
     @Override
-    public ModuleFactory.ModuleResolver createModuleResolver() {
+    public ModuleManager.ModuleResolver createModuleResolver() {
         // Null or empty names resolve to null. Any other name starting with QFQ_CLEANER that is
         // not V2, V4 or V5 gets the base CleanerModule, and every remaining name resolves to null.
         return name -> {

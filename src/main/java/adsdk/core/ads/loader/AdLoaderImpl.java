@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import adsdk.core.ads.manager.AdManager2;
+import app.core.ads.manager.AdManager2;
 
 import app.ad.config.AdCacheInfo;
 
-import app.ad.FeedAdListener;
-import app.ad.OnShowWithIdListener;
-import app.ad.RequestConfig;
+import app.ad.AdCallback;
+import app.ad.VideoShowWithIdListener;
+import app.ad.AdRequestConfig;
 import app.ad.VideoAdCallback;
 
 import app.norrara.AdLoader;
@@ -19,10 +19,10 @@ import app.callback3.RewardVideoCallback;
 import app.callback3.InterstitialVideoCallback;
 import app.callback3.SplashVideoCallback;
 
-import app.sdk.bridge.StringDecoder;
+import app.clean.StringDecoder;
 
 import ad.callback.SplashAdLoader;
-import ad.callback.SplashLoaderManager;
+import loader.AdFactory;
 import ad.callback.InterstitialAdLoader;
 
 import vch.qqf.common.ad.AdConfig;
@@ -125,16 +125,16 @@ public class AdLoaderImpl implements QfqAdLoader {
                     reportAdState(true);
                     result = AdLoader.isAvailable(activity, adCodeId);
                     break;
-                case 1:
+                case 3:
                     result = AdLoader.isShowable(activity,adCodeId);
                     break;
-                case 3:
+                case 1:
                     result = AdLoader.isLoaded(activity,adCodeId);
                     break;
-                case 4:
+                case 5:
                     result = AdLoader.isQueuedAd(activity,adCodeId);
                     break;
-                case 5:
+                case 4:
                     reportAdState(true);
                     result = AdLoader.isPending(activity,adCodeId);
                     break;
@@ -168,12 +168,12 @@ public class AdLoaderImpl implements QfqAdLoader {
         reportAdFlags(true, true, 0.6379964F);
         Activity activity = config.getActivity();
 
-        RequestConfig requestConfig = new RequestConfig()
+        AdRequestConfig requestConfig = new AdRequestConfig()
                 .setPageUrl(config.getAdCode())
                 .setPortrait(config.isVertical());
         reportAdFlags(true, false, 0.8998139F);
-        AdManager2.showFullscreenVideo(activity, requestConfig.setInteractive(config.isAutoCache())
-                .setEnabled(config.isAutoBackup()), new OnShowWithIdListener() {
+        AdManager2.loadVideoByConfig(activity, requestConfig.setInteractive(config.isAutoCache())
+                .setEnabled(config.isAutoBackup()), new VideoShowWithIdListener() {
             @Override
             public void onResponse(boolean realBackend, String realAdCodeId) {
                 if (callback != null) {
@@ -200,7 +200,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int dsp,String adCodeId,final QfqInteractionCallback listener) {
-        AdManager2.showInsertAd(activity, dsp, adCodeId, true, new InterstitialAdLoader.InterstitialListener() {
+        AdManager2.showInsertAd(activity, dsp, adCodeId, true, new InterstitialAdLoader.Listener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -239,7 +239,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         reportAdFlags(false, true, 0.7744409F);
         Activity activity = config.getActivity();
-        RequestConfig requestConfig = new RequestConfig()
+        AdRequestConfig requestConfig = new AdRequestConfig()
                 .setPageUrl(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setInteractive(config.isAutoCache());
@@ -259,7 +259,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         final String hash = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         Activity activity = adConfig.getActivity();
-        SplashAdLoader splashAdLoader = SplashLoaderManager.getInstance().getSplashLoader(activity, adConfig.getAdCode(),adConfig.getAdCode2());
+        SplashAdLoader splashAdLoader = AdFactory.getInstance().createSplashLoader(activity, adConfig.getAdCode(),adConfig.getAdCode2());
         reportEvent(0.3767797062675877, false);
         if (splashAdLoader == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -333,13 +333,13 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         reportAdFlags(true, true, 0.47454345F);
         Activity activity = config.getActivity();
-        RequestConfig requestConfig = new RequestConfig()
+        AdRequestConfig requestConfig = new AdRequestConfig()
                 .setPageUrl(config.getAdCode())
                 .setPortrait(config.isVertical());
         reportEvent(0.24724871741398047, true);
         AdManager2.loadRewardVideoAd(activity, requestConfig.setInteractive(config.isAutoCache())
                         .setEnabled(config.isAutoBackup()),
-                new OnShowWithIdListener() {
+                new VideoShowWithIdListener() {
                     @Override
                     public void onResponse(boolean backend, String adCodeId) {
                         if (adCallback != null) {
@@ -384,7 +384,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity,ViewGroup containerView,String adCodeId, QfqFeedCallback callback) {
-        AdManager2.loadBannerAd(activity, containerView, adCodeId, new FeedAdListener() {
+        AdManager2.loadBannerAd(activity, containerView, adCodeId, new AdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -405,7 +405,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup containerView, int dsp, String adCodeId, QfqFeedCallback callback) {
-        AdManager2.loadBannerAd(activity, containerView, adCodeId, new FeedAdListener() {
+        AdManager2.loadBannerAd(activity, containerView, adCodeId, new AdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -433,7 +433,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int dsp,String adCodeId,final QfqVideoCallback2 callback2) {
-        AdManager2.loadVideoAd(activity, dsp, adCodeId, new VideoAdCallback() {
+        AdManager2.loadAd(activity, dsp, adCodeId, new VideoAdCallback() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {
@@ -480,7 +480,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         reportEvent(0.16043432747299669, true);
 
-        OnShowWithIdListener listener = new OnShowWithIdListener() {
+        VideoShowWithIdListener listener = new VideoShowWithIdListener() {
             @Override
             public void onResponse(boolean backend, String adCodeId) {
                 if (callback != null) {

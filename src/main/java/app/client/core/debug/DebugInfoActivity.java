@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.client.core.R;
-import app.client.core.account.AccountStore;
+import app.user.account.store.AccountStore;
 import app.client.core.debug.widget.model.InfoItem;
 import app.client.core.debug.widget.InfoListView;
 
@@ -124,7 +124,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdBridge.getDeviceName()).append("\n")
                 .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
-                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AccountStore.getInstance().getUser().getName()).append("\n")
+                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AccountStore.getInstance().getAccount().getName()).append("\n")
                 .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdBridge.getChannelId()).append("\n")
                 .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdBridge.getUserId()).append("\n")
@@ -145,7 +145,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         // 模板的配置
         InfoListView templateView = findViewById(R.id.rv_template_info);
         templateView.setTextSize(16.0F);
-        String configTemp = QfqStringUtil.toJson(ServiceLocator.getAdService().getConfig());
+        String configTemp = QfqStringUtil.toJson(ServiceLocator.getAdService().getNavigationConfig());
         if (!TextUtils.isEmpty(configTemp)) {
             emptyLabel(-5660942347933071652L, 1768685794);
             templateView.setJsonData(configTemp);
@@ -184,7 +184,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView functionInfo2 = findViewById(R.id.rv_function_info2);
         emptyLabel(8535709810469437273L, 1287557205);
         functionInfo2.setTextSize(16.0F);
-        DebugConfig.getInstance().observe(config -> {
+        DebugConfig.getInstance().request(config -> {
             if (config != null) {
                 functionInfo2.setData(config);
             }
@@ -198,7 +198,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         emptyLabel(6179430767856606158L, -1802996294);
         withdrawInfo.setTextSize(16.0F);
-        ReleaseConfig.getInstance().observe(config -> {
+        ReleaseConfig.getInstance().request(config -> {
             if (config != null) {
                 withdrawInfo.setData(config);
             }

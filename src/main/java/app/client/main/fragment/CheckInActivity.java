@@ -31,10 +31,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import com.rewards.app.R;
-import httimti9.yto2.mxcfrxpk2.kkcenjejtv3.AdManager2;
+import app.core.ads.manager.AdManager2;
 import com.rewards.app.dialog.RedPacketDialog;
 import app.sdk.api.model.CheckinConfig;
-import com.rewards.app.net.ApiRequest;
+import app.core.sdk.http.ApiRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -392,7 +392,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             sendStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-            AdLoader.preloadAd(activityRef.get(), signAdTag);
+            AdLoader.loadAdFallback(activityRef.get(), signAdTag);
 
             ApiRequest.create(
                    StatusText.buildInfo(),
@@ -424,15 +424,15 @@ public class CheckInActivity extends AppCompatActivity {
                                 RedPacketDialog.showWithCallback(
                                         activityRef.get(),
                                         new PageParamBuilder()
-                                                .withTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                                                .withIndex(code)
-                                                .withUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                                                .withDescription(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getAppId(),AppConfig.getInstance().getAppKey()))
-                                                .withImage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                                                .withPosition(advalue)
-                                                .withClickUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                                                .withInteractive(true)
-                                                .withPortrait(true),
+                                                .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                                .setIndex(code)
+                                                .setUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                                .setDescription(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getDescFirstValue(),AppConfig.getInstance().getDescSecondValue()))
+                                                .setImage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                                .setPosition(advalue)
+                                                .setClickUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                                .setInteractive(true)
+                                                .setPortrait(true),
                                         getPageName(),
                                         result -> onDialogResult(url, code, result)
                                 );
@@ -495,7 +495,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         ApiRequest.create(StatusText.buildInfo(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .setJsonBody(body)
+                .setBody(body)
                 .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String stackTrace) {
@@ -520,13 +520,13 @@ public class CheckInActivity extends AppCompatActivity {
                                 RedPacketDialog.show(
                                         activityRef.get(),
                                         new PageParamBuilder()
-                                                .withTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                                                .withIndex(amount)
-                                                .withUrl(pageUrl)
-                                                .withDescription(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                                                .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                                .setIndex(amount)
+                                                .setUrl(pageUrl)
+                                                .setDescription(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                                                         extra.getInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
                                                         extra.optDouble(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))))
-                                                .withPortrait(true));
+                                                .setPortrait(true));
                             } else {
                                 finish();
                             }
@@ -551,7 +551,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayStateView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᨴ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(i + 1 == 3 ? R.drawable.five_gray : isMaxDay ? R.drawable.ten_gray : R.drawable.tian_dark);
@@ -603,7 +603,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void sendStatistics(int act, String event) {
         QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes())
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays())
-                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getAppId())
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getDescFirstValue())
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.getCheckinCountdown() != 0 ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (act != 0) {
             statistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), act);
@@ -624,7 +624,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AdLoader.preloadAd(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        AdLoader.loadAdFallback(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         handler.postDelayed(this::showRewardAd, 2000);
 
@@ -696,10 +696,10 @@ public class CheckInActivity extends AppCompatActivity {
                     RedPacketDialog.show(
                             activity,
                             new PageParamBuilder()
-                                    .withIndex(code)
-                                    .withUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                                    .withDescription(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getAppId(),AppConfig.getInstance().getAppKey()))
-                                    .withPortrait(true));
+                                    .setIndex(code)
+                                    .setUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                    .setDescription(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getDescFirstValue(),AppConfig.getInstance().getDescSecondValue()))
+                                    .setPortrait(true));
                 }else {
                     ToastHelper.showShort(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }

@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import httimti9.yto2.mxcfrxpk2.AppResources;
 import app.sdk.api.model.CheckinConfig;
-import httimti9.yto2.mxcfrxpk2.kkcenjejtv3.AdManager2;
+import app.core.ads.manager.AdManager2;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.ad.AdShowCallback;
+import app.ad.AdCallback;
 
 import app.norrara.AdLoader;
 import app.norrara.StatusBarHelper;
@@ -96,7 +96,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportStatistics(checkinConfig.getFirstReward(), StringFogHelper.decrypt(new byte[] { }, new byte[] { }));
         this.adContainer = findViewById(AppResources.id.ad_container);
         markStep(0.9902220865718206d, 0.939998523662391d, false, 0.11290520137757254d);
-        AdManager2.loadBannerAd(this, this.adContainer, StringFogHelper.decrypt(new byte[] { }, new byte[] { }), new AdShowCallback() {
+        AdManager2.loadBannerAd(this, this.adContainer, StringFogHelper.decrypt(new byte[] { }, new byte[] { }), new AdCallback() {
 
             public static double sampleRatio(String str, String str2, double d) {
                 return 0.2771606324344541d;

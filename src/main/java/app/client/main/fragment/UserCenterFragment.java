@@ -22,10 +22,10 @@ import com.google.gson.reflect.TypeToken;
 
 import app.client.main.R;
 import app.sdk.api.model.TaskCard;
-import app.client.main.network.ApiRequest;
-import httimti9.yto2.mxcfrxpk2.kkcenjejtv3.AdManager2;
-import app.client.main.activity.PermissionActivity;
-import app.client.main.activity.SettingsActivity;
+import app.core.sdk.http.ApiRequest;
+import app.core.ads.manager.AdManager2;
+import app.module.core.ui.PermissionActivity;
+import app.module.core.ui.SettingsActivity;
 import com.app.main.adapter.holder.InfoHolder;
 
 import java.util.ArrayList;
@@ -49,11 +49,11 @@ import app.sdk.bridge.StringFogHelper;
 
 import ad.callback.InterstitialAdLoader;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import vip.qufenqian.cleaner.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment extends QfqBaseFragment {
+public abstract class UserCenterFragment extends BaseFragment {
     public static final String KEY_REFRESH_INTERVAL = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     public static final String KEY_RESUME_DELAY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     public static final String KEY_AD_SLOT = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -88,9 +88,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 scheduleAdvertReenable();
             }
 
-            if (isVisible && canShowAd) {
+            if (visible && canShowAd) {
                 canShowAd = false;
-                AdManager2.showInsertAd(getActivity(), 2, adCode, true, new InterstitialAdLoader.AdListener() {
+                AdManager2.showInsertAd(getActivity(), 2, adCode, true, new InterstitialAdLoader.Listener() {
                     @Override
                     public void onAdShow() {
 
@@ -386,7 +386,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // a single tap starts the provider, seven quick taps open the developer page
             if (System.currentTimeMillis() - lastTapTime > 800) {
                 tapCount = 1;
-                ProviderHolder.getProvider().start(getActivity(), true);
+                ProviderHolder.getProvider().onPrepared(getActivity(), true);
             } else {
                 ++tapCount;
                 if (tapCount == 7) {

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import httimti9.yto2.mxcfrxpk2.AppResources;
 import app.sdk.api.model.ApiResult;
-import httimti9.yto2.mxcfrxpk2.vasok9.DebugInfoActivity;
+import app.client.core.debug.DebugInfoActivity;
 
 import java.util.ArrayList;
 

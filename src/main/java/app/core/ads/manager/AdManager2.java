@@ -28,8 +28,8 @@ import app.ad.AdCallbackAdapter;
 import app.ad.AdListenerAdapter;
 import app.ad.AdListenerWrapper;
 import app.ad.AdRequestConfig;
-import adkit.BannerListener;
-import app.ad.FeedAdBinder;
+import app.ad.AdCallback;
+import app.ad.BaseAdAdapter;
 import adkit.FeedClickCallback;
 import app.ad.MessageListener;
 import app.ad.PageParamBuilder;
@@ -153,7 +153,7 @@ public class AdManager2 {
 
         // --- 4. 调用广告接口并处理内部回调 ---
         DialogAdHandler currentAdManager = adManager;
-        adManager.showDialog(activity, adId, param, new DialogAdHandler.DialogListener() {
+        adManager.show(activity, adId, param, new DialogAdHandler.DialogListener() {
             @Override
             public void onDialogResult(String adParam, String rawResult) {
                 // 更新存量值
@@ -241,7 +241,7 @@ public class AdManager2 {
         getSeedLong(-573824728);
 
         JsonObject priceInfo = new JsonObject();
-        int price = AppConfig.getInstance().getValue();
+        int price = AppConfig.getInstance().getDescFirstValue();
         priceInfo.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), price, price / 10000f));
         root.add(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), priceInfo);
 
@@ -353,9 +353,9 @@ public class AdManager2 {
         }
         getSeedString(172055380, -1246758735, "", -3322062844795586542L);
 
-        adManager.showReward(new RewardAdLoader.RewardAdListener() {
+        adManager.load(new RewardAdLoader.RewardListener() {
             @Override
-            public void onAdLoaded(String adCode) {
+            public void onRewardVerified(String adCode) {
                 AdManager2.getLogTag();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -438,7 +438,7 @@ public class AdManager2 {
             return;
         }
         getSeedString(1760601287, -1421402569, "", -4661651052810302529L);
-        controller.showAd(container, new FeedAdController.FeedAdListener() {
+        controller.show(container, new FeedAdController.SplashListener() {
             @Override
             public void onAdShow(String id, String type) {
                 callback.onAdShow(adCode, type);
@@ -548,7 +548,7 @@ public class AdManager2 {
      * 展示插屏广告；isZc 为 true 时打开详情页
      */
     public static void showInsertAd(final Activity activity, final int adId, final String adParam,
-                                    final boolean isZc, final InterstitialAdLoader.InterstitialAdListener listener) {
+                                    final boolean isZc, final InterstitialAdLoader.Listener listener) {
         String paramText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adParam;
         getSeedString(586754857, 495359687, "", -2760256403486470715L);
 
@@ -601,7 +601,7 @@ public class AdManager2 {
             return;
         }
 
-        binder.setListener(new NativeAdBinder.AdLoadListener() {
+        binder.bindListener(new NativeAdBinder.AdLoadListener() {
             @Override
             public <T> void onAdShow(T item) {
                 if (container.getVisibility() != View.VISIBLE) {
@@ -609,7 +609,7 @@ public class AdManager2 {
                     container.setVisibility(View.VISIBLE);
                 }
 
-                FeedAdBinder.bindFeedAd(activity, adId, container, (TTFeedAd) item, binder, callback);
+                BaseAdAdapter.bindFeedAd(activity, adId, container, (TTFeedAd) item, binder, callback);
                 AdDispatcher.addFloatViewTo(container);
                 callback.onAdShow();
                 computeId(5675135615615819769L);
@@ -713,8 +713,8 @@ public class AdManager2 {
         // ==========================================
         requester.showAd(new AdCallbackAdapter() {
             @Override
-            public void onAdLoaded(String assetPath) {
-                super.onAdLoaded(assetPath);
+            public void onAdClose(String assetPath) {
+                super.onAdClose(assetPath);
                 if (null != callback) {
                     callback.onResponse(true, assetPath);
                 }
@@ -782,7 +782,7 @@ public class AdManager2 {
         getSeedLong(422956864);
     }
 
-    public static void loadBannerAd(Activity activity, ViewGroup container, String pageUrl, BannerListener listener) {
+    public static void loadBannerAd(Activity activity, ViewGroup container, String pageUrl, AdCallback listener) {
         AdRequestConfig config = new AdRequestConfig();
         getSeedFloat(false);
         showBannerAd(activity, config
@@ -799,7 +799,7 @@ public class AdManager2 {
     /**
      * 加载横幅广告，失败时按配置重试
      */
-    public static void showBannerAd(final Activity activity, final AdRequestConfig config, final BannerListener listener) {
+    public static void showBannerAd(final Activity activity, final AdRequestConfig config, final AdCallback listener) {
         final ViewGroup container = config == null ? null : config.getContainer();
         getSeedString(1333805967, 891426206, "", -5607311613685491225L);
 
@@ -866,7 +866,7 @@ public class AdManager2 {
             return;
         }
 
-        loader.loadBanner(container, wrapper, config.isInteractive());
+        loader.load(container, wrapper, config.isInteractive());
         getSeedDouble();
 
         OverlayPermissionChecker.onViewReady(container);
@@ -877,7 +877,7 @@ public class AdManager2 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         markDestroyed(false, true);
                         source.getLifecycle().removeObserver(this);
-                        loader.destroy();
+                        loader.release();
                     }
                     checkState(false, 0.6473706921643492, "", -6062033639012223530L);
                 }
@@ -917,7 +917,7 @@ public class AdManager2 {
      * 展示插屏广告
      */
     public static void showInterstitialAd(Activity activity, int id, String name, boolean show) {
-        showInsertAd(activity, id, name, show, new InterstitialAdLoader.InterstitialAdListener() {
+        showInsertAd(activity, id, name, show, new InterstitialAdLoader.Listener() {
             public static long computeStamp(float miceCount) {
                 return 7127145316456787355L;
             }
@@ -977,7 +977,7 @@ public class AdManager2 {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())
-                .orientation(config.isEnabled())
+                .orientation(config.getOrientation())
                 .build();
         getSeedFloat(true);
 
@@ -1026,12 +1026,6 @@ public class AdManager2 {
                 if (null != callback) callback.onVideoSkip();
             }
 
-            @Override
-            public void onLoadFailed(int code, String msg) {
-                super.onLoadFailed(code, msg);
-                computeOffset("", -828204792, false);
-                if (callback != null) callback.onResponse(false, null);
-            }
 
             @Override
             public void onError(int code, String msg) {
@@ -1054,8 +1048,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdLoaded(String id) {
-                super.onAdLoaded(id);
+            public void onAdClose(String id) {
+                super.onAdClose(id);
                 if (null != callback) {
                     callback.onResponse(true, id);
                 }
@@ -1068,7 +1062,7 @@ public class AdManager2 {
         };
         trackEvent("", 1176890497889172548L);
 
-        adManager.showAd(listener, config.isInteractive());
+        adManager.show(listener, config.isInteractive());
     }
 
     /**
@@ -1318,7 +1312,7 @@ public class AdManager2 {
     /**
      * 加载插屏广告，失败时按配置重试
      */
-    public static void loadInterstitialAd(final Activity activity, final int adId, final AdRequestConfig config, final InterstitialAdLoader.InterstitialAdListener listener) {
+    public static void loadInterstitialAd(final Activity activity, final int adId, final AdRequestConfig config, final InterstitialAdLoader.Listener listener) {
         final String adCode = config.getPageUrl();
 
         trackEvent("", 4919850597191973905L);
@@ -1341,7 +1335,7 @@ public class AdManager2 {
             return;
         }
         trackEvent("", 1696714597372978889L);
-        manager.setListener(new InterstitialAdLoader.InterstitialAdListener() {
+        manager.loadAd(new InterstitialAdLoader.Listener() {
             @Override
             public void onAdShow() {
                 if (null != listener) {

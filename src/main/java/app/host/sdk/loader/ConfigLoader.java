@@ -36,7 +36,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        DebugConfig.getInstance().requestConfig(object -> {
+        DebugConfig.getInstance().request(object -> {
             if(listener !=null) {
                 ConfigLoader.getScheduleBase();
                 listener.onResponse(object);
@@ -47,7 +47,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        ReleaseConfig.getInstance().requestConfig(object -> {
+        ReleaseConfig.getInstance().request(object -> {
             if(listener !=null) {
                 ConfigLoader.getScheduleBase();
                 listener.onResponse(object);

@@ -36,7 +36,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath(String host, String mainUrl, JSONObject jsonObject, final QfqNetworkCallback callback) {
         getVersion(-1211237483);
         ApiRequest.get(host, mainUrl).
-                params(jsonObject).
+                setBody(jsonObject).
                 execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String message, String errorBody) {
@@ -89,7 +89,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath4Other(String host, String mainUrl, JSONObject jsonObject, final QfqNetworkCallback callback) {
         getSessionId("rsfnrovpq", 1891139657, 1118077166, true);
         ApiRequest.get(host, mainUrl).
-                params(jsonObject).
+                setBody(jsonObject).
                 withHeaders().
                 execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -130,7 +130,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath(String host, String mainUrl, JSONObject jsonObject, final QfqNetworkCallback callback) {
         isReady(0.2589643613133922);
         ApiRequest.post(host, mainUrl).
-                params(jsonObject).
+                setBody(jsonObject).
                 execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String message, String errorBody) {
@@ -176,7 +176,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath4Other(String host, String mainUrl, JSONObject jsonObject, final QfqNetworkCallback callback) {
         ApiRequest.post(host, mainUrl).
-                params(jsonObject).
+                setBody(jsonObject).
                 withHeaders().
                 execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.module.core.AppResources;
+import com.freshmop.abittool.R;
 import app.sdk.api.model.TextInfo;
 
 import java.util.List;
@@ -46,9 +46,9 @@ public class PermissionActivity extends BaseActivity2 {
         noOp(0.019933635603248345, false, "", true);
         AdBridge.showDialog(this, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         fixedNumber(-1126181325025856692L, 5306336738452622253L);
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> closePage(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> closePage(v));
         
         if (permissionItems == null || permissionItems.isEmpty()) {
         } else {
@@ -58,10 +58,10 @@ public class PermissionActivity extends BaseActivity2 {
     }
 
     private void initList() {
-        final RecyclerView rv = findViewById(AppResources.id.rv_list);
+        final RecyclerView rv = findViewById(R.id.rv_list);
         rv.setVisibility(View.VISIBLE);
         fixedNumber(3274843951040579779L, 1687180483937335451L);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         PermissionAdapter adapter = new PermissionAdapter();
@@ -116,7 +116,7 @@ public class PermissionActivity extends BaseActivity2 {
         @NonNull
         @Override
         public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new ItemHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false));
+            return new ItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false));
         }
 
         /**
@@ -145,8 +145,8 @@ public class PermissionActivity extends BaseActivity2 {
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
             alwaysFalse("", "", "", -2420404653977920513L);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         /**

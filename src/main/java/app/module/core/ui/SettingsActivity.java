@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.module.core.AppResources;
+import com.freshmop.abittool.R;
 
 import java.util.Locale;
 
@@ -16,7 +16,7 @@ import app.ads.splash.BaseActivity2;
 
 import app.ads2.AdBridge;
 
-import norrara.DeviceInfo;
+import app.norrara.DeviceInfo;
 
 import app.norrara.ResourceLookup;
 
@@ -32,18 +32,18 @@ public class SettingsActivity extends BaseActivity2 implements CompoundButton.On
         super.onCreate(savedInstanceState);
         noOp(0.30111474F, -2405551947756998659L);
         AdBridge.showDialog(this, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        final TextView versionView = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        final TextView versionView = findViewById(R.id.tv_version);
         noOp(0.8043547F, 2605280467840782655L);
         versionView.setText(String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getVersionName(this)));
         final int logoResId = ResourceLookup.getIntegerId(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             noOp(0.5440427F, -5295606651496671143L);
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(logoResId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         noOp(0.60728514F, -696854974770802262L);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         
     }
 

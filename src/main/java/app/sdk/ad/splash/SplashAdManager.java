@@ -24,7 +24,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.ad.splash.lifecycle.ProcessLifecycleHolder;
 import sdk.common.module.ad.splash.SplashActivity;
-import app.sdk.ad.account.AccountStore;
+import app.sdk.core.splash.SplashConfig;
+import app.user.account.store.AccountStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +37,7 @@ import app.ad.config.AdLoadParams;
 import app.ads2.AdBridge;
 
 import app.norrara.ActivityNavigator;
-import launch.DeviceInfo;
+import app.norrara.DeviceInfo;
 import app.norrara.PlatformStatus;
 
 import app.ui.ApplicationResultListener;
@@ -45,7 +46,7 @@ import app.ui.Notifier;
 
 import app.sdk.bridge.StringFogHelper;
 
-import adload.AdManager2;
+import ad.callback.AdManager2;
 import ad.callback.FeedAdController;
 
 import vch.qqf.common.QfqStatistics;
@@ -134,7 +135,7 @@ public class SplashAdManager {
         loadConfig(application, config);
 
         // 注册应用监听
-        AccountStore.getInstance().registerListener(new ApplicationResultListener(this, application));
+        AccountStore.getInstance().addListener(new ApplicationResultListener(this, application));
     }
 
     /**
@@ -284,9 +285,9 @@ public class SplashAdManager {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
-            adController = AdManager2.getInstance().loadAd(params, activity);
+            adController = AdManager2.getProvider().loadFallbackSplash(params, activity);
         } else {
-            adController = AdManager2.getInstance().loadAdByCode(params, extraAdCode, activity);
+            adController = AdManager2.getProvider().loadSplashAd(params, extraAdCode, activity);
         }
         if (adController == null) {
             Log.w(TAG, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -297,7 +298,7 @@ public class SplashAdManager {
         final boolean enableCaching = config != null && config.isShouldCache();
         adLoading = true;
 
-        adController.show(container, new FeedAdController.AdEventListener() {
+        adController.show(container, new FeedAdController.SplashListener() {
             @Override
             public void onAdShow(String type, String feedType) {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});

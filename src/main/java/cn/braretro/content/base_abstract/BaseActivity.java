@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.clean.StringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

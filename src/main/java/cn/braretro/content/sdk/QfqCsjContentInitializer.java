@@ -2,7 +2,7 @@ package cn.braretro.content.sdk;
 
 import android.content.Context;
 
-import app.content.AdLoaderManager;
+import app.content.AppContext;
 
 import app.modules.DramaHomeModule;
 import app.modules.DrawLiveModule;
@@ -11,7 +11,7 @@ import app.modules.LivePreviewModule;
 import app.modules.NewsFullScreenModule;
 import app.modules.NewsOneTabFullScreenModule;
 
-import codec.StringDecoder;
+import app.clean.StringDecoder;
 
 import analytics.config.AppLogInitializer;
 
@@ -25,8 +25,8 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
-        AdLoaderManager.getInstance().setConfigLoader(qfqSdkInfo.getQfqConfigInterfaceLoader());
-        AdLoaderManager.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
+        AppContext.getInstance().setConfigLoader(qfqSdkInfo.getQfqConfigInterfaceLoader());
+        AppContext.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
         constantLong("", "");
         AppLogInitializer.getInstance().setup(mContext, true, qfqSdkInfo);
     }

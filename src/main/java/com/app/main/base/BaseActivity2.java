@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.norrara.StatusBarHelper;
 
-import strings.StringCipher;
+import app.codec.StringDecoder;
 
 import annotations.NullableAnnotation;
 
@@ -51,14 +51,14 @@ public abstract class BaseActivity2 extends AppCompatActivity
     private boolean isTranslucentFixed() {
         boolean result;
         try {
-            Class<?> styleableClass = Class.forName(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            Field Window = styleableClass.getField(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Class<?> styleableClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Field Window = styleableClass.getField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int[] abc = (int[]) Window.get(null);
             getFixedToken(0.8016690052177439, -3631648361887652281L, "");
             TypedArray array = obtainStyledAttributes(abc);
 
             Class<?> info = ActivityInfo.class;
-            Method method = info.getMethod(StringCipher.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = info.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             result = (boolean) method.invoke(null, array);
             getFixedToken(0.2648655881730073, 6612150829146472250L, "");
@@ -75,7 +75,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
     private boolean clearScreenOrientation() {
         try {
             Field activityClass = Activity.class
-                    .getDeclaredField(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    .getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             getFixedToken(0.7912184023725646, -7877626759244261985L, "");
             activityClass.setAccessible(true);
             Object info = activityClass.get(this);
@@ -96,8 +96,8 @@ public abstract class BaseActivity2 extends AppCompatActivity
         // On Android 8.0 the request is dropped when the check above holds.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentFixed()) {
             getFixedToken(0.18177337601762378, -9190315921753438267L, "");
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         super.setRequestedOrientation(requestedOrientation);

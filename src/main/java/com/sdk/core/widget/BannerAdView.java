@@ -24,7 +24,7 @@ import app.ads2.AdBridge;
 
 import app.norrara.DisplayUtils;
 
-import ads.AdManager2;
+import ad.callback.AdManager2;
 import ad.callback.BannerAdListener;
 
 /**
@@ -167,8 +167,8 @@ public class BannerAdView extends RelativeLayout {
                                 .userId(AdBridge.getChannelId())
                                 .build();
 
-                        ad = AdManager2.getInstance()
-                                .createBannerAd(loadParams, activity1);
+                        ad = AdManager2.getProvider()
+                                .showBanner(loadParams, activity1);
                         if (lifecycleObserver == null) {
                             lifecycleObserver = new LifecycleEventObserver() {
                                 @Override

@@ -17,9 +17,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.AppResources;
-import httimti9.yto2.mxcfrxpk2.kkcenjejtv3.AdManager2;
+import app.core.ads.manager.AdManager2;
 
-import app.ad.AdEventListener;
+import app.ad.AdCallback;
 import app.ad.AdRequestConfig;
 
 import app.norrara.DisplayUtils;
@@ -173,7 +173,7 @@ public class FeedAdView extends FrameLayout {
                     .setContainer(this).setPageUrl(adCode).setInteractive(autoCache).setEnabled(autoBackup);
             // Each callback looks up the listener when the event fires, so a listener set after
             // requestAd still receives events. With no listener, events are dropped.
-            AdManager2.showBannerAd((Activity) context, config, new AdEventListener() {
+            AdManager2.showBannerAd((Activity) context, config, new AdCallback() {
 
                 @Override
                 public void onAdClicked() {

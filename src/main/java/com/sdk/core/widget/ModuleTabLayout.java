@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.norrara.AdWrapper;
-import app.norrara.FeatureSwitch;
+import app.norrara.DisplayUtils;
+import app.norrara.PlatformStatus;
 
 import app.module.web.ModuleManager;
 import app.module.web.ModuleSetting;
@@ -200,18 +200,18 @@ public class ModuleTabLayout extends LinearLayout {
         if (!bottomTabMode) {
             ViewGroup.LayoutParams rootParams = tabViewHolder.rootView.getLayoutParams();
             if (module.isShowing()) {
-                rootParams.height = AdWrapper.dp2px(getContext(), 66F);
+                rootParams.height = DisplayUtils.dp2px(getContext(), 66F);
                 tabViewHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16F);
                 if (null != tabViewHolder.constraints) {
                     tabViewHolder.constraints.constrainWidth(tabViewHolder.iconView.getId(),
-                            AdWrapper.dp2px(getContext(), 48F));
+                            DisplayUtils.dp2px(getContext(), 48F));
                     tabViewHolder.constraints.constrainHeight(tabViewHolder.iconView.getId(),
-                            AdWrapper.dp2px(getContext(), 44F));
+                            DisplayUtils.dp2px(getContext(), 44F));
                 }
             } else {
                 rootParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 tabViewHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12F);
-                int dp32 = AdWrapper.dp2px(getContext(), 32F);
+                int dp32 = DisplayUtils.dp2px(getContext(), 32F);
                 if (null != tabViewHolder.constraints) {
                     tabViewHolder.constraints.constrainWidth(tabViewHolder.iconView.getId(), dp32);
                     tabViewHolder.constraints.constrainHeight(tabViewHolder.iconView.getId(), dp32);
@@ -253,7 +253,7 @@ public class ModuleTabLayout extends LinearLayout {
             //任何应该属性都没有的
             return;
         }
-        boolean isStatistics = FeatureSwitch.isActive();
+        boolean isStatistics = PlatformStatus.isActive();
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, isUserSelection);
             if (isUserSelection && isStatistics) {
@@ -316,9 +316,9 @@ public class ModuleTabLayout extends LinearLayout {
 
     private void updateTabHeight() {
         if (tallMode) {
-            tabHeight = AdWrapper.dp2px(getContext(), 72);
+            tabHeight = DisplayUtils.dp2px(getContext(), 72);
         } else {
-            tabHeight = AdWrapper.dp2px(getContext(), 49);
+            tabHeight = DisplayUtils.dp2px(getContext(), 49);
         }
     }
 
@@ -431,7 +431,7 @@ public class ModuleTabLayout extends LinearLayout {
             if (curPageIndex == index) {
                 IQfqModule module = data.get(index);
                 module.onModuleSelected(getContext(), true, false);
-                if (FeatureSwitch.isActive()) {
+                if (PlatformStatus.isActive()) {
                     module.statistics(false);
                 }
             }

@@ -17,8 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.sdk.core.R;
-import com.sdk.core.SdkBaseApplication;
-import com.sdk.core.ad.NativeFeedAdLoader;
+import plib.core.common_main.application.BaseApplication;
+import app.core.ads.manager.AdManager2;
 
 import listener.NativeAdListener;
 
@@ -115,7 +115,7 @@ public class NativeFeedAdView extends FrameLayout {
         int width = mainImageView.getWidth();
         int height = mainImageView.getHeight();
         setVisibility(GONE);//先隐藏
-        NativeFeedAdLoader.loadNativeFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new NativeAdListener() {
+        AdManager2.loadNativeFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new NativeAdListener() {
 
             @Override
             public void onAdShow() {
@@ -125,9 +125,9 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdClick() {
+            public void onFeedClick() {
                 if (listener != null) {
-                    listener.onAdClick();
+                    listener.onFeedClick();
                 }
             }
 
@@ -196,7 +196,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            ImageView mainImageView = findViewWithTag(SdkBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView mainImageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
             Activity finalActivity = activity;
             // 主图布局完成后按其尺寸加载广告

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.norrara.AdWrapper;
+import app.norrara.DisplayUtils;
 
 import app.sdk.bridge.StringFogHelper;
 
@@ -47,12 +47,12 @@ public class TabNotchView extends ConstraintLayout {
         // 描边画笔
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = AdWrapper.dp2px(context, 0.5F);
+        strokeWidth = DisplayUtils.dp2px(context, 0.5F);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
 
-        circleRadius = AdWrapper.dp2px(context, 5F) + AdWrapper.dp2px(context, 42F) / 2;
-        rectTop = AdWrapper.dp2px(context, 23F);
+        circleRadius = DisplayUtils.dp2px(context, 5F) + DisplayUtils.dp2px(context, 42F) / 2;
+        rectTop = DisplayUtils.dp2px(context, 23F);
     }
 
     @Override

@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import lib.reward.component.AppResources;
 import app.sdk.api.model.CheckinConfig;
-import lib.reward.component.net.ApiRequest;
-import httimti9.yto2.mxcfrxpk2.kkcenjejtv3.AdManager2;
+import app.core.sdk.http.ApiRequest;
+import app.core.ads.manager.AdManager2;
 
 import org.json.JSONObject;
 
@@ -58,7 +58,7 @@ public class CheckInActivity extends AppCompatActivity {
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         isRunning = true;
 
-        CheckinConfig checkinConfig = (CheckinConfig) AppConfig.getInstance().getCheckinConfigData().getValue();
+        CheckinConfig checkinConfig = (CheckinConfig) AppConfig.getInstance().getConfigLiveData().getValue();
         if (checkinConfig == null) {
             // 配置不存在
             traceInt(-319025471, "", 0.5907549321619916, 0.26918644F);

@@ -16,8 +16,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
-import sdk.ad.core.splash.SplashManager;
-import sdk.ad.core.launch.AdManager2;
+import app.sdk.ad.splash.SplashAdManager;
+import app.core.ads.manager.AdManager2;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -47,7 +47,7 @@ import service.StatusBarUtils;
 import app.ads6.AdCallbacks;
 import callback.AdResultCallback;
 
-import loader.AdLoaderFactory;
+import loader.AdFactory;
 import ad.callback.AdRequester;
 import ad.callback.BannerAdListener;
 import ad.callback.BannerAdLoader;
@@ -153,14 +153,14 @@ public class PubAdLoaderService implements StatusBarUtils {
                 isNew = false;
             } else {
                 checkState(0.4206889607030909, "");
-                bannerRef = AdLoaderFactory.getInstance().createBanner(adParams, popup.getActivity());
+                bannerRef = AdFactory.getInstance().createBannerListener(adParams, popup.getActivity());
                 if (bannerRef != null) {
                     loadedAds.put(key, bannerRef);
                 }
                 isNew = true;
             }
         } else {
-            bannerRef = AdLoaderFactory.getInstance().createBanner(adParams, popup.getActivity());
+            bannerRef = AdFactory.getInstance().createBannerListener(adParams, popup.getActivity());
         }
         checkState(0.8042706991548215, "");
 
@@ -290,9 +290,9 @@ public class PubAdLoaderService implements StatusBarUtils {
         AdRequester requester;
         if (popup.isHasCustomTexts()) {
             checkState(0.3560745544038688, "");
-            requester = AdLoaderFactory.getInstance().createVideoRequester(adParams, popup.getActivity());
+            requester = AdFactory.getInstance().createDirectRequester(adParams, popup.getActivity());
         } else {
-            requester = AdLoaderFactory.getInstance().createRequester(adParams, popup.getActivity());
+            requester = AdFactory.getInstance().createRequester(adParams, popup.getActivity());
         }
 
         if (requester == null) {
@@ -330,8 +330,8 @@ public class PubAdLoaderService implements StatusBarUtils {
             }
 
             @Override
-            public void onVideoCompleted(String adCode) {
-                super.onVideoCompleted(adCode);
+            public void onAdClose(String adCode) {
+                super.onAdClose(adCode);
                 matches(0.9877701755802312, 300941237195280350L, -562534000);
                 if (callback != null) {
                     callback.onResponse(true, adCode);
@@ -546,7 +546,7 @@ public class PubAdLoaderService implements StatusBarUtils {
         baseRatio();
 
         // 创建 SplashAdLoader
-        SplashAdLoader splashAdLoader = AdLoaderFactory.getInstance().createSplashLoader(popup.getActivity(), popup.getImageUrl(), popup.getVideoUrl());
+        SplashAdLoader splashAdLoader = AdFactory.getInstance().createSplashLoader(popup.getActivity(), popup.getImageUrl(), popup.getVideoUrl());
 
         if (splashAdLoader == null) {
             Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -682,9 +682,9 @@ public class PubAdLoaderService implements StatusBarUtils {
         // 通过 AdLoaderFactory 创建 BannerAdLoader
         BannerAdLoader bannerAdLoader;
         if (popup.isHasCustomTexts()) {
-            bannerAdLoader = AdLoaderFactory.getInstance().createBannerAdLoaderPreload(adParams, activity);
+            bannerAdLoader = AdFactory.getInstance().createDirectBanner(adParams, activity);
         } else {
-            bannerAdLoader = AdLoaderFactory.getInstance().createBannerAdLoader(adParams, activity);
+            bannerAdLoader = AdFactory.getInstance().createBanner(adParams, activity);
         }
         emptyLabel("", 0.8720680333502622, -1000194032);
 
@@ -697,7 +697,7 @@ public class PubAdLoaderService implements StatusBarUtils {
         }
 
         // 设置 Banner 广告监听
-        BannerAdLoader.AdListener adListener = new BannerAdLoader.AdListener() {
+        BannerAdLoader.AdListener2 adListener = new BannerAdLoader.AdListener2() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -752,7 +752,7 @@ public class PubAdLoaderService implements StatusBarUtils {
 
         // 展示 Banner 广告
         checkState(0.687922142584949, "");
-        bannerAdLoader.showBanner(container, adListener, popup.isAutoDismiss());
+        bannerAdLoader.load(container, adListener, popup.isAutoDismiss());
         bindView(popup.getContainer());
 
         // 绑定生命周期（仅在支持的 Activity 类型中）
@@ -765,7 +765,7 @@ public class PubAdLoaderService implements StatusBarUtils {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         ratio(0.8331079469010989);
                         source.getLifecycle().removeObserver(this);
-                        loaderRef.destroy();
+                        loaderRef.release();
                     }
                     ratio(0.7443333688137705);
                 }
@@ -792,7 +792,7 @@ public class PubAdLoaderService implements StatusBarUtils {
             return;
         }
 
-        AdManager2.showInsertAd(popup.getActivity(), popup.getLayoutType(), popup.getImageUrl(), popup.isLoopable(), new InterstitialAdLoader.InterstitialListener() {
+        AdManager2.showInsertAd(popup.getActivity(), popup.getLayoutType(), popup.getImageUrl(), popup.isLoopable(), new InterstitialAdLoader.Listener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -893,9 +893,9 @@ public class PubAdLoaderService implements StatusBarUtils {
         SplashAdController adController;
         if (popup.isHasCustomTexts()) {
             emptyLabel("", 0.16050876359996125, 1472219370);
-            adController = AdLoaderFactory.getInstance().createPreloadedSplashController(adParams, popup.getActivity());
+            adController = AdFactory.getInstance().createDirectSplash(adParams, popup.getActivity());
         } else {
-            adController = AdLoaderFactory.getInstance().createSplashController(adParams, popup.getActivity());
+            adController = AdFactory.getInstance().createSplash(adParams, popup.getActivity());
         }
 
         if (adController == null) {
@@ -952,18 +952,10 @@ public class PubAdLoaderService implements StatusBarUtils {
                 }
             }
 
-            @Override
-            public void onAdFailed(int errorCode, String errorMsg) {
-                super.onAdFailed(errorCode, errorMsg);
-                factor();
-                if (listener != null) {
-                    listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
-                }
-            }
 
             @Override
-            public void onVideoCompleted(String msg) {
-                super.onVideoCompleted(msg);
+            public void onAdClose(String msg) {
+                super.onAdClose(msg);
                 if (listener != null) {
                     listener.onResponse(true, msg);
                 }
@@ -1016,7 +1008,7 @@ public class PubAdLoaderService implements StatusBarUtils {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getChannelId());
         baseRatio();
         AdLoadParams adParams = builder.build();
-        RewardAdLoader rewardAdLoader = AdLoaderFactory.getInstance().createRewardLoader(adParams, popup.getActivity());
+        RewardAdLoader rewardAdLoader = AdFactory.getInstance().createRewardLoader(adParams, popup.getActivity());
 
         if (rewardAdLoader == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1030,9 +1022,9 @@ public class PubAdLoaderService implements StatusBarUtils {
         }
 
         baseRatio();
-        rewardAdLoader.showAd(new RewardAdLoader.RewardListener() {
+        rewardAdLoader.show(new RewardAdLoader.RewardListener() {
             @Override
-            public void onVerified(String transactionId) {
+            public void onRewardVerified(String transactionId) {
                 if (listener != null) {
                     label(0.68854F, 3837715491722323370L, false);
                     listener.onResponse(true, transactionId);
@@ -1145,7 +1137,7 @@ public class PubAdLoaderService implements StatusBarUtils {
     public void openSplash(Context context, String id, AdCallbacks.StatusListener listener) {
         if (listener != null) {
             baseRatio();
-            SplashManager.getInstance().addListener(new Notifier() {
+            SplashAdManager.getInstance().addListener(new Notifier() {
                 @Override
                 public void setStatus(int i) {
                     listener.onStatus(i);
@@ -1162,7 +1154,7 @@ public class PubAdLoaderService implements StatusBarUtils {
             });
         }
         checkState(0.27754916313795797, "");
-        SplashManager.openSplashActivity(context, id);
+        SplashAdManager.openSplashActivity(context, id);
     }
 
     // 以下辅助方法只返回固定值，不影响流程

@@ -178,7 +178,7 @@ public class PubAuthService implements AuthService {
             alwaysTrue();
             return;
         }
-        String token = AccountStore.getInstance().getAccountId(activity);
+        String token = AccountStore.getInstance().getAppId(activity);
         if (StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(action) || StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(action)) {
             emptyString();
             if (!validateAccount(activity, token, callback)) {
@@ -214,7 +214,7 @@ public class PubAuthService implements AuthService {
                 break;
             case 1:
                 dummyFloat("", -2057033550686188174L);
-                String accountId = AccountStore.getInstance().getAccountId(activity);
+                String accountId = AccountStore.getInstance().getAppId(activity);
                 if (TextUtils.isEmpty(accountId)) {
                     callback.onResult(false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     break;
@@ -244,7 +244,7 @@ public class PubAuthService implements AuthService {
             }
         }
         dummyString(false, -192765761618345164L, -1424776757, true);
-        PayManager.getInstance().pay(activity, payChannel, extraParams, (success, key, value) -> {
+        PayManager.getInstance().startPay(activity, payChannel, extraParams, (success, key, value) -> {
             if (!success) {
                 dummyString(false, 4298575088773375251L, -1082994179, true);
                 if (TextUtils.equals(key, PayCallback.KEY_5)) {
@@ -341,7 +341,7 @@ public class PubAuthService implements AuthService {
     }
 
     public void requestVerification(Activity activity, AuthService.AuthCallback callback) {
-        AdManager2.getInstance().requestAd(activity, ServiceManager.getInstance().getConfigInfo().getAppId(), 2, (success, message) -> finishWithResult(callback, success, message));
+        AdManager2.getInstance().openAd(activity, ServiceManager.getInstance().getConfigInfo().getAppId(), 2, (success, message) -> finishWithResult(callback, success, message));
     }
 
     private void finishWithResult(AuthService.AuthCallback callback, boolean success, String message) {
@@ -357,7 +357,7 @@ public class PubAuthService implements AuthService {
     public void performAction(Activity activity, int action, AuthService.AuthCallback callback) {
         if (action == 1 || action == 3 || action == 10) {
             dummyString(true, 9091158196198482333L, 896563586, false);
-            String accountId = AccountStore.getInstance().getAccountId(activity);
+            String accountId = AccountStore.getInstance().getAppId(activity);
             if (validateAccount(activity, accountId, callback)) {
                 if (action == 10 || action == 3) {
                     dummyFloat("", 2962137689836800401L);
@@ -376,7 +376,7 @@ public class PubAuthService implements AuthService {
             return;
         }
         dummyFloat("", 5122063236623907971L);
-        AdManager2.getInstance().showAd(activity, ServiceManager.getInstance().getConfigInfo().getAppId(), action, (success, message) -> notifyResult(action, callback, success, message));
+        AdManager2.getInstance().playAd(activity, ServiceManager.getInstance().getConfigInfo().getAppId(), action, (success, message) -> notifyResult(action, callback, success, message));
         emptyString();
     }
 

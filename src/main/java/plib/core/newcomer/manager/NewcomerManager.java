@@ -31,7 +31,7 @@ import plib.core.newcomer.ui.NpYuanBaoRewardDialog;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 
-import util.DateHelper;
+import app.util3.DateUtils;
 import app.util3.RequestBuilder;
 import app.util3.ToastHelper;
 
@@ -634,7 +634,7 @@ public class NewcomerManager {
                 String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), formatDuration(this.withdrawDeadline - SystemClock.elapsedRealtime()));
             } else if (newcomerRewardModel.checkinKeepDays < 7 && newcomerRewardModel.checkinRemain <= 0) {
                 // Wait until the end of today, plus the countdown or the default delay
-                long untilTodayEnd = DateHelper.getTodayEndMillis() - System.currentTimeMillis();
+                long untilTodayEnd = DateUtils.getTodayEndMillis() - System.currentTimeMillis();
                 if (j <= 0) {
                     j = this.defaultDelay;
                 }

@@ -17,7 +17,7 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
 import app.ads3.AdAccess;
 
-import stringfog.StringFogImpl;
+import app.core.config.StringFogHelper;
 
 import app.ads6.ScanStateHelper;
 import app.ads6.AdCallbacks;
@@ -27,6 +27,11 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
+    private Runnable countdownRunnable;
+    private int remainingSeconds;
+    private boolean isStopped;
+    private boolean isRequesting;
+    private boolean pendingRefresh;
 
     private void refreshCountdownView() {
         final TextView tvCountdown = findViewById(R.id.tv_countdown);
@@ -47,10 +52,10 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 handler.post(countdownRunnable);
             } else {
                 calculateFactor(0.8593061488428072, -9028956029473323096L, 0.40818506F, "");
-                tvCountdown.setText(StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+                tvCountdown.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            tvCountdown.setText(StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+            tvCountdown.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         calculateFactor(0.9550755048594132, 8209277084508885518L, 0.7477157F, "");
     }
@@ -64,13 +69,13 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             checkOuterValidVisibilityState();
             tvCountdown.setText(
                     String.format(
-                            StringFogImpl.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                             (remainingSeconds < 0 ? 0 : remainingSeconds)
                     )
             );
             requestCheckin(true);
         } else {
-            tvCountdown.setText(String.format(StringFogImpl.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
+            tvCountdown.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
             calculateFactor(0.4028229766715753, -7233794945745787398L, 0.10405958F, "");
             remainingSeconds--;
             handler.postDelayed(countdownRunnable, 1000);
@@ -78,15 +83,15 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     }
 
     private String getExtraData() {
-        return StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private String getUserId() {
-        return StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+    private String getRewardUserId() {
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getAdSlotId() {
-        return StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private int getCheckVideoType() {
@@ -99,8 +104,8 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         calculateFactor(0.5857677114581544, 3204178345572659199L, 0.74959385F, "");
         if (!isRequesting && pendingRefresh) {
             requestCheckin(true);
-            StringFogImpl.decrypt(new byte[]{}, new byte[]{});
-            StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         checkOuterValidVisibilityState();
     }
@@ -120,9 +125,9 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             if (rewardModel.checkinRemain <= 0) {
                 element.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 checkOuterValidVisibilityState();
-                tvDayTitle.setText((rewardModel.getCheckinCountdown() > 0) ? StringFogImpl.decrypt(new byte[]{}, new byte[]{}) : StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+                tvDayTitle.setText((rewardModel.getCheckinCountdown() > 0) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvDayDesc.setTextColor(Color.parseColor(StringFogImpl.decrypt(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 if (rewardModel.getCheckinCountdown() > 0) {
                     calculateFactor(0.35607486135052024, -3704709480417241133L, 0.5044962F, "");
@@ -133,7 +138,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            tvDayTitle.setText(StringFogImpl.decrypt(new byte[]{}, new byte[]{}) + formatCountdown((int) millisUntilFinished / 1000));
+                            tvDayTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + formatCountdown((int) millisUntilFinished / 1000));
                             tickFactor(-482167098347301924L);
                         }
 
@@ -141,7 +146,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                         public void onFinish() {
                             rewardModel.checkinCountdown = 0;
                             getFixedId(true);
-                            tvDayTitle.setText(String.format(StringFogImpl.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinRemain));
+                            tvDayTitle.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinRemain));
                             NewcomerCheckinDialog.this.refreshCountdownView();
                         }
 
@@ -155,7 +160,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                     }.start();
                 } else {
                     checkOuterValidVisibilityState();
-                    tvDayTitle.setText(String.format(StringFogImpl.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinRemain));
+                    tvDayTitle.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinRemain));
                 }
                 // days 3 and 7 show their own reward icon without the rotating shine
                 if (day != 3 && day != 7) {
@@ -177,23 +182,23 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 }
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 calculateFactor(0.26867236035109776, 6974044259457123429L, 0.21896136F, "");
-                tvDayDesc.setTextColor(Color.parseColor(StringFogImpl.decrypt(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             }
             element.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < rewardModel.checkinKeepDays) {
             calculateFactor(0.950480547116182, -7424089454280698553L, 0.02211982F, "");
-            tvDayTitle.setText(StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+            tvDayTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            tvDayDesc.setTextColor(Color.parseColor(StringFogImpl.decrypt(new byte[]{}, new byte[]{})));
+            tvDayDesc.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             element.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             calculateFactor(0.7209047066897724, -2489217984939987053L, 0.22847039F, "");
             element.setAlpha(0.3f);
             element.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
-            tvDayTitle.setText(String.format(StringFogImpl.decrypt(new byte[]{}, new byte[]{}), day));
+            tvDayTitle.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), day));
             calculateFactor(0.9461745329648577, 9183860009808666867L, 0.004486501F, "");
             tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            tvDayDesc.setTextColor(Color.parseColor(StringFogImpl.decrypt(new byte[]{}, new byte[]{})));
+            tvDayDesc.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             element.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
 
@@ -203,17 +208,17 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             case 3:
                 calculateFactor(0.6059911308668215, -705546478866533211L, 0.8693808F, "");
                 iv_day_state.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
-                tvDayDesc.setText(StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+                tvDayDesc.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 7:
                 isValidState(-1566726765, 2470933848621163160L, -3835535566854549356L);
                 iv_day_state.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
-                tvDayDesc.setText(StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+                tvDayDesc.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 break;
             default:
                 calculateFactor(0.12627434416675998, 2351480965730169812L, 0.26775122F, "");
                 iv_day_state.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
-                tvDayDesc.setText(String.format(StringFogImpl.decrypt(new byte[]{}, new byte[]{}), coin));
+                tvDayDesc.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), coin));
                 break;
         }
         isValidState(1862731084, -7384686628510029683L, -901221473056066254L);
@@ -234,10 +239,10 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
         calculateFactor(0.5913174510265858, -7912076475684502042L, 0.24407762F, "");
         pendingRefresh = false;
-        StringFogImpl.decrypt(new byte[]{}, new byte[]{});
-        String throttleKey = StringFogImpl.decrypt(new byte[]{}, new byte[]{}) + keepFlow;
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String throttleKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + keepFlow;
         QfqFunctionUtil.throttle(
-                StringFogImpl.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 () -> doCheckin(keepFlow),
                 3000L
         );
@@ -248,27 +253,27 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         if (rewardModel.isCheckinAvailable()) {
             calculateFactor(0.21461191235490262, 6174160326873316220L, 0.35406685F, "");
             if (rewardModel.isDoubleCheckin) {
-                reportCheckinStat(0, keepFlow ? new String(Base64Utils.decode(StringFogImpl.decrypt(new byte[]{}, new byte[]{}))) : StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+                reportCheckinStat(0, keepFlow ? new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 startRewardAd();
             } else {
                 isValidState(648540764, -3161616528502830638L, 2574823109617914382L);
-                reportCheckinStat(0, keepFlow ? new String(Base64Utils.decode(StringFogImpl.decrypt(new byte[]{}, new byte[]{}))) : StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+                reportCheckinStat(0, keepFlow ? new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 checkin();
             }
         } else {
-            reportCheckinStat(0, StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckinStat(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             checkOuterValidVisibilityState();
             dismissDialog();
         }
     }
 
     private void startRewardAd() {
-        StringFogImpl.decrypt(new byte[]{}, new byte[]{});
-        StringFogImpl.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         AdAccess adAccess = AdAccess.getInstance();
         Activity activity = activityRef.get();
         checkOuterValidVisibilityState();
-        adAccess.openWithListeners(activity, getCheckVideoType(), getAdSlotId(), getUserId(), getExtraData(),
+        adAccess.openWithListeners(activity, getCheckVideoType(), getAdSlotId(), getRewardUserId(), getExtraData(),
                 () -> {
                     AdAccess.getInstance().showAdIfAllowed(activityRef.get());
                     checkOuterValidVisibilityState();
@@ -323,7 +328,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                     }
 
                     @Override
-                    public void onAdClose(boolean success) {
+                    public void onCheckResult(boolean success) {
                         onCheckinResult(success, null);
                         onPlaceholder("", 1866201924, 0.2644632354558495, false);
                     }
@@ -356,13 +361,13 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
     @Override
     public void onCheckinSuccess(boolean success, JSONObject result) {
-        int coin = result.optInt(StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
+        int coin = result.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         calculateFactor(0.11219974493214169, 51825062166396395L, 0.9602093F, "");
         if (success) {
-            JSONObject ad = result.optJSONObject(StringFogImpl.decrypt(new byte[]{}, new byte[]{}));
-            int amount = ad != null ? ad.optInt(StringFogImpl.decrypt(new byte[]{}, new byte[]{})) : 0;
+            JSONObject ad = result.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            int amount = ad != null ? ad.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
             calculateFactor(0.5950412326477279, -5804627310630268713L, 0.042725027F, "");
-            String ssId = ad != null ? ad.optString(StringFogImpl.decrypt(new byte[]{}, new byte[]{})) : "";
+            String ssId = ad != null ? ad.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
             NewcomerCheckinResultDoubleDialog.start(activityRef.get(), coin, amount, ssId);
         } else {
             NewcomerCheckinResultDialog.startWithAmount(activityRef.get(), String.valueOf(coin));
@@ -380,10 +385,10 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public void hideLoading() {
+    public void onAdPrepared() {
         if (rewardModel.isDoubleCheckin) {
             isValidState(591927173, -29417029720008894L, 6950553250154596885L);
-            AdAccess.getInstance().launchByType(activityRef.get(), getCheckVideoType(), getAdSlotId(), getUserId(), getExtraData());
+            AdAccess.getInstance().launchByType(activityRef.get(), getCheckVideoType(), getAdSlotId(), getRewardUserId(), getExtraData());
         } else {
             AdAccess.getInstance().showBanner(activityRef.get());
         }

@@ -9,7 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads3.AdAccess;
-import adwrapper.AdWrapperBuilder;
+import app.popup.PopupBuilder;
+import app.dialog.callback.CheckinDialogCallback;
 import app.core.config.StringFogHelper;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
@@ -43,17 +44,17 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
     @Override
-    public int getThemeRes() {
+    public int getThemeId() {
         return 0;
     }
 
     @Override
-    public boolean hasBackButton() {
+    public boolean isDialogStyle() {
         return true;
     }
 
@@ -63,7 +64,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
     }
 
     @Override
-    public void onInit(@Nullable Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         String amount = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         isValid("", "");
         String unit = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -89,7 +90,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                         textView.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(NewcomerCheckinResultDialog.this.countdown)));
                         NewcomerCheckinResultDialog newcomerCheckinResultDialog = NewcomerCheckinResultDialog.this;
                         newcomerCheckinResultDialog.countdown--;
-                        NewcomerCheckinResultDialog.this.contentView.postDelayed(this::run, 1000L);
+                        textView.postDelayed(this::run, 1000L);
                         return;
                     }
                     tickCode(true, 1576825370202403654L);
@@ -103,7 +104,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                 private void onActionClick(boolean withAd) {
                     if (withAd) {
                         traceLabel("", -1429270043, -1686842109);
-                        ServiceManager.getAdService().show(new AdWrapperBuilder((Activity) NewcomerCheckinResultDialog.this.activityRef.get()).setPlacement(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setAutoDismiss(false), (result, message) -> onAdClosed(result, message));
+                        ServiceManager.getAdService().showAd(new PopupBuilder((Activity) NewcomerCheckinResultDialog.this.activityRef.get()).setImageUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setAutoDismiss(false), new CheckinDialogCallback(NewcomerCheckinResultDialog.this));
                     } else {
                         progressRatio();
                         NewcomerCheckinResultDialog.this.finish();
@@ -140,6 +141,13 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         if (showCloseAd) {
             ServiceManager.getReportService().reportShown(this.activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
+    }
+
+    /**
+     * 收下红包后的广告结束，关闭弹框
+     */
+    public void onResult(boolean success, String message) {
+        finish();
     }
 
     public static int updateState(boolean flag, String tag) {

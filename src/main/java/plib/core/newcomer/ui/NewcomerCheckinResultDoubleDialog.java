@@ -207,7 +207,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         rewardModel = NewcomerManager.getInstance().getRewardModel();
         noteCheckinTime(-2073325560, 292341701);
         if (rewardModel == null) {
@@ -272,7 +272,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
@@ -280,7 +280,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
     }
 
     @Override
-    public boolean hasBackButton() {
+    public boolean isDialogStyle() {
         return true;
     }
 
@@ -289,7 +289,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
     }
 
     @Override
-    public int getThemeRes() {
+    public int getThemeId() {
         return 0;
     }
 
@@ -363,7 +363,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                 }
 
                 @Override
-                public void onAdClose(boolean isShowAdFinish) {
+                public void onCheckResult(boolean isShowAdFinish) {
                     handleVideoResult(NewcomerCheckinResultDoubleDialog.this, isShowAdFinish, null,smartKey1);
                 }
 

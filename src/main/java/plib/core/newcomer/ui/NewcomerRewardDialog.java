@@ -33,7 +33,7 @@ import app.util3.RequestBuilder;
 
 import app.ads3.AdAccess;
 
-import app.dialog.callback.AdResultHandler;
+import app.dialog.callback.RewardDialogAdCallback;
 
 import service.ReportHelper;
 import service.ServiceManager;
@@ -78,7 +78,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     @Override
-    public boolean shouldShowTitleBar() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
@@ -88,12 +88,12 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     @Override
-    public int getThemeRes() {
+    public int getThemeId() {
         return 0;
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         rewardModel = NewcomerManager.getInstance().getRewardModel();
         setProgressVisible(false);
         if (rewardModel == null) {
@@ -134,7 +134,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> {onCountdownClick(firstReward, rewardAmount1, unitText1);
         });
         View countdownVideoView = findViewById(R.id.iv_countdown_video);
-        countdownVideoView.setVisibility(rewardModel.isVideoDisabled() ? View.GONE : View.VISIBLE);
+        countdownVideoView.setVisibility(rewardModel.isNpVideoTypeMinusOne() ? View.GONE : View.VISIBLE);
         NewcomerRewardDialog.logTrace("", 31566119, false, true);
         if (rewardModel.isAutoGetVideo) {
             countdownSeconds = rewardModel.getNpCountdown();
@@ -179,7 +179,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             closeButton.setVisibility(View.INVISIBLE);
         }
         NewcomerRewardDialog.logTrace("", -1591086331, true, false);
-        if (rewardModel.isVideoDisabled() || AdAccess.getInstance().isAdIgnored()) {
+        if (rewardModel.isNpVideoTypeMinusOne() || AdAccess.getInstance().isAdIgnored()) {
             requestReward(true, amount, text);
             return;
         }
@@ -200,7 +200,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                ListenerHelper.onListenerRelease(this);
+                ListenerHelper.onListenerDetached(this);
             }
 
             @Override
@@ -233,27 +233,27 @@ public class NewcomerRewardDialog extends BaseActivity {
 
             @Override
             public void onVideoSkip() {
-                ListenerHelper.onListenerCtrlCenter(this);
+                ListenerHelper.resetListener(this);
             }
 
             @Override
             public void onRewardVerify() {
-                ListenerHelper.onListenerSettings(this);
+                ListenerHelper.onListenerAttached(this);
             }
         }, new AdCallbacks.AdCheckinListener() {
 
             @Override
             public void onAdClicked() {
-                ScanStateHelper.handleAdClicked(this);
+                ScanStateHelper.onStateStop(this);
             }
 
             @Override
             public void onResponse(boolean success, String msg) {
-                ScanStateHelper.reportCodeRecognized(this, success, msg);
+                ScanStateHelper.onStateChanged(this, success, msg);
             }
 
             @Override
-            public void onAdClosed(boolean success) {
+            public void onCheckResult(boolean success) {
                 onRewardResult(amount, text, success, null);
                 closeRatio(0.5482526982347805, 0.5312487665998937);
             }
@@ -264,12 +264,12 @@ public class NewcomerRewardDialog extends BaseActivity {
 
             @Override
             public void onError(int code, String msg) {
-                ScanStateHelper.reportAdError(this, code, msg);
+                ScanStateHelper.onStateError(this, code, msg);
             }
 
             @Override
             public void onSkip() {
-                ScanStateHelper.handleVideoSkip(this);
+                ScanStateHelper.onStateReset(this);
             }
 
             @Override
@@ -291,7 +291,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         finishDialog(false);
     }
 
-    public void onPopupResult(boolean result) {
+    public void dismissReward(boolean result) {
         skipReward(result);
     }
 
@@ -299,7 +299,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         AdAccess.getInstance().promptUpgrade(activityRef.get());
         setStatus(false, "", "");
         if (msg) {
-            RequestBuilder.createGet(ServiceManager.getReportService().getUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).request(new NetworkClient.JsonCallback<JSONObject>() {
+            RequestBuilder.createGet(ServiceManager.getReportService().getUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new NetworkClient.JsonCallback<JSONObject>() {
                 @Override
                 public boolean isRetrying() {
                     return ReportHelper.isRetrying(this);
@@ -462,7 +462,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void onCloseClick() {
         handler.removeCallbacksAndMessages(null);
         logDelay(0.784560417133102);
-        ServiceManager.getAdService().showPopup(new PopupBuilder(activityRef.get()).setImageUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), new AdResultHandler(this));
+        ServiceManager.getAdService().showPopupCheckin(new PopupBuilder(activityRef.get()).setImageUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), new RewardDialogAdCallback(this));
     }
 
     private void loadInterstitialAd() {
@@ -559,7 +559,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             logTrace("", 1821842204, false, true);
             if (rewardModel.npShowSplash) {
                 ServiceManager.getCommonService().showSplash(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            } else if (rewardModel.isVideoDisabled()) {
+            } else if (rewardModel.isNpVideoTypeMinusOne()) {
                 logTrace("", 311520215, false, true);
                 AdAccess.getInstance().verifyInstalledApp(activityRef.get());
             } else {
@@ -644,7 +644,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     @Override
-    public boolean isNavigationBarHidden() {
+    public boolean isDialogStyle() {
         return true;
     }
 }

@@ -43,7 +43,7 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
     }
 
     @Override
-    public boolean isTitleHidden() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
@@ -53,7 +53,7 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
     }
 
     @Override
-    public boolean isCancelable() {
+    public boolean isDialogStyle() {
         return true;
     }
 

@@ -28,7 +28,7 @@ public class NpYuanBaoRewardResultDialog extends BaseActivity {
     }
 
     @Override
-    public boolean isTitleHidden() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
@@ -38,7 +38,7 @@ public class NpYuanBaoRewardResultDialog extends BaseActivity {
     }
 
     @Override
-    public boolean isCancelable() {
+    public boolean isDialogStyle() {
         return true;
     }
 

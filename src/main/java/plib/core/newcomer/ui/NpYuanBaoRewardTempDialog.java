@@ -25,8 +25,8 @@ import app.util3.RequestBuilder;
 
 import app.ads3.AdAccess;
 
-import callback.VideoCounter;
-import callback.DialogCallback;
+import app.dialog.callback.YuanBaoDialogCallback;
+import app.dialog.callback.YuanBaoRewardAdCallback;
 
 import service.ServiceManager;
 import service.NetworkClient;
@@ -48,7 +48,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
     }
 
     @Override
-    public boolean isTitleHidden() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
@@ -58,7 +58,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
     }
 
     @Override
-    public boolean isCancelable() {
+    public boolean isDialogStyle() {
         return true;
     }
 
@@ -149,8 +149,8 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 false,
                 this::onVideoComplete,
-                new VideoCounter(this),
-                new DialogCallback(this)
+                new YuanBaoDialogCallback(this),
+                new YuanBaoRewardAdCallback(this)
         );
         constantTimestamp();
     }
@@ -258,6 +258,13 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
         }
     }
 
+    /**
+     * 弹框已关闭时不再处理奖励结果
+     */
+    private boolean isCancelled() {
+        return isFinishing() || isDestroyed();
+    }
+
     @Override
     public void onDestroy() {
         if (animator != null) {
@@ -267,11 +274,11 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
         super.onDestroy();
     }
 
-    public void onVideoResult(boolean success, String message) {
+    public void submitRewardResult(boolean success, String message) {
         submitRewardRequest(success, message);
     }
 
-    public void onVideoRewarded(boolean rewarded) {
+    public void onRewardResult(boolean rewarded) {
         submitWithSuccess(rewarded);
     }
 

@@ -28,7 +28,7 @@ public class VideoRewardTempActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent != null) {
             String reward = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

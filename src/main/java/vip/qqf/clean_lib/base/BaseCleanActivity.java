@@ -14,7 +14,7 @@ import app.popup.PopupBuilder;
 import app.popup2.PopupManager;
 
 import app.clean.CleanRouter;
-import clean.StringDecoder;
+import app.clean.StringDecoder;
 
 import service.ServiceManager;
 
@@ -78,7 +78,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     public abstract String getSourceTag();
 
-    public abstract String getTaskId();
+    public abstract String getRewardTaskId();
 
     public boolean isPrimaryAd() {
         return true;
@@ -153,7 +153,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     private void uploadResult() {
-        if (TextUtils.isEmpty(getTaskId())) {
+        if (TextUtils.isEmpty(getRewardTaskId())) {
             return;
         }
         if (ServiceManager.getPkgInfoService().isAvailable()) {
@@ -163,7 +163,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     private void handleUpload(boolean uploadReady) {
         if (uploadReady) {
-            ServiceManager.getCommonService().uploadTask(activityRef.get(), getTaskId());
+            ServiceManager.getCommonService().uploadTask(activityRef.get(), getRewardTaskId());
         }
     }
 

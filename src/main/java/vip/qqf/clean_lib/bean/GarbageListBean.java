@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.bean;
 
 import java.util.List;
 
-import clean.StringDecoder;
+import app.clean.StringDecoder;
 
 public class GarbageListBean {
 

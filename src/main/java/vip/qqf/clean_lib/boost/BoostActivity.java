@@ -171,11 +171,11 @@ public class BoostActivity extends BaseActivity {
                                     RemoteSettings.getInstance().queryHistory(adEnabled -> {
                                         if (adEnabled) {
                                             handler.postDelayed(() -> {
-                                                Intent intent = new Intent(contextRef.get(), CleanSuccessAdvertDialog.class);
+                                                Intent intent = new Intent(activityRef.get(), CleanSuccessAdvertDialog.class);
                                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                 startActivityForResult(intent, 2001);
-                                                contextRef.get().overridePendingTransition(0, 0);
+                                                activityRef.get().overridePendingTransition(0, 0);
                                             }, 500);
                                         } else {
                                             resumeCooldown();
@@ -208,7 +208,7 @@ public class BoostActivity extends BaseActivity {
                 if (ServiceManager.getPkgInfoService().isAdEnabled()) {
                     RemoteSettings.getInstance().queryTwoFlags(adEnabled -> {
                         if (adEnabled) {
-                            ServiceManager.getCommonService().openPage(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ServiceManager.getCommonService().openPage(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 }
@@ -278,7 +278,7 @@ public class BoostActivity extends BaseActivity {
         tvDesc.setCompoundDrawables(drawable, null, null, null);
 
         handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
-        handAnimation.ᨴ();
+        handAnimation.playAnimation();
         setTextView(R.id.iv_cooldown, desc).setBackgroundResource(btnBg);
         LinearLayout container = findViewById(R.id.ll_battery_cooldown);
 
@@ -314,7 +314,7 @@ public class BoostActivity extends BaseActivity {
 
     private void reportAdOutcome(String adKey, boolean adEnabled) {
         if (adEnabled) {
-            ServiceManager.getCommonService().openPage(contextRef.get(), adKey);
+            ServiceManager.getCommonService().openPage(activityRef.get(), adKey);
         }
     }
 
@@ -365,21 +365,21 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isTransparentStatusBar() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
     @Override
-    public int getThemeResId() {
+    public int getThemeId() {
         return 0;
     }
 
     public void releaseAnimations() {
         if (handAnimation != null) {
-            handAnimation.₢();
+            handAnimation.cancelAnimation();
         }
         if (loadingAnimation != null) {
-            loadingAnimation.₢();
+            loadingAnimation.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();

@@ -119,7 +119,7 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @annotation.NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @annotation.NullableParam Bundle savedInstanceState) {
         scanView = (ScanView) findViewById(R.id.scan_view);
 
         smogView = (ImageView) findViewById(R.id.anim_smog);
@@ -140,8 +140,8 @@ public class ScanRamActivity extends BaseActivity {
 
         if (CleanRouter.cpuEnabled) {
             RamScanner.init(getApplicationContext());
-            memoryTotal = RamScanner.getInstance().getTotalMemory();
-            memoryAvailable = RamScanner.getInstance().getAvailableMemory();
+            memoryTotal = RamScanner.getInstance().getTotal();
+            memoryAvailable = RamScanner.getInstance().getAvailable();
             progressAnimator = ValueAnimator.ofInt(0, memoryTotal - memoryAvailable);
         } else {
             MemoryCleaner.getInstance().cleanMemory(this);
@@ -189,7 +189,7 @@ public class ScanRamActivity extends BaseActivity {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    scanView.completeScan();
+                    scanView.startScan();
                 }
             });
         }
@@ -203,7 +203,7 @@ public class ScanRamActivity extends BaseActivity {
                         getProgressAnimator(ScanRamActivity.this).end();
                     }
                     resultValue = ram;
-                    scanView.completeScan();
+                    scanView.startScan();
                 }
 
                 @Override
@@ -435,7 +435,7 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isImmersiveEnabled() {
+    public boolean isReadyToLeave() {
         return false;
     }
 

@@ -68,7 +68,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onInit(@Nullable @annotations.MaybeNull Bundle savedInstanceState) {
+    public void initView(@Nullable @annotations.MaybeNull Bundle savedInstanceState) {
         QfqPreferencesUtil.putLong(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         if (getIntent() != null) {
             targetValue = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
@@ -96,7 +96,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                onCleanFinished();
+                showAdThrottled();
             }
 
             @Override
@@ -109,7 +109,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             }
         });
-        lottieView.ᨴ();
+        lottieView.playAnimation();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getTaskId() {
+    public String getRewardTaskId() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -172,8 +172,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         if (lottieView != null) {
-            if (lottieView.ᴵ()) {
-                lottieView.₢();
+            if (lottieView.isAnimating()) {
+                lottieView.cancelAnimation();
             }
         }
         super.onDestroy();

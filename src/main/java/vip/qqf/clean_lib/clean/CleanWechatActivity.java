@@ -81,7 +81,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onInit(@Nullable @annotations.MaybeNull Bundle savedInstanceState) {
+    public void initView(@Nullable @annotations.MaybeNull Bundle savedInstanceState) {
         QfqPreferencesUtil.putLong(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         if (getIntent() != null) {
             targetValue = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
@@ -147,7 +147,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
 
             public void onAnimationEnd(Animator animation) {
-                CleanWechatActivity.this.onCleanFinished();
+                CleanWechatActivity.this.showAdThrottled();
             }
 
             public void onAnimationCancel(Animator animation) {
@@ -156,7 +156,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        this.lottieView.ᨴ();
+        this.lottieView.playAnimation();
         loadNativeAd();
     }
 
@@ -176,7 +176,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getTaskId() {
+    public String getRewardTaskId() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -224,8 +224,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         if (lottieView != null) {
-            if (lottieView.ᴵ()) {
-                lottieView.₢();
+            if (lottieView.isAnimating()) {
+                lottieView.cancelAnimation();
             }
         }
         super.onDestroy();

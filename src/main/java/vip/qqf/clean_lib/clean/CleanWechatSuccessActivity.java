@@ -14,7 +14,7 @@ import app.clean.StringDecoder;
 
 import app.settings.RemoteSettings;
 
-import app.annotation.NullableAnnotation;
+import annotations.NullableAnnotation;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
@@ -47,7 +47,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     }
 
     private void showAdvertDialog() {
-        CleanSuccessAdvertDialog.launch(contextRef.get(),
+        CleanSuccessAdvertDialog.launch(activityRef.get(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -58,12 +58,12 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getAnimationType() {
+    public int getThemeId() {
         return 0;
     }
 
     @Override
-    public void setupViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         /**
         * 展示结果
         */

@@ -17,13 +17,13 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.Random;
 
-import app.annotation.NullableAnnotation;
+import annotations.NullableAnnotation;
 
 import app.clean.StringDecoder;
 
-import app.data.DataStore;
+import cache.DataCache;
 
-import app.device2.CleanManager;
+import app.device2.DiskFunction;
 
 import app.function.FunctionRegistry;
 
@@ -40,7 +40,7 @@ import vip.qqf.clean_lib.base.BaseCleanActivity;
 public class CleanRomActivity extends BaseCleanActivity {
 
     private static final int DELAY_MILLIS = 3000;
-    private CleanManager cleanManager;
+    private DiskFunction cleanManager;
     private Animation spinAnimation;
     private long totalSize;
     private long scanTime;
@@ -63,7 +63,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void setupViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         cleanManager = FunctionRegistry.getDiskFunction();
         broomView = findViewById(R.id.iv_broom);
         spinView = findViewById(R.id.iv_spin);
@@ -95,12 +95,12 @@ public class CleanRomActivity extends BaseCleanActivity {
             totalSize = intent.getLongExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         //准备好扫描
-        Object data = DataStore.getInstance().get(
+        Object data = DataCache.getInstance().get(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (data != null && data instanceof List) {
             List apkScanInfoList = (List) data;
             if (cleanManager != null) {
-                cleanManager.startClean(contextRef.get(), apkScanInfoList, new ScanFinishListener() {
+                cleanManager.clean(activityRef.get(), apkScanInfoList, new ScanFinishListener() {
                     @Override
                     public void done() {
                         Random random = new Random();
@@ -170,7 +170,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (stopped) {
             return;
         }
-        showFinishAd();
+        showAdThrottled();
     }
 
     @Override
@@ -182,8 +182,8 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void startAdFlow() {
-        onCleanFinished();
-        startActivity(new Intent(contextRef.get(), CleanRomSuccessActivity.class));
+        sendStatistics();
+        startActivity(new Intent(activityRef.get(), CleanRomSuccessActivity.class));
         finish();
     }
 
@@ -200,7 +200,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getTaskId() {
+    public String getRewardTaskId() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -211,7 +211,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getDescription() {
+    public String getBackupAdId() {
         return null;
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.annotation.NullableAnnotation;
+import annotations.NullableAnnotation;
 
 import app.clean.StringDecoder;
 
@@ -29,7 +29,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
     @Override
     public void onDestroy() {
-        if (lottieView != null) lottieView.₢();
+        if (lottieView != null) lottieView.cancelAnimation();
         super.onDestroy();
     }
 
@@ -39,7 +39,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public void setupViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         if (ServiceManager.getPkgInfoService().isEnabled()) {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -48,7 +48,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
             findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::showAdvertDialog);
             lottieView = findViewById(R.id.anim_hand);
-            lottieView.ᨴ();
+            lottieView.playAnimation();
         }
 
 
@@ -56,7 +56,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
     private void showAdvertDialog() {
         //跳转到危险应用处理
-        startActivity(new Intent(contextRef.get(), RiskActivity.class).putExtra(
+        startActivity(new Intent(activityRef.get(), RiskActivity.class).putExtra(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         finish();
@@ -80,7 +80,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getTitleText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
 
     }

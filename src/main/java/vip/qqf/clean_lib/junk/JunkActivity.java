@@ -36,9 +36,9 @@ import app.junk.JunkAdapter;
 
 import service.ServiceManager;
 
-import store.ResultStore;
+import cache.DataCache;
 
-import scan.DiskFunction;
+import app.device2.DiskFunction;
 
 import app.util8.GrantCallback;
 import app.util8.ScanCallback2;
@@ -50,7 +50,7 @@ import app.function.FunctionRegistry;
 
 import app.settings.RemoteSettings;
 
-import annotation.NullableAnnotation;
+import annotations.NullableAnnotation;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -96,7 +96,7 @@ public class JunkActivity extends BaseActivity {
             return;
         }
         for (JunkItem item : junkItems) {
-            if (result.equals(item.getName2())) {
+            if (result.equals(item.getName())) {
                 item.setSize(size);
                 if (item.isCheckable() != isUsageStatSize) {
                     item.setCheckable(isUsageStatSize);
@@ -115,7 +115,7 @@ public class JunkActivity extends BaseActivity {
         item.setName(result);
         item.setCheckable(isUsageStatSize);
         item.setSize(size);
-        item.setSizeText(info2.loadLabel(packageManager).toString());
+        item.setSubName(info2.loadLabel(packageManager).toString());
         item.setIcon(info2.loadIcon(packageManager));
         item.setSelected(true);
         item.setScanInfo(info);
@@ -148,7 +148,7 @@ public class JunkActivity extends BaseActivity {
                 }
             }
         }
-        ResultStore.getInstance().save(StringDecoder.decode(new byte[]{}, new byte[]{}), resultList);
+        DataCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), resultList);
         Intent srcIntent = getIntent();
         boolean addShortCut = srcIntent != null && srcIntent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         Intent intent2;
@@ -194,7 +194,7 @@ public class JunkActivity extends BaseActivity {
 
                 @Override
                 public boolean accept(QfqAppScanInfo info) {
-                    return AppScanHelper.filter(this, info);
+                    return AppScanHelper.scanApp(this, info);
                 }
 
                 @Override
@@ -208,7 +208,7 @@ public class JunkActivity extends BaseActivity {
     private void updateResultView() {
         if (CleanRouter.junkEnabled) {
             JunkItem junkItem = new JunkItem();
-            junkItem.setSizeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            junkItem.setSubName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             junkItem.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (junkItems.size() > 2) {
                 junkItems.add(2, junkItem);
@@ -258,7 +258,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutOffset() {
+    public int getThemeId() {
         return 0;
     }
 
@@ -325,7 +325,7 @@ public class JunkActivity extends BaseActivity {
      */
     public void showPermissionDialog() {
         if (this.usagePermissionDialog == null) {
-            this.usagePermissionDialog = new PermissionDialog(activityHolder.get()) {
+            this.usagePermissionDialog = new PermissionDialog(activityRef.get()) {
                 @Override
                 public void onConfirm() {
                     if (scanner != null) {

@@ -1,8 +1,17 @@
 package vip.qqf.clean_lib.sdk;
 
-import app.clean.CleanRouter;
-import clean.StringDecoder;
+import android.content.Context;
 
+import app.apps.AppManager;
+import app.apps.AppUsageManager;
+import app.apps.CacheCleaner;
+import app.clean.CleanRouter;
+import app.clean.StringDecoder;
+
+import app.function.FunctionRegistry;
+import app.info.provider.AppInfoProvider;
+import app.scan.AppScanner;
+import app.security.VirusScanner;
 import app.util3.NumberFormatUtils;
 import app.util3.ChannelUtils;
 
@@ -19,6 +28,18 @@ public class CleanInitializer extends QfqBaseInitializer<Void> {
     }
 
     public static void pause(long ms) {}
+
+    @Override
+    public Void create(Context context) {
+        // The cleaning functions are registered before any page asks FunctionRegistry for them.
+        FunctionRegistry.register(FunctionRegistry.BOOST, new AppManager());
+        FunctionRegistry.register(FunctionRegistry.APP_MANAGE, new AppUsageManager());
+        FunctionRegistry.register(FunctionRegistry.CPU, new CacheCleaner());
+        FunctionRegistry.register(FunctionRegistry.DISK, new AppScanner());
+        FunctionRegistry.register(FunctionRegistry.ANTIVIRUS, new VirusScanner());
+        FunctionRegistry.register(FunctionRegistry.BATTERY, new AppInfoProvider());
+        return super.create(context);
+    }
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {

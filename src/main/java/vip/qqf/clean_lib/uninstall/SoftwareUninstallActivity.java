@@ -34,7 +34,7 @@ import annotations.NullableAnnotation;
 import app.popup2.PopupManager;
 
 import app.clean.CleanRouter;
-import clean.StringDecoder;
+import app.clean.StringDecoder;
 
 import service.ServiceManager;
 
@@ -155,7 +155,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         animContainer = (LinearLayout) findViewById(R.id.ll_anim);
         trace();
         lottieView = (LottieAnimationView) findViewById(R.id.lav_anim);
-        lottieView.ぞ(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationRepeat(Animator animation) {}
 
@@ -342,7 +342,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 backAllowed = false;
                 trace();
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.ᨴ();
+                lottieView.playAnimation();
             } else {
                 openResultPage(false, resultMsg);
             }
@@ -427,7 +427,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (result.size() <= 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             trace();
             List<ResolveInfo> resolves =
-                    InstalledAppsQuery.getInstance().queryLaunchableActivities(getPackageManager());
+                    InstalledAppsQuery.getInstance().queryActivities(getPackageManager());
             if (resolves != null && resolves.size() > 0) {
                 for (ResolveInfo resolve : resolves) {
                     if (resolve.activityInfo != null) {
@@ -448,7 +448,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void showApps(List<SoftwareUninstallModel> apps) {
         if (adapter != null) {
-            adapter.ۍ(apps);
+            adapter.setNewInstance(apps);
         }
         trace();
         hideProgress();

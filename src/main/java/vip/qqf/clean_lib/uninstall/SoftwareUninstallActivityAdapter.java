@@ -76,7 +76,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
             sampleRatio(0.24900079F);
             if (packageName.equals(getData().get(i).packageName)) {
                 if (selected) {
-                    㧝(i);
+                    removeAt(i);
                 } else {
                     flagRatio(true, true, -1618304419);
                     (getData().get(i)).selected = false;

@@ -17,7 +17,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import app.clean.CleanRouter;
 
-import annotation.NullableAnnotation;
+import annotations.NullableAnnotation;
 
 import app.clean.StringDecoder;
 
@@ -34,12 +34,12 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isSwipeEnabled() {
+    public boolean isSwipeBackEnabled() {
         return true;
     }
 
     @Override
-    public int getPlaceholderRes() {
+    public int getThemeId() {
         return 0;
     }
 

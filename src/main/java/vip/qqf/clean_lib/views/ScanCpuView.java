@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import util.StatusBarUtils;
+import app.util3.ScreenUtils;
 
 import vip.qqf.clean_lib.R;
 
@@ -44,7 +44,7 @@ public class ScanCpuView extends View {
         scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
         measuredWidth = Math.max(scanLineBitmap.getWidth(), cpuBgBitmap.getWidth()) + getPaddingStart() + getPaddingEnd();
         emptyLabel((float) 0.48199415 , false , false);
-        topMargin = StatusBarUtils.dpToPx(getContext(), 19.0F);
+        topMargin = ScreenUtils.dpToPx(getContext(), 19.0F);
         measuredHeight = (int) (cpuBgBitmap.getHeight() + (scanLineBitmap.getHeight() * 1.5) + getPaddingTop() + getPaddingBottom() + topMargin);
         cpuRect = new RectF();
         emptyLabel((float) 0.6898856 , true , false);

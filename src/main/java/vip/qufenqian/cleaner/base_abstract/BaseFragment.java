@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import statusbar.ViewFinder;
+import app.ads2.AdBridge;
 
 import app.norrara.DisplayUtils;
 
@@ -117,10 +117,10 @@ public abstract class BaseFragment extends Fragment {
         int padding = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (ViewFinder.isFullScreen(activity)) {
-                padding = ViewFinder.getStatusBarHeight(activity) + 10;
+            if (AdBridge.isFullScreen(activity)) {
+                padding = AdBridge.getStatusBarHeight(activity) + 10;
             } else {
-                padding = ViewFinder.getWindowStatus(activity);
+                padding = AdBridge.getWindowStatus(activity);
             }
             // Without an activity the padding stays 0, which clears any top padding from the
             // layout.

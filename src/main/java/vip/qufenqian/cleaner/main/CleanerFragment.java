@@ -249,18 +249,18 @@ public class CleanerFragment extends Fragment {
                 }
 
                 @Override
-                public void onSizeReady(long cleanSize) {
+                public void onFinished(long cleanSize) {
                     // Posted to romView, so the stored time and the bubble are updated on the
                     // view's thread.
                     romView.post(() -> updateBubble(cleanSize));
                 }
 
                 @Override
-                public void onItemScanned(String name, long size, boolean done) {
+                public void onProgress(String name, long size, boolean done) {
                 }
 
                 @Override
-                public void onCategoryScanned(int type, String name, long size) {
+                public void onItem(int type, String name, long size) {
                 }
             });
         }

@@ -33,9 +33,9 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 
 import listener.SimpleAdListener;
 
-import scan.JunkScanCallback;
+import app.clean2.VerifyListener;
 
-import format.SizeFormatter;
+import app.util3.FileUtils2;
 
 import app.cleaner.IntentHelper;
 
@@ -294,7 +294,7 @@ public class CleanerFragmentV2 extends Fragment {
         float value = (float) animation.getAnimatedValue();
         // For example, 200 MB at an animated value of 0.5 shows 100 MB.
         long currentSize = (long) (junkSize * value);
-        bubbleText.setText(SizeFormatter.format(currentSize));
+        bubbleText.setText(FileUtils2.formatSize(currentSize));
     }
 
     private String formatSize(long size) {
@@ -368,12 +368,12 @@ public class CleanerFragmentV2 extends Fragment {
         Context context = getContext();
         if (context == null) return;
 
-        MemoryCleaner.getInstance().startTask(context, new JunkScanCallback() {
+        MemoryCleaner.getInstance().startTask(context, new VerifyListener() {
             @Override
-            public void onFileScanned(String file, long delete, boolean mem) { }
+            public void onProgress(String file, long delete, boolean mem) { }
 
             @Override
-            public void onScanFinished(long size) {
+            public void onFinished(long size) {
                 // Posting to bubbleText runs both the store and the bubble update on the UI
                 // thread.
                 bubbleText.post(()->{
@@ -383,7 +383,7 @@ public class CleanerFragmentV2 extends Fragment {
             }
 
             @Override
-            public void onProgress(int total, String file, long size) { }
+            public void onItem(int total, String file, long size) { }
         });
     }
 

@@ -49,7 +49,7 @@ import annotation.StatusBarUtils;
 
 import app.settings.RemoteSettings;
 
-import meminfo.MemoryInfo;
+import ramscan.RamScanner;
 
 import app.cleaner.IntentHelper;
 
@@ -116,7 +116,7 @@ public class CleanerFragmentV3 extends BaseFragment {
 
     @Override
     public void setupViews() {
-        MemoryInfo.init(getActivity());
+        RamScanner.init(getActivity());
         applyTopPadding(findViewById(R.id.ll_header));
         //顶部
         ramAnimView = findViewById(R.id.lav_ram);
@@ -335,16 +335,16 @@ public class CleanerFragmentV3 extends BaseFragment {
         // Everything registered in setupViews and initBattery is released here. The application
         // callbacks outlive the fragment and would keep receiving activity events.
         IntentHelper.unregisterReceiver(getContext(), batteryReceiver);
-        if (ramAnimView != null && ramAnimView.ᴵ()) {
-            ramAnimView.₢();
+        if (ramAnimView != null && ramAnimView.isAnimating()) {
+            ramAnimView.cancelAnimation();
         }
 
-        if (romAnimView != null && romAnimView.ᴵ()) {
-            romAnimView.₢();
+        if (romAnimView != null && romAnimView.isAnimating()) {
+            romAnimView.cancelAnimation();
         }
 
-        if (riskAnimView != null && riskAnimView.ᴵ()) {
-            riskAnimView.₢();
+        if (riskAnimView != null && riskAnimView.isAnimating()) {
+            riskAnimView.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();
@@ -373,7 +373,7 @@ public class CleanerFragmentV3 extends BaseFragment {
                 cleanType = "ram";
             } else if (name.equals(CleanShortVideoSuccessActivity.class.getName())) {
                 setItemTextView(R.id.ll_short_video, "短视频清理专家");
-            } else if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())) {
+            } else if (name.equals(BatterySuccessActivity.class.getName())) {
                 setItemTextView(R.id.ll_battery, "优化电池,延长手机寿命");
             }
         }
@@ -418,14 +418,14 @@ public class CleanerFragmentV3 extends BaseFragment {
         if (!TextUtils.isEmpty(cleanType) && cleanType.equals(current)) {
             return;
         }
-        if (ramAnimView.ᴵ()) {
-            ramAnimView.₢();
+        if (ramAnimView.isAnimating()) {
+            ramAnimView.cancelAnimation();
         }
-        if (romAnimView.ᴵ()) {
-            romAnimView.₢();
+        if (romAnimView.isAnimating()) {
+            romAnimView.cancelAnimation();
         }
-        if (riskAnimView.ᴵ()) {
-            riskAnimView.₢();
+        if (riskAnimView.isAnimating()) {
+            riskAnimView.cancelAnimation();
         }
         findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
         findViewById(R.id.ll_rom_head).setVisibility(View.GONE);
@@ -461,13 +461,12 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     private int computeRamPercent() {
-        float totalRam = MemoryInfo.getInstance().getTotal();
-        float availableRam = MemoryInfo.getInstance().getAvailable();
+        float totalRam = RamScanner.getInstance().getTotal();
+        float availableRam = RamScanner.getInstance().getAvailable();
         if (totalRam > 0 && availableRam > 0) {
-            // This is the available share, not the used share. For example, 1.5 of 6 units
-            // available gives 25. A zero or negative reading returns -1, which animateRamPercent
-            // shows as "未知".
-            return (int) (availableRam / totalRam * 100);
+            // The used share, as in the MemoryCleaner branch: 1.5 of 6 units available gives 75.
+            // A zero or negative reading returns -1, which animateRamPercent shows as "未知".
+            return (int) ((totalRam - availableRam) / totalRam * 100);
         }
         return -1;
     }
@@ -481,7 +480,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         if (context == null) {
             return;
         }
-        ramAnimView.ᨴ();
+        ramAnimView.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
         int percent;
         // When cpuEnabled is off, memory is cleaned first and the cleaner's percentage is shown.
@@ -497,7 +496,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     private void refreshRom() {
-        romAnimView.ᨴ();
+        romAnimView.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
         StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
         long blockCount = stat.getBlockCountLong();
@@ -526,7 +525,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     private void showRiskHeader() {
-        riskAnimView.ᨴ();
+        riskAnimView.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
         findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
     }

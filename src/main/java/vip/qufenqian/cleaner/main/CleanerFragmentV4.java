@@ -35,7 +35,7 @@ import java.util.Random;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import loading.LoadingManager;
+import ramscan.RamScanner;
 
 import app.norrara.AdLoader;
 
@@ -44,9 +44,9 @@ import lifecycle.LifecycleDispatcher;
 import app.ads6.ScanEventHelper;
 import app.ads6.AdCallbacks;
 
-import adcontract.AdContract;
+import ad.callback.AdContract;
 
-import statusbar.StatusBarUtils;
+import annotation.StatusBarUtils;
 
 import app.settings.RemoteSettings;
 
@@ -181,7 +181,7 @@ public class CleanerFragmentV4 extends BaseFragment {
 
     @Override
     public void setupViews() {
-        LoadingManager.init(getActivity());
+        RamScanner.init(getActivity());
         applyTopPadding(findViewById(R.id.ll_header));
         ramAnimation = findViewById(R.id.lav_ram);
         romAnimation = findViewById(R.id.lav_rom);
@@ -655,10 +655,10 @@ public class CleanerFragmentV4 extends BaseFragment {
     }
 
     private int computeRamUsagePercent() {
-        float usedRam = LoadingManager.getInstance().getUsed();
-        float totalRam = LoadingManager.getInstance().getTotal();
+        float usedRam = RamScanner.getInstance().getUsed();
+        float totalRam = RamScanner.getInstance().getTotal();
         if (usedRam > 0 && totalRam > 0) {
-            return (int) (totalRam / usedRam * 100);
+            return (int) (usedRam / totalRam * 100);
         }else {
             return -1;
         }
@@ -684,7 +684,7 @@ public class CleanerFragmentV4 extends BaseFragment {
                 cleanType = "ram";
             }else if(activityName.equals(CleanShortVideoSuccessActivity.class.getName())){
                 setItemText(R.id.ll_short_video, "短视频清理专家");
-            }else if(BatterySuccessActivity.class.equals(SuccessActivity.class.getName())){
+            }else if(activityName.equals(BatterySuccessActivity.class.getName())){
                 setItemText(R.id.ll_battery, "优化电池,延长手机寿命");
             }
 

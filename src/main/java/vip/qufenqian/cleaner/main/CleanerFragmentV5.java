@@ -53,12 +53,12 @@ import plib.core.common.ui.base_abstract.BaseFragment;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
 import app.annotation.NotNullAnnotation;
-import app.annotation.NullableAnnotation;
-import app.cache.DataHolder;
+import annotations.NullableAnnotation;
+import cache.DataCache;
 import app.cleaner2.CleanerConfig;
 import app.device.DeviceAppUtils;
 import app.device2.StringDecoder;
-import app.device2.UsageManager;
+import app.device2.DiskFunction;
 import app.dialog2.PermissionDialog;
 import app.function.FunctionRegistry;
 import memory.MemoryCleaner;
@@ -109,7 +109,7 @@ public class CleanerFragmentV5 extends BaseFragment {
      */
     private final int loaderId = 21;
     private StringDecoder appInfoLoader; // 获取内存加速列表loader
-    private UsageManager usageManager; // 磁盘列表loader
+    private DiskFunction usageManager; // 磁盘列表loader
     private Uri mediaUri; // apk存储uri
     private HashMap<String, List> scanResults;
     /**
@@ -237,15 +237,15 @@ public class CleanerFragmentV5 extends BaseFragment {
         }
         if (fingerAnimation != null) {
             if (fingerAnimation.isAnimating()) {
-                fingerAnimation.㺟();
+                fingerAnimation.pauseAnimation();
             }
-            fingerAnimation.₢();
+            fingerAnimation.cancelAnimation();
         }
         if (scanAnimation != null) {
             if (scanAnimation.isAnimating()) {
-                scanAnimation.㺟();
+                scanAnimation.pauseAnimation();
             }
-            scanAnimation.₢();
+            scanAnimation.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -254,14 +254,14 @@ public class CleanerFragmentV5 extends BaseFragment {
     public void loadAppUsageList() {
         // Step two of the scan. Each reported item adds its size to junkSize as it arrives, so the
         // figure on screen climbs during the scan.
-        usageManager.scanApps(getContext(), new ScanCallback2() {
+        usageManager.scan(getContext(), new ScanCallback2() {
             @Override
-            public boolean shouldSkip(QfqAppScanInfo fileInfo) {
-                return AppScanHelper.isExcluded(this, fileInfo);
+            public boolean accept(QfqAppScanInfo fileInfo) {
+                return AppScanHelper.scanApp(this, fileInfo);
             }
 
             @Override
-            public void onScanned(List<QfqAppScanInfo> data) {
+            public void onScanResult(List<QfqAppScanInfo> data) {
                 if (data != null) {
                     List<ApkInfo> apkInfos = new ArrayList<>();
                     for (QfqAppScanInfo fileInfo : data) {
@@ -269,7 +269,7 @@ public class CleanerFragmentV5 extends BaseFragment {
                             ApkInfo apkInfo = new ApkInfo();
                             apkInfo.setSize(fileInfo.getSize());
                             apkInfo.setPackageName(fileInfo.getPackageName());
-                            apkInfo.setName(fileInfo.getName());
+                            apkInfo.setName(fileInfo.getLabel());
                             apkInfo.setIcon(fileInfo.getIcon());
                             apkInfo.setQfqAppScanInfo(fileInfo);
                             apkInfos.add(apkInfo);
@@ -283,11 +283,11 @@ public class CleanerFragmentV5 extends BaseFragment {
             }
 
             @Override
-            public void onFileFound(QfqAppScanInfo fileInfo, File file, long size) {
+            public void onFileScanned(QfqAppScanInfo fileInfo, File file, long size) {
             }
 
             @Override
-            public void onItem(QfqAppScanInfo info) {
+            public void onScanItem(QfqAppScanInfo info) {
                 // A null item only refreshes the display and does not change the total.
                 if (info != null) {
                     addJunkSize(CleanerFragmentV5.this, info.getSize());
@@ -726,7 +726,7 @@ public class CleanerFragmentV5 extends BaseFragment {
         // Step one of the scan. Each entry gets size -1, since onStepFinished looks only at how
         // many entries there are. When appInfoLoader is null, this step never reports.
         if (appInfoLoader != null) {
-            appInfoLoader.loadApps(getContext(), new AdResultHandler() {
+            appInfoLoader.loadAppList(getContext(), new AdResultHandler() {
                 @Override
                 public void onResult(List<QfqAppInfo> data) {
                     if (data != null) {
@@ -759,9 +759,9 @@ public class CleanerFragmentV5 extends BaseFragment {
             return;
         }
         pendingGarbageOpen = false;
-        // The result map goes through DataHolder under "clean_data". Only the usage percent, the
+        // The result map goes through DataCache under "clean_data". Only the usage percent, the
         // byte total and the random flag travel as extras.
-        DataHolder.getInstance().store("clean_data", scanResults);
+        DataCache.getInstance().put("clean_data", scanResults);
         Intent intent = new Intent(getContext(), GarbageListActivity.class);
         intent.putExtra("memory", getMemoryUsagePercent());
         intent.putExtra("totalSize", junkSize + apkSize);
@@ -826,9 +826,9 @@ public class CleanerFragmentV5 extends BaseFragment {
             @Override
             public void run() {
                 if (state == stateIdle) {
-                    getScanAnimation(CleanerFragmentV5.this).㺟();
+                    getScanAnimation(CleanerFragmentV5.this).pauseAnimation();
                     getScanAnimation(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
-                    getFingerAnimation(CleanerFragmentV5.this).ᨴ();
+                    getFingerAnimation(CleanerFragmentV5.this).playAnimation();
                     getFingerAnimation(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
                     getCleanerGroup(CleanerFragmentV5.this).setVisibility(View.INVISIBLE);
                     getScanningGroup(CleanerFragmentV5.this).setVisibility(View.INVISIBLE);
@@ -840,10 +840,10 @@ public class CleanerFragmentV5 extends BaseFragment {
                 } else if (state == stateScanning) {
                     getValueView(CleanerFragmentV5.this).setText("0");
                     getUnitView(CleanerFragmentV5.this).setText("B");
-                    getScanAnimation(CleanerFragmentV5.this).ᨴ();
+                    getScanAnimation(CleanerFragmentV5.this).playAnimation();
                     getScanAnimation(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
                     getFingerAnimation(CleanerFragmentV5.this).setVisibility(View.INVISIBLE);
-                    getFingerAnimation(CleanerFragmentV5.this).㺟();
+                    getFingerAnimation(CleanerFragmentV5.this).pauseAnimation();
                     getCleanerGroup(CleanerFragmentV5.this).setVisibility(View.GONE);
                     getScanningGroup(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
                     getNonScanGroup(CleanerFragmentV5.this).setVisibility(View.GONE);
@@ -852,10 +852,10 @@ public class CleanerFragmentV5 extends BaseFragment {
                     getScanStatusView(CleanerFragmentV5.this).setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     getBackgroundView(CleanerFragmentV5.this).setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == stateDone) {
-                    getScanAnimation(CleanerFragmentV5.this).㺟();
+                    getScanAnimation(CleanerFragmentV5.this).pauseAnimation();
                     getScanAnimation(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
                     getFingerAnimation(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
-                    getFingerAnimation(CleanerFragmentV5.this).ᨴ();
+                    getFingerAnimation(CleanerFragmentV5.this).playAnimation();
                     getCleanerGroup(CleanerFragmentV5.this).setVisibility(View.INVISIBLE);
                     getScanningGroup(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
                     getNonScanGroup(CleanerFragmentV5.this).setVisibility(View.GONE);
@@ -865,9 +865,9 @@ public class CleanerFragmentV5 extends BaseFragment {
                     getBackgroundView(CleanerFragmentV5.this).setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (state == stateRetry) {
                     getFingerAnimation(CleanerFragmentV5.this).setVisibility(View.INVISIBLE);
-                    getFingerAnimation(CleanerFragmentV5.this).㺟();
+                    getFingerAnimation(CleanerFragmentV5.this).pauseAnimation();
                     getScanAnimation(CleanerFragmentV5.this).setVisibility(View.INVISIBLE);
-                    getScanAnimation(CleanerFragmentV5.this).㺟();
+                    getScanAnimation(CleanerFragmentV5.this).pauseAnimation();
                     getCleanerGroup(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
                     getScanningGroup(CleanerFragmentV5.this).setVisibility(View.INVISIBLE);
                     getNonScanGroup(CleanerFragmentV5.this).setVisibility(View.GONE);
@@ -951,7 +951,7 @@ public class CleanerFragmentV5 extends BaseFragment {
      */
     public void sampleRandomApps() {
         randomSample = true;
-        List<QfqAppInfo> list = DeviceAppUtils.getInstalledApps(getContext(), 0);
+        List<QfqAppInfo> list = DeviceAppUtils.listAllApps(getContext(), 0);
         if (list != null) {
             List<ApkInfo> apkInfoList = new ArrayList<>();
             Set<QfqAppInfo> set = new HashSet<>();

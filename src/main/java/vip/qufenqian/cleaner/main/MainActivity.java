@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.SPUtils;
 
-import adsdk.core.api.splash.SplashAdLauncher;
-import httimti9.yto2.mxcfrxpk2.kkcenjejtv3.AdManager2;
+import app.sdk.ad.splash.SplashAdManager;
+import app.core.ads.manager.AdManager2;
 
 import java.util.Random;
 
@@ -164,7 +164,7 @@ public class MainActivity extends BaseMainActivity {
             if (selectedTabIndex == 1) {
                 if (TimedPrefs.isExpired(getApplicationContext(), "bottom_tab_splash")) {
                     TimedPrefs.putExpiry(getApplicationContext(), "bottom_tab_splash", 60000L);
-                    SplashAdLauncher.openSplashActivity(activityRef.get(), SPLASH_AD_POSITION);
+                    SplashAdManager.openSplashActivity(activityRef.get(), SPLASH_AD_POSITION);
                 }
             } else if (selectedTabIndex == 2 || selectedTabIndex == 3) {
                 if (CleanerConfig.isCleanerEnabled()) {
@@ -230,7 +230,7 @@ public class MainActivity extends BaseMainActivity {
     public void initData() {
         if (ServiceManager.getPkgInfoService().isAvailable()) {
             if (isScanRamTimerActive()) {
-                RemoteSettings.getInstance().queryBoolean("ResponsePopup", "isAutoClean", true, enabled -> startAutoScanTimer(enabled));
+                RemoteSettings.getInstance().requestConfig("ResponsePopup", "isAutoClean", true, enabled -> startAutoScanTimer(enabled));
             } else {
                 Runnable task = getAutoScanRamTask();
                 if (task != null) {
@@ -484,7 +484,7 @@ public class MainActivity extends BaseMainActivity {
 
     @Override
     public void onDestroy() {
-        NewcomerManager.getInstance().release();
+        NewcomerManager.getInstance().destroy();
         super.onDestroy();
     }
 
@@ -542,7 +542,7 @@ public class MainActivity extends BaseMainActivity {
                         if (!shouldInterceptBackPress() && !AdBridge.isDebugEnabled()) {
                             if (RemoteSettings.getInstance().isScanEnabled()) {
                                 if (RemoteSettings.getInstance().isInRollout()) {
-                                    SplashAdLauncher.openSplashActivity(activityRef.get(),SPLASH_AD_POSITION);
+                                    SplashAdManager.openSplashActivity(activityRef.get(),SPLASH_AD_POSITION);
                                 }else if (CleanerConfig.isCleanerEnabled()) {
                                     AdManager2.loadVideoAd(activityRef.get(), HOME_INTERACTION_POSITION, null);
                                 }

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import config.FeatureSwitch;
+import app.norrara.PlatformStatus;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -67,7 +67,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
     }
 
     public static void show(Activity activity, View anchor, OnCloseListener closeListener) {
-        if (activity == null || activity.isFinishing() || anchor == null || !FeatureSwitch.getInstance().isEnabled()) {
+        if (activity == null || activity.isFinishing() || anchor == null || !PlatformStatus.isEnabled()) {
             return;
         }
         // Both conditions are needed: the MMKV flag must be true and the stored "shown" flag must

@@ -41,28 +41,23 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
                         }
 
                         @Override
-                        public boolean canShowAdvert() {
-                            return isAdvertEnabled();
+                        public void showAdvertView(AdvertViewModel advertViewModel) {
+                            showAdvert(advertViewModel);
                         }
 
                         @Override
-                        public void showAdvert(AdvertViewModel advertViewModel) {
-                            showAdvertView(advertViewModel);
+                        public void callJs(String url) {
+                            loadUrl(url);
                         }
 
                         @Override
-                        public void onPageCallback(String url) {
-                            loadPage(url);
+                        public void registerOnBackPressed() {
+                            enableBackIntercept();
                         }
 
                         @Override
-                        public void hideAdvert() {
-                            hideAdvertView();
-                        }
-
-                        @Override
-                        public void onAdvertReady() {
-                            notifyAdvertReady();
+                        public void onBackPressedFinished() {
+                            disableBackIntercept();
                         }
                     };
                 }
@@ -78,7 +73,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
                     systemJsBridge=new JsCallbackBridge() {
                         @Override
                         public void onPageCallback(String url) {
-                            loadPage(url);
+                            loadUrl(url);
                         }
                     };
                 }

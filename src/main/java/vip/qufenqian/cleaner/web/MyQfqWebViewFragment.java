@@ -44,28 +44,23 @@ public class MyQfqWebViewFragment extends  BaseWebViewFragment {
                         }
 
                         @Override
-                        public boolean canShowAdvert() {
-                            return isAdvertEnabled();
+                        public void showAdvertView(AdvertViewModel advertViewModel) {
+                            showAdvert(advertViewModel);
                         }
 
                         @Override
-                        public void showAdvert(AdvertViewModel advertViewModel) {
-                            showAdvertView(advertViewModel);
+                        public void callJs(String url) {
+                            loadUrl(url);
                         }
 
                         @Override
-                        public void onPageCallback(String url) {
-                            handleCallback(url);
+                        public void registerOnBackPressed() {
+                            enableBackIntercept();
                         }
 
                         @Override
-                        public void hideAdvert() {
-                            closeAdvertView();
-                        }
-
-                        @Override
-                        public void onAdvertReady() {
-                            refreshPage();
+                        public void onBackPressedFinished() {
+                            disableBackIntercept();
                         }
                     };
                 }
@@ -83,7 +78,7 @@ public class MyQfqWebViewFragment extends  BaseWebViewFragment {
                     systemJsBridge=new JsCallbackBridge() {
                         @Override
                         public void onPageCallback(String url) {
-                            handleCallback(url);
+                            loadUrl(url);
                         }
                     };
                 }

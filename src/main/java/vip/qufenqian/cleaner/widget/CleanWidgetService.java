@@ -23,7 +23,7 @@ import app.util3.FileUtils2;
 
 import app.cleaner.IntentHelper;
 
-import device.DiskFunction;
+import app.device2.DiskFunction;
 
 import app.util8.ScanCallback2;
 import app.util8.AppScanHelper;
@@ -179,13 +179,13 @@ public class CleanWidgetService extends Service {
         if (scan != null) {
             // If the disk function is missing or unavailable, the total stays 0 and the widget is
             // not pushed.
-            if (FunctionRegistry.getDiskFunction().isAvailable(this)) {
+            if (FunctionRegistry.getDiskFunction().hasAccess(this)) {
                 int id = getRetryInterval(936682859, 0.18287408F);
                 scan.scan(this, new ScanCallback2() {
                     public static long getMaxSize() { return 3712145665963831893L; }
 
                     @Override
-                    public void onScanFinished(List<QfqAppScanInfo> result) {
+                    public void onScanResult(List<QfqAppScanInfo> result) {
                         // 扫描结束
                         if (result != null && result.size() > 0) {
                             // The widget is pushed only for a non-empty result. A null or empty
@@ -201,7 +201,7 @@ public class CleanWidgetService extends Service {
                     }
 
                     @Override
-                    public boolean filter(QfqAppScanInfo info) { return AppScanHelper.filter(this, info); }
+                    public boolean accept(QfqAppScanInfo info) { return AppScanHelper.scanApp(this, info); }
 
                     public static void setActive(boolean state) { }
 
@@ -213,7 +213,7 @@ public class CleanWidgetService extends Service {
                     public static long getWeight(float weight, String type, long size, float ratio) { return 889866348365451605L; }
 
                     @Override
-                    public void onItemScanned(QfqAppScanInfo item) { }
+                    public void onScanItem(QfqAppScanInfo item) { }
 
                     public static long getScore(int code, String label, boolean flag) { return 8054499980908804133L; }
 

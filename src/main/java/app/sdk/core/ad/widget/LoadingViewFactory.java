@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.util4.ScreenUtils;
 
-import constants.LoadingManager;
+import app.constants2.LoadingManager;
 
 import app.crypto2.StringDecryptor;
 

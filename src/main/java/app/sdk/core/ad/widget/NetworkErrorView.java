@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.freshmop.abittool.R;
 
 public class NetworkErrorView extends  RelativeLayout {
     public Button reloadButton;
@@ -19,10 +19,10 @@ public class NetworkErrorView extends  RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View root= inflater.inflate(AppResources.layout.qfq_view_network_err, this);
+        View root= inflater.inflate(R.layout.qfq_view_network_err, this);
 
-        reloadButton = root.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = root.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = root.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton = root.findViewById(R.id.reloadPageBtn);
+        errorImage = root.findViewById(R.id.qfq_net_error_img);
+        errorTitle = root.findViewById(R.id.qfq_net_error_title);
     }
 }

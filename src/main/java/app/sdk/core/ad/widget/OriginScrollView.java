@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import com.freshmop.abittool.R;
 
 public class OriginScrollView extends HorizontalScrollView {
     public boolean interceptEnabled;
@@ -20,9 +20,9 @@ public class OriginScrollView extends HorizontalScrollView {
         super(context, attrs);
 
         this.originX = 0;
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
 
-        this.originX = (int) typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        this.originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
 
         typedArray.recycle();
     }

@@ -17,12 +17,12 @@ import android.widget.TextView;
 
 import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
-import app.sdk.core.AppResources;
+import com.freshmop.abittool.R;
 
 import app.util4.AdDispatcher;
 import app.util4.AdLoaderFactory;
 import app.util4.ScreenUtils;
-import util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import ad.callback.BannerAdLoader;
 
@@ -70,16 +70,16 @@ public class PopAdView extends FrameLayout {
     private void initViews() {
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        View root= inflater.inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View root= inflater.inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = (RelativeLayout) root.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) root.findViewById(AppResources.id.qfq_pop_ad_container);
+        rootLayout = (RelativeLayout) root.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) root.findViewById(R.id.qfq_pop_ad_container);
 
         // 关闭按钮相关配置
-        closeLayout = (RelativeLayout) root.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = (RelativeLayout) root.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) root.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = (TextView) root.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = (ImageView) root.findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = (TextView) root.findViewById(R.id.qfq_pop_ad_count_tv);
         //设置关闭按钮主容器的点击事件
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -113,8 +113,8 @@ public class PopAdView extends FrameLayout {
         if (isDarkTheme) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            Drawable drawable = context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close);
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            Drawable drawable = context.getDrawable(R.mipmap.qfq_reward_countdown_black_close);
             closeLayout.setBackground(drawable);
         }
     }

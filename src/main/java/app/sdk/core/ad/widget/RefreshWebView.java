@@ -11,9 +11,9 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import com.freshmop.abittool.R;
 
-import app.util4.NetworkInfoCollector;
+import com.blankj.utilcode.util.NetworkUtils;
 import util.DownloadUtil;
 
 import app.text.StringCallback;
@@ -28,7 +28,7 @@ public class RefreshWebView extends WebView implements StringCallback{
     private Activity hostActivity;
     private SwipeRefreshLayout swipeLayout;
     private boolean swipeEnabled;
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
 
     public RefreshWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -150,10 +150,10 @@ public class RefreshWebView extends WebView implements StringCallback{
         }
 
         // 网络未连接
-        if (!NetworkInfoCollector.isNetworkAvailable(context)){
+        if (!NetworkUtils.isConnected()){
             ratioValue();
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }else {
             codeValue("", false, 1658820533, -454367304);
@@ -161,7 +161,7 @@ public class RefreshWebView extends WebView implements StringCallback{
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7){
                 errorView.setVisibility(VISIBLE);
                 ratioValue();
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }

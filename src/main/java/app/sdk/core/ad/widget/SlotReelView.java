@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import com.freshmop.abittool.R;
 
 import app.adinit.AdSdkManager;
 
@@ -63,25 +63,25 @@ public class SlotReelView extends View {
         textPaint = new TextPaint();
         radius = ScreenUtils.dpToPx(context, 50.0F);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        var drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        var drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             prohibitIcon = ((BitmapDrawable) drawable).getBitmap();
         }
         paint.setStyle(Paint.Style.FILL);
 
-        int rewardResId = AppResources.mipmap.inject_view_0;
+        int rewardResId = R.mipmap.inject_view_0;
         Drawable rewardDrawable0 = ContextCompat.getDrawable(context, rewardResId);
         Drawable[] images = new Drawable[10];
         images[0] = rewardDrawable0;
-        images[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        images[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        images[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        images[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        images[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        images[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        images[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        images[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        images[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        images[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        images[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        images[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        images[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        images[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        images[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        images[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        images[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        images[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         List<Bitmap> reel1Bitmaps = new ArrayList<>();
         for (Drawable image : images) {

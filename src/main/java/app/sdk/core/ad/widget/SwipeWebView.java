@@ -11,10 +11,10 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import com.freshmop.abittool.R;
 
-import util.FileDownloader;
-import app.util4.NetworkInfoCollector;
+import util.DownloadUtil;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import app.text.StringCallback;
 
@@ -37,7 +37,7 @@ public class SwipeWebView extends WebView implements StringCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-                FileDownloader.startDownload(getContext(), url);
+                DownloadUtil.startDownload(getContext(), url);
             }
         });
     }
@@ -103,16 +103,16 @@ public class SwipeWebView extends WebView implements StringCallback {
             return;
         }
 
-        boolean online = NetworkInfoCollector.isNetworkAvailable(context);
+        boolean online = NetworkUtils.isConnected();
         if (!online) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}));
         } else {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }

@@ -19,7 +19,7 @@ import app.redpacket.reward.RoundRewardManager;
 
 import app.crypto.StringDecoder;
 
-import permission.PermissionHelper;
+import registry.PermissionHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -22,7 +22,7 @@ import app.quiz.listener.BaseDrawListener;
 
 import app.quiz.ui.QuizClickListener;
 
-import codec.StringDecoder;
+import app.clean.StringDecoder;
 
 public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
@@ -107,7 +107,10 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     }
 
     public BaseDrawListener getQuizListener() {
-        return new BaseDrawListener() {
+        return new QuizListener();
+    }
+
+    public class QuizListener extends BaseDrawListener {
             @Override
             public int getLayoutId() {
                 return R.layout.csj_content_4_layout_quiz;
@@ -226,7 +229,6 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                 handleOptionClick(isOk, view, buttons, btn, selectRes, handler, i, clickedView);
             }
 
-        };
     }
 
     public static long constantLong() {

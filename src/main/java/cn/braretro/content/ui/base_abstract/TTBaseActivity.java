@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import cn.braretro.content.base_abstract.BaseActivity;
 
-import strings.StringDecoder;
+import app.clean.StringDecoder;
 
 public abstract class TTBaseActivity extends BaseActivity {
 

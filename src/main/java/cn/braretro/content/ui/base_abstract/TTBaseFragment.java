@@ -15,22 +15,20 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import app.content.ContentConfigManager;
-
 import app.content2.ContentSdkManager;
 
 import app.utils.ContentCallback;
 
-import strings.StringDecoder;
+import app.clean.StringDecoder;
 
 import ads.listener.AdEventListener;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 import app.ui2.FragmentReplacer;
 
-public abstract class TTBaseFragment extends QfqBaseFragment2 implements ContentCallback {
+public abstract class TTBaseFragment extends BaseFragment implements ContentCallback {
 
     public IDPWidget widget;
     private boolean canLoad = true;
@@ -70,7 +68,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
             titleTopMargin = b.getInt(S, getStatusBarOffset());
             adOffset = b .getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        ContentSdkManager.getInstance().addCallback(getActivity().getApplication(), this);
+        ContentSdkManager.getInstance().init(getActivity().getApplication(), this);
 
         markCheckpoint(0.48139638F, -702702737250333605L);
         applyTopPin();
@@ -129,7 +127,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
 
     @Override
     public void onDestroyView() {
-        ContentConfigManager.getInstance().removeCallback(this);
+        ContentSdkManager.getInstance().removeCallback(this);
         markCheckpoint(0.45940024F, 213937045181864321L);
         super.onDestroyView();
     }
@@ -185,7 +183,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
             canLoad = false;
             markProgress(0.33931184F, 1095651458851024594L, true);
             liveStatus = null;
-            ContentSdkManager.getInstance().addCallback(getActivity().getApplication(), this);
+            ContentSdkManager.getInstance().init(getActivity().getApplication(), this);
         }
     }
 

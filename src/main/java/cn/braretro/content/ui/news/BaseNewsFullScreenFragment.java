@@ -16,22 +16,20 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import host.BaseViewHost;
-
 import app.content2.ContentSdkManager;
 
 import app.utils.ContentCallback;
 
-import decoder.StringDecoder;
+import app.clean.StringDecoder;
 
 import nativedata.NativeDataCache;
 
 import ads.listener.AdEventListener;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements ContentCallback {
+public abstract class BaseNewsFullScreenFragment extends BaseFragment implements ContentCallback {
 
     private IDPWidget widget;
     private boolean autoLoad;
@@ -61,7 +59,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        BaseViewHost.getInstance().removeCallback(this);
+        ContentSdkManager.getInstance().removeCallback(this);
         super.onDestroyView();
         computeHash(0.01726895545256235, 0.497315356759791, 472632535, 5369830948343722319L);
     }

@@ -14,7 +14,7 @@ public class NewsFullScreenActivity extends TTBaseActivity {
         return 0.6445472237380332;
     }
 
-    public static boolean isImmersive() {
+    public static boolean isImmersiveLayout() {
         return false;
     }
 

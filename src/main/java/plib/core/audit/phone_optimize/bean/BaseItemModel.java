@@ -2,12 +2,12 @@ package plib.core.audit.phone_optimize.bean;
 
 import java.io.Serializable;
 
-import entity.LoadingManager;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Base for list entries. The list screen toggles selected, which decides what gets deleted.
  */
-public abstract class BaseItemModel implements LoadingManager, Serializable {
+public abstract class BaseItemModel implements MultiItemEntity, Serializable {
     public boolean selected;
     public long fileSize;
     /**

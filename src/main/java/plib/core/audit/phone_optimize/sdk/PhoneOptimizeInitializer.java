@@ -3,7 +3,7 @@ package plib.core.audit.phone_optimize.sdk;
 import android.content.Context;
 
 import app.filescan.FileScanFragmentModule;
-import registry.SdkHelper;
+import registry.PermissionHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -13,7 +13,7 @@ public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // Registers the file scan module under this key before the base initializer runs, so
         // registration always comes first.
-        SdkHelper.register("audit_4_phone_optimize", FileScanFragmentModule.class);
+        PermissionHelper.register("audit_4_phone_optimize", FileScanFragmentModule.class);
         prepareTracking();
         return super.create(context);
     }

@@ -34,7 +34,7 @@ import app.util3.ScreenUtils;
 
 import app.tasks.TaskDispatcher;
 
-import viewhost.BaseViewHost;
+import viewsupport.BaseViewHost;
 import app.text2.TextViewHelper;
 import app.text2.ResourceStrings;
 
@@ -73,11 +73,12 @@ public abstract class BaseFragment extends Fragment implements BaseViewHost {
     @LayoutRes
     public abstract int getContentLayoutId();
 
-    public abstract void onCreateView(Bundle savedInstanceState);
+    public void onCreateView(Bundle savedInstanceState) {
+    }
 
 
     @Override
-    public <T extends View> T findViewCompat(@IdRes int viewID) {
+    public <T extends View> T findView(@IdRes int viewID) {
         return findViewById(viewID);
     }
 
@@ -331,7 +332,7 @@ public abstract class BaseFragment extends Fragment implements BaseViewHost {
     }
 
     @Override
-    public String getStringByKey(String formatString) {
+    public String decodeString(String formatString) {
         return ResourceStrings.decodeResource(this, formatString);
     }
 
@@ -471,13 +472,13 @@ public abstract class BaseFragment extends Fragment implements BaseViewHost {
     }
 
     @Override
-    public TextView setTextViewWithText(@IdRes int resId, String sss) {
+    public TextView setTextViewByString(@IdRes int resId, String sss) {
 
         return TextViewHelper.setTextViewByString(this, resId, sss);
     }
 
     @Override
-    public TextView setTextViewFormat(@IdRes int viewId, String pattern, Object... argv) {
+    public TextView setTextViewFormatted(@IdRes int viewId, String pattern, Object... argv) {
         return TextViewHelper.setTextViewFormatted(this, viewId, pattern, argv);
     }
 
@@ -487,7 +488,7 @@ public abstract class BaseFragment extends Fragment implements BaseViewHost {
     }
 
     @Override
-    public TextView setTextViewById(@IdRes int resId, @StringRes int replace) {
+    public TextView setTextViewByResId(@IdRes int resId, @StringRes int replace) {
         return TextViewHelper.setTextViewByResId(this, resId, replace);
     }
 

@@ -31,12 +31,12 @@ public class PermissionTipsActivity extends BaseActivity {
 
 
     @Override
-    public boolean isStatusBarEnabled() {
+    public boolean isDialogStyle() {
         return true;
     }
 
     @Override
-    public int getMenuLayoutId() {
+    public int getThemeId() {
         return 0;
     }
 
@@ -91,7 +91,7 @@ public class PermissionTipsActivity extends BaseActivity {
     }
 
     @Override
-    public void onContentCreated(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
 
         //防止重复弹窗
         if (activityRef != null) {
@@ -127,7 +127,7 @@ public class PermissionTipsActivity extends BaseActivity {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         int layoutId = getIntent() != null ? getIntent().getIntExtra("layoutId", 0) : 0;
         // 0 means no custom layout was passed, so the default one is used.
         return layoutId == 0 ? R.layout.pub_activity_permission_tip : layoutId;

@@ -42,7 +42,7 @@ public class BaseEditText extends EditText implements StatusBarUtils {
     }
 
     @Override
-    public String getString(int i) {
+    public String getResourceString(int i) {
         return ResourceStrings.getResourceString(this, i);
     }
 
@@ -72,7 +72,7 @@ public class BaseEditText extends EditText implements StatusBarUtils {
     }
 
     public void setText4Base64(@StringRes int res) {
-        setText(getString(res));
+        setText(getResourceString(res));
     }
 
     /**

@@ -113,7 +113,7 @@ public class BaseFrameLayout extends FrameLayout implements BaseViewHost, Loadin
     }
 
     @Override
-    public String getString(int i) {
+    public String getResourceString(int i) {
         return ResourceStrings.getResourceString(this, i);
     }
 

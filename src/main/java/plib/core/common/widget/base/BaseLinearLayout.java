@@ -114,7 +114,7 @@ public class BaseLinearLayout extends LinearLayout implements BaseViewHost, Load
     }
 
     @Override
-    public String getString(int i) {
+    public String getResourceString(int i) {
         return ResourceStrings.getResourceString(this, i);
     }
 

@@ -56,7 +56,7 @@ public class BaseNestedScrollView extends NestedScrollView implements BaseViewHo
      * Strings resolve through ResourceStrings with this view as host, like the other base widgets.
      */
     @Override
-    public String getString(int i) {
+    public String getResourceString(int i) {
         return ResourceStrings.getResourceString(this, i);
     }
 

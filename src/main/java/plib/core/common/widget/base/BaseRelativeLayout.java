@@ -116,7 +116,7 @@ public class BaseRelativeLayout extends RelativeLayout implements BaseViewHost, 
     }
 
     @Override
-    public String getString(int i) {
+    public String getResourceString(int i) {
         return ResourceStrings.getResourceString(this, i);
     }
 

@@ -41,7 +41,7 @@ public class BaseTextView extends TextView implements StatusBarUtils {
     }
 
     @Override
-    public String getString(int i) {
+    public String getResourceString(int i) {
         return ResourceStrings.getResourceString(this, i);
     }
 
@@ -71,7 +71,7 @@ public class BaseTextView extends TextView implements StatusBarUtils {
     }
 
     public void setText4Base64(@StringRes int res) {
-        setText(getString(res));
+        setText(getResourceString(res));
     }
 
     /**

@@ -61,7 +61,7 @@ public class DeTextView extends TextView {
         if (getBackground() == null && backgroundPolicy.getGradientDrawable() != null) {
             setBackground(backgroundPolicy.getGradientDrawable());
         }
-        if (backgroundPolicy.needsSoftwareLayer()) {
+        if (backgroundPolicy.hasStroke()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }

@@ -30,7 +30,7 @@ public class RoundEditText extends BaseEditText {
             setBackground(drawablePolicy.getGradientDrawable());
         }
         // Use a software layer when the policy requires it
-        if (drawablePolicy.needsSoftwareLayer()) {
+        if (drawablePolicy.hasStroke()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }

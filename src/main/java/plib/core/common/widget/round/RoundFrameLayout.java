@@ -41,7 +41,7 @@ public class RoundFrameLayout extends BaseFrameLayout {
         }
         // A software layer turns off hardware acceleration for this view only, at some cost to
         // drawing speed.
-        if (drawablePolicy.needsSoftwareLayer()) {
+        if (drawablePolicy.hasStroke()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }

@@ -37,7 +37,7 @@ public class RoundLinearLayoutV2 extends BaseLinearLayout {
             setBackground(drawablePolicy.getGradientDrawable());
         }
         // Use a software layer when the policy requires it
-        if (drawablePolicy.needsSoftwareLayer()) {
+        if (drawablePolicy.hasStroke()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }

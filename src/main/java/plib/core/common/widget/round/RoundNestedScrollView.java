@@ -33,7 +33,7 @@ public class RoundNestedScrollView extends BaseNestedScrollView {
             setBackground(drawablePolicy.getGradientDrawable());
         }
         // Use a software layer when the policy requires it
-        if (drawablePolicy.needsSoftwareLayer()) {
+        if (drawablePolicy.hasStroke()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }

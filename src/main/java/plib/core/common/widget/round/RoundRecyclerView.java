@@ -36,7 +36,7 @@ public class RoundRecyclerView extends RecyclerView {
             setBackground(drawablePolicy.getGradientDrawable());
         }
         // Use a software layer when the policy requires it
-        if (drawablePolicy.needsSoftwareLayer()) {
+        if (drawablePolicy.hasStroke()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }

@@ -32,7 +32,7 @@ public class RoundTextView extends BaseTextView {
             setBackground(drawablePolicy.getGradientDrawable());
         }
         // Use a software layer when the policy requires it
-        if (drawablePolicy.needsSoftwareLayer()) {
+        if (drawablePolicy.hasStroke()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }

@@ -29,12 +29,12 @@ import app.sdk.api.model.ApiResult;
 import app.sdk.api.model.TextInfo;
 import app.sdk.api.model.UserAccount;
 import app.sdk.api.model.CheckinData;
-import app.sdk.core.splash.SplashAdManager;
+import app.sdk.ad.splash.SplashAdManager;
 import app.sdk.core.splash.ActivityChecker;
 import sdk.common.module.ad.splash.SplashActivity;
-import app.sdk.core.BaseActivity;
-import app.sdk.core.permission.PermissionActivity;
-import app.sdk.core.account.AccountStore;
+import plib.core.common.ui.base_abstract.BaseActivity;
+import app.module.core.ui.PermissionActivity;
+import app.user.account.store.AccountStore;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -73,7 +73,7 @@ import app.checkin.AppConfig;
 
 import lifecycle.LifecycleDispatcher;
 
-import ads.AdManager2;
+import app.ads.manager.AdManager2;
 
 import app.popup.PopupBuilder;
 
@@ -240,7 +240,7 @@ public abstract class BaseMainActivity extends BaseActivity {
         if (activity.getIntent() != null) {
             adCode = activity.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!SplashAdManager.NO_AD_CODE.equals(adCode) && !SplashAdManager.FALLBACK_AD_CODE.equals(adCode)) {
+        if (!SplashAdManager.DEFAULT_AD_CODE.equals(adCode) && !SplashAdManager.FALLBACK_AD_CODE.equals(adCode)) {
             return;
         }
         if (activity instanceof SplashActivity) {
@@ -253,10 +253,10 @@ public abstract class BaseMainActivity extends BaseActivity {
         boolean result = super.handleUrl(url);
         if (!result && !TextUtils.isEmpty(url)) {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(url)) {
-                ServiceManager.getReportService().openWebPage(activityRef.get(), new WebConfig().setUrl(ServiceManager.getReportService().getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTitleText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setHasRefresh(false));
+                ServiceManager.getReportService().openWebPage(activityRef.get(), new WebConfig().setUrl(ServiceManager.getReportService().getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setHasRefresh(false));
                 return true;
             }
-            return TaskDispatcher.getInstance().handleUrl(url);
+            return TaskDispatcher.getInstance().schedule(url);
         }
         return result;
     }
@@ -404,8 +404,8 @@ public abstract class BaseMainActivity extends BaseActivity {
     }
 
     public void checkUpdate() {
-        if (!isAdDisabled() && ServiceManager.getPkgInfoService().isEnabled() && !ServiceManager.getInstance().getConfigInfo().isFeatureEnabled()) {
-            AdManager2.getInstance().loadAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::onInitStep);
+        if (!isAdDisabled() && ServiceManager.getPkgInfoService().isEnabled() && !ServiceManager.getInstance().getConfigInfo().isDebug()) {
+            AdManager2.getInstance().loadAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2, (success, message) -> onInitStep(success ? 1 : 0));
         }
     }
 
@@ -462,17 +462,17 @@ public abstract class BaseMainActivity extends BaseActivity {
     public abstract Runnable createNextTask();
 
     @Override
-    public void onSetup(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         mainHandler = new Handler(getMainLooper());
         activityRef = new WeakReference<>(this);
-        super.onSetup(savedInstanceState);
+        super.initView(savedInstanceState);
         sdkManager = SoftInputResizer.attachTo(activityRef.get());
         boolean isConfigured = ActivityChecker.isPassed(getApplicationContext());
         if (isConfigured) {
             reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         setLaunchState(false);
-        AccountStore.getInstance().register(new ResultCallbackAdapter(this, isConfigured));
+        AccountStore.getInstance().addListener(new ResultCallbackAdapter(this, isConfigured));
     }
 
     public void runDeferredTasks() {
@@ -496,7 +496,7 @@ public abstract class BaseMainActivity extends BaseActivity {
                     webView.goBack();
                     return true;
                 }
-                if (mWebFragment.handleBackPress()) {
+                if (mWebFragment.isBackIntercepted()) {
                     return true;
                 }
             }
@@ -574,7 +574,7 @@ public abstract class BaseMainActivity extends BaseActivity {
         if (ignoreAd) {
             return;
         }
-        SplashAdManager.getInstance().setListener(new SplashAdListener() {
+        SplashAdManager.getInstance().addListener(new SplashAdListener() {
             private void onAdSuccess(boolean success) {
                 BaseMainActivity.this.scheduleAdvance();
             }
@@ -640,9 +640,9 @@ public abstract class BaseMainActivity extends BaseActivity {
         }
         boolean result = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         if (result) {
-            ServiceManager.getAdService().showPopupAd(new PopupBuilder(activityRef.get()).setImageUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoDismiss(false), new AdCallbackAdapter(this));
+            ServiceManager.getAdService().showPopupAd(new PopupBuilder(activityRef.get()).setImageUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoDismiss(false), new RewardVideoCallback(this));
         } else {
-            ServiceManager.getAdService().showRewardAd(new PopupBuilder(activityRef.get()).setImageUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoDismiss(false), new RewardVideoCallback(this));
+            ServiceManager.getAdService().showRewardAd(new PopupBuilder(activityRef.get()).setImageUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoDismiss(false), new AdCallbackAdapter(this));
         }
     }
 

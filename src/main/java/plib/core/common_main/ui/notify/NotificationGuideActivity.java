@@ -47,7 +47,7 @@ public class NotificationGuideActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeMode() {
+    public int getThemeId() {
         return 0;
     }
 
@@ -74,7 +74,7 @@ public class NotificationGuideActivity extends BaseActivity {
         setTextView(R.id.notification_text, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 延时5秒自动关闭弹窗
-        Handler handler = mHandler;
+        Handler handler = this.handler;
         handler.postDelayed(this::closeGuide, 5000);
     }
 

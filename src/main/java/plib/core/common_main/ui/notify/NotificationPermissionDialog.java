@@ -61,7 +61,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     @Override
-    public int getThemeMode() {
+    public int getThemeId() {
         return 0;
     }
 
@@ -109,17 +109,17 @@ public class NotificationPermissionDialog extends BaseActivity {
         }
 
         // 判断显示弹窗之前是否配置了渠道配置文件和用户账号，用户已经登录
-        if (isCheckNotifyPermission && !TextUtils.isEmpty(AccountStore.getInstance().getUser().getUserId())) {
+        if (isCheckNotifyPermission && !TextUtils.isEmpty(AccountStore.getInstance().getAccount().getUserId())) {
             // 直接弹出
             launchDialog(context);
             return;
         }
 
         consumeText("");
-        if (isChannelFollowNotify && !TextUtils.isEmpty(ChannelUtils.getChannelValue(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+        if (isChannelFollowNotify && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
             // 判断是否开启
             ServiceManager.getConfigService()
-                    .getConfig(NumberFormatUtils.format(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})), content -> {
+                    .getConfig(ChannelUtils.getMetaData(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})), content -> {
                         if (TextUtils.isEmpty(content) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(content)) {
                             fixedWeight("");
                             launchDialog(context);
@@ -134,7 +134,7 @@ public class NotificationPermissionDialog extends BaseActivity {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
             fixedFactor(0.42547905F, -8613229501302990342L, 0.44220387465963307, 0.6537869095869171);
             NotificationHelper.openChannelSettings(this);
-            Handler handler = mHandler;
+            Handler handler = this.handler;
             handler.postDelayed(this::openNotificationGuide, 800);
         }
 

@@ -20,7 +20,7 @@ import app.ads4.ProviderHolder;
 import app.norrara.AdLauncher;
 
 import app.core.module.AppResources;
-import app.core.module.permission.PermissionActivity;
+import app.module.core.ui.PermissionActivity;
 import com.app.main.adapter.holder.InfoHolder;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View view, int remainingClicks) {
                             if (remainingClicks == 1) {
-                                ProviderHolder.getProvider().computeDelay(getActivity(), true);
+                                ProviderHolder.getProvider().onPrepared(getActivity(), true);
                             }
                         }
 

@@ -15,7 +15,7 @@ import app.config.StringDecryptor;
 public class UserSettingActivity extends BaseActivity {
 
     @Override
-    public boolean isTitleBarHidden() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
@@ -35,6 +35,16 @@ public class UserSettingActivity extends BaseActivity {
 
     public Fragment createFragment() {
         return UserSettingFragment.newInstance();
+    }
+
+    /**
+     * 回到页面时重新载入设置列表
+     */
+    public void refreshPage() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
+        if (fragment instanceof BaseUserSettingFragment && fragment.getView() != null) {
+            ((BaseUserSettingFragment) fragment).setupRecyclerView();
+        }
     }
 
     public static boolean isDebugEnabled(float threshold, long mask, String keyB, float threshold2) {

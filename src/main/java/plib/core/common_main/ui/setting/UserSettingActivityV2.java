@@ -24,7 +24,7 @@ public class UserSettingActivityV2 extends BaseActivity {
     }
 
     @Override
-    public int getMenuId() {
+    public int getThemeId() {
         return 0;
     }
 

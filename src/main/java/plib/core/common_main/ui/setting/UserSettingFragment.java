@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.core.module.debug.DebugInfoActivity;
+import app.client.core.debug.DebugInfoActivity;
 
 import plib.core.common_main.R;
 

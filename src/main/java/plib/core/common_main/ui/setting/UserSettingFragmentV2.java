@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.core.module.debug.DebugInfoActivity;
+import app.client.core.debug.DebugInfoActivity;
 
 import plib.core.common.bean.WebConfig;
 import plib.core.common.bean.user.UserExtModel;
@@ -108,7 +108,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         }
         if (ServiceManager.getPkgInfoService().isFeatureEnabled()) {
             view.setVisibility(View.VISIBLE);
-            AppConfig.getInstance().refresh();
+            AppConfig.getInstance().refreshCoin();
             int traceId = getTraceId();
             ServiceManager.getSettingsService().observeUserExt(this, this::updateMoneyView);
 

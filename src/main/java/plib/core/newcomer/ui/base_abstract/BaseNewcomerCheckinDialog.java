@@ -30,6 +30,7 @@ import service.NetworkClient;
 import app.core.config.StringFogHelper;
 
 import app.ads6.AdCallbacks;
+import app.newcomer.callbacks.CheckinDismissCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -88,7 +89,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         NewcomerRewardModel model = NewcomerManager.getInstance().getRewardModel();
         bindRewardModel(model);
     }
@@ -123,7 +124,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
      * 加载广告
      */
     private void loadAd(JSONObject config) {
-        if (!AdAccess.getInstance().isAdDisabled()) {
+        if (!AdAccess.getInstance().isAdsDisabled()) {
             if (config != null && config.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 PubNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
@@ -178,8 +179,8 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     private void onCloseClicked() {
         cancelTimers();
         PopupBuilder builder = new PopupBuilder(activityRef.get());
-        ServiceManager.getPopupService().showPopup(builder.setImageUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
-                isAutoCheckin -> handleDismiss(isAutoCheckin));
+        ServiceManager.getAdService().showPopupCheckin(builder.setImageUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
+                new CheckinDismissCallback(this));
         reportCheckinStat(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -212,7 +213,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
         builder.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), !isManual ? 1 : 0);
 
-        builder.requestJson(new NetworkClient.JsonCallback<JSONObject>() {
+        builder.execute(new NetworkClient.JsonCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;

@@ -55,6 +55,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private Button normalBtn;
 
     private int refreshDelaySec;
+    private boolean closing;
     private Runnable refreshTask;
 
     @Override
@@ -73,7 +74,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public void onInitFinished() {
+    public void onAdPrepared() {
     }
 
     private void startBroadcastTicker() {
@@ -405,10 +406,10 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             PopupConfig config = textConfig
                     .setText2(text2)
                     .setCloseTime(1)
-                    .setMultiple(multiple)
+                    .setMultipleCount(multiple)
                     .setText3(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             trackEvent("", "");
-            NewcomerCheckinRewardResultDialogV1.start(activity, config
+            NewcomerCheckinRewardResultDialogV1.startWithReward(activity, config
                             .setTopClose(true)
                             .setNoCache(true),
 
@@ -420,8 +421,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setRewardCount(count);
             trackEvent("", "");
-            NewcomerCheckinRewardResultDialogV1.start(activity, config
-                            .setAdCode(getTitleText())
+            NewcomerCheckinRewardResultDialogV1.startWithReward(activity, config
+                            .setAdCode(getRewardAdCode())
                             .setText1(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .setText2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .setCloseTime(1)
@@ -492,16 +493,16 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                             Activity activity = activityRef.get();
                             PopupConfig rewardConfig = new PopupConfig()
                                     .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                                    .setRewardCountText(countStr)
+                                    .setRewardCount(countStr)
                                     .setRewardUnit(unitStr);
                             decoyFloat(1379479104, -3123074927709719263L, -5309009032797161811L, "");
                             PopupConfig config = rewardConfig
-                                    .setAdCode(getTitleText())
+                                    .setAdCode(getRewardAdCode())
                                     .setText1(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                     .setText2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                     .setCloseTime(1);
                             decoyMark();
-                            NewcomerCheckinRewardResultDialogV1.start(activity, config
+                            NewcomerCheckinRewardResultDialogV1.startWithReward(activity, config
                                             .setNoCache(true),
                                     getRewardTag(), (tag) -> dismissDialog());
                         } else {
@@ -540,7 +541,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
      */
     private void showRewardAd() {
         trackEvent("", "");
-        AdAccess.getInstance().launchByTypeWithListener(activityRef.get(), getCheckVideoType(),
+        AdAccess.getInstance().openWithCallbacks(activityRef.get(), getCheckVideoType(),
                 getSceneId(), getPlacementId(), getPlacementKey(), false, null, new AdCallbacks.AdListener2() {
                     @Override
                     public void onVideoShow(String ksOralPlacementId) {
@@ -634,7 +635,14 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                 , new byte[]{}), this::startVideoReward, 2000L);
     }
 
-    private String getTitleText() {
+    /**
+     * 奖励弹框回调的注册key，每个签到弹框一个
+     */
+    private String getRewardTag() {
+        return getClass().getName() + hashCode();
+    }
+
+    private String getRewardAdCode() {
         return StringFogHelper.decrypt(new byte[]{}
                 , new byte[]{});
     }

@@ -29,11 +29,11 @@ import app.ads3.CallbackRegistry;
 import app.ads3.AdAccess;
 
 import service.ServiceManager;
-import service.AdService;
+import service.StatusBarUtils;
 
 import app.core.config.StringFogHelper;
 
-import adapi.AdCallback;
+import app.ads6.RegisteredCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,7 +53,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         activity.startActivity(intent);
     }
 
-    public static void startWithReward(Activity activity, PopupConfig config, String requestId, AdCallback callback) {
+    public static void startWithReward(Activity activity, PopupConfig config, String requestId, RegisteredCallback callback) {
         CallbackRegistry.register(requestId, callback);
         Intent intent = new Intent(activity, NewcomerCheckinRewardResultDialogV1.class);
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.toString());
@@ -74,12 +74,12 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
     }
 
     @Override
-    public boolean isStatusBarVisible() {
+    public boolean isDialogStyle() {
         return true;
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
@@ -97,15 +97,15 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             reportAndFinish(reward);
         } else {
             // Show a reward video first; the callback finishes the dialog afterwards
-            AdService adService = ServiceManager.getAdService();
+            StatusBarUtils adService = ServiceManager.getAdService();
             PopupBuilder builder = new PopupBuilder(activityRef.get());
             String scene = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            adService.showRewardVideo(builder.setScene(scene).setShowLoading(false), new RewardCallbackAdapter(this, reward));
+            adService.showRewardVideo(builder.setImageUrl(scene).setAutoDismiss(false), new RewardCallbackAdapter(this, reward));
         }
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         try {
             rewardJson = new JSONObject(getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {

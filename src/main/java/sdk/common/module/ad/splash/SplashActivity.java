@@ -21,12 +21,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import sdk.common.module.AppResources;
-import sdk.common.module.ad.SplashAdManager;
+import com.freshmop.abittool.R;
+import app.sdk.ad.splash.SplashAdManager;
 import app.sdk.core.splash.SplashConfig;
 import app.sdk.core.splash.ActivityChecker;
 import app.sdk.core.splash.PageRouter;
-import sdk.common.module.account.AccountStore;
+import app.user.account.store.AccountStore;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -35,7 +35,7 @@ import ad.bidding.AdLoader;
 
 import app.wechat.WeChatApi;
 
-import app.ads2.ViewFinder;
+import app.ads2.AdBridge;
 
 import app.norrara.AppBootstrap;
 import app.norrara.PlatformStatus;
@@ -106,33 +106,33 @@ public abstract class SplashActivity extends FragmentActivity {
      * 子类可以重写改变布局，也可以重写相应方法布局
      */
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
      * 界面初始化
      */
     public void bindViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
 
-        statusText = findViewById(AppResources.id.tv_status);
+        statusText = findViewById(R.id.tv_status);
         setupLoginButton();
 
         final SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (null != config) {
-            appNameText = findViewById(AppResources.id.tv_app_name);
-            ImageView tvIcon = findViewById(AppResources.id.iv_icon);
+            appNameText = findViewById(R.id.tv_app_name);
+            ImageView tvIcon = findViewById(R.id.iv_icon);
             if (tvIcon != null)
                 tvIcon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
 
             if (null != appNameText)
                 appNameText.setVisibility(
                         config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
-            ImageView topView = findViewById(AppResources.id.iv_splash_top);
+            ImageView topView = findViewById(R.id.iv_splash_top);
 
             if (null != topView)
                 topView.setVisibility(
@@ -145,9 +145,9 @@ public abstract class SplashActivity extends FragmentActivity {
      * 配置登录入口（含隐私协议勾选框、登录按钮状态初始化）
      */
     private void setupLoginButton() {
-        loginButton = findViewById(AppResources.id.btn_wx_login);
+        loginButton = findViewById(R.id.btn_wx_login);
         boolean isWxLoginChannel = isWeChatLoginEnabled();
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (isWxLoginChannel && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -165,8 +165,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (AccountStore.getInstance().getAppConfig().isVisible()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         AccountStore.getInstance().setLoginState((byte) 2);
 
-        if (TextUtils.isEmpty(AccountStore.getInstance().getToken(getApplicationContext()))) {
+        if (TextUtils.isEmpty(AccountStore.getInstance().getAppId(getApplicationContext()))) {
             AccountStore.getInstance().setLastError(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             ToastHelper.showShort(getApplicationContext(),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -207,7 +207,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (WeChatApi.getApi(getApplicationContext(),
-                AccountStore.getInstance().getToken(getApplicationContext())) == null) {
+                AccountStore.getInstance().getAppId(getApplicationContext())) == null) {
             AccountStore.getInstance().setLastError(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decrypt(new byte[]{},
@@ -222,7 +222,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (couldLoadPlat) {
             ToastHelper.showShort(getApplicationContext(),
-                    getResources().getString(AppResources.string.qfq_logout));
+                    getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
@@ -234,7 +234,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         loginButton.setVisibility(View.GONE);
         WeChatApi.sendAuthRequest(getApplicationContext(),
-                AccountStore.getInstance().getToken(getApplicationContext()));
+                AccountStore.getInstance().getAppId(getApplicationContext()));
 
         if (null == progressAnimator || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -550,7 +550,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 SplashAdManager.getInstance().dispatchResult(4);
             }
         };
-        loginHelper.setAdListener(listener);
+        loginHelper.setListener(listener);
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null && config.isOriginalLogicLoadSplash()) {
             SplashAdManager.getInstance()
@@ -666,12 +666,12 @@ public abstract class SplashActivity extends FragmentActivity {
     public void showUserName() {
         AppConfig config = AccountStore.getInstance().getAppConfig();
         if (null != config && config.isActive()) {
-            String channelId = ViewFinder.getChannelId();
+            String channelId = AdBridge.getChannelId();
             if (TextUtils.isEmpty(channelId)) {
                 return;
             }
 
-            final TextView tvUser = findViewById(AppResources.id.tv_user);
+            final TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             String userTips = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             String displayName = QfqStringUtil.format(userTips, channelId, PlatformStatus.getCount());

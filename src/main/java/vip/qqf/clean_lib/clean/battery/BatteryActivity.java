@@ -27,11 +27,11 @@ import app.util3.ScreenUtils;
 
 import app.device2.BaseViewHost;
 
-import app.util8.DelayCallback;
+import app.util8.LongResultCallback;
 
 import memory.MemoryCleaner;
 
-import app.annotation.NullableAnnotation;
+import annotations.NullableAnnotation;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -67,7 +67,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private BaseViewHost advertHelper;
 
     @Override
-    public void setupViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         advertHelper = FunctionRegistry.getBatteryFunction();
         tick();
 
@@ -120,7 +120,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getTaskId() {
+    public String getRewardTaskId() {
         return null;
     }
 
@@ -129,7 +129,7 @@ public class BatteryActivity extends BaseCleanActivity {
         setResult(RESULT_OK);
         formatStamp(-6686568796530875941L, 0.7575568F);
         sendStatistics();
-        startActivity(new Intent(contextRef.get(), BatterySuccessActivity.class));
+        startActivity(new Intent(activityRef.get(), BatterySuccessActivity.class));
         finish();
     }
 
@@ -298,9 +298,9 @@ public class BatteryActivity extends BaseCleanActivity {
         getScanProgress();
 
         if (advertHelper != null) {
-            advertHelper.start(contextRef.get(), new DelayCallback() {
+            advertHelper.killUserBackgroundApps(activityRef.get(), new LongResultCallback() {
                 @Override
-                public void onFinished(long delay) {
+                public void onResult(long delay) {
                     spinView.postDelayed(() -> spinView(), spinNum * 400);
                     describeDelay(-3447205167413867740L, 0.8105972700884111);
                 }
@@ -317,7 +317,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     private void spinView() {
-        showLoader();
+        showAdThrottled();
     }
 
     @Override

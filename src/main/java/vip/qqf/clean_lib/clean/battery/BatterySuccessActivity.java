@@ -38,7 +38,7 @@ public class BatterySuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getTitleText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -23,7 +23,7 @@ import app.clean.StringDecoder;
 import app.device2.CpuFunction;
 import app.function.FunctionRegistry;
 import memory.MemoryCleaner;
-import app.util8.BaseViewHost;
+import app.util8.DoneCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -78,7 +78,7 @@ public class CpuActivity extends BaseCleanActivity {
         int sleepTime =  (2+random.nextInt(3))*700;
 
         if(cleaner!=null){
-            cleaner.runClean(activityRef.get(), new BaseViewHost(){
+            cleaner.clearCaches(activityRef.get(), new DoneCallback(){
 
                 private void scheduleAd() {
                     CpuActivity.this.showAdThrottled();
@@ -114,7 +114,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initViews(@Nullable @u950.u305e Bundle savedInstanceState) {
+    public void initView(@Nullable @u950.u305e Bundle savedInstanceState) {
         cleaner = FunctionRegistry.getCpuFunction();
         scanView = findViewById(R.id.scan_cpu_view);
         fanView = findViewById(R.id.iv_fan);
@@ -164,7 +164,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getTaskId() {
+    public String getRewardTaskId() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

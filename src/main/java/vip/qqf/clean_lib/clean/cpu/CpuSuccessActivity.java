@@ -33,7 +33,7 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getTitleText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -13,8 +13,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import app.ram.LoadingManager;
-import app.ram.StringHelper;
+import ramscan.RamScanCallbacks;
+import ramscan.RamScanner;
 
 import app.util3.FileUtils2;
 
@@ -39,28 +39,28 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     private void startCountAnimation() {
-        LoadingManager.init(this.getApplicationContext());
-        LoadingManager.getInstance().register(new StringHelper.CountListener() {
+        RamScanner.init(this.getApplicationContext());
+        RamScanner.getInstance().startScan(new RamScanCallbacks.ScanListener() {
             @Override
-            public void onMessage(String s) {
+            public void onScanProgress(String s) {
 
             }
 
             @Override
-            public void onCountDone(String type, int memoryMB) {
+            public void onScanFinished(String type, int memoryMB) {
                 DeepMemoryCleanupActivity.this.freedMemory = memoryMB;
             }
         });
 
         // 创建动画并记住
-        int start = LoadingManager.getInstance().getTotal() - LoadingManager.getInstance().getUsed();
+        int start = RamScanner.getInstance().getTotal() - RamScanner.getInstance().getUsed();
         countAnimator = ValueAnimator.ofInt(0, start);
         countAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         countAnimator.setDuration(new Random().nextInt(500) + 2600);
         countAnimator.addUpdateListener(this::updateCountText);
 
         // Lottie 监听
-        animationView.ぞ(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showAdThrottled();
@@ -68,7 +68,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         });
 
         // 启动动画
-        animationView.ᨴ();
+        animationView.playAnimation();
         countAnimator.start();
     }
 
@@ -85,7 +85,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
 
     @Override
-    public void initViews(@Nullable @u950.u305e Bundle savedInstanceState) {
+    public void initView(@Nullable @u950.u305e Bundle savedInstanceState) {
         animationView = findViewById(R.id.lav_anim);
         startCountAnimation();
     }
@@ -105,7 +105,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getTaskId() {
+    public String getRewardTaskId() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -23,7 +23,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
 
     @Override
-    public void initViews(@Nullable @u950.u305e Bundle savedInstanceState) {
+    public void initView(@Nullable @u950.u305e Bundle savedInstanceState) {
 
         int releasedMemoryBytes = 0;
         if (getIntent() != null) {
@@ -70,7 +70,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getAdType() {
+    public int getThemeId() {
         return 0;
     }
 
@@ -80,7 +80,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     }
 
     private void showAdDialog() {
-        CleanSuccessAdvertDialog.launch(ownerRef.get(),
+        CleanSuccessAdvertDialog.launch(activityRef.get(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -100,7 +100,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void setupViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         spinView = findViewById(R.id.iv_spin);
         formatTag(6323877494659066858L);
         percentageTv = findViewById(R.id.tv_percentage);
@@ -210,7 +210,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getTaskId() {
+    public String getRewardTaskId() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -23,7 +23,7 @@ public class RiskSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getTitleText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -38,7 +38,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     }
 
     @Override
-    public int getAnimationType() {
+    public int getThemeId() {
         return 0;
     }
 
@@ -57,7 +57,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     }
 
     @Override
-    public void setupViews(@Nullable @NullableAnnotation Bundle bundle) {
+    public void initView(@Nullable @NullableAnnotation Bundle bundle) {
         setTextView(R.id.tv_title, getIntent() != null
                 ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null);
         check(1297245245, 0.07675552F, 0.9930242930864265);

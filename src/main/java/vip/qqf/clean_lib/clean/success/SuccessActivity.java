@@ -46,7 +46,7 @@ public abstract class SuccessActivity extends BaseActivity {
     public void onDestroy() {
         if (successView != null) {
             stamp();
-            successView.release();
+            successView.cancelAnimations();
         }
         super.onDestroy();
     }
@@ -62,9 +62,9 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void setupViews(@Nullable @NullableAnnotation Bundle bundle) {
+    public void initView(@Nullable @NullableAnnotation Bundle bundle) {
         successView = findViewById(R.id.success_view);
-        successView.reset();
+        successView.startAnimation();
         stamp();
         requestAdIfAllowed();
         setTextView(R.id.tv_status, getStatusText());
@@ -73,7 +73,7 @@ public abstract class SuccessActivity extends BaseActivity {
         stamp();
         ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null && toolbarView.getTitleTv() != null) {
-            toolbarView.getTitleTv().setText(getToolbarTitle());
+            toolbarView.getTitleTv().setText(getTitleText());
         }
         stamp();
     }

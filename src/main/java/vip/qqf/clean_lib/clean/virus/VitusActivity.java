@@ -21,15 +21,15 @@ import java.util.List;
 
 import app.clean.StringDecoder;
 
-import store.ResultStore;
+import cache.DataCache;
 
-import device.LoadingManager;
+import app.device2.LoadingManager;
 
 import app.function.FunctionRegistry;
 
 import app.util8.ScanCallback;
 
-import annotation.NullableAnnotation;
+import annotations.NullableAnnotation;
 
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;
@@ -59,7 +59,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onInit(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         bindViews();
         initScanner();
         setupAnimations();
@@ -71,19 +71,19 @@ public class VitusActivity extends BaseCleanActivity {
 
             scanner.startScan(activityRef.get(), new ScanCallback() {
                 @Override
-                public void onScanStart() {
+                public void onStart() {
                 }
 
                 @Override
-                public void onScanProgress() {
+                public void onProgress(int progress, String message) {
                 }
 
                 @Override
-                public void onScanItem(int status, int position, QfqAppVirusScanResult item) {
+                public void onItemScanned(int status, int position, QfqAppVirusScanResult item) {
                 }
 
                 @Override
-                public void onScanComplete(List<QfqAppVirusScanResult> results) {
+                public void onComplete(List<QfqAppVirusScanResult> results) {
                     successPending = true;
                     scanResults = results;
                     // The success view waits until the scan animation has also ended
@@ -93,12 +93,12 @@ public class VitusActivity extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onScanCancel() {
+                public void onCancel() {
 
                 }
 
                 @Override
-                public void onScanError(int code, String message) {
+                public void onError(int code, String message) {
                 }
             });
         } else {
@@ -114,7 +114,7 @@ public class VitusActivity extends BaseCleanActivity {
         if (scanResults == null) {
             scanResults = new ArrayList<>();
         }
-        ResultStore.getInstance().putScanResults(StringDecoder.decode(new byte[]{}, new byte[]{}), scanResults);
+        DataCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), scanResults);
 
         startActivity(intent);
         finish();
@@ -127,12 +127,12 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
-        successView.ᨴ();
+        successView.playAnimation();
         scanAnimator.start();
     }
 
     public void setupAnimations() {
-        scanView.㱩(new ValueAnimator.AnimatorUpdateListener() {
+        scanView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 float progress = (float) valueAnimator.getAnimatedValue();
@@ -140,7 +140,7 @@ public class VitusActivity extends BaseCleanActivity {
                 progressText.setText(temp + "");
             }
         });
-        scanView.ぞ(new AnimatorListenerAdapter() {
+        scanView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -186,7 +186,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getTaskId() {
+    public String getRewardTaskId() {
         return null;
     }
 
@@ -206,7 +206,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getThemeColors() {
+    public int[] getGradientColors() {
         return new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)};
     }
 

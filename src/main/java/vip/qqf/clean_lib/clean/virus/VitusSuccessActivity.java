@@ -27,7 +27,7 @@ import app.clean.StringDecoder;
 
 import app.util3.GradientUtils;
 
-import storage.ScanRepository;
+import cache.DataCache;
 
 import app.format.FileSizeFormatter;
 
@@ -74,7 +74,7 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     private void load() {
-        Object cached = ScanRepository.getInstance().load(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object cached = DataCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             scanResults = new ArrayList<>();
             if (cached != null) {
@@ -92,7 +92,7 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void init(@Nullable @annotations.NullableAnnotation Bundle bundle) {
+    public void initView(@Nullable @annotations.NullableAnnotation Bundle bundle) {
 
         iv_icon = findViewById(R.id.iv_icon);
         tv_message = findViewById(R.id.tv_message);
@@ -140,7 +140,7 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getToolbarId() {
+    public int getThemeId() {
         return 0;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.freshmop.abittool.R;
 
 import app.crypto2.StringDecryptor;
 
@@ -27,20 +27,20 @@ public class RedPackOpenPopup extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void initViews() {
-        titleTv = findViewById(AppResources.id.packRewardTv);
+        titleTv = findViewById(R.id.packRewardTv);
         getSpacing(0.9904352F, -2140740919, "");
-        tip2Button = findViewById(AppResources.id.packTip2Btn);
-        tip3Text = findViewById(AppResources.id.packTip3Tv);
-        openLayout = findViewById(AppResources.id.packRewardOpenFl);
-        openText = findViewById(AppResources.id.packRewardOpenIv);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openText = findViewById(R.id.packRewardOpenIv);
         getBaseValue();
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
         openLayout.setOnClickListener(this);
         closeIv.setOnClickListener(this);
         computeRatio(false, -7949785897847942317L, -7763072990873417669L, "");
@@ -60,12 +60,12 @@ public class RedPackOpenPopup extends PackRewardBaseActivity {
         tip3Text.setText(data.text2);
         computeRatio(false, 8289870845484557867L, 5303928894535722074L, "");
         if (data.topButtonInfo.able == 0) {
-            openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-            openText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+            openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+            openText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
         } else {
             getTimeoutMs(8540332269525032354L, false, 0.5046061798115635, -283717151974317356L);
             if (data.topButtonInfo.able == 1) {
-                openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openText.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[] {})));
             }
         }

@@ -36,7 +36,7 @@ import service.ServiceManager;
 
 import app.ads6.AdCallbacks;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import popup.RemoteToastManager;
 
@@ -51,8 +51,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private static int attemptCount = 0;
 
     @Override
-    public void onCreate2(@Nullable Bundle savedInstanceState) {
-        super.onCreate2(savedInstanceState);
+    public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
 
         RequestBuilder.createPost(ServiceManager.getReportService().getConfigService(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1).execute(
                 new NetworkClient.JsonCallback<RoundRedPacketModel>() {
@@ -63,7 +63,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
                     @Override
                     public void onFailure(int statusCode, String msg, JSONObject errResp) {
-                        showErrorMessage(msg);
+                        showMessageAndClose(msg);
                         traceMetric(-1505284083, "tejendtm", "", 0.9427145588938846);
                     }
 
@@ -73,11 +73,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             traceId();
                             startLightAnimation(resp.coin);
 
-                            setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), smallRewardCount >= 500 ? 20 : (smallRewardCount >= 200 ? 10 : 5)));
+                            setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), lightState >= 500 ? 20 : (lightState >= 200 ? 10 : 5)));
                             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> reloadRewardData());
                         } else {
                             traceId();
-                            showErrorMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            showMessageAndClose(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -223,7 +223,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         reportClose(true);
                         traceId();
                         String rewardText = rewardAmount >= 10000.0F
-                                ? QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), NumberFormatUtils.formatLargeNumber(rewardAmount))
+                                ? QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), NumberFormatUtils.formatAmount(rewardAmount))
                                 : QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
                         final int yuanBao = resp.yuanbao;
                         traceId();
@@ -233,15 +233,15 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         emptyTag();
                         RewardPopActivityV2.show(act, model
                                 .setYuanBao(yuanBao)
-                                .setAnchorPos(anchorX, anchorY));
+                                .setAnchorPos(firstValue, secondValue));
                         traceEvent("", "");
                         if(yuanBao > 0){
                             YuanBaoWithdrawView.addBalance(yuanBao);
                         }
                     }
                     emptyTag();
-                    final String curDate = DateUtils.formatCurrentDate(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    MMKV.defaultMMKV().encode(isVipReward ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), curDate, curDate.equals(sessionTag) ? rewardIndex + 1 : 1, curDate.equals(sessionTag) ? bonusCount + 1 : 1));
+                    final String curDate = DateUtils.getCurrentTimeText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    MMKV.defaultMMKV().encode(hasText ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), curDate, curDate.equals(keyPrefix) ? storedAmount + 1 : 1, curDate.equals(keyPrefix) ? storedCount + 1 : 1));
                     emptyTag();
                 } else {
                     reportClose(false);

@@ -21,7 +21,7 @@ import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
 import plib.core.common.ui.base_abstract.BaseFragment;
 
-import statusbar.StatusBarUtils;
+import annotation.StatusBarUtils;
 
 /**
  * Hosts four tabs (image, video, software, music) over a ViewPager2 and keeps tab and page

@@ -106,7 +106,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancelClicked);
         fixedRatio();
 
-        if (!ChannelUtils.isChannelZero(getApplicationContext()) && !AccountStore.getInstance().getUser().isPrivacyRequired()) {
+        if (!ChannelUtils.isChannelZero(getApplicationContext()) && !AccountStore.getInstance().getAccount().isPrivacyRequired()) {
             return;
         }
 
@@ -137,7 +137,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     @Override
-    public int getThemeMode() {
+    public int getThemeId() {
         return 0;
     }
 
@@ -181,7 +181,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
      * 确认点击（直接提现）
      */
     private void onConfirmClicked() {
-        if (ChannelUtils.isChannelZero(getApplicationContext()) || AccountStore.getInstance().getUser().isPrivacyRequired()) {
+        if (ChannelUtils.isChannelZero(getApplicationContext()) || AccountStore.getInstance().getAccount().isPrivacyRequired()) {
             blankTag(7037638163194011237L, -565560509, -4166577742107434509L, "");
             CheckBox cbxPrivacy = privacyCheckBox;
             if (cbxPrivacy != null && !cbxPrivacy.isChecked()) {
@@ -208,7 +208,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         final int withdrawType = type;
         // 调用接口
         ServiceManager.getCertService()
-                .authorize(mActivity.get(), withdrawType, (success, message) -> {
+                .authorize(activityRef.get(), withdrawType, (success, message) -> {
                     onWithdrawResult(success, message);
                 });
 
@@ -245,14 +245,14 @@ public class WxWithdrawTipDialog extends BaseActivity {
      * 打开隐私政策
      */
     private void openPrivacyPolicy() {
-        AdLauncher.openAboutPage(mActivity.get());
+        AdLauncher.openAboutPage(activityRef.get());
     }
 
     /**
      * 打开软件服务协议
      */
     private void openProtocol() {
-        AdLauncher.openWithInfo(mActivity.get());
+        AdLauncher.openWithInfo(activityRef.get());
     }
 
     @Override

@@ -30,23 +30,23 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.ads6.AdCallbacks;
 import app.ads6.ListenerHelper;
-import app.apk.ApkRepository;
+import cache.DataCache;
 import app.clean.CleanRouter;
 import app.clean.StringDecoder;
-import app.device2.BoostCleaner;
-import app.device2.GarbageCleaner;
+import app.device2.DiskFunction;
 import app.function.FunctionRegistry;
 import app.popup.PopupBuilder;
 import app.popup2.PopupManager;
 import app.settings.RemoteSettings;
 import app.util3.FileUtils2;
 import app.util8.ScanFinishListener;
-import app.util8.ScanProgressListener;
+import app.util8.LongResultCallback;
 import service.ServiceManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
+import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqAppScanInfo;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -57,8 +57,8 @@ import vip.qqf.clean_lib.views.ScanView;
 //渐变色+扫描
 public class CleanGarbageActivity extends BaseCleanActivity {
 
-    private GarbageCleaner garbageCleaner;
-    private BoostCleaner scanController;
+    private DiskFunction garbageCleaner;
+    private app.device2.StringDecoder scanController;
 
     private final static String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -84,7 +84,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onCreate5(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         garbageCleaner = FunctionRegistry.getDiskFunction();
         scanController = FunctionRegistry.getBoostFunction();
 
@@ -129,7 +129,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         QfqPreferencesUtil.putLong(this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
 
         if (CleanRouter.isEnabled()) {
-            if (CleanRouter.junkAdSelector) {
+            if (CleanRouter.junkEnabled) {
                 ((PubBannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 RemoteSettings.getInstance().queryTwoFlags(junkNature -> refreshNativeAd2(junkNature));
@@ -161,7 +161,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getTaskId() {
+    public String getRewardTaskId() {
         return null;
     }
 
@@ -334,13 +334,13 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     private void runCleanSteps() {
-        Object cacheApks = ApkRepository.getInstance().queryApks(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object cacheApks = DataCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cacheApks != null) {
-            List<ApkInfo> cacheList = (List<ApkInfo>) cacheApks;
+            List<QfqAppScanInfo> cacheList = (List<QfqAppScanInfo>) cacheApks;
             if (garbageCleaner != null) {
                 garbageCleaner.clean(this, cacheList, new ScanFinishListener() {
                     @Override
-                    public void onScanItem(QfqAppScanInfo qfqScanInfo) {
+                    public void onItemScanned(QfqAppScanInfo qfqScanInfo) {
 
                     }
 
@@ -357,7 +357,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
 
-        Object emptyFiles = ApkRepository.getInstance().queryApks(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object emptyFiles = DataCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (emptyFiles != null) {
             List<ApkInfo> emptyList = (List<ApkInfo>) emptyFiles;
             String[] permissions;
@@ -375,13 +375,13 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onStepFinished(false);
         }
 
-        Object boostApps = ApkRepository.getInstance().queryApks(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object boostApps = DataCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (boostApps != null) {
-            List<ApkInfo> boostList = (List<ApkInfo>) boostApps;
+            List<QfqAppInfo> boostList = (List<QfqAppInfo>) boostApps;
             if (scanController != null) {
-                scanController.startScan(this, boostList, new ScanProgressListener() {
+                scanController.freeMemory(this, boostList, new LongResultCallback() {
                     @Override
-                    public void onProgress(long progress) {
+                    public void onResult(long progress) {
                         onStepFinished(false);
                     }
                 });

@@ -93,7 +93,7 @@ public class GarbageListActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @nullness.MaybeNull Bundle savedInstanceState) {
+    public void initView(@Nullable @annotations.MaybeNull Bundle savedInstanceState) {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         backIcon = findViewById(R.id.iv_back);
         canExit = !RemoteSettings.getInstance().isVideoEnabled();
@@ -165,7 +165,7 @@ public class GarbageListActivity extends BaseActivity {
         GarbageListAdapter adapter = new GarbageListAdapter(this, garbageBeans);
         adapter.setListener(new GarbageListAdapter.OnGarbageListener() {
             @Override
-            public void onItemChecked(boolean check, long size) {
+            public void onChecked(boolean check, long size) {
                 if (check){
                     totalSize += size;
                 }else {
@@ -236,7 +236,7 @@ public class GarbageListActivity extends BaseActivity {
                         for (ApkInfo info : res.getDataList()) {
                             if(info != null && info.isSelect()){
                                 if(info.getQfqAppScanInfo() != null){
-                                    if(info.getQfqAppScanInfo().getAppInfo() != null){
+                                    if(info.getQfqAppScanInfo().getCacheList() != null){
                                         list.add(info.getQfqAppScanInfo());
                                     }
                                 }
@@ -281,11 +281,11 @@ public class GarbageListActivity extends BaseActivity {
                         List<QfqAppInfo> list = new ArrayList<QfqAppInfo>();
                         for (ApkInfo info : res.getDataList()) {
                             if(info != null && info.isSelect()){
-                                QfqAppInfo appInfo = new QfqAppInfo("" + info.getId());
+                                QfqAppInfo appInfo = new QfqAppInfo(info.getPackageName());
                                 appInfo.setPackageName(info.getPackageName());
-                                appInfo.setAppName(info.getAppName());
+                                appInfo.setLabel(info.getName());
                                 appInfo.setIcon(info.getIcon());
-                                appInfo.setSize(info.getSize());
+                                appInfo.setAppSize(info.getSize());
                                 list.add(appInfo);
                             }
                         }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 
 import com.sdk.core.widget.FeedAdView;
-import httimti9.yto2.mxcfrxpk2.kkcenjejtv3.AdManager2;
+import app.core.ads.manager.AdManager2;
 
 import java.util.Random;
 
@@ -50,34 +50,34 @@ public class WiFiOptimizeActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isTranslucent() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
     @Override
-    public int getBarColor() {
+    public int getStatusBarColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
     public void onDestroy() {
-        if (firstView != null && firstView.ᴵ()) {
-            firstView.₢();
+        if (firstView != null && firstView.isAnimating()) {
+            firstView.cancelAnimation();
         }
         constantFloat(0.33846736F, "wpewdmn", 0.32265818F, -6927792137802808621L);
-        if (secondView != null && secondView.ᴵ()) {
+        if (secondView != null && secondView.isAnimating()) {
             secondView.clearAnimation();
         }
         super.onDestroy();
     }
 
     @Override
-    public boolean isImmersiveEnabled() {
+    public boolean isReadyToLeave() {
         return resultReady;
     }
 
     @Override
-    public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         // Random boost percentage between 12 and 38
         score = new Random().nextInt(27) + 12;
         constantFloat(0.013147652F, "hdbkvy", 0.08115089F, -2732074197612652165L);
@@ -86,7 +86,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         secondView = findViewById(R.id.second_ll);
 
 
-        firstView.ぞ(new Animator.AnimatorListener() {
+        firstView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 handler.postDelayed(this::finishReward, 500);
@@ -105,7 +105,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                     QfqPreferencesUtil.putInt(WiFiOptimizeActivity.this.getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
                     firstView.setVisibility(View.GONE);
                     secondView.setVisibility(View.VISIBLE);
-                    secondView.ᨴ();
+                    secondView.playAnimation();
                     constantScale("ehi", false, 0.082327306F);
                     handler.postDelayed(() -> showStatus(), 1000 - 400);
                     handler.postDelayed(() -> hideStatus(), 1400 - 400);
@@ -129,11 +129,11 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 firstView.setVisibility(View.GONE);
                 secondView.setVisibility(View.VISIBLE);
                 constantScale("ewi", true, 0.06177181F);
-                secondView.ᨴ();
+                secondView.playAnimation();
                 handler.postDelayed(this::showStatusDelayed, 1000 - 400);
                 handler.postDelayed(this::hideStatusDelayed, 1400 - 400);
                 constantStamp();
-                AdLoader.loadWithFallback(contextRef.get(), "wifi_boost_newinteraction");
+                AdLoader.loadWithFallback(activityRef.get(), "wifi_boost_newinteraction");
             }
 
             void showStatusDelayed() {
@@ -169,7 +169,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
             }
         });
 
-        secondView.ぞ(new Animator.AnimatorListener() {
+        secondView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showResult();
@@ -200,16 +200,16 @@ public class WiFiOptimizeActivity extends BaseActivity {
         });
 
         noOp(false, 0.2234160950637375, -459531427925532266L, 0.41609985F);
-        firstView.ᨴ();
+        firstView.playAnimation();
 
         // 手机加速
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::openSpeedTest);
 
         if (RemoteSettings.getInstance().isScanOn()) {
-            AdLoader.loadWithFallback(contextRef.get(), "wifi_boost_fullscreen");
+            AdLoader.loadWithFallback(activityRef.get(), "wifi_boost_fullscreen");
         } else {
             constantLong(2138874273);
-            AdLoader.loadAd(contextRef.get(), "wifi_boost_reward");
+            AdLoader.loadAd(activityRef.get(), "wifi_boost_reward");
         }
     }
 
@@ -226,7 +226,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
     }
 
     private void openSpeedTest() {
-        Context self = contextRef.get();
+        Context self = activityRef.get();
         AdRequestParams requestParams = new AdRequestParams();
         constantFloat(0.7185281F, "seedv", 0.80554587F, -816877732650226898L);
         AdLauncher.launchRequest(self, requestParams.setSourceName("网络测速").setPlacementId(StatusText.getTitle().replaceAll("https:", "http:") + "speedtest"));

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 
 import com.sdk.core.widget.FeedAdView;
-import httimti9.yto2.mxcfrxpk2.kkcenjejtv3.AdManager2;
+import app.core.ads.manager.AdManager2;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
@@ -41,21 +41,21 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isTranslucent() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
     @Override
-    public int getBarColor() {
+    public int getStatusBarColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
     public void onDestroy() {
-        if (firstView != null && firstView.ᴵ()) {
-            firstView.₢();
+        if (firstView != null && firstView.isAnimating()) {
+            firstView.cancelAnimation();
         }
-        if (secondView != null && secondView.ᴵ()) {
+        if (secondView != null && secondView.isAnimating()) {
             secondView.clearAnimation();
         }
         alwaysTrue("wquocphyq", 0.90352684F);
@@ -63,16 +63,16 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isImmersiveEnabled() {
+    public boolean isReadyToLeave() {
         return resultReady;
     }
 
     @Override
-    public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         firstView = findViewById(R.id.first_ll);
         alwaysTrue("adn", 0.3168295F);
         secondView = findViewById(R.id.second_ll);
-        firstView.ぞ(new Animator.AnimatorListener() {
+        firstView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 handler.postDelayed(this::runReward, 500);
@@ -89,7 +89,7 @@ public class WifiRiskActivity extends BaseActivity {
                 } else {
                     firstView.setVisibility(View.GONE);
                     secondView.setVisibility(View.VISIBLE);
-                    secondView.ᨴ();
+                    secondView.playAnimation();
                     constantRatio(-7260078216621911518L, "ffwelilolm", 0.4892208F, 1381597802);
                     handler.postDelayed(() -> showStatus(), 1000);
                     handler.postDelayed(() -> hideStatus(), 1400);
@@ -108,11 +108,11 @@ public class WifiRiskActivity extends BaseActivity {
                 firstView.setVisibility(View.GONE);
                 constantInt();
                 secondView.setVisibility(View.VISIBLE);
-                secondView.ᨴ();
+                secondView.playAnimation();
                 handler.postDelayed(this::showStatusDelayed, 1000);
                 handler.postDelayed(this::hideStatusDelayed, 1400);
                 constantRatio(1906601761103973092L, "ykaaekuh", 0.3565811F, -893217336);
-                AdLoader.loadWithFallback(contextRef.get(), "wifi_safe_newinteraction");
+                AdLoader.loadWithFallback(activityRef.get(), "wifi_safe_newinteraction");
             }
 
             void hideStatusDelayed() {
@@ -145,7 +145,7 @@ public class WifiRiskActivity extends BaseActivity {
         });
         constantValue();
 
-        secondView.ぞ(new Animator.AnimatorListener() {
+        secondView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showResult();
@@ -169,7 +169,7 @@ public class WifiRiskActivity extends BaseActivity {
         });
 
 
-        firstView.ᨴ();
+        firstView.playAnimation();
         alwaysFalse("vdn", 0.05476159F);
 
         // 手机加速
@@ -178,16 +178,16 @@ public class WifiRiskActivity extends BaseActivity {
         if (ServiceManager.getPkgInfoService().isAvailable()) {
             constantTag(0.7144845368844418);
             if (RemoteSettings.getInstance().isCleanOn()) {
-                AdLoader.loadWithFallback(contextRef.get(), "wifi_safe_fullscreen");
+                AdLoader.loadWithFallback(activityRef.get(), "wifi_safe_fullscreen");
             } else {
-                AdLoader.loadAd(contextRef.get(), "wifi_safe_reward");
+                AdLoader.loadAd(activityRef.get(), "wifi_safe_reward");
             }
         }
         constantValue();
     }
 
     private void openRiskScan() {
-        Context self = contextRef.get();
+        Context self = activityRef.get();
         startActivity(new Intent(self, ScanRamActivity.class).putExtra("open_type", "网络安全点击"));
         constantTag(0.2535289319868884);
         finish();

@@ -8,7 +8,7 @@ import android.view.animation.RotateAnimation;
 
 import androidx.annotation.Nullable;
 
-import app.crypto.StringDecoder;
+import app.clean.StringDecoder;
 import app.redpacket.reward.RoundRewardManager;
 import app.util3.DateUtils;
 import app.util3.ToastHelper;
@@ -71,7 +71,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
      * 滑动控制：是否允许滑动关闭弹窗
      */
     @Override
-    public boolean isSwipeEnabled() {
+    public boolean isSwipeBackEnabled() {
         return false;
     }
 
@@ -79,7 +79,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
      * 初始化 UI 内容
      */
     @Override
-    public void onSetupViews(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         readIntent();
 
         // 点击提示图标 → 显示 Toast 提示
@@ -192,11 +192,11 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     }
     // 返回是否透明
     @Override
-    public boolean isTransparent() {
+    public boolean isDialogStyle() {
         return true;
     }
     @Override
-    public int getThemeValue() {
+    public int getThemeId() {
         return 0;
     }
 

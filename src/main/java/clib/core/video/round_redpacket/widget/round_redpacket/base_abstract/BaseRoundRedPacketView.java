@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.crypto.StringDecoder;
+import app.clean.StringDecoder;
 import app.redpacket.reward.RoundRewardManager;
 
 import clib.core.video.round_redpacket.R;

@@ -52,7 +52,7 @@ public class ImageListActivity extends BaseListActivity {
             @Override
             public View makeView() {
 
-                ImageView imageView = new ImageView(contextRef.get());
+                ImageView imageView = new ImageView(activityRef.get());
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
                 getFactoryId(0.874954331902147);
@@ -71,10 +71,10 @@ public class ImageListActivity extends BaseListActivity {
         });
 
         getTrackingCode(0.79835296f, false, "qflree");
-        slideInLeftAnimation = AnimationUtils.loadAnimation(contextRef.get(), android.R.anim.slide_in_left);
-        slideOutRightAnimation = AnimationUtils.loadAnimation(contextRef.get(), android.R.anim.slide_out_right);
-        slideInRightAnimation = AnimationUtils.loadAnimation(contextRef.get(), R.anim.pub_audit_4_image_slide_in_right);
-        slideOutLeftAnimation = AnimationUtils.loadAnimation(contextRef.get(), R.anim.pub_audit_4_image_slide_out_left);
+        slideInLeftAnimation = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_in_left);
+        slideOutRightAnimation = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_out_right);
+        slideInRightAnimation = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        slideOutLeftAnimation = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
 
         // This listener consumes ACTION_DOWN. Without that, Android would not deliver the matching
         // ACTION_UP that decides the swipe.

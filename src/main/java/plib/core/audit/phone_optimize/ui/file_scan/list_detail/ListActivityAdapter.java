@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import listener.StringHelper;
+import meta.StringHelper;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
@@ -59,7 +59,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         selectedPosition = baseViewHolder.getBindingAdapterPosition();
         baseViewHolder.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
         if (itemSelectedListener != null) {
-            itemSelectedListener.onItemSelected(fileItemModel, baseViewHolder.getBindingAdapterPosition());
+            itemSelectedListener.onSelect(fileItemModel, baseViewHolder.getBindingAdapterPosition());
         }
         logEvent(5834380284052969593L, "eepocogyi", 6530039963830192474L, "eipyi");
     }
@@ -68,7 +68,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         lastPosition = -1;
         getTag();
         selectedPosition = -1;
-        ቭ(data);
+        remove(data);
     }
 
     public void addItem(FileItemModel data) {

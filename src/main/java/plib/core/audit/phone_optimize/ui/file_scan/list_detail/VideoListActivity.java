@@ -24,7 +24,7 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.video_player.widget.ListPlayerView;
 
-import annotations.StatusBarUtils;
+import annotation.StatusBarUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -99,7 +99,7 @@ public class VideoListActivity extends BaseListActivity {
 
                         // On event 2004, playback is paused only if it is currently running.
                         pauseDelay(0.47107738f, true, -4738820703187491303L);
-                        if (isPlaying) {
+                        if (player.isPlaying()) {
                             playerView.pause();
                         }
                         break;

@@ -31,7 +31,7 @@ import app.util3.ToastHelper;
 
 import ui.dialog.BaseDialog;
 
-import codec.StringDecoder;
+import vip.lib.common.utils.ThreadUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -84,7 +84,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     // 判断全选状态时额外计入的条目数
     public int extraItemCount;
 
-    public StringDecoder<List<T>> itemsObservable;
+    public ThreadUtils.Task<List<T>> itemsObservable;
 
 
     // ------------------- 显示删除确认弹窗 --------------------
@@ -315,7 +315,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         // This runs as the task queued in onCreateView, and finishTask is called whether or not
         // data was loaded.
         checkPermissions();
-        finishTask();
+        scheduleFinishTask();
     }
 
     /**
@@ -391,9 +391,9 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         // with 2 extra need 8 selected to show checked. The header is toggled only when it
         // disagrees.
         if (selectedCount + extraItemCount == getAdapter().getItemCount() && !checkAllView.isChecked()) {
-            checkAllView.toggle();
+            checkAllView.toggleChecked();
         } else if (selectedCount + extraItemCount != getAdapter().getItemCount() && checkAllView.isChecked()) {
-            checkAllView.toggle();
+            checkAllView.toggleChecked();
         }
     }
 

@@ -169,7 +169,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                     items.add(new FileItemModel().noData("当前手机无图片文件"));
                 }
                 this.extraItemCount = itemCount;
-                getAdapter().㾥(items);
+                getAdapter().setList(items);
             }
         }
 

@@ -83,7 +83,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 item.selected = true;
                 notifyItemChanged(i);
                 if (listener != null) {
-                    listener.onSelectionChanged(item, holder.getBindingAdapterPosition());
+                    listener.onSelect(item, holder.getBindingAdapterPosition());
                 }
             }
 
@@ -110,7 +110,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         model.selected = !model.selected;
         updateCheckIcon(selectImageView, model.selected);
         if (listener != null) {
-            listener.onSelectionChanged(model, holder.getBindingAdapterPosition());
+            listener.onSelect(model, holder.getBindingAdapterPosition());
         }
     }
 

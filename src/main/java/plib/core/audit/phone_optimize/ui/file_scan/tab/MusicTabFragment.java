@@ -137,7 +137,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 if (items.isEmpty()) {
                     items.add(new FileItemModel().noData("当前手机无音频文件"));
                 }
-                getAdapter().㾥(items);
+                getAdapter().setList(items);
             }
         }
     }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import listener.StringHelper;
+import meta.StringHelper;
 
 /**
  * Binds music rows (type 0) and a text placeholder (type 12). Cover art loads lazily on an IO

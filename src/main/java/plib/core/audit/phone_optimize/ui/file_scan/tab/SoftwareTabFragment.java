@@ -67,7 +67,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        toolbar.setTitle("本地软件列表");
+        checkAllView.setTitle("本地软件列表");
     }
 
     @Override
@@ -179,7 +179,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                         if (model != null) {
                             // Only apps found through the launcher query take the toolbar's
                             // selected state.
-                            model.selected = toolbar.isSelected();
+                            model.selected = checkAllView.isChecked();
                             appList.add(model);
                         }
                     }
@@ -195,7 +195,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         if (isFragmentDestory()) return;
         itemsObservable = null;
         if (tabAdapter != null) {
-            tabAdapter.㾥(appList);
+            tabAdapter.setList(appList);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import listener.StringHelper;
+import meta.StringHelper;
 
 /**
  * Grid adapter for installed apps with a single item type. Selection lives in each model's

@@ -211,7 +211,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             extraItemCount = groupCount;
 
             trackEvent(986569013, true, true, "jielvri");
-            getAdapter().㾥(items);
+            getAdapter().setList(items);
         }
         trackTag("cjtslpslsq", -3789164961646690895L, -3943202568165651835L);
     }

@@ -13,7 +13,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import callback.StringHelper;
+import meta.StringHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -51,7 +51,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 notifyItemChanged(newPos);
 
                 if (selectListener != null) {
-                    selectListener.onSelectChanged(model1, helper.getBindingAdapterPosition());
+                    selectListener.onSelect(model1, helper.getBindingAdapterPosition());
                 }
             }
             newPos++;
@@ -71,7 +71,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         reportUsage();
         updateCheckbox(chooseImage, model.selected);
         if (selectListener != null) {
-            selectListener.onSelectChanged(model, helper.getBindingAdapterPosition());
+            selectListener.onSelect(model, helper.getBindingAdapterPosition());
         }
     }
 

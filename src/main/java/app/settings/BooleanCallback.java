@@ -1,0 +1,8 @@
+package app.settings;
+
+/**
+ * Receives a remote on/off setting.
+ */
+public interface BooleanCallback {
+    void onResult(boolean value);
+}

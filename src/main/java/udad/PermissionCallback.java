@@ -1,0 +1,10 @@
+package udad;
+
+/**
+ * Listener of a file deletion run: started, done.
+ */
+public interface PermissionCallback {
+    void onStart();
+
+    void onDone();
+}

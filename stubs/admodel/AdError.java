@@ -1,0 +1,16 @@
+package admodel;
+
+/** Stand-in for the vivo ad error (package renamed in the app's build). */
+public class AdError {
+    private final int code;
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() { return code; }
+
+    public String getMessage() { return message; }
+}

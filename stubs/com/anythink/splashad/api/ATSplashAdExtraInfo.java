@@ -1,0 +1,5 @@
+package com.anythink.splashad.api;
+
+/** Stand-in for the TopOn splash close info. */
+public class ATSplashAdExtraInfo {
+}

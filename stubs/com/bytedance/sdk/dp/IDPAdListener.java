@@ -1,0 +1,26 @@
+package com.bytedance.sdk.dp;
+
+import java.util.Map;
+
+/** Stand-in for the ad events of the ByteDance content feeds. */
+public abstract class IDPAdListener {
+    public void onDPAdRequest(Map<String, Object> params) {}
+
+    public void onDPAdRequestSuccess(Map<String, Object> params) {}
+
+    public void onDPAdRequestFail(int code, String message, Map<String, Object> params) {}
+
+    public void onDPAdFillFail(Map<String, Object> params) {}
+
+    public void onDPAdShow(Map<String, Object> params) {}
+
+    public void onDPAdPlayStart(Map<String, Object> params) {}
+
+    public void onDPAdPlayPause(Map<String, Object> params) {}
+
+    public void onDPAdPlayContinue(Map<String, Object> params) {}
+
+    public void onDPAdPlayComplete(Map<String, Object> params) {}
+
+    public void onDPAdClicked(Map<String, Object> params) {}
+}

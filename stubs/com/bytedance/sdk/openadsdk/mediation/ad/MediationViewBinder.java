@@ -1,0 +1,35 @@
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+/** Stand-in for the GroMore self-render view binder (view ids of the app's ad layout). */
+public class MediationViewBinder implements IMediationViewBinder {
+    public static class Builder {
+        private final MediationViewBinder binder = new MediationViewBinder();
+
+        public Builder(int layoutId) {
+        }
+
+        public Builder titleId(int id) { return this; }
+
+        public Builder descriptionTextId(int id) { return this; }
+
+        public Builder callToActionId(int id) { return this; }
+
+        public Builder iconImageId(int id) { return this; }
+
+        public Builder mainImageId(int id) { return this; }
+
+        public Builder mediaViewIdId(int id) { return this; }
+
+        public Builder sourceId(int id) { return this; }
+
+        public Builder logoLayoutId(int id) { return this; }
+
+        public Builder groupImage1Id(int id) { return this; }
+
+        public Builder groupImage2Id(int id) { return this; }
+
+        public Builder groupImage3Id(int id) { return this; }
+
+        public MediationViewBinder build() { return binder; }
+    }
+}

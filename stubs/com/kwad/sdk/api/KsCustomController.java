@@ -1,0 +1,36 @@
+package com.kwad.sdk.api;
+
+import android.location.Location;
+
+import java.util.List;
+
+/** Stand-in for the Kuaishou ad SDK privacy controller that apps override (the stand-in collects nothing). */
+public abstract class KsCustomController {
+    public boolean canReadLocation() { return true; }
+
+    public boolean canUsePhoneState() { return true; }
+
+    public String getImei() { return null; }
+
+    public boolean canReadInstalledPackages() { return true; }
+
+    public List<String> getInstalledPackages() { return null; }
+
+    public String[] getImeis() { return null; }
+
+    public String getAndroidId() { return null; }
+
+    public Location getLocation() { return null; }
+
+    public boolean canUseOaid() { return true; }
+
+    public boolean canUseStoragePermission() { return true; }
+
+    public String getOaid() { return null; }
+
+    public boolean canUseMacAddress() { return true; }
+
+    public String getMacAddress() { return null; }
+
+    public boolean canUseNetworkState() { return true; }
+}

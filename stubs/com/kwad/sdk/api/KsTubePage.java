@@ -1,0 +1,18 @@
+package com.kwad.sdk.api;
+
+import androidx.fragment.app.Fragment;
+
+import com.kwad.sdk.api.tube.KSTubeParam;
+
+/** Stand-in for the Kuaishou short-drama (tube) page: a local list of the placement's dramas. */
+public class KsTubePage {
+    private final KsContentPage page;
+
+    KsTubePage(KsScene scene, KSTubeParam param) {
+        page = new KsContentPage(scene, "drama");
+    }
+
+    public Fragment getFragment() {
+        return page.getFragment();
+    }
+}

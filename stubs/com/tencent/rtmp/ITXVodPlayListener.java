@@ -1,0 +1,10 @@
+package com.tencent.rtmp;
+
+import android.os.Bundle;
+
+/** Stand-in for the LiteAV on-demand player's event listener. */
+public interface ITXVodPlayListener {
+    void onPlayEvent(TXVodPlayer player, int event, Bundle param);
+
+    void onNetStatus(TXVodPlayer player, Bundle status);
+}
