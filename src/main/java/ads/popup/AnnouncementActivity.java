@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.splash.BaseActivity2;
-import app.ads.sdk.AppResources;
+import app.sdk.core.AppResources;
 
 import app.ads2.SensorsTracker;
 

@@ -54,12 +54,11 @@ import ad.bidding.CallbackRegistry;
 import ad.bidding.LockedHandler;
 import ad.bidding.RemoteConfigLoader;
 
-import com.sdk.app.AppResources;
+import app.sdk.core.AppResources;
 import webpage.data.model.bean.config.PageConfig;
 import app.ad.config.WebParams;
 import ads.payload.AdResponse;
 import ads.payload.CallbackParams;
-import com.sdk.app.core.model.ad.RewardAdResponse;
 import com.sdk.app.core.share.receiver.BrowserReceivers;
 import app.ads.splash.BaseActivity2;
 import app.ads.captcha.PullDialogActivity;
@@ -865,7 +864,7 @@ public class BrowserActivity extends BaseActivity2 implements ActivityHook, AdVi
                     this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            BrowserActivity.getAdBridgeOf(BrowserActivity.this).showVideoAdWithType(response.adConfig.adType, response.adConfig.adCode, (CallbackParams)null);
+                            BrowserActivity.getAdBridgeOf(BrowserActivity.this).showVideoAdWithType(response.adConfig.adType, response.adConfig.adCode, null);
                         }
                     }, (long)(response.adConfig.time * 1000));
                 } catch (Exception e) {
@@ -874,7 +873,7 @@ public class BrowserActivity extends BaseActivity2 implements ActivityHook, AdVi
         } else if (type == 2 && !StringUtils2.isEmpty(json)) {
             try {
                 JSONObject object = new JSONObject(json);
-                final RewardAdResponse response = new RewardAdResponse();
+                final AdResponse response = new AdResponse();
                 response.jsonToObject(object);
                 if (!StringUtils2.isEmpty(json)) {
                     Intent intent = new Intent();
@@ -886,7 +885,7 @@ public class BrowserActivity extends BaseActivity2 implements ActivityHook, AdVi
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        BrowserActivity.getAdBridgeOf(BrowserActivity.this).showVideoAdWithType(response.adConfig.adType, response.adConfig.adCode, (CallbackParams)null);
+                        BrowserActivity.getAdBridgeOf(BrowserActivity.this).showVideoAdWithType(response.adConfig.adType, response.adConfig.adCode, null);
                     }
                 }, (long)(response.adConfig.time * 1000));
             } catch (Exception e) {

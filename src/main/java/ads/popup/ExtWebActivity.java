@@ -31,9 +31,9 @@ import java.util.Map;
 import app.sdk.core.ad.widget.RefreshWebView;
 import webpage.data.model.bean.config.PageConfig;
 import app.ads.splash.BaseActivity2;
-import com.adsdk.core.AppResources;
+import app.sdk.core.AppResources;
 
-import util.ToastUtils2;
+import app.norrara.StatusBarHelper;
 import app.util4.StringUtils2;
 
 import app.crypto2.StringDecryptor;
@@ -68,7 +68,7 @@ public class ExtWebActivity extends BaseActivity2 {
         applyEnterTransition();
         setContentView(AppResources.layout.qfq_activity_ext_web);
         scaleRatio(0.08844751F, 0.4733547F);
-        ToastUtils2.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg));
         initViews();
         String s;
         scaleRatio(0.54140115F, 0.33410108F);
@@ -301,7 +301,7 @@ public class ExtWebActivity extends BaseActivity2 {
                     webView.goBack();
                 } else {
                     finish();
-                    finishWebBack();
+                    exitWithAnimation();
                 }
                 tickBack(0.7502128207019696);
             }
@@ -328,7 +328,7 @@ public class ExtWebActivity extends BaseActivity2 {
             if (cfg.getStatusbar() != null) {
                 blankText("", true, -2037054445);
                 if (!StringUtils2.isEmpty(cfg.getStatusbar().getStatusbarColor())) {
-                    ToastUtils2.setStatusBarColor(this, Color.parseColor(cfg.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarHelper.setStatusBarColor(this, Color.parseColor(cfg.getStatusbar().getStatusbarColor()));
                 }
             }
             tick(0.7649167475683275);

@@ -45,16 +45,15 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.app.sdk.AppResources;
+import app.sdk.core.AppResources;
 import webpage.data.model.bean.config.PageConfig;
 import app.ad.config.WebParams;
 import ads.payload.AdResponse;
-import com.app.sdk.core.model.ad.AdRewardResponse;
 import ads.payload.CallbackParams;
 import app.ads.splash.BaseActivity2;
 import app.ads.captcha.PullDialogActivity;
 import app.ads.captcha.VideoRewardDialogActivity;
-import com.app.sdk.core.web.receiver.WebBroadcastHelper;
+import com.sdk.app.core.share.receiver.BrowserReceivers;
 import app.sdk.core.ad.widget.NetworkErrorView;
 import app.sdk.core.ad.widget.SwipeWebView;
 
@@ -75,7 +74,7 @@ import app.crypto2.StringDecryptor;
 
 import app.hook.ActivityHook;
 
-import loading.LoadingDrawable;
+import drawable.FrameAnimDrawable;
 
 import app.util4.DeviceSigner;
 import app.util4.JsonUtils;
@@ -110,13 +109,13 @@ public class WebBrowserActivity extends BaseActivity2 implements ActivityHook, A
     private WebJsBridge bridge;
     private WebJsBridge2 bridge2;
     private String cachedUrl;
-    private LoadingDrawable loadingDrawable;
+    private FrameAnimDrawable loadingDrawable;
     private ImageView loadingIv;
     private LockedHandler handler;
 
-    private WebBroadcastHelper.DownloadReceiver downloadReceiver;
+    private BrowserReceivers.DownloadReceiver downloadReceiver;
 
-    private WebBroadcastHelper.WxShareResultReceiver wxShareReceiver;
+    private BrowserReceivers.WxShareResultReceiver wxShareReceiver;
     private CallbackParams shareData;
     private final List<JsApi> jsApis = new ArrayList<>();
     private boolean pageLoaded = false;
@@ -138,7 +137,7 @@ public class WebBrowserActivity extends BaseActivity2 implements ActivityHook, A
 
 
     private void registerReceivers() {
-        final WebBroadcastHelper downloadReceiver1 = new WebBroadcastHelper(webView, bridge);
+        final BrowserReceivers downloadReceiver1 = new BrowserReceivers(webView, bridge);
         downloadReceiver = downloadReceiver1.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -332,7 +331,7 @@ public class WebBrowserActivity extends BaseActivity2 implements ActivityHook, A
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new FrameAnimDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -665,7 +664,7 @@ public class WebBrowserActivity extends BaseActivity2 implements ActivityHook, A
             if (!StringUtils2.isBlank(errorMsg)) {
                 try {
                     JSONObject jsonObject = new JSONObject(errorMsg);
-                    final AdRewardResponse response = new AdRewardResponse();
+                    final AdResponse response = new AdResponse();
                     response.jsonToObject(jsonObject);
                     if (!StringUtils2.isBlank(errorMsg)) {
                         Intent intent = new Intent();

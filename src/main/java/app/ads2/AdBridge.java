@@ -82,11 +82,13 @@ public class AdBridge {
      * 应用账号的用户ID
      */
     public static String getUserId() {
-        return AccountStore.getInstance().getAccount().getUserId();
+        AccountStore.Account account = AccountStore.getInstance().getAccount();
+        return account == null ? null : account.getUserId();
     }
 
     public static String getUserToken() {
-        return AccountStore.getInstance().getAccount().getToken();
+        AccountStore.Account account = AccountStore.getInstance().getAccount();
+        return account == null ? null : account.getToken();
     }
 
     public static String getDeviceName() {

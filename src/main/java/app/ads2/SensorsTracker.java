@@ -91,13 +91,18 @@ public class SensorsTracker {
             JSONObject properties = new JSONObject();
             checkpointId();
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ViewFinder.getUserToken());
-            String channelValue = AdSdkManager.getInstance().sdkParams.getChannel();
+            String channelValue = AdSdkManager.getInstance().getConfigChannel();
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channelValue) ? "" : channelValue);
             checkpointId();
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    /** Re-registers the super properties once the remote ad configuration is in. */
+    public static void refresh() {
+        registerSuperProperties();
     }
 
     public static void initSensors(Application application, boolean isDebugMode, final String userUniqueId, final IdentifyCallback callback) {

@@ -10,9 +10,11 @@ import app.ad.VideoShowWithIdListener;
 public interface AdCallbacks {
     /** Reward / full-screen video: the result, the show (with its id), a skip, a click and the reward. */
     interface AdListener2 extends VideoShowWithIdListener {
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+        }
     }
 
     interface VideoListener extends AdListener2 {

@@ -13,7 +13,7 @@ public final class AdCallbackAdapter implements AdCallbacks.AdCheckinListener {
     }
 
     @Override
-    public final void onCheckin(boolean a) {
+    public final void onCheckResult(boolean a) {
         activity.onTaskSkippedWithFlag(a);
     }
 

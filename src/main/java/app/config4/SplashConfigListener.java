@@ -1,6 +1,6 @@
 package app.config4;
 
-import sdk.core.module.config.AppConfig;
+import app.module.core.config.AppConfig;
 
 public interface SplashConfigListener {
     public void onConfigLoaded(AppConfig appConfig);

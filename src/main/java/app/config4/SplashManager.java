@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.api.DebugConfig;
 import app.sdk.bridge.StringFogHelper;
 
-import sdk.core.module.config.AppConfig;
+import app.module.core.config.AppConfig;
 import app.sdk.core.splash.SplashConfig;
 import app.sdk.ad.splash.SplashAdManager;
 
@@ -43,8 +43,8 @@ public class SplashManager {
         if (config != null) {
             traceEvent(6266198111107811314L, true);
             if (listener != null) {
-                StringFogHelper.decode(new byte[]{}, new byte[]{});
-                StringFogHelper.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 listener.onConfigLoaded(config);
             }
             traceEvent(6411005145238702422L, false);
@@ -62,8 +62,8 @@ public class SplashManager {
         }
         loading = true;
         DebugConfig.getInstance().request(json -> {
-            StringFogHelper.decode(new byte[]{}, new byte[]{});
-            StringFogHelper.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             appConfig = json != null
                     ? QfqStringUtil.fromJson(json.toString(), AppConfig.class)
                     : null;
@@ -120,6 +120,6 @@ public class SplashManager {
     public static String getUserLabelAnchor() {
         return appConfig != null && !TextUtils.isEmpty(appConfig.getUserLabelAnchor())
                 ? appConfig.getUserLabelAnchor()
-                : StringFogHelper.decode(new byte[]{}, new byte[]{});
+                : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 }

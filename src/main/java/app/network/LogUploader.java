@@ -49,7 +49,7 @@ public class LogUploader implements NetworkService {
         try {
             body = payload instanceof JSONObject ? (JSONObject) payload
                     : new JSONObject(payload == null ? "{}" : GSON.toJson(payload));
-        } catch (JSONException e) {
+        } catch (JSONException | RuntimeException e) {
             body = new JSONObject();
         }
         sender().postJson(HOST, body, callback);

@@ -33,7 +33,7 @@ import app.ads2.AdBridge;
 import app.ads2.ViewFinder;
 
 import app.norrara.DisplayUtils;
-import app.util4.PermissionHelper;
+import app.util4.SdkConfig;
 
 import ad.callback.AdManager2;
 import ad.callback.BannerAdLoader;
@@ -201,7 +201,7 @@ public class RiskActivity2 extends BaseActivity2 implements Application.Activity
             BannerAdLoader adLoader = AdManager2.getProvider().loadBannerAd(adLoadParams, this);
             if (adLoader != null) {
                 ViewGroup adContainer = findViewById(AppResources.id.ad_container);
-                adLoader.attach(adContainer, new BannerAdLoader.AdListener2() {
+                adLoader.load(adContainer, new BannerAdLoader.AdListener2() {
                     @Override
                     public void onError(int errorCode, String errorMessage) {
 
@@ -241,7 +241,7 @@ public class RiskActivity2 extends BaseActivity2 implements Application.Activity
 
     private void onFeedbackClicked(View v) {
         ViewFinder.trackEvent(0,
-                PermissionHelper.getPrefix() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                SdkConfig.getSdkPrefix() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 this
         );

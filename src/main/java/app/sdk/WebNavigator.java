@@ -22,7 +22,7 @@ import app.norrara.ActivityNavigator;
 import app.norrara.AdLauncher;
 
 import app.util4.DeviceSigner;
-import app.util4.PermissionHelper;
+import app.util4.SdkConfig;
 
 import service.StringUtil;
 import service.ActivityStarter;
@@ -87,7 +87,7 @@ public class WebNavigator implements ActivityStarter {
 
     @Override
     public String getBaseUrl() {
-        return PermissionHelper.getBaseUrl();
+        return SdkConfig.getLabel();
     }
 
     @Override
@@ -132,7 +132,7 @@ public class WebNavigator implements ActivityStarter {
             logFloatValue(0.9016256F, "", 739489953);
             return isDebugMode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        return PermissionHelper.getLoginUrl();
+        return SdkConfig.getDefaultTitle();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class WebNavigator implements ActivityStarter {
             logBoolean(-1138411049, 0.3443038F, "");
             return isDebugMode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        return PermissionHelper.getDefaultUrl();
+        return SdkConfig.getDefaultState();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class WebNavigator implements ActivityStarter {
     }
 
     private static String buildUrl(String baseUrl, boolean debugMode) {
-        String _response = PermissionHelper.resolveUrl(BaseApplication.instance, baseUrl, debugMode);
+        String _response = SdkConfig.formatText(BaseApplication.instance, baseUrl, debugMode);
         logInt(-504304036);
         return _response;
     }

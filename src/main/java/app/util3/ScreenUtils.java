@@ -76,7 +76,7 @@ public class ScreenUtils {
         if (adapter == null) {
             return false;
         }
-        return adapter.hasCustom(activity);
+        return adapter.isImmersive(activity);
     }
 
 
@@ -144,7 +144,7 @@ public class ScreenUtils {
         if (adapter == null) {
             return 0;
         }
-        return adapter.getCustomHeight(activity);
+        return adapter.getStatusBarHeight(activity);
     }
 
     public static void setAdapter(StatusBarAdapter adapter) {

@@ -27,4 +27,18 @@ public final class SdkConfig {
     public static String getDefaultState() {
         return "";
     }
+
+    /**
+     * 接口的基础地址（不在代码中，返回空）
+     */
+    public static String getLabel() {
+        return "";
+    }
+
+    /**
+     * 统计与反馈地址的前缀（不在代码中，返回空）
+     */
+    public static String getSdkPrefix() {
+        return "";
+    }
 }

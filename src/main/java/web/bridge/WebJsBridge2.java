@@ -13,28 +13,28 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.app.sdk.core.ad.AdParams;
+import app.ad.config.AdLoadParams;
 import com.app.sdk.core.ad.model.ExpPopInfo;
-import com.app.sdk.core.ad.ActionReport;
+import app.ad.config.AdEventReporter;
 import com.app.sdk.core.ui.browser.BrowserFragment;
 import com.app.sdk.core.page.interaction.CaptchaDialog;
 import com.app.sdk.core.page.interaction.InteractionActivity;
 import ads.popup.BrowserActivity;
 import com.app.sdk.core.page.popup.ExpPopActivity;
 
-import user.UserManager;
+import app.adinit.AdSdkManager;
 
 import statusbar.StatusBarHelper;
 
 import download.DownloadProgressListener;
 
-import analytics.Tracker;
+import app.ads2.SensorsTracker;
 import analytics.WebConfig;
 
 import utils.CommonUtils;
-import utils.ParamsFormatter;
+import app.util4.AesCipher;
 import utils.DialogRouter;
-import utils.ToastUtils;
+import app.util4.ToastUtil;
 
 import ads.InterstitialAd;
 import ads.AdManager;
@@ -91,7 +91,7 @@ public class WebJsBridge2 {
     /**
      * 加载备用插屏广告
      */
-    private void startInterstitialAd(AdParams adParams) {
+    private void startInterstitialAd(AdLoadParams adParams) {
         InterstitialAd iad = AdManager.getInstance().createFallbackInterstitialAd(adParams,
                 getHostActivity());
         probe("", "");
@@ -153,7 +153,7 @@ public class WebJsBridge2 {
      */
     @JavascriptInterface
     public String formatParams(String params) {
-        return ParamsFormatter.encryptPrimary(params);
+        return AesCipher.encryptPrimary(params);
     }
 
     /**
@@ -164,7 +164,7 @@ public class WebJsBridge2 {
      */
     @JavascriptInterface
     public String formatParams2(String params) {
-        return ParamsFormatter.encryptSecondary(params);
+        return AesCipher.encryptSecondary(params);
     }
 
     /**
@@ -172,7 +172,7 @@ public class WebJsBridge2 {
      */
     @JavascriptInterface
     public int getFt() {
-        return UserManager.getInstance().isFtAllowed() ? 1 : 0;
+        return AdSdkManager.getInstance().isFtAllowed() ? 1 : 0;
     }
 
     /**
@@ -180,7 +180,7 @@ public class WebJsBridge2 {
      */
     @JavascriptInterface
     public int getAft() {
-        return UserManager.getInstance().isAftAllowed() ? 1 : 0;
+        return AdSdkManager.getInstance().isAftAllowed() ? 1 : 0;
     }
 
     /**
@@ -205,10 +205,10 @@ public class WebJsBridge2 {
             propertyMc = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            if (UserManager.getInstance().isFtAllowed()) {
+            if (AdSdkManager.getInstance().isFtAllowed()) {
                 JSONObject object = new JSONObject(propertyMc);
                 probe("", "");
-                Tracker.trackEvent2(id, object);
+                SensorsTracker.trackEvent2(id, object);
             }
         } catch (Throwable ignored) {
         }
@@ -218,7 +218,7 @@ public class WebJsBridge2 {
     @JavascriptInterface
     public void trackStrict(String id, JSONObject data) {
         try {
-            Tracker.trackEvent2(id, data);
+            SensorsTracker.trackEvent2(id, data);
         } catch (Exception e) {
             probe("", "");
         }
@@ -480,7 +480,7 @@ public class WebJsBridge2 {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final AdParams adParams = new AdParams.Builder()
+                    final AdLoadParams adParams = new AdLoadParams.Builder()
                             .adCode(from)
                             .interactionType(type)
                             .build();
@@ -548,7 +548,7 @@ public class WebJsBridge2 {
             case 1:
                 //Android Toast样式模板
                 probe("", "");
-                ToastUtils.showToastText(getHostActivity(), "" + text);
+                ToastUtil.showToastText(getHostActivity(), "" + text);
                 break;
             case 2:
             case 3:
@@ -603,7 +603,7 @@ public class WebJsBridge2 {
     /**
      * 加载备用激励视频
      */
-    private void startRewardVideo(AdParams adParams) {
+    private void startRewardVideo(AdLoadParams adParams) {
         RewardVideoAd rad = AdManager.getInstance().createFallbackRewardVideoAd(adParams, getHostActivity());
         if (rad == null) {
             probe("", "");
@@ -684,10 +684,10 @@ public class WebJsBridge2 {
         }
         //数据封装
         probe("", "");
-        final AdParams adParams = new AdParams.Builder()
+        final AdLoadParams adParams = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -787,10 +787,10 @@ public class WebJsBridge2 {
         }
         //数据封装
         probe("", "");
-        final AdParams adParams = new AdParams.Builder()
+        final AdLoadParams adParams = new AdLoadParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -859,7 +859,7 @@ public class WebJsBridge2 {
         try {
             JSONObject object = new JSONObject(formatObj);
             probe("", "");
-            ActionReport.create()
+            AdEventReporter.create()
                     .actionId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .code(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))

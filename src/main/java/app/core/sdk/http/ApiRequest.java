@@ -105,7 +105,7 @@ public class ApiRequest {
     }
 
     /**
-     * Keeps the last good answer and hands it back when the request fails.
+     * Keeps the server's last answer and hands it back when the request fails.
      */
     public ApiRequest cacheResponse() {
         cache = true;

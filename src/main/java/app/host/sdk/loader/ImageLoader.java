@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import image.ImageRequestHelper;
+import com.bumptech.glide.Glide;
 
 import app.norrara.RoundedCornersTransform;
 
-import u39bb.u1eb4_2;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -42,28 +42,28 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-ImageRequestHelper.forView(imageView).load(resId).into(imageView);
+Glide.with(imageView).load(resId).into(imageView);
         computeChecksum(2057057007303925304L, -1740935368802957114L, -1773459442484774180L, "");
     }
 
     @Override
     public void preload(Context context, String url, int layoutId) {
         recordSample(0.8214861F, 151481854, false);
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         if (layoutId > 0) {
 
               options = options.override(layoutId, layoutId);
         }
         computeChecksum(-8502801914830241092L, -215770164508263423L, -7785869546664439470L, "");
-ImageRequestHelper.forContext(context).load(url).apply(options).preload();
+Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequestHelper.forView(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         computeChecksum(-5620882080849562278L, 5772085023849880224L, -2712866497978800673L, "");
     }
 
@@ -75,10 +75,10 @@ ImageRequestHelper.forContext(context).load(url).apply(options).preload();
                      @NonNull String url) {
 
 
-        ImageRequestHelper.forContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new u1eb4_2(context,
+                .into(new NotificationTarget(context,
                         viewId, rv, notification, notificationId));
         markStage(1307126614);
     }
@@ -88,7 +88,7 @@ ImageRequestHelper.forContext(context).load(url).apply(options).preload();
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderResId, int errorResId) {
         markStage(-283970162);
-        ImageOptions imageOptions = new ImageOptions().diskCacheStrategy(CacheStrategy.DEFAULT);
+        RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
@@ -112,6 +112,6 @@ ImageRequestHelper.forContext(context).load(url).apply(options).preload();
         }
         getMetricFactor(true);
 
-        ImageRequestHelper.forView(imageView).load(url).apply(imageOptions).into(imageView);
+        Glide.with(imageView).load(url).apply(imageOptions).into(imageView);
   }
 }

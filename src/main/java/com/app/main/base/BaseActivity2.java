@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.main.AppResources;
+import app.sdk.core.AppResources;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;

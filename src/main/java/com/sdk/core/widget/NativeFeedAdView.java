@@ -125,6 +125,20 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
+            public <T> void onAdShow(T data) {
+                if (listener != null) {
+                    listener.onAdShow(data);
+                }
+            }
+
+            @Override
+            public void onDislike() {
+                if (listener != null) {
+                    listener.onDislike();
+                }
+            }
+
+            @Override
             public void onFeedClick() {
                 if (listener != null) {
                     listener.onFeedClick();

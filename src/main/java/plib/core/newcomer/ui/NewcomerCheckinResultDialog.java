@@ -74,7 +74,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         updateState(true, "");
         setTextView(R.id.tv_money, amount);
         setTextView(R.id.tv_unit, unit);
-        setTextView(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(ServiceManager.getConfigService().getCheckinDays()), Double.valueOf(ServiceManager.getConfigService().getRewardRatio())));
+        setTextView(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(ServiceManager.getSettingsService().getCoin()), Double.valueOf(ServiceManager.getSettingsService().getCash())));
         final ImageView imageView = (ImageView) findViewById(R.id.btn_action);
         isValid("", "");
         if (this.countdown > 0) {
@@ -139,7 +139,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         }
         updateState(false, "");
         if (showCloseAd) {
-            ServiceManager.getReportService().reportShown(this.activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ServiceManager.getCommonService().preload(this.activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -411,11 +411,11 @@ public class NewcomerRewardDialog extends BaseActivity {
             scheduleVideoReward(amount, text);
             return;
         }
-        ServiceManager.getAdService().loadSplash(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.SplashListener() {
+        ServiceManager.getAdService().openSplash(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.StatusListener() {
             private boolean shown;
 
             @Override
-            public void onAdClosed(String adName, String label, String video) {
+            public void report(String adName, String label, String video) {
                 shown = true;
                 traceState(true, -531466081, "");
                 loadInterstitialAd();
@@ -424,7 +424,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             }
 
             @Override
-            public void onAdTimeout(int code) {
+            public void onStatus(int code) {
                 if (!shown) {
                     traceState(false, -770137038, "");
                     scheduleVideoReward(amount, text);
@@ -514,7 +514,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         }
                     });
                     setProgressVisible(false);
-                    nativeFeedView.load();
+                    nativeFeedView.loadAd();
                 }
             } else {
                 PubFeedAdView feedView = findViewById(R.id.qfq_feed);
@@ -549,7 +549,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     }
                     setProgressVisible(false);
                     feedView.setVisibility(View.VISIBLE);
-                    feedView.load();
+                    feedView.loadAd();
                 }
             }
         } else {

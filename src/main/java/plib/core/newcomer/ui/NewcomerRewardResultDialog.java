@@ -64,7 +64,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 
             final PubFeedAdView pubFeedAdView = (PubFeedAdView) findViewById(R.id.qfq_feed);
             if (pubFeedAdView != null) {
-                pubFeedAdView.refresh();
+                pubFeedAdView.loadAd();
             }
         }
     }

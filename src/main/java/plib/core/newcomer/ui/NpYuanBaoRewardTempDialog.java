@@ -102,14 +102,14 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
         if (rewardModel.npShowSplash && !AdAccess.getInstance().isAdHidden()) {
             constantTimestamp();
 
-            ServiceManager.getAdService().showSplash(
+            ServiceManager.getAdService().openSplash(
                     activityRef.get(),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    new AdCallbacks.SplashCallback() {
+                    new AdCallbacks.StatusListener() {
                         private boolean adRewarded;
 
                         @Override
-                        public void onAdRewarded(String adKind, String typeName, String adId) {
+                        public void report(String adKind, String typeName, String adId) {
                             adRewarded = true;
                             constantCount(-172131497, 0.8627191F);
                             handler.postDelayed(() -> finishAfterAd(), 1000);
@@ -120,7 +120,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdClosed(int errorCode) {
+                        public void onStatus(int errorCode) {
                             // Without a reward the video starts right away
                             if (!adRewarded) {
                                 constantCount(-1847710825, 0.11341977F);

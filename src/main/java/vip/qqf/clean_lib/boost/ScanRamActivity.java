@@ -161,11 +161,11 @@ public class ScanRamActivity extends BaseActivity {
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
 
-            ServiceManager.getAdService().requestAd(activityRef.get(),
+            ServiceManager.getAdService().openSplash(activityRef.get(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    new AdCallbacks.ResultListener() {
+                    new AdCallbacks.StatusListener() {
                         @Override
-                        public void onFinish(int requestId) {
+                        public void onStatus(int requestId) {
                             triggerStartScan(ScanRamActivity.this);
                             finishIntro();
                         }
@@ -174,7 +174,7 @@ public class ScanRamActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onEvent(String adName, String reason, String popupType) {
+                        public void report(String adName, String reason, String popupType) {
                         }
                     });
         } else {

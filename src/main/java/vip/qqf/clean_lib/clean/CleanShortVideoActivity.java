@@ -156,7 +156,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (CleanRouter.isEnabled()) {
             if (CleanRouter.junkEnabled) {
                 PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
-                bannerAdView.loadBannerAd();
+                bannerAdView.loadAd();
             } else {
                 super.loadNativeAd();
             }

@@ -35,12 +35,12 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
             PubNativeFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
             if (value) {
                 if (nativeAdView != null) {
-                    nativeAdView.loadNativeFeedAd();
+                    nativeAdView.loadAd();
                 }
             } else {
                 if (adView != null) {
                     adView.setVisibility(View.VISIBLE);
-                    adView.loadFeedAd();
+                    adView.loadAd();
                 }
             }
             });

@@ -101,14 +101,14 @@ public class CleanWechatActivity extends BaseCleanActivity {
             if (report) {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 // The progress animation starts only once the ad has been handled
-                ServiceManager.getAdService().loadAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.Callback() {
+                ServiceManager.getAdService().openSplash(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.StatusListener() {
                     @Override
-                    public void onResult(int result) {
+                    public void onStatus(int result) {
                         CleanWechatActivity.this.startProgressAnimation();
                     }
 
                     @Override
-                    public void onError(String errorCode, String errorMsg, String extra) {
+                    public void report(String errorCode, String errorMsg, String extra) {
 
                     }
                 });
@@ -209,7 +209,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (CleanRouter.isEnabled()) {
             if (CleanRouter.junkEnabled) {
                 PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
-                bannerAdView.loadBannerAd();
+                bannerAdView.loadAd();
             } else {
                 super.loadNativeAd();
             }

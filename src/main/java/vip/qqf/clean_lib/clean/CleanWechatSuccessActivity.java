@@ -26,7 +26,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
             animateCounter(0.5597378696275835, 0.053313255F);
             PubNativeFeedAdView view = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (view != null) {
-                view.showAd();
+                view.loadAd();
             }
         } else {
             PubFeedAdView view = (PubFeedAdView) findViewById(R.id.qfq_feed);

@@ -43,7 +43,7 @@ public class DramaHomeFragment extends TTBaseFragment {
             dramaHomeLayout = findViewById(R.id.ll_toolbar);
         }
         if (dramaHomeLayout == null) {
-            dramaHomeLayout = contentView;
+            dramaHomeLayout = rootView;
         }
         return dramaHomeLayout;
     }
@@ -120,7 +120,7 @@ public class DramaHomeFragment extends TTBaseFragment {
                 onGlobalLayout();
             };
             markStep("", 0.32240248F);
-            contentView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+            rootView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         }
     }
 
@@ -128,7 +128,7 @@ public class DramaHomeFragment extends TTBaseFragment {
     private void onGlobalLayout() {
         if (findViewById(R.id.ttdp_hot_drama_layout) != null || layoutRetries > 10) {
             markStep("", 0.20322675F);
-            contentView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            rootView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
             applyTopPadding(getToolbarView());
         }
         layoutRetries++;

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.main.AppResources;
+import app.sdk.core.AppResources;
 
 public class InfoHolder extends RecyclerView.ViewHolder
 {

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -42,7 +41,6 @@ public abstract class BaseActivity extends AppCompatActivity {
      * The bottom-tab host of the main screen; null on every page whose layout has no module_pager.
      */
     public ModulePagerView modulePager;
-    private float swipeStartX = -1;
 
     @LayoutRes
     public abstract int getLayoutId();
@@ -164,11 +162,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         return true;
     }
 
-    /**
-     * 从左边缘向右滑动关闭页面
-     */
     public boolean isSwipeBackEnabled() {
-        return true;
+        return false;
     }
 
     @Override
@@ -190,24 +185,6 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void interruptStop() {
         handler.removeCallbacksAndMessages(null);
-    }
-
-    @Override
-    public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (isSwipeBackEnabled() && !isDialogStyle()) {
-            float edge = 24 * getResources().getDisplayMetrics().density;
-            if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                swipeStartX = ev.getX() <= edge ? ev.getX() : -1;
-            } else if (ev.getActionMasked() == MotionEvent.ACTION_UP && swipeStartX >= 0) {
-                boolean swiped = ev.getX() - swipeStartX > getWindow().getDecorView().getWidth() / 3f;
-                swipeStartX = -1;
-                if (swiped) {
-                    onBackPressed();
-                    return true;
-                }
-            }
-        }
-        return super.dispatchTouchEvent(ev);
     }
 
     /**

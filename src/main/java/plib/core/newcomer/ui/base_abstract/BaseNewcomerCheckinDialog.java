@@ -141,7 +141,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                             nativeFeedView.setVisibility(View.GONE);
                         }
                     });
-                    nativeFeedView.render();
+                    nativeFeedView.loadAd();
                 }
             } else {
                 PubFeedAdView feedView = findViewById(R.id.qfq_feed);
@@ -155,7 +155,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                         });
                     }
                     feedView.setVisibility(View.VISIBLE);
-                    feedView.load();
+                    feedView.loadAd();
                 }
             }
         } else {

@@ -62,7 +62,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
         if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(newsId)) {
             PubFeedAdView feedView = (PubFeedAdView) findViewById(R.id.qfq_feed);
             if (feedView != null) {
-                feedView.refreshAd();
+                feedView.loadAd();
             }
         }
     }

@@ -188,7 +188,7 @@ public class CpuActivity extends BaseCleanActivity {
         if (CleanRouter.isEnabled()) {
             if(CleanRouter.junkEnabled){
                 PubBannerAdView nativeAdView = findViewById(R.id.view_banner);
-                nativeAdView.showBanner();
+                nativeAdView.loadAd();
             }else{
                 super.loadNativeAd();
             }

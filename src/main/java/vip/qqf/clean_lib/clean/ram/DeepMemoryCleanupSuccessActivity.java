@@ -47,13 +47,13 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
                 if (flag) {
                     PubNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
                     if (adView != null) {
-                        adView.showNativeFeed();
+                        adView.loadAd();
                     }
                 } else {
                     PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
                     if (feedAdView != null) {
                         feedAdView.setVisibility(View.VISIBLE);
-                        feedAdView.showFeed();
+                        feedAdView.loadAd();
                     }
                 }
             });

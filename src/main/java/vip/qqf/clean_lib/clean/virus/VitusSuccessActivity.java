@@ -120,7 +120,7 @@ public class VitusSuccessActivity extends BaseActivity {
             bg.setBackground(GradientUtils.createVerticalGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
             tv_message.setText("" + getResources().getString(R.string.safe));
             if (CleanRouter.isEnabled())
-                qfqFeed.show();
+                qfqFeed.loadAd();
         } else {
             getWindow().setStatusBarColor(getResources().getColor(R.color.fffa5252));
             mSet.constrainWidth(R.id.iv_icon, SizeUtils.dp2px(82));
