@@ -273,7 +273,7 @@ public class CacheScanner implements Runnable {
                     // the earlier entries of this package.
                     long size = computeSize(pkgName, cacheFile, pkgSize);
 
-                    entity.setSize(size);
+                    entity.setVersion(size);
                     baseCode();
                     pkgSize += size;
                     totalSize += size;

@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
-import app.core.base.AppResources;
+import app.sdk.core.AppResources;
 import plib.core.common_main.application.BaseApplication;
 
 import java.util.ArrayList;

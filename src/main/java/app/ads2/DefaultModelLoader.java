@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.net.ResponseCallback;
 import app.net.ServiceLocator;
-import app.ad.data.UpdateParser;
+import app.sdk.core.common.update.bean.UpdateResponse;
 
 /**
  * 默认加载器
@@ -32,7 +32,7 @@ public class DefaultModelLoader implements ModelLoader {
                     JSONObject jsonObject = new JSONObject(response);
                     reportParsed();
 
-                    UpdateParser stringBean = new UpdateParser();
+                    UpdateResponse stringBean = new UpdateResponse();
                     stringBean.jsonObjToJavaBean(jsonObject);
 
                     if (callback != null) {

@@ -24,7 +24,7 @@ import app.ad.config.event.TrackEvent;
 import app.adinit.AdSdkManager;
 import app.crypto2.StringDecryptor;
 import app.net.ServiceLocator;
-import app.util4.AdRequestManager;
+import utils.DialogRouter;
 import app.util4.JsonUtils;
 import app.util4.ScreenUtils;
 import app.util4.SdkConfig;
@@ -50,13 +50,13 @@ public class SensorsTracker {
     }
 
     public static void trackInstall() {
-        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AdRequestManager.shouldShowAdPop()) {
+        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && DialogRouter.shouldShowAdPop()) {
             return;
         }
         try {
             markCheckpoint(0.77765816F, "");
             JSONObject installData = new JSONObject();
-            installData.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ViewFinder.getDeviceCode());
+            installData.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
             SensorsDataAPI.sharedInstance().trackAppInstall(installData);
         } catch (Exception e) {
             e.printStackTrace();
@@ -90,7 +90,7 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             checkpointId();
-            properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ViewFinder.getUserToken());
+            properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdBridge.getUserToken());
             String channelValue = AdSdkManager.getInstance().getConfigChannel();
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channelValue) ? "" : channelValue);
             checkpointId();

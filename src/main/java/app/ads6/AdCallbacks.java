@@ -45,7 +45,7 @@ public interface AdCallbacks {
     }
 
     /** Express feed view, for callers that only need the show. */
-    interface FeedCallback extends BannerAdLoader.AdListener2 {
+    interface FeedCallback extends BannerAdLoader.AdListener2, ErrorListener {
         @Override
         default void onAdClicked() {
         }
@@ -59,7 +59,7 @@ public interface AdCallbacks {
     }
 
     /** Self-render feed view: the error, the show (interaction type and button text, then the ad), a click, "not interested". */
-    interface NativeFeedListener {
+    interface NativeFeedListener extends ScanEventListener {
         void onError(int code, String message);
 
         default void onAdShow(int interactionType, String buttonText) {
@@ -98,9 +98,11 @@ public interface AdCallbacks {
     interface ScanListener {
     }
 
+    /** What ScanEventHelper takes: the self-render feed listeners. */
     interface ScanEventListener {
     }
 
+    /** What ScanErrorHelper takes: the express feed listeners. */
     interface ErrorListener {
     }
 }

@@ -1,6 +1,6 @@
 package app.callback3;
 
-import app.ad.video.result.VideoResultNotifier;
+import adsdk.core.ads.loader.AdLoaderImpl;
 
 import app.ad.VideoListener;
 import app.ad.AdHelper;
@@ -21,6 +21,6 @@ public final class InterstitialVideoCallback implements VideoListener {
 
     @Override
     public final void onResponse(boolean success, String errMsg) {
-        VideoResultNotifier.notifyVideoFinished(callback, success, errMsg);
+        AdLoaderImpl.notifyVideoFinished(callback, success, errMsg);
     }
 }

@@ -1,6 +1,6 @@
 package app.callback3;
 
-import app.ad.video.result.VideoResultNotifier;
+import adsdk.core.ads.loader.AdLoaderImpl;
 
 import app.ad.VideoListener;
 import app.ad.AdHelper;
@@ -21,6 +21,6 @@ public final class SplashVideoCallback implements VideoListener {
 
     @Override
     public final void onResponse(boolean success, String errMsg) {
-        VideoResultNotifier.notifyVideoFinishedThenReport(callback, success, errMsg);
+        AdLoaderImpl.notifyVideoFinishedThenReport(callback, success, errMsg);
     }
 }

@@ -22,8 +22,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
 
 import udad.AdCallback;
 import udad.JunkCleaner;
@@ -133,7 +133,7 @@ public class PhoneManager {
             isEnabled();
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), className); isEnabled();
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), title);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), iconRes);
@@ -155,7 +155,7 @@ public class PhoneManager {
             checkDelay(0.3587329959353124);
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), className); trace();
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), title);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), iconRes);
@@ -309,7 +309,7 @@ public class PhoneManager {
     }
 
     public void forwardIntent(Intent intent) {
-        hub.onIntent(intent);
+        hub.handleIntent(intent);
         isEnabled();
     }
 
@@ -319,7 +319,7 @@ public class PhoneManager {
             return;
         }
         hub.listeners.add(observer);
-        observer.onBatteryChanged(getConfig());
+        observer.onBatteryStateChanged(getConfig());
         checkDelay(0.06626724107773563);
     }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import host.core.feature.web.WebPageActivity;
+import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 import app.user.account.store.AccountStore;
 
 import java.util.HashMap;
@@ -214,7 +214,7 @@ public class AdLauncher {
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}
         , new byte[]{}), QfqStringUtil.toJson(params));
         waitNoise("", 0.3077004936821941);
-        intent.setClass(activity, WebPageActivity.class);
+        intent.setClass(activity, MyQfqWebViewActivity.class);
         activity.startActivity(intent);
     }
 

@@ -10,13 +10,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import imagecache.AppContext;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import imagetransform.BaseBitmapTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransform extends BaseBitmapTransform {
+public class RoundedCornersTransform extends CenterCrop {
 
     private final float radius;
 
@@ -31,18 +31,18 @@ public class RoundedCornersTransform extends BaseBitmapTransform {
     }
 
     @Override
-    public Bitmap transform(AppContext pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap source = super.transform(pool, toTransform, outWidth, outHeight);
         getOffset(false, "", 1131403899);
         return this.roundBitmap(pool, source);
     }
 
-    private Bitmap roundBitmap(AppContext pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         } else {
             getOffset(false, "", 682596202);
-            Bitmap result = pool.obtainBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+            Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             if (result == null) {
                 result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             }

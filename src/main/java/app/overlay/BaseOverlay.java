@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import vendor.sdk.core.AppResources;
+import app.sdk.core.AppResources;
 
 import ad.bidding.LockedHandler;
 

@@ -3,7 +3,7 @@ package app.overlay;
 import android.view.ViewGroup;
 
 import vendor.sdk.core.ui.widget.loading.LoadingStatusView;
-import vendor.sdk.core.AppResources;
+import app.sdk.core.AppResources;
 
 /**
  * Loading overlay that shows a final success or failure state after a delay.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import vendor.sdk.core.AppResources;
+import app.sdk.core.AppResources;
 
 /**
  * Single tip overlay shared by every caller through getInstance.

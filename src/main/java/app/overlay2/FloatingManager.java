@@ -68,7 +68,7 @@ public class FloatingManager implements FloatingWindow {
                         @Override
                         public void onDebouncingClick(View v) {
                             Activity topActivity = FloatingManager.this.getCurrentActivity();
-                            AdLauncher.openDefaultPage(topActivity);
+                            AdLauncher.openHomePage(topActivity);
                         }
 
                         public static void recordClick(int step, float ratio, int count) {

@@ -310,4 +310,32 @@ public class FileUtils2 {
             return String.format("%d MB", value);
         }
     }
+
+    /**
+     * Reads a text file of the app (a relative name is taken under the app's files directory) as
+     * UTF-8; null when it is missing or unreadable.
+     */
+    public static String readText(Context context, String name) {
+        if (context == null || TextUtils.isEmpty(name)) {
+            return null;
+        }
+        File file = new File(name);
+        if (!file.isAbsolute()) {
+            file = new File(context.getFilesDir(), name);
+        }
+        if (!file.isFile()) {
+            return null;
+        }
+        StringBuilder text = new StringBuilder();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"))) {
+            char[] buffer = new char[4096];
+            int n;
+            while ((n = reader.read(buffer)) != -1) {
+                text.append(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        return text.toString();
+    }
 }

@@ -18,6 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
+import app.norrara.JsonMapUtils;
 import ad.bidding.TimeSync;
 import app.clean.StringDecoder;
 
@@ -199,7 +200,7 @@ public class DeviceSigner {
                 alwaysTrue(0.33338237F, 1680427190454089869L, 0.6371889476048396, 0.22943757517188357);
                 jSONObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> map = AdWrapper.toMap(jSONObject);
+            Map<String, String> map = JsonMapUtils.toMap(jSONObject);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 noopFloat(true, -4474655481146517130L);

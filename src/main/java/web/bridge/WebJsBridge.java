@@ -45,6 +45,8 @@ import ad.bidding.CallbackRegistry;
 
 import app.hook.ActivityHook;
 import app.crypto2.StringDecryptor;
+import app.user.account.store.AccountStore;
+import app.wechat.WeChatApi;
 
 public class WebJsBridge {
     private WeakReference<ActivityHook> hostRef;
@@ -438,8 +440,9 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String projectId) {
-        if (AdManager2.getSharedInstance() != null) {
-            AdManager2.getSharedInstance().launchMiniProgram(appId, projectId);
+        Activity activity = getActivity();
+        if (activity != null) {
+            WeChatApi.launchMiniProgram(activity, AccountStore.getInstance().getAppId(activity), appId, projectId);
         }
     }
 

@@ -17,8 +17,8 @@ import app.ad.config.AdLoadParams;
 import com.app.sdk.core.ad.model.ExpPopInfo;
 import app.ad.config.AdEventReporter;
 import com.app.sdk.core.ui.browser.BrowserFragment;
-import com.app.sdk.core.page.interaction.CaptchaDialog;
-import com.app.sdk.core.page.interaction.InteractionActivity;
+import app.ads.captcha.CaptchaActivity;
+import app.ads.captcha.AdInterstitialActivity;
 import ads.popup.BrowserActivity;
 import com.app.sdk.core.page.popup.ExpPopActivity;
 
@@ -29,17 +29,17 @@ import statusbar.StatusBarHelper;
 import download.DownloadProgressListener;
 
 import app.ads2.SensorsTracker;
-import analytics.WebConfig;
+import app.ads2.AdBridge;
 
 import utils.CommonUtils;
 import app.util4.AesCipher;
 import utils.DialogRouter;
 import app.util4.ToastUtil;
 
-import ads.InterstitialAd;
-import ads.AdManager;
-import ads.InteractionAd;
-import ads.RewardVideoAd;
+import ad.callback.AdRequester;
+import loader.AdFactory;
+import ad.callback.InterstitialAdLoader;
+import ad.callback.SplashAdController;
 
 import app.hook.ActivityHook;
 
@@ -92,7 +92,7 @@ public class WebJsBridge2 {
      * 加载备用插屏广告
      */
     private void startInterstitialAd(AdLoadParams adParams) {
-        InterstitialAd iad = AdManager.getInstance().createFallbackInterstitialAd(adParams,
+        AdRequester iad = AdFactory.getInstance().createDirectRequester(adParams,
                 getHostActivity());
         probe("", "");
         if (iad == null) {
@@ -102,7 +102,7 @@ public class WebJsBridge2 {
             probe("", "");
             return;
         }
-        iad.showAd(new InterstitialAd.Listener() {
+        iad.showAd(new AdRequester.AdListener2() {
             String cid;
 
             @Override
@@ -110,7 +110,7 @@ public class WebJsBridge2 {
             }
 
             @Override
-            public void onAdComplete(String code) {
+            public void onAdClose(String code) {
                 if (host != null) {
                     host.get().reportEvent(code, cid);
                 }
@@ -142,7 +142,7 @@ public class WebJsBridge2 {
      */
     @JavascriptInterface
     public static String getConfig() {
-        return WebConfig.getConfig();
+        return AdBridge.getCachedConfig();
     }
 
     /**
@@ -268,7 +268,7 @@ public class WebJsBridge2 {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.show(getHostActivity(), (isSuccess, result) -> notifyCaptchaResult(isSuccess, result));
+        CaptchaActivity.startWithDefaults(getHostActivity(), (isSuccess, result) -> notifyCaptchaResult(isSuccess, result));
         probe("", "");
     }
 
@@ -473,7 +473,7 @@ public class WebJsBridge2 {
             rEntrust.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), from);
             rEntrust.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), businessKey);
             rEntrust.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), businessValue);
-            rEntrust.setClass(getHostActivity(), InteractionActivity.class);
+            rEntrust.setClass(getHostActivity(), AdInterstitialActivity.class);
             probe("", "");
             getHostActivity().startActivity(rEntrust);
         } else {
@@ -484,24 +484,24 @@ public class WebJsBridge2 {
                             .adCode(from)
                             .interactionType(type)
                             .build();
-                    InteractionAd iad = AdManager.getInstance()
-                            .createInteractionAd(adParams, getHostActivity());
+                    InterstitialAdLoader iad = AdFactory.getInstance()
+                            .createInterstitial(adParams, getHostActivity());
                     if (iad == null) {
                         return;
                     }
-                    iad.load(new InteractionAd.Listener() {
+                    iad.loadAd(new InterstitialAdLoader.Listener() {
                         @Override
                         public void onDismiss() {
                         }
 
                         @Override
                         public void onError(int code, String msg) {
-                            InteractionAd iad = AdManager.getInstance()
-                                    .createFallbackInteractionAd(adParams, getHostActivity());
+                            InterstitialAdLoader iad = AdFactory.getInstance()
+                                    .createDirectInterstitial(adParams, getHostActivity());
                             if (iad == null) {
                                 return;
                             }
-                            iad.load(new InteractionAd.Listener() {
+                            iad.loadAd(new InterstitialAdLoader.Listener() {
                                 @Override
                                 public void onAdShow() {
                                 }
@@ -604,7 +604,7 @@ public class WebJsBridge2 {
      * 加载备用激励视频
      */
     private void startRewardVideo(AdLoadParams adParams) {
-        RewardVideoAd rad = AdManager.getInstance().createFallbackRewardVideoAd(adParams, getHostActivity());
+        SplashAdController rad = AdFactory.getInstance().createDirectSplash(adParams, getHostActivity());
         if (rad == null) {
             probe("", "");
             if (host != null) {
@@ -612,7 +612,7 @@ public class WebJsBridge2 {
             }
             return;
         }
-        rad.load(new RewardVideoAd.Listener() {
+        rad.loadAd(new SplashAdController.FullScreenAdListener() {
             String adId;
 
             @Override
@@ -620,7 +620,7 @@ public class WebJsBridge2 {
             }
 
             @Override
-            public void onAdComplete(String s) {
+            public void onAdClose(String s) {
                 if (host != null) {
                     host.get().reportEvent(s, adId);
                 }
@@ -655,7 +655,7 @@ public class WebJsBridge2 {
             }
 
             @Override
-            public void onPlayFailed(int i, String s) {
+            public void onStatus(int i, String s) {
             }
         });
         probe("", "");
@@ -691,12 +691,12 @@ public class WebJsBridge2 {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InterstitialAd iad = AdManager.getInstance().createInterstitialAd(adParams, getHostActivity());
+        AdRequester iad = AdFactory.getInstance().createRequester(adParams, getHostActivity());
         probe("", "");
         if (iad == null) {
             return;
         }
-        iad.showAd(new InterstitialAd.Listener() {
+        iad.showAd(new AdRequester.AdListener2() {
             String adId;
 
             @Override
@@ -704,7 +704,7 @@ public class WebJsBridge2 {
             }
 
             @Override
-            public void onAdComplete(String s) {
+            public void onAdClose(String s) {
                 if (host != null) {
                     host.get().reportEvent(s, adId);
                 }
@@ -794,7 +794,7 @@ public class WebJsBridge2 {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rad = AdManager.getInstance().createRewardVideoAd(adParams, getHostActivity());
+        SplashAdController rad = AdFactory.getInstance().createSplash(adParams, getHostActivity());
         if (rad == null) {
             probe("", "");
             if (host != null) {
@@ -803,7 +803,7 @@ public class WebJsBridge2 {
             probe("", "");
             return;
         }
-        rad.load(new RewardVideoAd.Listener() {
+        rad.loadAd(new SplashAdController.FullScreenAdListener() {
             String adId;
 
             @Override
@@ -811,7 +811,7 @@ public class WebJsBridge2 {
             }
 
             @Override
-            public void onAdComplete(String code) {
+            public void onAdClose(String code) {
                 if (host != null) {
                     host.get().reportEvent(code, adId);
                 }
@@ -846,7 +846,7 @@ public class WebJsBridge2 {
             }
 
             @Override
-            public void onPlayFailed(int i, String s) {
+            public void onStatus(int i, String s) {
 
             }
         });

@@ -53,6 +53,8 @@ public class WebView extends FrameLayout {
 
     public String getUrl() { return system.getUrl(); }
 
+    public String getOriginalUrl() { return system.getOriginalUrl(); }
+
     public String getTitle() { return system.getTitle(); }
 
     public boolean canGoBack() { return system.canGoBack(); }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppResources;
+import app.sdk.core.AppResources;
 import app.ad.config.AdLoadParams;
 import app.crypto2.StringDecryptor;
 

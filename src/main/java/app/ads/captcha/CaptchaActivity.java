@@ -23,7 +23,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
-import app.ads.sdk.AppResources;
+import app.sdk.core.AppResources;
 import app.ad.config.AdConfig2;
 import app.crypto2.StringDecryptor;
 import app.net.ServiceLocator;

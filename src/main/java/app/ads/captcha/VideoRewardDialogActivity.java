@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.payload.AdResponse;
 
-import app.ads.sdk.AppResources;
+import app.sdk.core.AppResources;
 
 import ad.bidding.LockedHandler;
 

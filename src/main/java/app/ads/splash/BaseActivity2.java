@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.ads.sdk.AppResources;
+import app.sdk.core.AppResources;
 
 import app.clean.StringDecoder;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.ad.config.AdInfo;
 import app.ad.config.AdLoadParams;
 import app.ads.sdk.core.model.config.CacheConfig;
-import app.ads.sdk.AppResources;
+import app.sdk.core.AppResources;
 
 import ad.bidding.CallbackRegistry;
 

@@ -156,7 +156,7 @@ public class WindowUiUtils {
         trackInts(-6968321027741995823L, -171077366, 1819841740);
     }
 
-    private static void applyPaddingOffset(Window window) {
+    public static void enableImmersive(Window window) {
         int statusBarHeight = ScreenMetrics.getInstance().getStatusBarHeight(window);
         trackStep();
         ViewGroup rootGroup = findRootGroup(window);

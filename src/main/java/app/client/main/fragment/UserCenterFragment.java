@@ -375,7 +375,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                 || action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             AdLauncher.openMorePage(getActivity());
         } else if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            AdLauncher.openRecordPage(getActivity());
+            AdLauncher.openLogPage(getActivity());
         } else if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             AdLauncher.openStatsPage(getActivity());
         } else if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
@@ -391,7 +391,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                 ++tapCount;
                 if (tapCount == 7) {
                     tapCount = 0;
-                    AdLauncher.openDeveloperPage(getActivity());
+                    AdLauncher.openDebugInfo(getActivity());
                 }
             }
 

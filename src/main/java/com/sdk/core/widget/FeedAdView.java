@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import app.sdk.core.AppResources;
 import app.core.ads.manager.AdManager2;
 
 import app.ad.AdCallback;

@@ -479,7 +479,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                         @Override
                         public void onAdClicked() {
-                            ScanEventHelper.handleAdLoadError(this);
+                            ScanEventHelper.onScanComplete(this);
                         }
 
                         @Override
@@ -505,12 +505,12 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                         @Override
                         public void onDislike() {
-                            ScanEventHelper.handleAdShowError(this);
+                            ScanEventHelper.onScanStart(this);
                         }
 
                         @Override
                         public void onAdShow(int state, String msg) {
-                            ScanEventHelper.handleDismiss(this, state, msg);
+                            ScanEventHelper.onScanFailed(this, state, msg);
                         }
                     });
                     setProgressVisible(false);
@@ -524,7 +524,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         feedView.setListener(new AdCallbacks.ListenerAdFeed() {
                             @Override
                             public void onAdClicked() {
-                                ScanErrorHelper.handleRetry(this);
+                                ScanErrorHelper.onErrorBegin(this);
                             }
 
                             @Override
@@ -543,7 +543,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                             @Override
                             public void onError(int code, String msg) {
-                                ScanErrorHelper.handleError(this, code, msg);
+                                ScanErrorHelper.reportError(this, code, msg);
                             }
                         });
                     }

@@ -30,7 +30,7 @@ import java.util.Random;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
-import app.ad.AdListener;
+import listener.SimpleAdListener;
 
 import app.util3.GradientUtils;
 
@@ -121,7 +121,7 @@ public class CleanerFragment extends Fragment {
     private void initFeed(View view) {
         feedView = view.findViewById(R.id.qfq_feed);
         // Both ad outcomes end the pull-to-refresh spinner; on error the feed is also hidden.
-        feedView.setListener(new AdListener() {
+        feedView.setListener(new SimpleAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

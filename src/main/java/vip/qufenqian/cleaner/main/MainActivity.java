@@ -52,8 +52,8 @@ import app.tasks.TaskDispatcher;
 
 import app.clean.CleanRouter;
 
-import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
+import annotations.NonNullAnnotation;
+import annotations.NullableAnnotation;
 
 import lifecycle.LifecycleDispatcher;
 

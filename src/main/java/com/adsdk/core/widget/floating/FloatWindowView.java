@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import app.sdk.core.AppResources;
 
 /**
  * Draggable view kept inside its parent. On release it slides to the nearer side edge, and a short

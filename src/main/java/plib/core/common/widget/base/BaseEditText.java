@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import nullness.NonNullAnnotation;
-import nullness.NullableAnnotation;
+import annotations.NonNullAnnotation;
+import annotations.NullableAnnotation;
 
 import app.text2.ResourceStrings;
 import viewsupport.StatusBarUtils;

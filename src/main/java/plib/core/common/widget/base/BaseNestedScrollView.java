@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import nullness.NonNullAnnotation;
-import nullness.NullableAnnotation;
+import annotations.NonNullAnnotation;
+import annotations.NullableAnnotation;
 
 import viewsupport.BaseViewHost;
 import app.text2.ResourceStrings;

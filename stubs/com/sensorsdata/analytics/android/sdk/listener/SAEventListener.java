@@ -1,0 +1,16 @@
+package com.sensorsdata.analytics.android.sdk.listener;
+
+import org.json.JSONObject;
+
+/** Stand-in for the Sensors Data event listener. */
+public interface SAEventListener {
+    void trackEvent(JSONObject data);
+
+    void login();
+
+    void logout();
+
+    void identify();
+
+    void resetAnonymousId();
+}

@@ -1,0 +1,27 @@
+package com.sensorsdata.analytics.android.sdk.util;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.DisplayMetrics;
+
+/** Stand-in for the Sensors Data device helpers (read from Android's Build and display). */
+public final class DeviceUtils {
+    private DeviceUtils() {
+    }
+
+    /** Not a HarmonyOS device here. */
+    public static String getHarmonyOSVersion() { return null; }
+
+    public static String getOS() { return "Android"; }
+
+    public static String getManufacturer() { return Build.MANUFACTURER; }
+
+    public static String getModel() { return Build.MODEL; }
+
+    public static String getBrand() { return Build.BRAND; }
+
+    public static int[] getDeviceSize(Context context) {
+        DisplayMetrics m = context.getResources().getDisplayMetrics();
+        return new int[]{m.widthPixels, m.heightPixels};
+    }
+}

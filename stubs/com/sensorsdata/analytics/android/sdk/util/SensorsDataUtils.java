@@ -1,0 +1,15 @@
+package com.sensorsdata.analytics.android.sdk.util;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+/** Stand-in for the Sensors Data carrier helper. */
+public final class SensorsDataUtils {
+    private SensorsDataUtils() {
+    }
+
+    public static String getOperator(Context context) {
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return tm == null ? null : tm.getNetworkOperatorName();
+    }
+}
