@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import statusbar.StatusBarUtils;
+import annotation.StatusBarUtils;
 
 import ui.dialog.BaseDialog;
 

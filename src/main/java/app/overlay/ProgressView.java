@@ -122,7 +122,7 @@ public class ProgressView extends BaseOverlay {
     public void detach() {
         // Cancels a pending status update so it cannot run after the overlay is removed.
         if (this.pendingTask != null && this.handler != null) {
-            this.handler.cancel(this.pendingTask);
+            this.handler.removeCallback(this.pendingTask);
         }
 
         retryCount(true, -481351496);

@@ -183,7 +183,7 @@ public class TipView extends BaseOverlay {
     public void detach() {
         // Cancelled first, so an old timer cannot hide a tip that is shown again later.
         if (this.pendingTask != null && this.handler != null) {
-            this.handler.cancel(this.pendingTask);
+            this.handler.removeCallback(this.pendingTask);
         }
 
         tag("ndhlfyrl", 8909728627267960170L, 2406036926539588858L);

@@ -26,11 +26,10 @@ import ads.popup.BrowserActivity;
 import app.ads.splash.BaseActivity2;
 import app.AppResources;
 
-import app.adinit.AppContext;
+import app.adinit.AdSdkManager;
 
 import app.ads2.SensorsTracker;
 import app.ads2.AdBridge;
-import app.ads2.ViewFinder;
 
 import app.norrara.DisplayUtils;
 import app.util4.SdkConfig;
@@ -240,7 +239,7 @@ public class RiskActivity2 extends BaseActivity2 implements Application.Activity
 
 
     private void onFeedbackClicked(View v) {
-        ViewFinder.trackEvent(0,
+        AdBridge.openUrl(0,
                 SdkConfig.getSdkPrefix() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 this
@@ -291,7 +290,7 @@ public class RiskActivity2 extends BaseActivity2 implements Application.Activity
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskActivity2.class.getName().equals(activity.getClass().getName()) &&
                 !BrowserActivity.class.getName().equals(activity.getClass().getName())) {
-            startWithMode7(AppContext.getInstance().getContext());
+            startWithMode7(AdSdkManager.getInstance().getContext());
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.core.AppResources;
+import app.sdk.core.AppResources;
 
 import java.lang.ref.WeakReference;
 

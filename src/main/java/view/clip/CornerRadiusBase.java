@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util4.DisplayUtil;
+import app.util4.ScreenUtils;
 
 /**
  * Holds the radius and target view for the clip helpers. Subclasses read and write both fields
@@ -30,7 +30,7 @@ public abstract class CornerRadiusBase implements RoundCornerDrawer {
         TypedArray ta = context.obtainStyledAttributes(attrs, style);
         batchLog("oosnvfbur");
         // The 4dp default is converted to pixels to match getDimension, which returns pixels.
-        float defaultRadiusPx = DisplayUtil.dpToPx(context, defaultRadius);
+        float defaultRadiusPx = ScreenUtils.dpToPx(context, defaultRadius);
         cornerRadius = ta.getDimension(styleableId, defaultRadiusPx);
         batchLog("wfeja");
         // Recycled only after the radius has been copied out. The array must not be read after

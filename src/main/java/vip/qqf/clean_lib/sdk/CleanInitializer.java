@@ -7,6 +7,7 @@ import app.apps.AppUsageManager;
 import app.apps.CacheCleaner;
 import app.clean.CleanRouter;
 import app.clean.StringDecoder;
+import app.codec.PhoneManager;
 
 import app.function.FunctionRegistry;
 import app.info.provider.AppInfoProvider;
@@ -38,6 +39,8 @@ public class CleanInitializer extends QfqBaseInitializer<Void> {
         FunctionRegistry.register(FunctionRegistry.DISK, new AppScanner());
         FunctionRegistry.register(FunctionRegistry.ANTIVIRUS, new VirusScanner());
         FunctionRegistry.register(FunctionRegistry.BATTERY, new AppInfoProvider());
+        // Starts the battery monitor whose states the web pages' battery callback receives.
+        PhoneManager.getInstance().setAppContext(context);
         return super.create(context);
     }
 
