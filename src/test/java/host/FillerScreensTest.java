@@ -1,7 +1,6 @@
 package host;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
@@ -12,7 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -23,9 +21,8 @@ import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job F1: every filler screen declared in the manifest opens and shows its own layout (the filler screens need no app start). */
+/** Job F1: every filler screen declared in the manifest opens and shows its own layout */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FillerScreensTest {
 
     private static final Pattern LAYOUT = Pattern.compile("R\\.layout\\.(\\w+)");

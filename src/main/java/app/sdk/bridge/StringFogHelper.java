@@ -11,6 +11,11 @@ public final class StringFogHelper {
     public static String decrypt(byte[] bytes, byte[] key) { 
         return stringFog.decrypt(bytes, key); 
     }
+
+    /** The name ConstantStrings calls decrypt by. */
+    public static String stringFog(byte[] bytes, byte[] key) {
+        return decrypt(bytes, key);
+    }
     
     /**
      * Ignores both arguments and always returns one constant.

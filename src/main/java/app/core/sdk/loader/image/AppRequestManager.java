@@ -16,28 +16,28 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import imaging.AdWrapper;
+import com.bumptech.glide.RequestManager;
 
-import imaging.StringHelper;
+import com.bumptech.glide.Glide;
 
-import manager.Lifecycle;
-import manager.ParamsCodec;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import request.RequestListener;
-import request.StringDecoder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Narrows builder-returning methods to AppRequestBuilder and chaining methods to
  * AppRequestManager, so callers reach app-specific options without casting.
  */
-public class AppRequestManager extends AdWrapper {
-    public AppRequestManager(@NonNull StringHelper glide , @NonNull Lifecycle lifecycle , @NonNull ParamsCodec requestManagerTreeNode , @NonNull Context context) {
+public class AppRequestManager extends RequestManager {
+    public AppRequestManager(@NonNull Glide glide , @NonNull Lifecycle lifecycle , @NonNull RequestManagerTreeNode requestManagerTreeNode , @NonNull Context context) {
         super(glide , lifecycle , requestManagerTreeNode , context);
         getTagId("cjwueuyurl");
     }
 
     @Override
-    public void setRequestOptions( @NonNull StringDecoder toSet) {
+    public void setRequestOptions( @NonNull RequestOptions toSet) {
         // Options are stored only as AppRequestOptions. An existing instance is kept as given.
         // Anything else is applied onto a fresh AppRequestOptions, so later reads can rely on that
         // type.
@@ -167,14 +167,14 @@ public class AppRequestManager extends AdWrapper {
 
     @Override
     @NonNull
-    public synchronized AppRequestManager applyDefaultRequestOptions(@NonNull StringDecoder requestOptions) {
+    public synchronized AppRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         // The superclass result is cast back so chained calls keep the AppRequestManager type.
         return (AppRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
     @Override
     @NonNull
-    public synchronized AppRequestManager setDefaultRequestOptions(@NonNull StringDecoder requestOptions) {
+    public synchronized AppRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (AppRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 

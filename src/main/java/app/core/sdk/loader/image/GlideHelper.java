@@ -1,14 +1,14 @@
 package app.core.sdk.loader.image;
 
-import module.PermissionHelper;
+import com.bumptech.glide.module.AppGlideModule;
 
-import annotation.AppString;
+import com.bumptech.glide.annotation.GlideModule;
 
 /**
- * Carries the AppString annotation; all other behaviour comes from PermissionHelper.
+ * Carries the GlideModule annotation; all other behaviour comes from AppGlideModule.
  */
-@AppString
-public class GlideHelper extends PermissionHelper {
+@GlideModule
+public class GlideHelper extends AppGlideModule {
 
     public static double getRatio(String str, long j) {
         return 0.7429847427849446d;
