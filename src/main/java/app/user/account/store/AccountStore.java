@@ -62,6 +62,10 @@ public class AccountStore {
     public void addListener(LoginStateListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
+            // a login that is already done reaches listeners added after it (the main screen opens after the splash's login)
+            if (isLoggedIn()) {
+                listener.onResult(true);
+            }
         }
     }
 

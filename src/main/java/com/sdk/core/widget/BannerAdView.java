@@ -169,6 +169,8 @@ public class BannerAdView extends RelativeLayout {
 
                         ad = AdManager2.getProvider()
                                 .showBanner(loadParams, activity1);
+                        // loaded before the observer is added: adding it to a resumed activity runs ON_RESUME's refresh at once
+                        loadAd();
                         if (lifecycleObserver == null) {
                             lifecycleObserver = new LifecycleEventObserver() {
                                 @Override
@@ -182,8 +184,6 @@ public class BannerAdView extends RelativeLayout {
                             };
                             activity1.getLifecycle().addObserver(lifecycleObserver);
                         }
-
-                        loadAd();
                     }
                 });
             } else {

@@ -22,9 +22,10 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
     private static final String EXTRA_CODE = "multiple_code";
 
     public static void show(Activity activity, int coin, int multiple, String code) {
-        if (activity == null || activity.isFinishing()) {
+        if (activity == null) {
             return;
         }
+        // the reward dialog has already closed itself when the claim's answer comes
         activity.startActivity(new Intent(activity, RoundRedpacketRewardResultDialog.class)
                 .putExtra(EXTRA_COIN, coin).putExtra(EXTRA_MULTIPLE, multiple).putExtra(EXTRA_CODE, code));
     }

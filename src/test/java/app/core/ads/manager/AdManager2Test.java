@@ -1,0 +1,131 @@
+package app.core.ads.manager;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.callback.InterstitialAdLoader;
+import app.ad.AdRequestConfig;
+import app.ad.VideoListener;
+import app.adinit.AdSdkManager;
+import vch.qqf.common.ad.listen.IAdCallback;
+
+import app.adinit.AdConfigFixture;
+
+import static app.adinit.AdConfigFixture.csjPosition;
+import static app.adinit.AdConfigFixture.hand;
+import static app.adinit.AdConfigFixture.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** A4 reward video, A5 full-screen video, A6 interstitial through the static facade; reward verification and the error paths. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AdManager2Test {
+    @Rule
+    public final AdConfigFixture.Stack stack = new AdConfigFixture.Stack();
+    private final List<String> results = new ArrayList<>();
+    private final VideoListener video = (ok, id) -> results.add(ok + ":" + id);
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private String shownWord() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildCount() == 0 || !(content.getChildAt(0) instanceof TextView) ? null
+                : ((TextView) content.getChildAt(0)).getText().toString();
+    }
+
+    /** TopOn serves the codes once it is started for the platform entry (the hidden TopOn name). */
+    private void handTopOn(String code) throws Exception {
+        hand("{\"platform\":[{\"channel\":\"\",\"id\":\"m\",\"appKey\":\"k\"}],\"position\":[" + csjPosition(code, "5") + "]}");
+        AdSdkManager.getInstance().registerAndInit(null);
+        idle(1);
+    }
+
+    @Test
+    public void a4_rewardVideoGrantsTheRewardOnlyWhenTheVideoHasRunToItsEnd() throws Exception {
+        hand("{\"position\":[" + csjPosition("task_reward", "7") + "]}");
+        AdManager2.loadAdByCode(activity, "task_reward", video);
+        idle(1);
+        assertEquals("Reward video", shownWord());
+        assertTrue(results.isEmpty());
+        idle(3);
+        assertEquals("[true:7]", results.toString());
+        assertEquals(null, shownWord());
+    }
+
+    @Test
+    public void a5_fullScreenVideoOfTopOnShowsAndAnswersWhenClosed() throws Exception {
+        handTopOn("tab_newinteraction");
+        AdManager2.loadVideoOrAd(activity, true, "tab_newinteraction", video);
+        idle(1);
+        assertEquals("Interstitial ad", shownWord());
+        assertTrue(results.isEmpty());
+        idle(3);
+        assertEquals("[true:5]", results.toString());
+    }
+
+    @Test
+    public void a6_interstitialShowsAndIsDismissed() throws Exception {
+        handTopOn("home_interaction");
+        List<String> events = new ArrayList<>();
+        AdManager2.showInsertAd(activity, 1, "home_interaction", false, new InterstitialAdLoader.Listener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onDismiss() { events.add("dismiss"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+        });
+        idle(1);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        idle(3);
+        assertEquals("[show, click, dismiss]", events.toString());
+    }
+
+    @Test
+    public void verifiedRewardIsGrantedAfterTheVideoCloses() throws Exception {
+        hand("{\"position\":[" + csjPosition("task_reward", "7") + "]}");
+        AdManager2.showInteractionAd(activity, new AdRequestConfig().setPageUrl("task_reward"), new IAdCallback.IInteractionAdCallback() {
+            @Override public void onResponse(boolean ok, String id) { results.add(ok + ":" + id); }
+            @Override public void onAdShow(String id) { results.add("show"); }
+            @Override public void onAdClicked() { results.add("click"); }
+            @Override public void onSkip() { results.add("skip"); }
+        });
+        idle(1);
+        assertEquals("[show]", results.toString());
+        idle(3);
+        assertEquals("[show, true:7]", results.toString());
+    }
+
+    @Test
+    public void videoWithoutConfigOrWithoutTopOnAnswersNoAd() throws Exception {
+        AdManager2.loadAdByCode(activity, "task_reward", video);
+        hand("{\"position\":[" + csjPosition("tab_newinteraction", "5") + "]}");
+        AdManager2.loadVideoOrAd(activity, true, "tab_newinteraction", video);
+        idle(1);
+        assertEquals("[false:null, false:null]", results.toString());
+    }
+
+    @Test
+    public void rewardVideoErrorRetriesOnceThroughTheBackupPathThenFails() throws Exception {
+        hand("{\"position\":[" + csjPosition("task_reward", "7") + "]}");
+        AdManager2.loadRewardVideoAd(activity, new AdRequestConfig().setPageUrl("task_reward"), video);
+        activity.finish();
+        idle(4);
+        assertEquals("[false:null]", results.toString());
+    }
+}
