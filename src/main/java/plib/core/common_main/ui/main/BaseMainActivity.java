@@ -49,6 +49,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.risk.RiskActivity2;
+import host.core.module.ModuleHostActivity;
 
 import plib.core.common.bean.WebConfig;
 import plib.core.common.bean.user.UserExtModel;
@@ -85,7 +86,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class BaseMainActivity extends BaseActivity {
+public abstract class BaseMainActivity extends BaseActivity implements ModuleHostActivity {
 
     private static boolean initDone;
     private final LifecycleDispatcher lifecycleCallbacks = new LifecycleDispatcher() {
@@ -711,5 +712,18 @@ public abstract class BaseMainActivity extends BaseActivity {
         } catch (Exception exception) {
             Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
+    }
+
+    @Override
+    public void selectTab(String name) {
+        int index = modulePager == null ? -1 : modulePager.getModulePosition(name);
+        if (index >= 0) {
+            modulePager.setCurPage(index);
+        }
+    }
+
+    @Override
+    public IQfqModule getModuleHolder() {
+        return modulePager == null ? null : modulePager.getModule(modulePager.getCurPageIndex());
     }
 }
