@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import app.norrara.ActivityNavigator;
 import app.util8.GrantCallback;
 
 /**
@@ -28,10 +29,7 @@ public class QfqNormalPermissionActivity extends Activity {
         }
         pending = callback;
         Intent intent = new Intent(context, QfqNormalPermissionActivity.class).putExtra(EXTRA_PERMISSIONS, permissions);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityNavigator.startActivity(context, intent);
     }
 
     @Override

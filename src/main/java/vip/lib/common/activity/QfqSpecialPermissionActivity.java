@@ -1,49 +1,35 @@
 package vip.lib.common.activity;
 
-import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
 
+import app.norrara.ActivityNavigator;
 import app.util8.GrantCallback;
 
 /**
  * Opens the system screen of a special access (usage access) and, when the user comes back, checks
  * the app op and reports the answer.
  */
-public class QfqSpecialPermissionActivity extends Activity {
+public class QfqSpecialPermissionActivity extends QfqSystemScreenActivity {
     private static final String EXTRA_OP = "app_op";
     private static GrantCallback pending;
 
     public static void requestPermission(Context context, String appOp, GrantCallback callback) {
         pending = callback;
         Intent intent = new Intent(context, QfqSpecialPermissionActivity.class).putExtra(EXTRA_OP, appOp);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityNavigator.startActivity(context, intent);
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        try {
-            startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 1);
-        } catch (Exception e) {
-            report();
-        }
+    Intent systemScreen() {
+        return new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        report();
-    }
-
-    private void report() {
+    void report() {
         AppOpsManager appOps = getSystemService(AppOpsManager.class);
         boolean granted = appOps != null && appOps.checkOpNoThrow(getIntent().getStringExtra(EXTRA_OP),
                 Process.myUid(), getPackageName()) == AppOpsManager.MODE_ALLOWED;

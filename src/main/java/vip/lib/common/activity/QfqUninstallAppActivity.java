@@ -1,48 +1,33 @@
 package vip.lib.common.activity;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Bundle;
 
+import app.norrara.ActivityNavigator;
 import app.util8.UninstallCallback;
 
 /**
  * Starts the system uninstall of one package and reports whether it is gone afterwards.
  */
-public class QfqUninstallAppActivity extends Activity {
+public class QfqUninstallAppActivity extends QfqSystemScreenActivity {
     private static final String EXTRA_PACKAGE = "package_name";
     private static UninstallCallback pending;
 
     public static void start(Context context, String packageName, UninstallCallback callback) {
         pending = callback;
         Intent intent = new Intent(context, QfqUninstallAppActivity.class).putExtra(EXTRA_PACKAGE, packageName);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityNavigator.startActivity(context, intent);
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        try {
-            startActivityForResult(new Intent(Intent.ACTION_DELETE,
-                    Uri.parse("package:" + getIntent().getStringExtra(EXTRA_PACKAGE))), 1);
-        } catch (Exception e) {
-            report();
-        }
+    Intent systemScreen() {
+        return new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + getIntent().getStringExtra(EXTRA_PACKAGE)));
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        report();
-    }
-
-    private void report() {
+    void report() {
         String packageName = getIntent().getStringExtra(EXTRA_PACKAGE);
         boolean installed;
         try {
