@@ -1,8 +1,9 @@
+/* Stand-in for the vivo splash request (package renamed in the app's build). */
+
 package admodel;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-/** Stand-in for the vivo splash request (package renamed in the app's build). */
 public class SplashRequest {
     private String posId;
 

@@ -1,13 +1,14 @@
+/*
+ * Stand-in for the TrustLook cloud scan SDK's scan listener (package renamed in the app's build).
+ * Every event arrives on the main thread.
+ */
+
 package scan;
 
 import com.trustlook.sdk.data.AppInfo;
 
 import java.util.List;
 
-/**
- * Stand-in for the TrustLook cloud scan SDK's scan listener (package renamed in the app's build).
- * Every event arrives on the main thread.
- */
 public abstract class ScanCallbackBase {
     public abstract void onStart();
 

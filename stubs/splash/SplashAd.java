@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the vivo splash ad (package renamed in the app's build): hands the app a placeholder view,
+ * reports the show, a click on tap, and the end of the countdown after 3 s.
+ */
+
 package splash;
 
 import android.app.Activity;
@@ -10,10 +15,6 @@ import android.widget.TextView;
 import admodel.AdError;
 import admodel.SplashRequest;
 
-/**
- * Stand-in for the vivo splash ad (package renamed in the app's build): hands the app a placeholder view,
- * reports the show, a click on tap, and the end of the countdown after 3 s.
- */
 public class SplashAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Activity activity;

@@ -1,10 +1,11 @@
+/* Stand-in for the vivo splash listener (package renamed in the app's build). */
+
 package splash;
 
 import android.view.View;
 
 import admodel.AdError;
 
-/** Stand-in for the vivo splash listener (package renamed in the app's build). */
 public interface SplashAdListener {
     void onAdClick();
 

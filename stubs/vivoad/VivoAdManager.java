@@ -1,3 +1,5 @@
+/* Stand-in for the vivo ad SDK entry (package renamed in the app's build): init succeeds when a media id is given. */
+
 package vivoad;
 
 import android.app.Application;
@@ -8,7 +10,6 @@ import com.vivo.mobilead.model.VAdConfig;
 
 import errors.InitError;
 
-/** Stand-in for the vivo ad SDK entry (package renamed in the app's build): init succeeds when a media id is given. */
 public class VivoAdManager {
     private static final VivoAdManager INSTANCE = new VivoAdManager();
 

@@ -1,8 +1,9 @@
+/* Stand-in for the vivo reward-video models (renamed into this package by the app's build; RewardVideoAd names them here). */
+
 package app.ads5;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-/** Stand-in for the vivo reward-video models (renamed into this package by the app's build; RewardVideoAd names them here). */
 public class AdModels {
     public static class AdParams {
         final String posId;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the vivo reward video (renamed into this package by the app's build; RewardVideoAd names it here):
+ * a full-screen placeholder over the activity that plays for 3 s, verifies the reward and closes.
+ */
+
 package app.ads5;
 
 import android.app.Activity;
@@ -8,10 +13,6 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/**
- * Stand-in for the vivo reward video (renamed into this package by the app's build; RewardVideoAd names it here):
- * a full-screen placeholder over the activity that plays for 3 s, verifies the reward and closes.
- */
 public class RewardAds {
     public interface RewardAdListener {
         void onAdShow();

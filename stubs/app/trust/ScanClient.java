@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the TrustLook cloud scan client (package renamed in the app's build). The cloud
+ * reputation service can't be had, so each installed app or APK file is scored on the device: one
+ * point per abuse-prone permission it asks for, at most 10 (the app keeps scores above 5 as risky).
+ * Region and timeouts are kept but nothing goes over the network.
+ */
+
 package app.trust;
 
 import android.content.Context;
@@ -20,12 +27,6 @@ import java.util.List;
 
 import scan.ScanCallbackBase;
 
-/**
- * Stand-in for the TrustLook cloud scan client (package renamed in the app's build). The cloud
- * reputation service can't be had, so each installed app or APK file is scored on the device: one
- * point per abuse-prone permission it asks for, at most 10 (the app keeps scores above 5 as risky).
- * Region and timeouts are kept but nothing goes over the network.
- */
 public class ScanClient {
     private static final String[] RISKY_PERMISSIONS = {
             "android.permission.SEND_SMS", "android.permission.RECEIVE_SMS", "android.permission.READ_SMS",

@@ -1,11 +1,12 @@
+/*
+ * Stand-in for the OAID (MSA device identifier) SDK, as the app's build names it. The device offers no
+ * identifier provider here, so OAID is unavailable and a request answers with an error.
+ */
+
 package app.util4;
 
 import android.content.Context;
 
-/**
- * Stand-in for the OAID (MSA device identifier) SDK, as the app's build names it. The device offers no
- * identifier provider here, so OAID is unavailable and a request answers with an error.
- */
 public class OaidHelper {
     public static boolean isAvailable(Context context) {
         return false;

@@ -1,8 +1,9 @@
+/* Stand-in for ByteDance AppLog: keeps the settings it was started with and tells the app's logger; it sends nothing. */
+
 package com.bytedance.applog;
 
 import android.content.Context;
 
-/** Stand-in for ByteDance AppLog: keeps the settings it was started with and tells the app's logger; it sends nothing. */
 public final class AppLog {
     private static InitConfig config;
 

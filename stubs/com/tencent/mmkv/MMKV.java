@@ -1,13 +1,14 @@
+/*
+ * Stand-in for Tencent MMKV (com.tencent:mmkv), whose native library cannot load on a JVM.
+ * Keeps the same key-value store in Android's own SharedPreferences ("mmkv.default"), with only
+ * the members this app calls. As with MMKV, initialize must come before defaultMMKV.
+ */
+
 package com.tencent.mmkv;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * Stand-in for Tencent MMKV (com.tencent:mmkv), whose native library cannot load on a JVM.
- * Keeps the same key-value store in Android's own SharedPreferences ("mmkv.default"), with only
- * the members this app calls. As with MMKV, initialize must come before defaultMMKV.
- */
 public class MMKV {
     private static Context appContext;
     private static MMKV defaultInstance;

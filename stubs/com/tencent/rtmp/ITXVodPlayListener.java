@@ -1,8 +1,9 @@
+/* Stand-in for the LiteAV on-demand player's event listener. */
+
 package com.tencent.rtmp;
 
 import android.os.Bundle;
 
-/** Stand-in for the LiteAV on-demand player's event listener. */
 public interface ITXVodPlayListener {
     void onPlayEvent(TXVodPlayer player, int event, Bundle param);
 

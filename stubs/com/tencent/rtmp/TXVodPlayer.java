@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the LiteAV on-demand player. It decodes nothing: it reads the clip's length and size where Android
+ * can, runs a clock over it and reports the player events the app listens for (2007 loading, 2004 begin,
+ * 2005 progress, 2006 end, -2301 when the source cannot be opened) plus a net status each second.
+ */
+
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -8,11 +14,6 @@ import android.os.Looper;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-/**
- * Stand-in for the LiteAV on-demand player. It decodes nothing: it reads the clip's length and size where Android
- * can, runs a clock over it and reports the player events the app listens for (2007 loading, 2004 begin,
- * 2005 progress, 2006 end, -2301 when the source cannot be opened) plus a net status each second.
- */
 public class TXVodPlayer {
     public static final int PLAY_EVT_PLAY_BEGIN = 2004;
     public static final int PLAY_EVT_PLAY_PROGRESS = 2005;

@@ -1,9 +1,10 @@
+/* Stand-in for the Alibaba Cloud fusion-auth SDK (one-click phone login): the app's callback. */
+
 package com.alicom.fusion.auth;
 
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-/** Stand-in for the Alibaba Cloud fusion-auth SDK (one-click phone login): the app's callback. */
 public interface AlicomFusionAuthCallBack {
     void onSDKTokenAuthSuccess();
 

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the Alibaba Cloud fusion-auth SDK (one-click phone login, a sign-in service).
+ * It checks the SDK token it is given and runs a scene; there is no carrier gateway here, so a
+ * started scene fails verification and finishes, as the real SDK does on a device it cannot verify.
+ */
+
 package com.alicom.fusion.auth;
 
 import android.app.Activity;
@@ -9,11 +15,6 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-/**
- * Stand-in for the Alibaba Cloud fusion-auth SDK (one-click phone login, a sign-in service).
- * It checks the SDK token it is given and runs a scene; there is no carrier gateway here, so a
- * started scene fails verification and finishes, as the real SDK does on a device it cannot verify.
- */
 public class AlicomFusionBusiness {
     public static final String CODE_TOKEN_EMPTY = "TOKEN_EMPTY";
     public static final String CODE_NO_CARRIER = "NO_CARRIER";

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the Alipay SDK's PayTask (a billing service). There is no Alipay here: every
+ * payment answers unpaid ("6001", cancelled by the user) unless a test has set the next answer
+ * with {@link #setNextResult(Map)}.
+ */
+
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -5,11 +11,6 @@ import android.app.Activity;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the Alipay SDK's PayTask (a billing service). There is no Alipay here: every
- * payment answers unpaid ("6001", cancelled by the user) unless a test has set the next answer
- * with {@link #setNextResult(Map)}.
- */
 public class PayTask {
     private static Map<String, String> nextResult;
 

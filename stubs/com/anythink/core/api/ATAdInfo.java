@@ -1,8 +1,9 @@
+/* Stand-in for the TopOn info of a shown ad: the stand-in network (network firm id "0"), price 0. */
+
 package com.anythink.core.api;
 
 import java.util.UUID;
 
-/** Stand-in for the TopOn info of a shown ad: the stand-in network (network firm id "0"), price 0. */
 public class ATAdInfo {
     private final String placementId;
     private final String showId = UUID.randomUUID().toString();

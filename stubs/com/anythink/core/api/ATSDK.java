@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the TopOn (AnyThink) ad SDK entry. No network: loads answer with placeholder ads on the
+ * main thread; init only records the app id.
+ */
+
 package com.anythink.core.api;
 
 import android.content.Context;
@@ -9,10 +14,6 @@ import android.widget.TextView;
 
 import java.util.Map;
 
-/**
- * Stand-in for the TopOn (AnyThink) ad SDK entry. No network: loads answer with placeholder ads on the
- * main thread; init only records the app id.
- */
 public class ATSDK {
     private static String appId;
 

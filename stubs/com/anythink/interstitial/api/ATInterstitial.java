@@ -1,3 +1,8 @@
+/*
+ * Stand-in for a TopOn interstitial / full-screen video: a full-screen placeholder over the activity
+ * that plays for 3 s and closes; a tap on it is a click.
+ */
+
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
@@ -10,10 +15,6 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
 
-/**
- * Stand-in for a TopOn interstitial / full-screen video: a full-screen placeholder over the activity
- * that plays for 3 s and closes; a tap on it is a click.
- */
 public class ATInterstitial {
     private final String placementId;
     private ATInterstitialExListener listener;

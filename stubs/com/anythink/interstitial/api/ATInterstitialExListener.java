@@ -1,3 +1,5 @@
+/* Stand-in for the TopOn interstitial listener. */
+
 package com.anythink.interstitial.api;
 
 import android.content.Context;
@@ -6,7 +8,6 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 
-/** Stand-in for the TopOn interstitial listener. */
 public interface ATInterstitialExListener {
     void onInterstitialAdLoaded();
 

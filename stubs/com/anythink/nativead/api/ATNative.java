@@ -1,3 +1,5 @@
+/* Stand-in for the TopOn native loader: a request answers with one placeholder native ad. */
+
 package com.anythink.nativead.api;
 
 import android.content.Context;
@@ -7,7 +9,6 @@ import com.anythink.core.api.AdError;
 
 import java.util.Map;
 
-/** Stand-in for the TopOn native loader: a request answers with one placeholder native ad. */
 public class ATNative {
     private final Context context;
     private final String placementId;

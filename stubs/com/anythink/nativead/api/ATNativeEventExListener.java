@@ -1,8 +1,9 @@
+/* Stand-in for the TopOn native event listener. */
+
 package com.anythink.nativead.api;
 
 import com.anythink.core.api.ATAdInfo;
 
-/** Stand-in for the TopOn native event listener. */
 public interface ATNativeEventExListener {
     void onAdImpressed(ATNativeAdView view, ATAdInfo info);
 

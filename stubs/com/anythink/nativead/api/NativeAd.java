@@ -1,3 +1,8 @@
+/*
+ * Stand-in for a TopOn native ad: renders a placeholder into the ad view; once prepared it reports the
+ * impression when on screen, a click on tap and a close on long press.
+ */
+
 package com.anythink.nativead.api;
 
 import android.content.Context;
@@ -8,10 +13,6 @@ import android.view.ViewGroup;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 
-/**
- * Stand-in for a TopOn native ad: renders a placeholder into the ad view; once prepared it reports the
- * impression when on screen, a click on tap and a close on long press.
- */
 public class NativeAd {
     private final Context context;
     private final ATAdInfo info;

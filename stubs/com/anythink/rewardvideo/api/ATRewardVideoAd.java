@@ -1,3 +1,8 @@
+/*
+ * Stand-in for a TopOn reward video: a full-screen placeholder over the activity that plays for 3 s,
+ * grants the reward and closes; a tap on it is a click.
+ */
+
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -13,10 +18,6 @@ import com.anythink.core.api.AdError;
 
 import java.util.Map;
 
-/**
- * Stand-in for a TopOn reward video: a full-screen placeholder over the activity that plays for 3 s,
- * grants the reward and closes; a tap on it is a click.
- */
 public class ATRewardVideoAd {
     private final String placementId;
     private ATRewardVideoExListener listener;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for a TopOn splash ad: loads a placeholder; shown in the given container, it reports the show,
+ * a click on tap, and closes after a 3 s countdown.
+ */
+
 package com.anythink.splashad.api;
 
 import android.app.Activity;
@@ -12,10 +17,6 @@ import com.anythink.core.api.AdError;
 
 import java.util.Map;
 
-/**
- * Stand-in for a TopOn splash ad: loads a placeholder; shown in the given container, it reports the show,
- * a click on tap, and closes after a 3 s countdown.
- */
 public class ATSplashAd {
     private final Context context;
     private final String placementId;

@@ -1,3 +1,5 @@
+/* Stand-in for the TopOn splash listener. */
+
 package com.anythink.splashad.api;
 
 import android.content.Context;
@@ -6,7 +8,6 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 
-/** Stand-in for the TopOn splash listener. */
 public interface ATSplashExListener {
     void onAdLoaded(boolean isTimeout);
 

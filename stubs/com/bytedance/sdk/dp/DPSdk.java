@@ -1,3 +1,5 @@
+/* Stand-in for the ByteDance content SDK entry: init/start report back on the main thread, the factory builds local feed widgets. */
+
 package com.bytedance.sdk.dp;
 
 import android.content.Context;
@@ -7,7 +9,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the ByteDance content SDK entry: init/start report back on the main thread, the factory builds local feed widgets. */
 public final class DPSdk {
     public interface StartListener {
         void onStartComplete(boolean success, String message);

@@ -1,8 +1,9 @@
+/* Stand-in for the ByteDance content SDK configuration (kept as given, read by nothing but the app). */
+
 package com.bytedance.sdk.dp;
 
 import android.app.Application;
 
-/** Stand-in for the ByteDance content SDK configuration (kept as given, read by nothing but the app). */
 public class DPSdkConfig {
     public enum ArticleDetailListTextStyle { FONT_NORMAL, FONT_XL }
 

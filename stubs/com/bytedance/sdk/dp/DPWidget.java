@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the ByteDance content widgets (draw video feed, news tabs, one news channel, drama home).
+ * With no content server here, each widget lists numbered local items for what the app asked for, shows them
+ * in its fragment and calls the listeners the app registered as the user moves through them.
+ */
+
 package com.bytedance.sdk.dp;
 
 import android.content.Context;
@@ -20,11 +26,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the ByteDance content widgets (draw video feed, news tabs, one news channel, drama home).
- * With no content server here, each widget lists numbered local items for what the app asked for, shows them
- * in its fragment and calls the listeners the app registered as the user moves through them.
- */
 public final class DPWidget implements IDPWidget {
     static final int PAGE_SIZE = 10;
     static final IDPWidgetFactory FACTORY = new IDPWidgetFactory() {

@@ -1,8 +1,9 @@
+/* Stand-in for the draw (full-screen video) feed's request. */
+
 package com.bytedance.sdk.dp;
 
 import android.view.View;
 
-/** Stand-in for the draw (full-screen video) feed's request. */
 public class DPWidgetDrawParams {
     public int adOffset;
     public int titleTopMargin;

@@ -1,8 +1,9 @@
+/* Stand-in for the ad events of the ByteDance content feeds. */
+
 package com.bytedance.sdk.dp;
 
 import java.util.Map;
 
-/** Stand-in for the ad events of the ByteDance content feeds. */
 public abstract class IDPAdListener {
     public void onDPAdRequest(Map<String, Object> params) {}
 

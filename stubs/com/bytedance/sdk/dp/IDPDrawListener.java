@@ -1,3 +1,5 @@
+/* Stand-in for the draw (full-screen video) feed's events, with the quiz view hooks. */
+
 package com.bytedance.sdk.dp;
 
 import android.view.View;
@@ -6,7 +8,6 @@ import android.view.ViewGroup;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for the draw (full-screen video) feed's events, with the quiz view hooks. */
 public abstract class IDPDrawListener {
     public View onCreateQuizView(ViewGroup container) { return null; }
 

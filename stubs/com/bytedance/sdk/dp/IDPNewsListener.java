@@ -1,9 +1,10 @@
+/* Stand-in for the news feed's events. */
+
 package com.bytedance.sdk.dp;
 
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for the news feed's events. */
 public abstract class IDPNewsListener {
     public void onDPRequestStart(Map<String, Object> params) {}
 

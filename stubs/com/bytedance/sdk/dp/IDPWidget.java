@@ -1,8 +1,9 @@
+/* Stand-in for a ByteDance content widget: a fragment the app places in its own container. */
+
 package com.bytedance.sdk.dp;
 
 import androidx.fragment.app.Fragment;
 
-/** Stand-in for a ByteDance content widget: a fragment the app places in its own container. */
 public interface IDPWidget {
     Fragment getFragment();
 

@@ -1,8 +1,9 @@
+/* Stand-in for the CSJ ad request (code id, sizes, count, mediation extras). */
+
 package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
 
-/** Stand-in for the CSJ ad request (code id, sizes, count, mediation extras). */
 public class AdSlot {
     String codeId;
     int adCount = 1;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for a CSJ splash ad: its view is a placeholder; shown once attached to a window,
+ * clicked on tap, closed after a 3 s countdown.
+ */
+
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -6,10 +11,6 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-/**
- * Stand-in for a CSJ splash ad: its view is a placeholder; shown once attached to a window,
- * clicked on tap, closed after a 3 s countdown.
- */
 public class CSJSplashAd {
     public interface SplashAdListener {
         void onSplashAdShow(CSJSplashAd ad);

@@ -1,8 +1,9 @@
+/* Stand-in for the CSJ SDK start-up configuration. */
+
 package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 
-/** Stand-in for the CSJ SDK start-up configuration. */
 public class TTAdConfig {
     String appId;
     String appName;

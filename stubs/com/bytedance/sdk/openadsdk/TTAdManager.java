@@ -1,8 +1,9 @@
+/* Stand-in for the CSJ ad manager: hands out ad loaders. */
+
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
-/** Stand-in for the CSJ ad manager: hands out ad loaders. */
 public class TTAdManager {
     public TTAdNative createAdNative(Context context) {
         return new TTAdNative(context);

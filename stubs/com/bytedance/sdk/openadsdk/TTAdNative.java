@@ -1,3 +1,5 @@
+/* Stand-in for the CSJ ad loader: each load answers with placeholder ads, or an error for a missing code id. */
+
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -5,7 +7,6 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the CSJ ad loader: each load answers with placeholder ads, or an error for a missing code id. */
 public class TTAdNative {
     public interface CSJSplashAdListener {
         void onSplashLoadSuccess(CSJSplashAd ad);

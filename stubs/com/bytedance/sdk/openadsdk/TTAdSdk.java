@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the ByteDance CSJ (Pangle) ad SDK with its GroMore mediation layer. No network: every
+ * load answers with a plain placeholder ad, and callbacks arrive on the main thread in the SDK's order.
+ */
+
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -10,10 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/**
- * Stand-in for the ByteDance CSJ (Pangle) ad SDK with its GroMore mediation layer. No network: every
- * load answers with a plain placeholder ad, and callbacks arrive on the main thread in the SDK's order.
- */
 public final class TTAdSdk {
     public interface Callback {
         void success();

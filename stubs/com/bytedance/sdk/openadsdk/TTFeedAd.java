@@ -1,3 +1,5 @@
+/* Stand-in for a CSJ feed ad; express (template) when the request set an express size, self-render otherwise. */
+
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -6,7 +8,6 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 
-/** Stand-in for a CSJ feed ad; express (template) when the request set an express size, self-render otherwise. */
 public class TTFeedAd extends TTNativeAd {
     private MediationExpressRenderListener renderListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for a CSJ native (self-render) ad: plain texts, no images; the views the app registers report
+ * clicks, and the container reports the show once it is on screen.
+ */
+
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -12,10 +17,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for a CSJ native (self-render) ad: plain texts, no images; the views the app registers report
- * clicks, and the container reports the show once it is on screen.
- */
 public class TTNativeAd {
     public interface AdInteractionListener {
         void onAdClicked(View view, TTNativeAd ad);

@@ -1,3 +1,5 @@
+/* Stand-in for a CSJ express (banner) ad: a placeholder view that reports its show once on screen and clicks on tap. */
+
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -7,7 +9,6 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
-/** Stand-in for a CSJ express (banner) ad: a placeholder view that reports its show once on screen and clicks on tap. */
 public class TTNativeExpressAd {
     public interface ExpressAdInteractionListener {
         void onAdClicked(View view, int type);

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for a CSJ reward video: a full-screen placeholder over the activity that "plays" for 3 s,
+ * then completes, verifies the reward and closes.
+ */
+
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -7,10 +12,6 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-/**
- * Stand-in for a CSJ reward video: a full-screen placeholder over the activity that "plays" for 3 s,
- * then completes, verifies the reward and closes.
- */
 public class TTRewardVideoAd {
     public interface RewardAdInteractionListener {
         void onAdShow();

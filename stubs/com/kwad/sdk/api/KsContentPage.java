@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Kuaishou content page. With no content server here it pages through numbered local items of
+ * the placement (a tap moves on) and reports page and video events to the listeners the app set.
+ */
+
 package com.kwad.sdk.api;
 
 import android.os.Bundle;
@@ -9,10 +14,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-/**
- * Stand-in for the Kuaishou content page. With no content server here it pages through numbered local items of
- * the placement (a tap moves on) and reports page and video events to the listeners the app set.
- */
 public class KsContentPage {
     public static final int PAGE_SIZE = 10;
 

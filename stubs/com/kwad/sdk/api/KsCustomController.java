@@ -1,10 +1,11 @@
+/* Stand-in for the Kuaishou ad SDK privacy controller that apps override (the stand-in collects nothing). */
+
 package com.kwad.sdk.api;
 
 import android.location.Location;
 
 import java.util.List;
 
-/** Stand-in for the Kuaishou ad SDK privacy controller that apps override (the stand-in collects nothing). */
 public abstract class KsCustomController {
     public boolean canReadLocation() { return true; }
 

@@ -1,8 +1,9 @@
+/* Stand-in for the Kuaishou feed page: a local list of the placement's items. */
+
 package com.kwad.sdk.api;
 
 import androidx.fragment.app.Fragment;
 
-/** Stand-in for the Kuaishou feed page: a local list of the placement's items. */
 public class KsFeedPage {
     private final KsContentPage page;
 

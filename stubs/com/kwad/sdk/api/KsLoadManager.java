@@ -1,8 +1,9 @@
+/* Stand-in for the Kuaishou loader of content pages: builds local pages for the placement asked for. */
+
 package com.kwad.sdk.api;
 
 import com.kwad.sdk.api.tube.KSTubeParam;
 
-/** Stand-in for the Kuaishou loader of content pages: builds local pages for the placement asked for. */
 public class KsLoadManager {
     public KsContentPage loadContentPage(KsScene scene) {
         return scene == null ? null : new KsContentPage(scene, "video");

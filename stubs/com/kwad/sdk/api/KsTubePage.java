@@ -1,10 +1,11 @@
+/* Stand-in for the Kuaishou short-drama (tube) page: a local list of the placement's dramas. */
+
 package com.kwad.sdk.api;
 
 import androidx.fragment.app.Fragment;
 
 import com.kwad.sdk.api.tube.KSTubeParam;
 
-/** Stand-in for the Kuaishou short-drama (tube) page: a local list of the placement's dramas. */
 public class KsTubePage {
     private final KsContentPage page;
 

@@ -1,3 +1,5 @@
+/* Stand-in for the LiteAV video surface: a frame that shows what the player is playing (no decoding here). */
+
 package com.tencent.rtmp.ui;
 
 import android.content.Context;
@@ -6,7 +8,6 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/** Stand-in for the LiteAV video surface: a frame that shows what the player is playing (no decoding here). */
 public class TXCloudVideoView extends FrameLayout {
     private final TextView label;
 

@@ -1,8 +1,9 @@
+/* Stand-in for the Tencent X5 (TBS) kernel set-up: the stand-in WebView needs no kernel, so set-up reports the system kernel at once. */
+
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
 
-/** Stand-in for the Tencent X5 (TBS) kernel set-up: the stand-in WebView needs no kernel, so set-up reports the system kernel at once. */
 public class QbSdk {
     public interface PreInitCallback {
         void onCoreInitFinished();

@@ -1,8 +1,9 @@
+/* Stand-in for the X5 browser-chrome client; the X5 WebView stand-in calls it from Android's WebChromeClient events. */
+
 package com.tencent.smtt.sdk;
 
 import android.net.Uri;
 
-/** Stand-in for the X5 browser-chrome client; the X5 WebView stand-in calls it from Android's WebChromeClient events. */
 public class WebChromeClient {
     /** Stand-in for the file chooser request. */
     public static class FileChooserParams {

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Tencent X5 WebView: a frame holding Android's own WebView, which loads the pages. The X5
+ * clients, settings and callbacks the app sets are mapped onto Android's.
+ */
+
 package com.tencent.smtt.sdk;
 
 import android.annotation.SuppressLint;
@@ -10,10 +15,6 @@ import android.widget.FrameLayout;
 
 import java.util.Map;
 
-/**
- * Stand-in for the Tencent X5 WebView: a frame holding Android's own WebView, which loads the pages. The X5
- * clients, settings and callbacks the app sets are mapped onto Android's.
- */
 public class WebView extends FrameLayout {
     private final android.webkit.WebView system;
 

@@ -1,3 +1,5 @@
+/* Stand-in for the X5 page client; the X5 WebView stand-in calls it from Android's WebViewClient events. */
+
 package com.tencent.smtt.sdk;
 
 import android.graphics.Bitmap;
@@ -6,7 +8,6 @@ import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 
-/** Stand-in for the X5 page client; the X5 WebView stand-in calls it from Android's WebViewClient events. */
 public class WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) { return false; }
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Baidu's content feed view. With no Baidu server here, requestData lists numbered local items of
+ * the channel asked for; showing, opening and leaving an item report to the status listener. No ad is served.
+ */
+
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -10,10 +15,6 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Baidu's content feed view. With no Baidu server here, requestData lists numbered local items of
- * the channel asked for; showing, opening and leaving an item report to the status listener. No ad is served.
- */
 public class CpuAdView extends FrameLayout {
     public interface CpuAdViewInternalStatusListener {
         void onAdImpression(String appSid);

@@ -1,8 +1,9 @@
+/* Stand-in for the Huawei PPS ad SDK entry; its settings are kept but change nothing. */
+
 package com.huawei.openalliance.ad.inter;
 
 import android.content.Context;
 
-/** Stand-in for the Huawei PPS ad SDK entry; its settings are kept but change nothing. */
 public class HiAd implements IHiAd {
     private static final HiAd INSTANCE = new HiAd();
 

@@ -1,10 +1,11 @@
+/* Stand-in for the Huawei splash helper: a splash is available for any request that names an ad id. */
+
 package com.huawei.openalliance.ad.inter;
 
 import android.content.Context;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 
-/** Stand-in for the Huawei splash helper: a splash is available for any request that names an ad id. */
 public class HiAdSplash {
     private static final HiAdSplash INSTANCE = new HiAdSplash();
 

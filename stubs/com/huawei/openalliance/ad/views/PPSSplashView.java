@@ -1,3 +1,5 @@
+/* Stand-in for the Huawei splash view: shows a placeholder once loaded and dismisses itself after 3 s. */
+
 package com.huawei.openalliance.ad.views;
 
 import android.content.Context;
@@ -10,7 +12,6 @@ import android.widget.TextView;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 
-/** Stand-in for the Huawei splash view: shows a placeholder once loaded and dismisses itself after 3 s. */
 public class PPSSplashView extends TextView {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AdSlotParam param;

@@ -1,8 +1,9 @@
+/* Stand-in for the Tencent GDT bidding-result interface of a GDT ad. */
+
 package com.qq.e.comm.pi;
 
 import java.util.Map;
 
-/** Stand-in for the Tencent GDT bidding-result interface of a GDT ad. */
 public interface IBidding {
     void sendWinNotification(Map<String, Object> params);
 

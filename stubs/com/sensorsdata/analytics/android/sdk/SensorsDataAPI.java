@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Sensors Data analytics SDK: keeps the distinct id, super and profile properties and the
+ * tracked events in memory and tells the registered listeners; there is no Sensors server here, nothing is sent.
+ */
+
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;
@@ -12,10 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-/**
- * Stand-in for the Sensors Data analytics SDK: keeps the distinct id, super and profile properties and the
- * tracked events in memory and tells the registered listeners; there is no Sensors server here, nothing is sent.
- */
 public final class SensorsDataAPI {
     private static final SensorsDataAPI INSTANCE = new SensorsDataAPI();
 

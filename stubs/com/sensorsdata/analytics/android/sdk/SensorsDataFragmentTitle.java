@@ -1,3 +1,5 @@
+/* Stand-in for the Sensors Data analytics SDK: the page-title annotation of a fragment (read by the SDK's auto-tracking only). */
+
 package com.sensorsdata.analytics.android.sdk;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +7,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for the Sensors Data analytics SDK: the page-title annotation of a fragment (read by the SDK's auto-tracking only). */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface SensorsDataFragmentTitle {

@@ -1,9 +1,10 @@
+/* Stand-in for the GroMore per-request options (the stand-in keeps only the extras). */
+
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the GroMore per-request options (the stand-in keeps only the extras). */
 public class MediationAdSlot implements IMediationAdSlot {
     private final Map<String, Object> extras = new HashMap<>();
 

@@ -1,8 +1,9 @@
+/* Stand-in for the GroMore template-feed render listener. */
+
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 import android.view.View;
 
-/** Stand-in for the GroMore template-feed render listener. */
 public interface MediationExpressRenderListener {
     void onRenderFail(View view, String msg, int code);
 

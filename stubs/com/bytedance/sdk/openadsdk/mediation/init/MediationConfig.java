@@ -1,8 +1,9 @@
+/* Stand-in for the GroMore start-up options. */
+
 package com.bytedance.sdk.openadsdk.mediation.init;
 
 import java.util.Map;
 
-/** Stand-in for the GroMore start-up options. */
 public class MediationConfig {
     public static class Builder {
         public Builder setMediationConfigUserInfoForSegment(MediationConfigUserInfoForSegment segment) { return this; }

@@ -1,8 +1,9 @@
+/* Stand-in for the GroMore user-segment info. */
+
 package com.bytedance.sdk.openadsdk.mediation.init;
 
 import java.util.Map;
 
-/** Stand-in for the GroMore user-segment info. */
 public class MediationConfigUserInfoForSegment {
     public void setUserId(String userId) {
     }

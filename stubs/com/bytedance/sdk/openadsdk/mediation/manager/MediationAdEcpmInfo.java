@@ -1,8 +1,9 @@
+/* Stand-in for the GroMore price info of a loaded ad: the stand-in network, the request's slot, price 0. */
+
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
 import java.util.UUID;
 
-/** Stand-in for the GroMore price info of a loaded ad: the stand-in network, the request's slot, price 0. */
 public class MediationAdEcpmInfo {
     private final String slotId;
     private final String requestId = UUID.randomUUID().toString();

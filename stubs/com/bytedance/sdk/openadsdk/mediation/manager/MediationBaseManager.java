@@ -1,9 +1,10 @@
+/* Stand-in for the GroMore manager of one loaded ad: one waterfall entry, ready until destroyed. */
+
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the GroMore manager of one loaded ad: one waterfall entry, ready until destroyed. */
 public class MediationBaseManager {
     private final MediationAdEcpmInfo info;
     private boolean destroyed;

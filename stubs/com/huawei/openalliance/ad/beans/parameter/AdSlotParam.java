@@ -1,8 +1,9 @@
+/* Stand-in for the Huawei ad request. */
+
 package com.huawei.openalliance.ad.beans.parameter;
 
 import java.util.List;
 
-/** Stand-in for the Huawei ad request. */
 public class AdSlotParam {
     private List<String> adIds;
 

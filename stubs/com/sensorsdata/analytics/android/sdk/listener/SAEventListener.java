@@ -1,8 +1,9 @@
+/* Stand-in for the Sensors Data event listener. */
+
 package com.sensorsdata.analytics.android.sdk.listener;
 
 import org.json.JSONObject;
 
-/** Stand-in for the Sensors Data event listener. */
 public interface SAEventListener {
     void trackEvent(JSONObject data);
 

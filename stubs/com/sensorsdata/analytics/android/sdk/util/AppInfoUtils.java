@@ -1,10 +1,11 @@
+/* Stand-in for the Sensors Data app-info helpers (read from the package manager). */
+
 package com.sensorsdata.analytics.android.sdk.util;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-/** Stand-in for the Sensors Data app-info helpers (read from the package manager). */
 public final class AppInfoUtils {
     private AppInfoUtils() {
     }

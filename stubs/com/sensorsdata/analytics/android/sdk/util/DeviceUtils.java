@@ -1,10 +1,11 @@
+/* Stand-in for the Sensors Data device helpers (read from Android's Build and display). */
+
 package com.sensorsdata.analytics.android.sdk.util;
 
 import android.content.Context;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
-/** Stand-in for the Sensors Data device helpers (read from Android's Build and display). */
 public final class DeviceUtils {
     private DeviceUtils() {
     }

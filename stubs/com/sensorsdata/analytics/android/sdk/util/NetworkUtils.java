@@ -1,10 +1,11 @@
+/* Stand-in for the Sensors Data network helper: WIFI, 4G (cellular) or NULL. */
+
 package com.sensorsdata.analytics.android.sdk.util;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-/** Stand-in for the Sensors Data network helper: WIFI, 4G (cellular) or NULL. */
 public final class NetworkUtils {
     private NetworkUtils() {
     }

@@ -1,9 +1,10 @@
+/* Stand-in for the Sensors Data carrier helper. */
+
 package com.sensorsdata.analytics.android.sdk.util;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-/** Stand-in for the Sensors Data carrier helper. */
 public final class SensorsDataUtils {
     private SensorsDataUtils() {
     }

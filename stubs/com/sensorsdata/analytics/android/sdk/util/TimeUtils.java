@@ -1,8 +1,9 @@
+/* Stand-in for the Sensors Data time helper: minutes west of UTC, as the SDK reports it. */
+
 package com.sensorsdata.analytics.android.sdk.util;
 
 import java.util.TimeZone;
 
-/** Stand-in for the Sensors Data time helper: minutes west of UTC, as the SDK reports it. */
 public final class TimeUtils {
     private TimeUtils() {
     }

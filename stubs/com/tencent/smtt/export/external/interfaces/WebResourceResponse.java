@@ -1,8 +1,9 @@
+/* Stand-in for the X5 resource response; the X5 WebView stand-in turns it into Android's. */
+
 package com.tencent.smtt.export.external.interfaces;
 
 import java.io.InputStream;
 
-/** Stand-in for the X5 resource response; the X5 WebView stand-in turns it into Android's. */
 public class WebResourceResponse {
     private final String mimeType;
     private final String encoding;
