@@ -28,7 +28,7 @@ public class FillerScreensTest {
     private static final Pattern LAYOUT = Pattern.compile("R\\.layout\\.(\\w+)");
 
     @Test
-    public void eachFillerScreenShowsItsOwnLayout() throws Exception {
+    public void f1_eachFillerScreenShowsItsOwnLayout() throws Exception {
         ActivityInfo[] declared = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         List<String> names = new ArrayList<>();
