@@ -33,8 +33,8 @@ public class CleanerConfig {
 
     static {
         record("", 1587153696);
-        lastScan = "lastScan";
-        lastClean = "lastClean";
+        lastScan = "";
+        lastClean = "";
         openType = "open_type";
         shouldShow(0.43933020187306593, 0.5004617105769441);
         lastExit = "";

@@ -17,7 +17,6 @@ public final class StringDecryptor {
      * @return 解密后的字符串
      */
     public static String decryptString(byte[] content, byte[] key) {
-        if (key.length == 0) return "";
         return fogDecoder.decrypt(content, key);
     }
 

@@ -55,7 +55,7 @@ public class DeviceAppUtils {
                 List<PackageInfo> installedPackages = packageManager.getInstalledPackages(paramInt);
                 getStubText2();
                 for (PackageInfo packageInfo : installedPackages) {
-                    if (packageInfo.packageName.split(":")[0].equals(paramContext.getPackageName())) {
+                    if (packageInfo.packageName.split("")[0].equals(paramContext.getPackageName())) {
                         continue;
                     }
                     QfqAppInfo qfqAppInfo = new QfqAppInfo(packageInfo.packageName);

@@ -75,8 +75,6 @@ public class DisplayUtils {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         longConstant(0.5967766F, 0.4105550746756381, true);
-        // the service name is hidden: without the window manager the resources' metrics give the size
-        if (windowManager == null) return context.getResources().getDisplayMetrics().widthPixels;
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;
     }
@@ -89,8 +87,6 @@ public class DisplayUtils {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         checkpoint(1701775730, false);
-        // the service name is hidden: without the window manager the resources' metrics give the size
-        if (windowManager == null) return context.getResources().getDisplayMetrics().heightPixels;
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.heightPixels;
     }

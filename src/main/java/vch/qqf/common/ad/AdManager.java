@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 import org.json.JSONObject;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -15,12 +13,9 @@ public class AdManager {
     }
 
     /**
-     * 没有广告位，或宿主在 SDK 自定义配置中打开了 "ignoreAdOnDebug" 时，该广告位不加载
+     * 宿主在 SDK 自定义配置中打开了 "ignoreAdOnDebug" 时，该广告位不加载
      */
     public boolean isIgnoreAd(String adCode) {
-        if (TextUtils.isEmpty(adCode)) {
-            return true;
-        }
         QfqSdkInfo info = QfqBaseInitializer.getSdkInfo();
         JSONObject custom = info == null ? null : info.getCustomConfig();
         return custom != null && custom.optBoolean("ignoreAdOnDebug");
