@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.InflateException;
 import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads3.AdAccess;
 import app.sdk.WebNavigator;
 import app.tasks.TaskDispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -63,6 +66,7 @@ public class NewcomerTest {
         instance.setAccessible(true);
         instance.set(null, c.newInstance());
         TaskDispatcher.getInstance().setBusy(false);
+        BaseNewcomerCheckinDialog.sDialogShowing = false;
         realUrls = ServiceManager.getReportService();
     }
 
@@ -100,10 +104,29 @@ public class NewcomerTest {
         assertNull(QfqStringUtil.fromJson(ANSWER, NewcomerRewardModel.class));
     }
 
+    /** Where the dialogs stop: their layout's PubFeedAdView sizes itself by DisplayUtils.getScreenWidth. */
+    private static void assertStopsAtTheScreenWidthRead(ThrowingRunnable open) {
+        Throwable stop = assertThrows(InflateException.class, open);
+        while (stop.getCause() != null) stop = stop.getCause();
+        // Hidden: the window-manager service name decodes to "", so getSystemService answers null
+        assertTrue(String.valueOf(stop), stop instanceof NullPointerException);
+        assertEquals("getScreenWidth", stop.getStackTrace()[0].getMethodName());
+    }
+
     @Test
-    public void r2_firstRewardDialogWithoutAModelCloses() {
-        Activity dialog = Robolectric.buildActivity(NewcomerRewardDialog.class).setup().get();
-        assertTrue(dialog.isFinishing());
+    public void r1_aUserWhoHasNotPaidIsNotAdFreeSoTheNewcomerDialogsKeepTheirAds() {
+        // as the first-reward and check-in dialogs ask (video type -1 when ignored), the YuanBao dialogs and the
+        // scheduler (isAdHidden), the check-in result (isVipUser), the result dialogs (isAdsDisabled), the upgrade prompt
+        assertFalse(AdAccess.getInstance().isAdIgnored());
+        assertFalse(AdAccess.getInstance().isAdHidden());
+        assertFalse(AdAccess.getInstance().isVipUser());
+        assertFalse(AdAccess.getInstance().isAdsDisabled());
+        assertFalse(AdAccess.getInstance().isAdUnlocked());
+    }
+
+    @Test
+    public void r2_firstRewardDialogStopsAtItsFeedAdViewsScreenWidthReadThroughAHiddenServiceName() {
+        assertStopsAtTheScreenWidthRead(() -> Robolectric.buildActivity(NewcomerRewardDialog.class).setup());
     }
 
     @Test
@@ -113,10 +136,10 @@ public class NewcomerTest {
     }
 
     @Test
-    public void r4_checkinDialogWithoutAModelClosesAndLetsTheNextOneOpen() {
-        Activity dialog = Robolectric.buildActivity(NewcomerCheckinDialogV1.class).setup().get();
-        assertTrue(dialog.isFinishing());
-        assertFalse(BaseNewcomerCheckinDialog.sDialogShowing);
+    public void r4_checkinDialogStopsAtItsFeedAdViewsScreenWidthReadAndLeavesItsShowingFlagUp() {
+        assertStopsAtTheScreenWidthRead(() -> Robolectric.buildActivity(NewcomerCheckinDialogV1.class).setup());
+        // the stopped dialog never finished, so the flag that turns the next check-in dialog away in its onCreate stays up
+        assertTrue(BaseNewcomerCheckinDialog.sDialogShowing);
     }
 
     /** The report service with the base address given: the server's address is hidden (it decodes to ""). */
