@@ -52,7 +52,7 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return prefs.getAll().get(key) instanceof Boolean ? prefs.getBoolean(key, defaultValue) : defaultValue;
     }
 
     public int decodeInt(String key) {
@@ -60,7 +60,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return prefs.getAll().get(key) instanceof Integer ? prefs.getInt(key, defaultValue) : defaultValue;
     }
 
     public String decodeString(String key) {
@@ -68,7 +68,7 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return prefs.getAll().get(key) instanceof String ? prefs.getString(key, defaultValue) : defaultValue;
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {

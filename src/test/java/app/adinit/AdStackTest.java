@@ -2,6 +2,10 @@ package app.adinit;
 
 import android.app.Application;
 
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -10,14 +14,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ad.callback.AdLoadCallback;
 import ad.callback.AdManager2;
 import app.ad.config.AdInfo;
+import app.net.ResponseCallback;
+import app.net.ServiceLocator;
+import app.network.HttpClient;
 import app.norrara.PlatformStatus;
 import app.util4.AdDispatcher;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import vip.qufenqian.cleaner.CleanerApplication;
 
 import static app.adinit.AdConfigFixture.csjPosition;
@@ -26,6 +41,7 @@ import static app.adinit.AdConfigFixture.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** A1 ad stack start-up, A2 remote ad configuration and waterfall, and the server-signed flag gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +55,7 @@ public class AdStackTest {
         @Override public void onLoadFailed(int code, String message) { results.add("failed " + code); }
     };
     private Application app;
+    private MockWebServer server;
 
     @Before
     public void setUp() throws Exception {
@@ -59,14 +76,53 @@ public class AdStackTest {
         assertNull(AdDispatcher.loadAd("task_reward", 4));
     }
 
+    /**
+     * Answers every call of the app's network service (time sync, ad configuration, events) from a local server: the
+     * ad server's address is hidden (""), so the service's own HttpClient is given the local base address before it.
+     */
+    private void serveAdServer(String body) throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override public MockResponse dispatch(RecordedRequest request) { return new MockResponse().setBody(body); }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        String base = "http://127.0.0.1:" + server.getPort() + "/";
+        Field sender = ServiceLocator.getDelegate().getClass().getDeclaredField("sender");
+        sender.setAccessible(true);
+        sender.set(ServiceLocator.getDelegate(), new HttpClient() {
+            @Override public void postJson(String url, JSONObject params, ResponseCallback callback) { super.postJson(base + url, params, callback); }
+        });
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        if (server != null) server.shutdown();
+    }
+
     @Test
-    public void a1_adSdksStartWithTheCsjAppIdOfThePlatformList() throws Exception {
-        hand("{\"platform\":[{\"channel\":\"\",\"id\":\"m\",\"appKey\":\"k\"}]}");
-        AdManager2.setCallback(callback);
-        idle(1);
+    public void a1_servedAdConfigStartsTheSdksWithTheCsjAppIdOfThePlatformListAndReportsTheTurns() throws Exception {
+        String answer = "{\"status\":0,\"model\":{\"platform\":[{\"channel\":\"\",\"id\":\"m\",\"appKey\":\"k\"}]}}";
+        serveAdServer(answer);
+        AdManager2.init(app, ((CleanerApplication) app).createAppConfig().buildRequest(app), callback);
+        for (int i = 0; i < 40 && results.isEmpty(); i++) {
+            Thread.sleep(50);
+            idle(1);
+        }
         assertEquals("[loaded]", results.toString());
+        assertEquals(answer, AdSdkManager.getInstance().getConfigResponse());
         // TopOn was started for the platform entry whose channel is the (hidden) TopOn name
         assertEquals("", AdSdkManager.getInstance().getTopOnChannel());
+        // Hidden keys: reportAppId's flag goes under "", over the answer's text that onSuccess stored there
+        assertFalse(MMKV.defaultMMKV().decodeBool("", true));
+        // vivo and Huawei start only on the makers whose names are hidden (""), so neither starts here
+        assertNull(AdSdkManager.getInstance().getPlatformConfig());
+        assertNull(AdSdkManager.getInstance().getAdConfig());
+        // reportTurnData's event, with the device's info, goes to the server after the SDKs start
+        RecordedRequest request;
+        do {
+            request = server.takeRequest(5, TimeUnit.SECONDS);
+        } while (request != null && !request.getPath().contains("sensorData"));
+        assertTrue(URLDecoder.decode(request.getPath(), "UTF-8").contains("\"manufacturer\":\"robolectric\""));
     }
 
     @Test
