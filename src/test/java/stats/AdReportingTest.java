@@ -20,9 +20,9 @@ import app.core.ads.manager.AdManager2;
 
 import app.adinit.AdConfigFixture;
 
-import static app.adinit.AdConfigFixture.csjPosition;
 import static app.adinit.AdConfigFixture.hand;
 import static app.adinit.AdConfigFixture.idle;
+import static app.adinit.AdConfigFixture.united;
 import static app.adinit.AdConfigFixture.recordNetwork;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +52,7 @@ public class AdReportingTest {
 
     @Test
     public void a15_shownRewardVideoReportsItsRealShowAndCountsItForTheNextRequest() throws Exception {
-        hand("{\"position\":[" + csjPosition("task_reward", "7") + "]}");
+        hand(united("reward", "7"));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int before = shows(4);
         AdManager2.loadAdByCode(activity, "task_reward", (ok, id) -> { });

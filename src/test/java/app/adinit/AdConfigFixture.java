@@ -28,8 +28,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Shared by the ad tests: a fresh ad stack started by the app's own call for the test's Application, and a
  * remote ad configuration handed to it the way AdSdkManager stores a server answer (the parsed AdConfig2
  * model; the real answer comes from a hidden address). Platform names are hidden in the app (they decrypt
- * to ""), so a platform entry meant to match them carries channel "". The slot-id separator is hidden too
- * (AdDispatcher splits ids on "" and takes the first character), so the configs use one-character slot ids.
+ * to ""), so a platform entry meant to match them carries channel "". A position's slot goes through the hidden
+ * slot-id separator (AdDispatcher.resolveMultiId), where the request stops; the codes that the app serves without
+ * it are those of the united fallback, which hands the platform entry's own slot to every code without a position.
  */
 public final class AdConfigFixture {
     private AdConfigFixture() {
@@ -77,9 +78,23 @@ public final class AdConfigFixture {
         return config.getModel();
     }
 
-    /** A position for the code served by the CSJ mediation with the given one-character slot. */
+    /** A position for the code served by the CSJ mediation with the given slot (read through the hidden slot-id separator). */
     public static String csjPosition(String code, String slot) {
         return "{\"code\":\"" + code + "\",\"csj\":\"" + slot + "\",\"priority2020\":{\"csj\":1}}";
+    }
+
+    /**
+     * A model whose platform entry (the hidden platform name) serves every code without a position through the
+     * united (top_un) fallback: pairs of slot type and slot, e.g. united("reward", "7").
+     */
+    public static String united(String... typeSlots) {
+        StringBuilder slots = new StringBuilder();
+        StringBuilder enabled = new StringBuilder();
+        for (int i = 0; i < typeSlots.length; i += 2) {
+            slots.append(",\"").append(typeSlots[i]).append("\":\"").append(typeSlots[i + 1]).append('"');
+            enabled.append(i == 0 ? "" : ",").append('"').append(typeSlots[i]).append("Enable\":1");
+        }
+        return "{\"platform\":[{\"channel\":\"\",\"id\":\"m\",\"appKey\":\"k\"" + slots + "}],\"top_unEnable\":{" + enabled + "}}";
     }
 
     /**

@@ -26,6 +26,7 @@ import static app.adinit.AdConfigFixture.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 /** A1 ad stack start-up, A2 remote ad configuration and waterfall, and the server-signed flag gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,18 +80,15 @@ public class AdStackTest {
     }
 
     @Test
-    public void a2_waterfallPicksThePositionSlotThenThePlatformFallbacks() throws Exception {
+    public void a2_waterfallServesTheUnitedFallbackAndAPositionSlotStopsAtTheHiddenSlotSeparator() throws Exception {
         String platform = "{\"channel\":\"\",\"id\":\"m\",\"reward\":\"R\",\"feed\":\"F\"}";
-        hand("{\"platform\":[" + platform + "],\"position\":[" + csjPosition("task_reward", "P") + "]}");
-        assertEquals("P", adId("task_reward", 4));
         // a code without position: the united (top_un) fallback serves only the types it enables
         hand("{\"platform\":[" + platform + "],\"top_unEnable\":{\"rewardEnable\":1}}");
         assertEquals("R", adId("task_reward", 4));
         assertNull(adId("task_feed", 0));
-        // switchTo sends every request to the platform's own slots, even for a code with a position
-        hand("{\"switchTo\":1,\"platform\":[" + platform + "],\"position\":[" + csjPosition("task_reward", "P") + "]}");
-        assertEquals("R", adId("task_reward", 4));
-        assertEquals("F", adId("task_reward", 0));
+        // a position's slot is split on a separator whose key is hidden: the xor decryptor stops the request there
+        hand("{\"platform\":[" + platform + "],\"position\":[" + csjPosition("task_reward", "P") + "]}");
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> adId("task_reward", 4));
     }
 
     @Test

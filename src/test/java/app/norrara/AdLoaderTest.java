@@ -16,9 +16,9 @@ import java.util.List;
 
 import app.adinit.AdConfigFixture;
 
-import static app.adinit.AdConfigFixture.csjPosition;
 import static app.adinit.AdConfigFixture.hand;
 import static app.adinit.AdConfigFixture.idle;
+import static app.adinit.AdConfigFixture.united;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +37,7 @@ public class AdLoaderTest {
 
     @Before
     public void setUp() throws Exception {
-        hand("{\"position\":[" + csjPosition("task_reward", "7") + "]}");
+        hand(united("reward", "7"));
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -31,6 +31,7 @@ import app.adinit.AdConfigFixture;
 import static app.adinit.AdConfigFixture.csjPosition;
 import static app.adinit.AdConfigFixture.hand;
 import static app.adinit.AdConfigFixture.idle;
+import static app.adinit.AdConfigFixture.united;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -73,7 +74,7 @@ public class AdScreensTest {
 
     @Test
     public void a17_interstitialScreenShowsTheAdOfItsCodeAndClosesWithIt() throws Exception {
-        hand("{\"platform\":[{\"channel\":\"\",\"id\":\"m\",\"appKey\":\"k\"}],\"position\":[" + csjPosition("page_interaction", "5") + "]}");
+        hand(united("interaction", "5"));
         AdSdkManager.getInstance().registerAndInit(null);
         idle(1);
         AdInterstitialActivity screen = Robolectric.buildActivity(AdInterstitialActivity.class,
@@ -103,7 +104,7 @@ public class AdScreensTest {
 
     @Test
     public void captchaWithoutConfiguredPageCountsAsPassedAndPageAdWithoutLoaderCloses() throws Exception {
-        hand("{\"position\":[" + csjPosition("page_feed", "3") + "]}");
+        hand(united("feed", "3"));
         CaptchaActivity.start(activity, 2, (ok, signature) -> results.add(ok + ":" + signature));
         CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         idle(1);

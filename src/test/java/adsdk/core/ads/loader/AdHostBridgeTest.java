@@ -21,9 +21,9 @@ import vch.qqf.common.QfqBaseInitializer;
 
 import app.adinit.AdConfigFixture;
 
-import static app.adinit.AdConfigFixture.csjPosition;
 import static app.adinit.AdConfigFixture.hand;
 import static app.adinit.AdConfigFixture.idle;
+import static app.adinit.AdConfigFixture.united;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -45,15 +45,15 @@ public class AdHostBridgeTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private void handTopOn(String positions) throws Exception {
-        hand("{\"platform\":[{\"channel\":\"\",\"id\":\"m\",\"appKey\":\"k\"}],\"position\":[" + positions + "]}");
+    private void handTopOn(String type, String slot) throws Exception {
+        hand(united(type, slot));
         AdSdkManager.getInstance().registerAndInit(null);
         idle(1);
     }
 
     @Test
     public void a12_mixVideoFallsBackToTheFullScreenVideoOfTheSecondCode() throws Exception {
-        handTopOn(csjPosition("mix_full", "6"));
+        handTopOn("fullscreen", "6");
         ServiceManager.getAdService().showSplash(new PopupBuilder(activity).setMediaUrls("mix_reward", "mix_full"), listener);
         idle(4);
         assertEquals("[show, true:6]", results.toString());
@@ -61,7 +61,7 @@ public class AdHostBridgeTest {
 
     @Test
     public void a13_hostAdLoaderPlaysTheRewardVideoForTheLibrary() throws Exception {
-        hand("{\"position\":[" + csjPosition("task_reward", "7") + "]}");
+        hand(united("reward", "7"));
         QfqBaseInitializer.getSdkInfo().getQfqAdLoader().loadVideo(activity, 4, "task_reward", ok -> results.add("finish " + ok));
         idle(1);
         assertTrue(results.isEmpty());
@@ -71,7 +71,7 @@ public class AdHostBridgeTest {
 
     @Test
     public void a14_adServiceShowsTheVideoAdOfThePopup() throws Exception {
-        handTopOn(csjPosition("popup_video", "8"));
+        handTopOn("fullscreen", "8");
         ServiceManager.getAdService().showVideoAd(new PopupBuilder(activity, "popup_video"), listener);
         idle(4);
         assertEquals("[show, true:8]", results.toString());
@@ -79,7 +79,7 @@ public class AdHostBridgeTest {
 
     @Test
     public void adServiceAnswersFailureWhenNoPlatformServesTheCode() throws Exception {
-        hand("{\"position\":[" + csjPosition("popup_video", "8") + "]}");
+        hand(united("fullscreen", "8"));
         ServiceManager.getAdService().showVideoAd(new PopupBuilder(activity, "popup_video"), listener);
         ServiceManager.getAdService().showSplash(new PopupBuilder(activity).setMediaUrls("mix_reward", "mix_full"), listener);
         idle(1);

@@ -23,9 +23,9 @@ import vch.qqf.common.ad.listen.IAdCallback;
 
 import app.adinit.AdConfigFixture;
 
-import static app.adinit.AdConfigFixture.csjPosition;
 import static app.adinit.AdConfigFixture.hand;
 import static app.adinit.AdConfigFixture.idle;
+import static app.adinit.AdConfigFixture.united;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,15 +51,15 @@ public class AdManager2Test {
     }
 
     /** TopOn serves the codes once it is started for the platform entry (the hidden TopOn name). */
-    private void handTopOn(String code) throws Exception {
-        hand("{\"platform\":[{\"channel\":\"\",\"id\":\"m\",\"appKey\":\"k\"}],\"position\":[" + csjPosition(code, "5") + "]}");
+    private void handTopOn(String type) throws Exception {
+        hand(united(type, "5"));
         AdSdkManager.getInstance().registerAndInit(null);
         idle(1);
     }
 
     @Test
     public void a4_rewardVideoGrantsTheRewardOnlyWhenTheVideoHasRunToItsEnd() throws Exception {
-        hand("{\"position\":[" + csjPosition("task_reward", "7") + "]}");
+        hand(united("reward", "7"));
         AdManager2.loadAdByCode(activity, "task_reward", video);
         idle(1);
         assertEquals("Reward video", shownWord());
@@ -71,7 +71,7 @@ public class AdManager2Test {
 
     @Test
     public void a5_fullScreenVideoOfTopOnShowsAndAnswersWhenClosed() throws Exception {
-        handTopOn("tab_newinteraction");
+        handTopOn("fullscreen");
         AdManager2.loadVideoOrAd(activity, true, "tab_newinteraction", video);
         idle(1);
         assertEquals("Interstitial ad", shownWord());
@@ -82,7 +82,7 @@ public class AdManager2Test {
 
     @Test
     public void a6_interstitialShowsAndIsDismissed() throws Exception {
-        handTopOn("home_interaction");
+        handTopOn("interaction");
         List<String> events = new ArrayList<>();
         AdManager2.showInsertAd(activity, 1, "home_interaction", false, new InterstitialAdLoader.Listener() {
             @Override public void onAdShow() { events.add("show"); }
@@ -98,7 +98,7 @@ public class AdManager2Test {
 
     @Test
     public void verifiedRewardIsGrantedAfterTheVideoCloses() throws Exception {
-        hand("{\"position\":[" + csjPosition("task_reward", "7") + "]}");
+        hand(united("reward", "7"));
         AdManager2.showInteractionAd(activity, new AdRequestConfig().setPageUrl("task_reward"), new IAdCallback.IInteractionAdCallback() {
             @Override public void onResponse(boolean ok, String id) { results.add(ok + ":" + id); }
             @Override public void onAdShow(String id) { results.add("show"); }
@@ -114,7 +114,7 @@ public class AdManager2Test {
     @Test
     public void videoWithoutConfigOrWithoutTopOnAnswersNoAd() throws Exception {
         AdManager2.loadAdByCode(activity, "task_reward", video);
-        hand("{\"position\":[" + csjPosition("tab_newinteraction", "5") + "]}");
+        hand(united("fullscreen", "5"));
         AdManager2.loadVideoOrAd(activity, true, "tab_newinteraction", video);
         idle(1);
         assertEquals("[false:null, false:null]", results.toString());
@@ -122,7 +122,7 @@ public class AdManager2Test {
 
     @Test
     public void rewardVideoErrorRetriesOnceThroughTheBackupPathThenFails() throws Exception {
-        hand("{\"position\":[" + csjPosition("task_reward", "7") + "]}");
+        hand(united("reward", "7"));
         AdManager2.loadRewardVideoAd(activity, new AdRequestConfig().setPageUrl("task_reward"), video);
         activity.finish();
         idle(4);

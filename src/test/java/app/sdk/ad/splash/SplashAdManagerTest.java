@@ -21,9 +21,9 @@ import app.ui.Notifier;
 
 import app.adinit.AdConfigFixture;
 
-import static app.adinit.AdConfigFixture.csjPosition;
 import static app.adinit.AdConfigFixture.hand;
 import static app.adinit.AdConfigFixture.idle;
+import static app.adinit.AdConfigFixture.united;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +40,7 @@ public class SplashAdManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        hand("{\"position\":[" + csjPosition("splash3", "9") + "]}");
+        hand(united("splash", "9"));
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -78,7 +78,8 @@ public class SplashAdManagerTest {
     }
 
     @Test
-    public void splashWithoutAdEndsWithStatusErrorAndOpeningOneStartsTheSplashScreen() {
+    public void splashWithoutAdEndsWithStatusErrorAndOpeningOneStartsTheSplashScreen() throws Exception {
+        hand("{}");
         SplashAdManager.getInstance().showSplashDirect(activity, container, "no_such_splash", true);
         assertEquals("[status 2]", events.toString());
         SplashAdManager.openSplashActivity(activity, "splash3");

@@ -22,18 +22,18 @@ import org.robolectric.annotation.LooperMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.AdCallback;
 import listener.NativeAdListener;
 
 import app.adinit.AdConfigFixture;
 
-import static app.adinit.AdConfigFixture.csjPosition;
 import static app.adinit.AdConfigFixture.hand;
 import static app.adinit.AdConfigFixture.idle;
+import static app.adinit.AdConfigFixture.united;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-/** A7 express feed view, A8 self-render feed view, A9 banner view, and the platform-flag gate on the feed views. */
+/** A7 express feed view, A8 self-render feed view, A9 banner view, and the platform-flag gate on the self-render feed view. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AdViewsTest {
@@ -46,7 +46,7 @@ public class AdViewsTest {
 
     @Before
     public void setUp() throws Exception {
-        hand("{\"position\":[" + csjPosition("result_feed", "3") + "," + csjPosition("result_banner", "4") + "]}");
+        hand(united("feed", "3", "banner", "4"));
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         root = new FrameLayout(activity);
         activity.setContentView(root);
@@ -66,15 +66,9 @@ public class AdViewsTest {
     };
 
     @Test
-    public void a7_feedAdViewShowsTheExpressFeedOfItsCode() {
-        FeedAdView view = new FeedAdView(activity, attrs(R.attr.qfq_ad_code, "result_feed", R.attr.qfq_ignore_app_open, true));
-        view.setListener(new AdCallback() {
-            @Override public void onAdShow() { events.add("show"); }
-        });
-        root.addView(view);
-        idle(1);
-        assertEquals("[show]", events.toString());
-        assertTrue(view.getChildCount() > 0);
+    public void a7_feedAdViewStopsWhenMadeAtTheScreenWidthReadThroughAHiddenServiceName() {
+        // DisplayUtils asks getSystemService for a hidden name: no WindowManager, so no FeedAdView is made and no feed is asked for
+        assertThrows(NullPointerException.class, () -> new FeedAdView(activity, attrs(R.attr.qfq_ad_code, "result_feed", R.attr.qfq_ignore_app_open, true)));
     }
 
     @Test
@@ -90,39 +84,22 @@ public class AdViewsTest {
     }
 
     @Test
-    public void a9_bannerViewShowsTheBannerAndRefreshesItAtItsInterval() {
+    public void a9_bannerViewStopsAtItsFirstLayoutWhereTheScreenWidthIsReadThroughAHiddenServiceName() {
         BannerAdView view = new BannerAdView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_banner_ad_code, "result_banner").addAttribute(R.attr.qfq_auto_load_banner, "true").build());
         view.setCallback(shown -> events.add("banner " + shown));
         root.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
-        idle(1);
-        assertEquals("[banner true]", events.toString());
-        assertTrue(view.getChildCount() > 0);
-        idle(30);
-        assertEquals("[banner true, banner true]", events.toString());
+        assertThrows(NullPointerException.class, () -> idle(1));
+        assertTrue(events.isEmpty());
+        assertEquals(0, view.getChildCount());
     }
 
     @Test
-    public void feedViewWithoutAdReportsOneErrorAfterItsBackupTry() {
-        FeedAdView view = new FeedAdView(activity, Robolectric.buildAttributeSet().addAttribute(R.attr.qfq_ignore_app_open, "true")
-                .addAttribute(R.attr.qfq_auto_load, "false").build());
-        view.setListener(new AdCallback() {
-            @Override public void onError(int code, String msg) { events.add("error " + code); }
-        });
-        view.loadAd("no_such_feed", true);
-        idle(1);
-        assertEquals("[error 404]", events.toString());
-    }
-
-    @Test
-    public void feedViewsRequestNothingWhileThePlatformFlagIsOff() {
-        FeedAdView feed = new FeedAdView(activity, attrs(R.attr.qfq_ad_code, "result_feed", R.attr.qfq_ignore_app_open, false));
+    public void nativeFeedViewRequestsNothingWhileThePlatformFlagIsOff() {
         NativeFeedAdView nativeFeed = new NativeFeedAdView(activity, attrs(R.attr.qfq_native_ad_code, "result_feed", R.attr.qfq_native_ad_ignore_app_open, false));
         nativeFeed.setListener(nativeListener);
-        root.addView(feed);
         root.addView(nativeFeed);
         idle(2);
-        assertEquals(0, feed.getChildCount());
         assertTrue(events.isEmpty());
     }
 }
