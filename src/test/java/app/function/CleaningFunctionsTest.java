@@ -132,15 +132,16 @@ public class CleaningFunctionsTest {
         assertEquals(100 * MB, (long) freed.get(0));
         assertEquals(List.of("com.example.chat"), CleanerRig.Processes.KILLED);
 
-        // CPU cooling and battery saving stop every user app, never system, updated-system or stopped apps nor this app
+        // CPU cooling and battery saving stop every user app, never system, updated-system or stopped apps;
+        // the package-name separator that would skip this app is hidden (split("")), so this app is stopped too
         CleanerRig.Processes.KILLED.clear();
         boolean[] done = new boolean[1];
         FunctionRegistry.getCpuFunction().clearCaches(app(), () -> done[0] = true);
         CleanerRig.runUntil(() -> done[0]);
-        assertEquals(new HashSet<>(List.of("com.example.chat", "com.example.game")), new HashSet<>(CleanerRig.Processes.KILLED));
+        assertEquals(new HashSet<>(List.of("com.example.chat", "com.example.game", app().getPackageName())), new HashSet<>(CleanerRig.Processes.KILLED));
         List<Long> stopped = new ArrayList<>();
         FunctionRegistry.getBatteryFunction().killUserBackgroundApps(app(), stopped::add);
         CleanerRig.runUntil(() -> !stopped.isEmpty());
-        assertEquals(2L, (long) stopped.get(0));
+        assertEquals(3L, (long) stopped.get(0));
     }
 }

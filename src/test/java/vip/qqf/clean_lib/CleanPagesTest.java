@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.Bundle;
 import android.view.View;
 import android.provider.Settings;
 import android.widget.ListView;
@@ -17,6 +18,7 @@ import java.io.File;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import java.security.MessageDigest;
 
 import org.junit.After;
@@ -30,7 +32,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.db.DatabaseHelper;
 import app.format.FileSizeFormatter;
+import cache.DataCache;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
+import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.CleanWechatSuccessActivity;
@@ -88,7 +92,7 @@ public class CleanPagesTest {
     }
 
     @Test
-    public void c5_deepCleanCountsFreeMemoryStopsUserAppsAndShowsTheFreedMegabytes() throws Exception {
+    public void c5_deepCleanCountsFreeMemoryStopsUserAppsAndThisAppAndItsSuccessPageStopsAtTheScreenSize() throws Exception {
         CleanerRig.setMemory(4096 * MB, 1024 * MB);
         CleanerRig.runningApp("com.example.chat", 300 * MB);
 
@@ -101,10 +105,13 @@ public class CleanPagesTest {
         assertEquals("1.0", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("GB", ((TextView) page.findViewById(R.id.tv_unit)).getText().toString());
         assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), done[0].getComponent().getClassName());
-        assertEquals(CleanerRig.Processes.KILLED.toString(), "[com.example.chat]");
-        DeepMemoryCleanupSuccessActivity success = (DeepMemoryCleanupSuccessActivity) CleanerRig.open(done[0]);
-        assertEquals("300", ((TextView) success.findViewById(R.id.tv_text)).getText().toString());
-        assertEquals("MB", ((TextView) success.findViewById(R.id.tv_unit)).getText().toString());
+        // the separator that would skip this app's own package is hidden (split("")): it is stopped as well
+        assertEquals("[com.freshmop.abittool, com.example.chat]", CleanerRig.Processes.KILLED.toString());
+        // the freed megabytes travel as the intent's one extra, under a hidden name
+        Bundle extras = done[0].getExtras();
+        assertEquals(300, extras.getInt(extras.keySet().iterator().next()));
+        // Stops here: the success page's feed ad reads the screen width through the hidden window-manager name
+        CleanerRig.stopsAtTheScreenSize(() -> CleanerRig.open(done[0]));
     }
 
     /** Waits for the screen to move on and returns the screen it started. */
@@ -115,7 +122,7 @@ public class CleanPagesTest {
     }
 
     @Test
-    public void c13_virusScanFlagsTheAppSignedWithAListedCertificateAndDropsItOnceUninstalled() throws Exception {
+    public void c13_virusScanFlagsTheAppSignedWithAListedCertificateAndTheResultPageStopsAtTheScreenSize() throws Exception {
         byte[] badCert = {1, 2, 3, 4};
         CleanerRig.installApp("com.example.bad", "Bad", new Signature(badCert));
         CleanerRig.installApp("com.example.good", "Good", new Signature(new byte[]{5, 6, 7, 8}));
@@ -127,26 +134,16 @@ public class CleanPagesTest {
         CleanerRig.openShown(scan);
         Intent result = awaitNext();
         assertEquals(VitusSuccessActivity.class.getName(), result.getComponent().getClassName());
-        VitusSuccessActivity page = (VitusSuccessActivity) CleanerRig.open(result);
-        TextView message = page.findViewById(R.id.tv_message);
-        assertEquals("发现1个风险", message.getText().toString());
-        RecyclerView list = page.findViewById(R.id.rv_content);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        assertEquals(1, list.getChildCount());
-        assertEquals("Bad", ((TextView) list.getChildAt(0).findViewById(R.id.tv_app_name)).getText().toString());
-
-        // the uninstall intent's action and URI prefix are hidden: the request carries the package name alone
-        list.getChildAt(0).findViewById(R.id.tv_uninstall).performClick();
-        Intent uninstall = shadowOf(page).getNextStartedActivityForResult().intent;
-        assertEquals("com.example.bad", uninstall.getDataString());
-        shadowOf(CleanerRig.app().getPackageManager()).removePackage("com.example.bad");
-        shadowOf(page).receiveResult(uninstall, Activity.RESULT_OK, null);
-        assertEquals("手机很安全", message.getText().toString());
+        // the findings wait in the data cache under the hidden name that the result page reads
+        List<QfqAppVirusScanResult> found = (List<QfqAppVirusScanResult>) DataCache.getInstance().get("");
+        assertEquals(1, found.size());
+        assertEquals("com.example.bad", found.get(0).getPackageName());
+        // Stops here: the result page's feed ad reads the screen width through the hidden window-manager name
+        CleanerRig.stopsAtTheScreenSize(() -> CleanerRig.open(result));
     }
 
     @Test
-    public void c14_wechatAndShortVideoCleansCountUpAPlausibleSizeButTheSuccessPageLosesItUnderTheHiddenKey() throws Exception {
+    public void c14_wechatAndShortVideoCleansCountUpAPlausibleSizeAndTheirSuccessPagesStopAtTheScreenSize() throws Exception {
         Intent wechat = tapCard(vip.qufenqian.cleaner.R.id.ll_wechat_clean, vip.qufenqian.cleaner.R.id.tv_action);
         assertEquals(CleanWechatActivity.class.getName(), wechat.getComponent().getClassName());
         Activity page = CleanerRig.openShown(wechat);
@@ -155,8 +152,9 @@ public class CleanPagesTest {
         // no size is given from the home card: a size of 500-900 (MB) is drawn
         assertTrue(String.valueOf(counted), counted >= 500 && counted <= 900);
         assertEquals(CleanWechatSuccessActivity.class.getName(), success.getComponent().getClassName());
-        // the size and the unit travel under the same hidden key: the unit (a String) wins, the page reads 0
-        assertEquals("0", ((TextView) CleanerRig.open(success).findViewById(R.id.tv_text)).getText().toString());
+        // Stops here: the success page's feed ad reads the screen width through the hidden window-manager name
+        Intent wechatSuccess = success;
+        CleanerRig.stopsAtTheScreenSize(() -> CleanerRig.open(wechatSuccess));
         CleanerRig.closeAll();
 
         Intent video = tapCard(vip.qufenqian.cleaner.R.id.ll_short_video, vip.qufenqian.cleaner.R.id.tv_action);
@@ -165,10 +163,12 @@ public class CleanPagesTest {
         counted = Integer.parseInt(((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(String.valueOf(counted), counted >= 1024 && counted <= 3072);
         assertEquals(CleanShortVideoSuccessActivity.class.getName(), success.getComponent().getClassName());
+        Intent videoSuccess = success;
+        CleanerRig.stopsAtTheScreenSize(() -> CleanerRig.open(videoSuccess));
     }
 
     @Test
-    public void c15_uninstallListsUserAppsWithTheirApkSizeAndReportsTheRemovedOne() throws Exception {
+    public void c15_uninstallListsUserAppsWithTheirApkSizeAndTheResultPageStopsAtTheScreenSize() throws Exception {
         File apk = new File(CleanerRig.app().getFilesDir(), "tiny.apk");
         Files.write(apk.toPath(), new byte[600]);
         CleanerRig.installApp("com.example.tiny", "Tiny").applicationInfo.sourceDir = apk.getPath();
@@ -196,9 +196,10 @@ public class CleanPagesTest {
         shadowOf(page).receiveResult(uninstall, Activity.RESULT_OK, null);
         Intent result = awaitNext();
         assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
-        CleanerRig.open(result);
+        // Stops here: the result page's feed ad reads the screen width through the hidden window-manager name
+        CleanerRig.stopsAtTheScreenSize(() -> CleanerRig.open(result));
 
-        // Stops here for any real app: an APK of 1 KB or more is labelled with a unit letter taken from a hidden string
+        // and earlier for any real app: an APK of 1 KB or more is labelled with a unit letter taken from a hidden string
         assertThrows(StringIndexOutOfBoundsException.class, () -> FileSizeFormatter.formatSize(2 * MB));
     }
 

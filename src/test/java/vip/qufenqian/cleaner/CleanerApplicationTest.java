@@ -49,6 +49,7 @@ import service.ServiceManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.service.IQfqNetworkService;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 
@@ -56,6 +57,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /** Jobs S1 (app start), S5 (cleaner countdown), S16 (SDK initializers at start). */
@@ -98,14 +100,18 @@ public class CleanerApplicationTest {
     }
 
     @Test
-    public void s5_countdownTurnsTheCleanFlagsOffPersistsTimeLeftAndTurnsThemBackOn() {
+    public void s5_countdownTurnsTheCleanFlagsOffAndStopsWhereTimeLeftAndTheDoneFlagShareAHiddenKey() {
         CleanerApplication.startCountDown(60_000L);
         assertFalse(CleanerConfig.enabled);
         assertFalse(CleanRouter.enabled);
         ShadowLooper.idleMainLooper(10_000L, java.util.concurrent.TimeUnit.MILLISECONDS);
         long left = SPUtils.getInstance().getLong(CleanerConfig.lastClean, 0);
         assertTrue("time left " + left, left > 40_000L && left < 55_000L);
-        assertFalse(SPUtils.getInstance().getBoolean(CleanerConfig.lastScan, false));
+        // Stops here: the time left and the done flag are stored under the same hidden key (""), so the main screen,
+        // which reads the done flag first once the user is signed in, to resume the countdown, finds a number there
+        QfqPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "account_store_account", "{\"uid\":\"u1\",\"token\":\"t1\"}");
+        AccountStore.getInstance().init(RuntimeEnvironment.getApplication());
+        assertThrows(ClassCastException.class, () -> Robolectric.buildActivity(MainActivity.class).setup());
         ShadowLooper.idleMainLooper(Duration.ofSeconds(60).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(CleanerConfig.enabled);
         assertTrue(CleanRouter.enabled);

@@ -31,6 +31,7 @@ import androidx.startup.InitializationProvider;
 
 import com.google.gson.Gson;
 
+import org.junit.function.ThrowingRunnable;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -54,8 +55,11 @@ import java.util.function.BooleanSupplier;
 
 import app.ad.config.AppConfig;
 import app.module.web.ModuleManager;
+import app.norrara.DisplayUtils;
 import vip.qufenqian.cleaner.main.MainActivity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,6 +120,17 @@ public final class CleanerRig {
         }
         idle();
         return screen;
+    }
+
+    /**
+     * Where a job stops at the hidden window-manager service name: DisplayUtils reads the screen size from a null
+     * window manager, so the call (or the layout whose view reads it, such as FeedAdView) fails.
+     */
+    public static void stopsAtTheScreenSize(ThrowingRunnable job) {
+        Throwable cause = assertThrows(RuntimeException.class, job);
+        while (cause.getCause() != null) cause = cause.getCause();
+        assertTrue(String.valueOf(cause), cause instanceof NullPointerException);
+        assertEquals(DisplayUtils.class.getName(), cause.getStackTrace()[0].getClassName());
     }
 
     /** The next screen the app started, or null. */

@@ -85,11 +85,8 @@ public class CleanerServiceTest {
         // Stops here: the scan page's window gradient is Color.parseColor of hidden strings
         assertThrows(StringIndexOutOfBoundsException.class, () -> CleanerRig.open(scan));
 
-        // its result page, opened as a declared component, plays its loading and count-up and leaves by itself;
-        // the freed figure and the percent are formatted with hidden patterns and show nothing
-        BoostActivity boost = (BoostActivity) CleanerRig.openShown(new Intent(app(), BoostActivity.class));
-        CleanerRig.runUntil(boost::isFinishing);
-        assertEquals("", ((TextView) boost.findViewById(vip.qqf.clean_lib.R.id.tv_percent)).getText().toString());
-        assertEquals("", ((TextView) boost.findViewById(vip.qqf.clean_lib.R.id.tv_value)).getText().toString());
+        // its result page, opened as a declared component, stops too: its feed ad reads the screen width through the
+        // hidden window-manager name
+        CleanerRig.stopsAtTheScreenSize(() -> CleanerRig.openShown(new Intent(app(), BoostActivity.class)));
     }
 }

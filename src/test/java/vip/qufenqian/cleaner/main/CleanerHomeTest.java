@@ -30,7 +30,6 @@ import vip.qufenqian.cleaner.storage.BatteryInfo;
 import vip.qufenqian.cleaner.storage.BatteryStorage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vip.qufenqian.cleaner.CleanerRig.app;
@@ -91,17 +90,15 @@ public class CleanerHomeTest {
     }
 
     @Test
-    public void c2_v3AndV4DashboardsStopAtTheMemoryReadThroughAHiddenServiceName() {
-        // MemoryCleaner asks getSystemService for a hidden name: no ActivityManager, total memory 0, the RAM estimate divides by it
-        CleanerRig.setMemory(4096 * 1048576L, 1024 * 1048576L);
-        assertThrows(ArithmeticException.class, () -> CleanerRig.openHomeTab("QFQ_CLEANER"));
-        assertThrows(ArithmeticException.class, () -> CleanerRig.openHomeTab("QFQ_CLEANER_V4"));
+    public void c2_v3AndV4DashboardsStopAtTheScreenSizeReadThroughAHiddenServiceName() {
+        // the dashboard's feed ad reads the screen width through a hidden window-manager name: its layout fails to inflate
+        CleanerRig.stopsAtTheScreenSize(() -> CleanerRig.openHomeTab("QFQ_CLEANER"));
+        CleanerRig.stopsAtTheScreenSize(() -> CleanerRig.openHomeTab("QFQ_CLEANER_V4"));
     }
 
     @Test
-    public void c3_v2DashboardStopsAtTheMemoryReadThroughAHiddenServiceName() {
-        CleanerRig.setMemory(4096 * 1048576L, 1024 * 1048576L);
-        assertThrows(ArithmeticException.class, () -> CleanerRig.openHomeTab("QFQ_CLEANER_V2"));
+    public void c3_v2DashboardStopsAtTheScreenSizeReadThroughAHiddenServiceName() {
+        CleanerRig.stopsAtTheScreenSize(() -> CleanerRig.openHomeTab("QFQ_CLEANER_V2"));
     }
 
     @Test
@@ -159,11 +156,12 @@ public class CleanerHomeTest {
         Intent list = CleanerRig.next();
         assertTrue(list.getBooleanExtra("isRandom", false));
         long total = list.getLongExtra("totalSize", 0);
-        // each of the three apps got 1-20 MiB; the APK of the app that is not installed adds nothing
+        // each of the three apps, and this app (the separator that would skip it is hidden), got 1-20 MiB;
+        // the APK of the app that is not installed adds nothing
         assertEquals(0, total % 1048576L);
-        assertTrue(String.valueOf(total), total >= 3 * 1048576L && total <= 60 * 1048576L);
+        assertTrue(String.valueOf(total), total >= 4 * 1048576L && total <= 80 * 1048576L);
         Map<String, List<ApkInfo>> found = (Map<String, List<ApkInfo>>) DataCache.getInstance().get("clean_data");
-        assertEquals(3, found.get("disk").size());
+        assertEquals(4, found.get("disk").size());
         assertTrue(found.get("apk").isEmpty());
     }
 }

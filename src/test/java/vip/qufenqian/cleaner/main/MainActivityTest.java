@@ -36,9 +36,9 @@ import plib.core.common_main.ui.setting.UserSettingFragment;
 import sdk.common.module.ad.splash.SplashActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vip.qqf.clean_lib.boost.BoostActivity;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
+import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
 import vip.qufenqian.cleaner.ui.wifi.risk.WifiRiskActivity;
 
@@ -187,7 +187,8 @@ public class MainActivityTest {
         ActivityController<CleanWechatActivity> clean = Robolectric.buildActivity(CleanWechatActivity.class).create();
         assertTrue(QfqPreferencesUtil.getLong(app, "LAST_CLEAN_WEICHAT", 0L) > 0L);
         clean.destroy();
-        Robolectric.buildActivity(BoostActivity.class).create().destroy();
+        // a clean page of the same ad branch whose layout reads no screen size (the boost page's does, and stops there)
+        Robolectric.buildActivity(SoftwareUninstallActivity.class).create().destroy();
         idle(2000);
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
