@@ -233,7 +233,7 @@ public class AppConfig implements Serializable {
      * RiskIndicator is a static nested class, so it can be created without an AppConfig, unlike
      * Download. Int fields start at 0 and booleans at false until set.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * No setter in this class checks ranges. Zero or negative limits, counts and intervals are
@@ -399,7 +399,7 @@ public class AppConfig implements Serializable {
      * The fields start at 0, false and null. Nothing here checks interval, ejectCount or autoTime
      * against each other or for negatives.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int interval;
         private int ejectCount;
@@ -476,7 +476,7 @@ public class AppConfig implements Serializable {
      * Both default indexes are stored without being checked against the size of list. An index
      * past the end, or a null list, is not caught here.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
         private int defaultIndexV2;
@@ -544,7 +544,7 @@ public class AppConfig implements Serializable {
     /**
      * url and packageName are stored without validation, and either may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
 
