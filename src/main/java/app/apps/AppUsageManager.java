@@ -144,7 +144,13 @@ public class AppUsageManager extends BaseHandler implements UsageAccessApi {
                                                     String uuid = storageVolume.getUuid();
                                                     // A null or empty uuid means the primary volume,
                                                     // which StorageManager.UUID_DEFAULT stands for.
-                                                    UUID uuidDefault = TextUtils.isEmpty(uuid) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuid);
+                                                    UUID uuidDefault;
+                                                    try {
+                                                        uuidDefault = TextUtils.isEmpty(uuid) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuid);
+                                                    } catch (IllegalArgumentException e) {
+                                                        // Volume ids that are not standard UUIDs are skipped.
+                                                        continue;
+                                                    }
                                                     StorageStats storageStats = storageStatsManager.queryStatsForUid(uuidDefault, packageInfo.applicationInfo.uid);
                                                     if (storageStats != null) {
                                                         // Sizes are added up across every volume that
