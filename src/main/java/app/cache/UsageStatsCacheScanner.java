@@ -112,13 +112,14 @@ public class UsageStatsCacheScanner implements BaseViewHost {
                                 for (StorageVolume volume : storageVolumes) {
                                     String uuidStr = volume.getUuid();
 
-                                    //卷没有UUID或UUID无法解析时使用默认存储
+                                    //卷没有UUID时使用默认存储,UUID无法解析时跳过该卷
                                     UUID uuid = StorageManager.UUID_DEFAULT;
 
                                     if (uuidStr != null) {
                                         try {
                                             uuid = UUID.fromString(uuidStr);
                                         } catch (Exception ignored) {
+                                            continue;
                                         }
                                     }
                                     try {
