@@ -97,11 +97,13 @@ public class ProgressView extends BaseOverlay {
             }
         }, 250L);
         reset();
-        // The view is added without first removing it from any parent, so it must already be
-        // detached.
+        // The view is removed from any current parent before it is added again.
         if (this.parentRef != null && this.parentRef.get() != null) {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
+                    if (ProgressView.this.view.getParent() instanceof ViewGroup) {
+                        ((ViewGroup)ProgressView.this.view.getParent()).removeView(ProgressView.this.view);
+                    }
                     ((ViewGroup)ProgressView.this.parentRef.get()).addView(ProgressView.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
                 }
                 public static String titleFor(boolean flag){
