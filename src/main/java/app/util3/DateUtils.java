@@ -147,7 +147,7 @@ public class DateUtils {
         // 开始时间
         startCal.setTime(calendar.getTime());
         // Calendar.add clamps the day to the shorter month's length.
-        startCal.add(Calendar.MONTH, -1);
+        if (targetDay > 1) startCal.add(Calendar.MONTH, -1);
         // If the start month is shorter than targetDay, start moves to the 1st of the following
         // month.
         if (targetDay > startCal.getActualMaximum(Calendar.DAY_OF_MONTH)) {
