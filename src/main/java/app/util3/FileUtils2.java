@@ -279,7 +279,7 @@ public class FileUtils2 {
                 return false;
             }
         }
-        return true;
+        return file.delete();
     }
 
     /**
