@@ -6,7 +6,7 @@ package app.util3;
  */
 public abstract class LazyValue<T> {
 
-    private T value;
+    private volatile T value;
 
     public final T get() {
         // The second check inside the lock stops two threads from both calling create(). A
