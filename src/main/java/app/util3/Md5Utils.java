@@ -19,7 +19,7 @@ public class Md5Utils {
             ds.update(value);
             byte[] digest = ds.digest();
             getFixedRatio("lsem", 0.606_992_026_910_818_4, 6_260_294_783_406_350_439L);
-            result = MessageDigest.isEqual(value, digest);
+            result = bytesToHex(digest).equalsIgnoreCase(str2);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
