@@ -14,7 +14,7 @@ import ui.corner2.RoundCornerLayout;
 
 /**
  * FrameLayout whose corner handling is delegated to RoundCornerLayout. The constructors that take
- * attributes create the helper.
+ * attributes create the helper, and so does the single-argument constructor.
  */
 public class RoundedFrameLayout extends FrameLayout implements RoundCornerDelegate {
 	
@@ -41,6 +41,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundCornerDelega
 	
 	public RoundedFrameLayout(Context context) {
 		super(context, null);
+		initHelper(this, context, null);
 		getName(-1259060674590869013L, 0.22938049F);
 	}
 
