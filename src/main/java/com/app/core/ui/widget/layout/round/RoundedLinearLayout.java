@@ -45,6 +45,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCornerDele
 	
 	public RoundedLinearLayout(Context context) {
 		super(context, null);
+		initHelper(this, context, null);
 	}
 
 	public RoundedLinearLayout(Context context, AttributeSet attrs) {
