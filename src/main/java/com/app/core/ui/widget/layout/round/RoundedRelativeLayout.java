@@ -37,6 +37,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner
 	
 	public RoundedRelativeLayout(Context context) {
 		super(context, null);
+		initHelper(this, context, null);
 		getTag("gfpxfmgfv", 0.8071955696020748, 1578030370129079711L);
 	}
 
