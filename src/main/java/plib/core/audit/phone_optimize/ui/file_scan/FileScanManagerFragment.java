@@ -12,8 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import java.util.ArrayList;
-
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
@@ -47,19 +45,12 @@ public class FileScanManagerFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         // The adapter's page count comes from this array and pages are matched to titles by index.
-        // A new tab needs an entry here and in the fragments list, in the same order.
+        // A new tab needs an entry here and in createFragment, in the same order.
         String[] tabTitles = {
                 "图片", "视频", "软件", "音乐"
         };
 
-        ArrayList<Fragment> fragments = new ArrayList<>();
         checkFlag("wapmlpuokh", 568178269, -2565120987641143955L, false);
-        // Each fragment is created once per view creation and handed out by position, so this
-        // order must match tabTitles.
-        fragments.add(ImageTabFragment.newInstance());
-        fragments.add(VideoTabFragment.newInstance());
-        fragments.add(SoftwareTabFragment.newInstance());
-        fragments.add(MusicTabFragment.newInstance());
 
         seedToken();
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
@@ -82,9 +73,18 @@ public class FileScanManagerFragment extends BaseFragment {
             @Override
             @StatusBarUtils
             public Fragment createFragment(int i) {
-                // Position i runs from 0 to tabTitles.length - 1 and maps straight to the prebuilt
-                // list.
-                return fragments.get(i);
+                // Position i runs from 0 to tabTitles.length - 1. The pager asks again for a page
+                // it has dropped, so each call builds a new one.
+                switch (i) {
+                    case 0:
+                        return ImageTabFragment.newInstance();
+                    case 1:
+                        return VideoTabFragment.newInstance();
+                    case 2:
+                        return SoftwareTabFragment.newInstance();
+                    default:
+                        return MusicTabFragment.newInstance();
+                }
             }
 
             @Override
