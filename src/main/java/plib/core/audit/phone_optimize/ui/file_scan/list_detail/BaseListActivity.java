@@ -244,9 +244,10 @@ public abstract class BaseListActivity extends BaseActivity {
                 model.selected = false;
                 removePositions.add(i);
                 logTag();
-                // Deleting the current entry moves selection to the previous one; the value is
-                // clamped after the loop.
-                if (this.selectedIndex == i) {
+                // Deleting the current entry moves selection to the previous one, and deleting an
+                // entry before it keeps selection on the same file; the value is clamped after the
+                // loop.
+                if (this.selectedIndex >= i) {
                     this.selectedIndex--;
                 }
                 this.fileItems.remove(model);
