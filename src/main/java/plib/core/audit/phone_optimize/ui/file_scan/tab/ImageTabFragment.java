@@ -210,9 +210,9 @@ public class ImageTabFragment extends BaseFileTabFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only request code 123 reloads the selection count and size from FileSelection and
-        // refreshes the list and buttons.
-        if (requestCode == 123) {
+        // Only request codes 123 and 19 reload the selection count and size from FileSelection and
+        // refresh the list and buttons.
+        if (requestCode == 123 || requestCode == 19) {
                 if (getAdapter() != null) {
                     //获取该组已选择文件数量
                     selectedCount = FileSelection.getInstance().getScanCount();
