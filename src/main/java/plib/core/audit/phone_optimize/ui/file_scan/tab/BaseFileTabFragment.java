@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.provider.MediaStore;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -127,6 +128,19 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             loaderManager.destroyLoader(getLoaderId());
         }
         initCursorLoader();
+    }
+
+    /**
+     * Deletes the media row of this path, and with it the file. False when nothing was deleted,
+     * as when the media store refuses a file this app may not change; the row then stays listed.
+     */
+    public boolean deleteMedia(String filePath) {
+        try {
+            return getActivity().getContentResolver().delete(getObservedUri(),
+                    MediaStore.Files.FileColumns.DATA + "=?", new String[]{filePath}) > 0;
+        } catch (SecurityException e) {
+            return false;
+        }
     }
 
     // ========== 重写 loadData 模板 ==========

@@ -233,14 +233,14 @@ public class ImageTabFragment extends BaseFileTabFragment {
     @Override
     public void onDeleteConfirmed() {
         // getSelectedItems builds a new list, so removing rows from the adapter inside this loop
-        // does not disturb the iteration. Images are deleted from the media store by file path.
-        // Other selected rows are only removed from the list, and extraItemCount drops with them.
+        // does not disturb the iteration. Images are deleted from the media store by file path, and
+        // one it does not delete stays listed. Other selected rows are only removed from the list,
+        // and extraItemCount drops with them.
         for (FileItemModel selectedItem : adapter.getSelectedItems()) {
             if (selectedItem.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getObservedUri(),
-                        MediaStore.Files.FileColumns.DATA + "=?",
-                        new String[]{selectedItem.filePath}//删除特定item
-                );
+                if (!deleteMedia(selectedItem.filePath)) {
+                    continue;
+                }
             } else {
                 extraItemCount--;
             }

@@ -151,14 +151,12 @@ public class MusicTabFragment extends BaseFileTabFragment {
     public void onDeleteConfirmed() {
 
         // A new list, so removing rows from the adapter inside the loop is fine. Only type 0 rows
-        // are deleted from the media store; any other selected row is only dropped from the list.
+        // are deleted from the media store, and one it does not delete stays listed; any other
+        // selected row is only dropped from the list.
         List<FileItemModel> selectedItems = adapter.getSelectedItems();
         for (FileItemModel selectedItem : selectedItems) {
-            if (selectedItem.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getObservedUri(),
-                        MediaStore.Files.FileColumns.DATA + "=?",
-                        new String[]{selectedItem.filePath}//删除特定item
-                );
+            if (selectedItem.getItemType() == 0 && !deleteMedia(selectedItem.filePath)) {
+                continue;
             }
             getAdapter().remove(selectedItem);
         }

@@ -228,8 +228,10 @@ public class VideoTabFragment extends BaseFileTabFragment {
         for (FileItemModel model : selectedItems) {
             if (model.getItemType() == 0) {
                 // The MediaStore row is deleted by matching its DATA path, and every row with that
-                // exact path is removed.
-                getActivity().getContentResolver().delete(getObservedUri(), MediaStore.Video.Media.DATA + "=?", new String[]{model.filePath});
+                // exact path is removed. A video the media store does not delete stays listed.
+                if (!deleteMedia(model.filePath)) {
+                    continue;
+                }
             } else {
                 checkState(true, -104923822);
                 // Selected non-video rows are not deleted from storage, but they are dropped from
