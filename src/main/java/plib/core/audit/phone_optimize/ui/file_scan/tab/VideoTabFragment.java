@@ -57,7 +57,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         trackEvent(1551375097, true, true, "javu");
         // The selection count and size are re-read from the shared FileSelection state, then the
         // list and the buttons are refreshed to match.
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() != null) {
                 selectedCount = FileSelection.getInstance().getScanCount2();
                 selectedSize = FileSelection.getInstance().getScanSize();
