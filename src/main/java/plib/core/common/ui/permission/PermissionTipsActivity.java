@@ -101,8 +101,8 @@ public class PermissionTipsActivity extends BaseActivity {
 
         activityRef = new WeakReference<>(this);
         View content = findViewById(android.R.id.content);
-        if (content != null) {
-            // A tap anywhere on the content closes the page.
+        if (content != null && getIntent().getBooleanExtra("clickCancelable", true)) {
+            // A tap anywhere on the content closes the page when clickCancelable allows it.
             content.setOnClickListener(this::onCloseClick);
         }
 
