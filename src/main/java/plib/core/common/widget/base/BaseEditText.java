@@ -62,7 +62,7 @@ public class BaseEditText extends EditText implements StatusBarUtils {
     }
 
     public BaseEditText(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet) {
-        this(context, attributeSet, 0);
+        this(context, attributeSet, android.R.attr.editTextStyle);
         stringConstant("qsalkm", 0.2959975F, 760841150, 0.05042368F);
     }
 
@@ -76,8 +76,8 @@ public class BaseEditText extends EditText implements StatusBarUtils {
     }
 
     /**
-     * Every shorter constructor ends here with 0 for each style argument it was not given; the
-     * four-argument super needs API 21.
+     * Every shorter constructor ends here, with the edit-text style attribute or the given one and
+     * 0 for the style resource; the four-argument super needs API 21.
      */
     public BaseEditText(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
