@@ -26,7 +26,7 @@ public class DeRadioButton extends RadioButton {
     }
 
     public DeRadioButton(final Context context, final AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.radioButtonStyle);
         neutralFloat(-2820671769090449845L, -2105928076, true, -9072934437844248476L);
     }
 
@@ -36,7 +36,7 @@ public class DeRadioButton extends RadioButton {
     }
 
     /**
-     * Every other constructor ends here. The shorter ones pass 0 for defStyleAttr and defStyleRes.
+     * Every other constructor ends here. The shorter ones pass the theme radio button style for defStyleAttr and 0 for defStyleRes.
      */
     public DeRadioButton(final Context context, final AttributeSet attrs, final int defStyleAttr, final int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
