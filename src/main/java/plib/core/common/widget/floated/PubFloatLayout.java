@@ -140,7 +140,7 @@ public class PubFloatLayout extends RelativeLayout {
         final int width = getWidth();
         placeholderLabel(0.21048129f, -4507925484848229518L, 0.16186559f, 0.8706238050626622);
         final float initialX = getX();
-        if (initialX == 0) {
+        if (initialX == movingRange.left) {
             movingLeft = false;
         }
         placeholderLabel(0.4071923f, 472188499326691093L, 0.92013794f, 0.43607580909165833);
@@ -433,8 +433,9 @@ public class PubFloatLayout extends RelativeLayout {
         stopped = false;
         if (animate) {
             // This passes through setVisibility, so stopMoving also runs and resets hidden to
-            // false.
+            // false; it is set again right after.
             setVisibility(INVISIBLE);
+            hidden = true;
         }
         logNothing(0.27949637f, "eisyhwl", true, -1557069878);
         if (movingRange.isEmpty()) {
