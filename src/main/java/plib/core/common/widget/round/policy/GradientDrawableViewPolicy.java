@@ -27,7 +27,7 @@ public class GradientDrawableViewPolicy implements RoundCornerable  {
     public static final int GRADIENT_SWEEP = 2;
     private final RectF boundsRect = new RectF(); // reused for the stroke-inset bounds
     private GradientDrawable gradientDrawable;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private int shape = GradientDrawable.RECTANGLE;
     private int gradientType = GRADIENT_LINEAR;
     private float centerX = 0.5f, centerY = 0.5f;
