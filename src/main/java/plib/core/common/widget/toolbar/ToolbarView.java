@@ -38,11 +38,12 @@ public class ToolbarView extends BaseLinearLayout {
 
         // Falls back to pub_toolbar_view. The layout is inflated with this view as root, so its
         // children attach directly.
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout",
+        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_toolbar_view
+                : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout",
                 R.layout.pub_toolbar_view), this);
 
         TextView tvTitle = getTitleTv();
-        if (tvTitle != null) {
+        if (tvTitle != null && attrs != null) {
             // A string resource reference takes precedence over literal text.
             int tvTextId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
             if (tvTextId != -1) {
@@ -51,9 +52,11 @@ public class ToolbarView extends BaseLinearLayout {
                 String text = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
                 tvTitle.setText(text);
             }
-            // A literal color is tried first, then a color resource reference; -1 means absent.
+            // A literal color is tried first, then a color resource reference; the literal is absent
+            // only when both default values come back.
             int tvTextColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (tvTextColor != -1) {
+            if (tvTextColor != -1
+                    || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) != 0) {
                 tvTitle.setTextColor(tvTextColor);
             } else {
                 int tvTextColorId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
