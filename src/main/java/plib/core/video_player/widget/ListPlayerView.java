@@ -118,6 +118,14 @@ public class ListPlayerView extends FrameLayout {
         if (position >= 0 && position < playList.size()) {
             playList.remove(position);
         }
+        if (position < current) {
+            current--;
+        } else if (position == current && current >= 0) {
+            if (player != null) {
+                player.stopPlay();
+            }
+            current = -1;
+        }
         if (pager.getAdapter() != null) {
             pager.getAdapter().notifyItemRemoved(position);
         }
