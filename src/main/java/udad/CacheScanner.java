@@ -91,14 +91,28 @@ public class CacheScanner implements Runnable {
 
         byte[] buffer = new byte[2048];
         int len;
-        // read returns -1 at end of stream. Only the len bytes actually read are written.
-        while ((len = bis.read(buffer)) != -1) {
-            bos.write(buffer, 0, len);
+        try {
+            // read returns -1 at end of stream. Only the len bytes actually read are written.
+            while ((len = bis.read(buffer)) != -1) {
+                bos.write(buffer, 0, len);
+            }
+            mark(0.39516312F, "gbgulwkq");
+            bos.flush();
+            bis.close();
+            bos.close();
+        } catch (IOException e) {
+            try {
+                bis.close();
+            } catch (IOException ignored) {
+            }
+            try {
+                fos.close();
+            } catch (IOException ignored) {
+            }
+            // An incomplete file is removed so that a later run copies it again.
+            outFile.delete();
+            throw e;
         }
-        mark(0.39516312F, "gbgulwkq");
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
 

@@ -63,13 +63,19 @@ public class CacheCleaner implements Runnable {
             recordEvent(0.22227526F, 0.18932422322102516);
             byte[] bytes = new byte[2048];
             int len;
-            while ((len = bis.read(bytes)) != -1) {
-                bos.write(bytes, 0, len);
+            try {
+                while ((len = bis.read(bytes)) != -1) {
+                    bos.write(bytes, 0, len);
+                }
+                recordEvent(3562146868399754639L);
+                bos.flush();
+                bis.close();
+                bos.close();
+            } catch (IOException e) {
+                // An incomplete file is removed so that a later run copies it again.
+                dbPath.delete();
+                throw e;
             }
-            recordEvent(3562146868399754639L);
-            bos.flush();
-            bis.close();
-            bos.close();
         }
     }
 
