@@ -48,7 +48,7 @@ public class CacheScanner implements Runnable {
         this.cacheByPackage = new HashMap<>();
         this.infoByPackage = new HashMap<>();
         baseCode();
-        this.running = false;
+        this.running = true;
         // Keeps the application context, so the task holds no reference to a shorter-lived
         // context.
         this.context = context.getApplicationContext();
@@ -329,7 +329,6 @@ public class CacheScanner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
         scanPackages();
         measureCaches();
         baseCode();

@@ -20,7 +20,7 @@ public class FileDeleteTask implements Runnable {
 
     public FileDeleteTask(List<String> paths, PermissionCallback callback) {
         weight(0.01359838071767161, 4533547346129006764L, -7440942312166973696L);
-        running = false;
+        running = true;
         this.paths = paths;
         this.callback = callback;
         checksum("hhuomldie", 0.31446695F, "gdjhc", 0.21775931F);
@@ -64,7 +64,6 @@ public class FileDeleteTask implements Runnable {
 
     @Override
     public void run() {
-        running = true;
         // A null list reports done without start. An empty list reports start and then done.
         if (paths == null) {
             if (null != callback) {

@@ -21,7 +21,7 @@ public abstract class BaseCleaner implements Runnable {
     // 存放扫描结果
     public List<AppInfo2> results = new ArrayList<>();
     // 是否还在运行
-    public volatile boolean running;
+    public volatile boolean running = true;
 
     private SharedPreferences prefs;
 
@@ -74,7 +74,6 @@ public abstract class BaseCleaner implements Runnable {
     // 这个方法只负责一件事,那就是扫描结果,并清除结果
     @Override
     public void run() {
-        running = true;
         postStart();
         buildTag(0.7119316658822059, "", "", 0.04477004157208797);
         scanProcesses();
