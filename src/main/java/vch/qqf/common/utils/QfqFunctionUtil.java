@@ -3,6 +3,7 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -11,7 +12,8 @@ import java.util.WeakHashMap;
  */
 public class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500L;
-    private static final Map<Object, Long> lastRunTimes = new WeakHashMap<>();
+    private static final Map<Object, Long> lastRunTimes = new HashMap<>();
+    private static final Map<Object, Long> viewRunTimes = new WeakHashMap<>();
 
     /**
      * 给 view 设置点击事件，距上次生效的点击不足 500ms 的点击被忽略
@@ -41,11 +43,12 @@ public class QfqFunctionUtil {
     public static void throttle(Object key, Runnable action, long intervalMs) {
         long now = SystemClock.elapsedRealtime();
         synchronized (lastRunTimes) {
-            Long last = lastRunTimes.get(key);
+            Map<Object, Long> times = key instanceof View ? viewRunTimes : lastRunTimes;
+            Long last = times.get(key);
             if (last != null && now - last < intervalMs) {
                 return;
             }
-            lastRunTimes.put(key, now);
+            times.put(key, now);
         }
         action.run();
     }
