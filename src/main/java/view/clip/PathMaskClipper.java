@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Masks corners by painting the rounded path with DST_IN, which keeps existing pixels only where
- * the path covers them.
+ * Masks corners by painting the area outside the rounded path with DST_OUT into an offscreen
+ * layer, which keeps existing pixels only where the rounded path covers them.
  */
 public class PathMaskClipper extends CornerRadiusBase {
     private RectF bounds;
@@ -53,7 +53,7 @@ public class PathMaskClipper extends CornerRadiusBase {
     public void saveLayer(Canvas canvas) {
         // Paired with the restore in drawClip. Calling drawClip without this first would restore
         // more than was saved.
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         getMaskAlpha();
     }
 
@@ -76,8 +76,9 @@ public class PathMaskClipper extends CornerRadiusBase {
         bounds = new RectF();
         setMaskAlpha(0.4105187F);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.DST_IN);
+        PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.DST_OUT);
         paint.setXfermode(xfermode);
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 }
