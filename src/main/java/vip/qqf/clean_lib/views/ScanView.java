@@ -318,7 +318,7 @@ public class ScanView extends View {
         } else if (drawable != null) {
             return 0;
         } else {
-            return getBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? getBackgroundColor((View) view.getParent()) : 0;
         }
     }
 
