@@ -41,8 +41,8 @@ public class CleanerApplication extends BaseApplication {
 
     /**
      * Clears the clean flags for the given duration and sets them again when it ends. The timer is
-     * built and started once per process, so later calls only reset lastTickTime and a different
-     * duration has no effect on the running timer.
+     * built once per process and started again only after it has finished, so calls while it runs
+     * only reset lastTickTime and a different duration has no effect on the timer.
      */
     public static void startCountDown(long duration) {
         // Seeding with the full duration gives the first tick a baseline. With 60000 ms, nothing
@@ -67,11 +67,12 @@ public class CleanerApplication extends BaseApplication {
                     public void onFinish() {
                         SPUtils.getInstance().put(CleanerConfig.lastScan, true);
                         CleanerApplication.applyCleanFlag(true);
+                        timerStarted = false;
                     }
                 };
             }
-            // timerStarted is only ever set to true, so a finished timer is never started again in
-            // this process.
+            // timerStarted is cleared when the timer finishes, so a finished timer can be started
+            // again in this process.
             if (!timerStarted) {
                 timerStarted = true;
                 countDownTimer.start();
