@@ -173,6 +173,7 @@ public class CleanerFragment extends Fragment {
 
     private void loadFeedIfStale() {
         if (!CleanerConfig.isCleanerEnabled()) {
+            finishRefresh();
             return;
         }
         if (feedView == null) {
