@@ -281,7 +281,7 @@ public class CleanerFragmentV2 extends Fragment {
                 bubbleAnimator = ValueAnimator.ofFloat(0f, 1f);
                 bubbleAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
                 bubbleAnimator.setDuration(5000);
-                bubbleAnimator.addUpdateListener(animation -> onBubbleAnimationUpdate(junkSize, animation));
+                bubbleAnimator.addUpdateListener(animation -> onBubbleAnimationUpdate(lastJunkSize, animation));
             } else {
                 // A reused animator always restarts its count-up from 0.
                 bubbleAnimator.setFloatValues(0f, 1f);
@@ -390,6 +390,7 @@ public class CleanerFragmentV2 extends Fragment {
     // 广告策略相关
     private void requestAd() {
         if (!CleanerConfig.isCleanerEnabled()) {
+            stopRefresh();
             return;
         }
         if (feedAdView == null) {
