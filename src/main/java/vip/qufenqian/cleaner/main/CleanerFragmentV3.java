@@ -106,6 +106,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     private int adState;
     private boolean homeFeedEnabled;
     private int ramPercent;
+    private LifecycleObserver processObserver;
 
     public static CleanerFragmentV3 newInstance() {
         Bundle bundle = new Bundle();
@@ -161,7 +162,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         initBattery();
         //注册前后台切换
         getActivity().getApplication().registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // The feed ad is re-requested only when the app returns after at least 30 seconds
@@ -178,7 +179,8 @@ public class CleanerFragmentV3 extends BaseFragment {
             public void onBackground() {
                 backgroundTime = System.currentTimeMillis();
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
         RemoteSettings.getInstance().queryNotify("newhomeFeed", this::setHomeFeedEnabled);
     }
 
@@ -352,6 +354,9 @@ public class CleanerFragmentV3 extends BaseFragment {
         BatteryStorage.getInstance().unobserve(this);
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
 
         super.onDestroy();
