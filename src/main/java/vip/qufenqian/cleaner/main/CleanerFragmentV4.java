@@ -104,6 +104,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     private TextView batteryTypeText;
     private int shortVideoSize;
     private BatteryReceiver batteryReceiver;
+    private LifecycleObserver processLifecycleObserver;
 
     public static CleanerFragmentV4 newInstance() {
         Bundle args = new Bundle();
@@ -139,6 +140,9 @@ public class CleanerFragmentV4 extends BaseFragment {
             percentAnimator.cancel();
         }
         BatteryStorage.getInstance().unobserve(this);
+        if (processLifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processLifecycleObserver);
+        }
         // Callbacks were registered on the application object, so they are removed there. This is
         // skipped once the fragment is no longer attached.
         if (getActivity() != null && getActivity().getApplication() != null) {
@@ -216,7 +220,10 @@ public class CleanerFragmentV4 extends BaseFragment {
         getActivity().getApplication().registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
         // Observes the whole process lifecycle, so ON_STOP and ON_START mean the app leaving and
         // returning to the foreground, not just this screen.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (processLifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processLifecycleObserver);
+        }
+        processLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastBackgroundTime = System.currentTimeMillis();
@@ -233,7 +240,8 @@ public class CleanerFragmentV4 extends BaseFragment {
                 // Cleared on every start so each background period is measured once.
                 lastBackgroundTime = 0;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processLifecycleObserver);
         RemoteSettings.getInstance().queryNotify("newhomeFeed", (s) -> setHomeFeedEnabled(s));
     }
 
