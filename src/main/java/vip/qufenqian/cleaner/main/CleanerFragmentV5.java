@@ -610,7 +610,7 @@ public class CleanerFragmentV5 extends BaseFragment {
         scanResults.put("apk", null);
         scanResults.put("disk", null);
         // The disk and APK steps count at once when their permission is missing. loadMemoryApps
-        // reports only when appInfoLoader is non-null.
+        // counts at once when appInfoLoader is null.
         loadMemoryApps();
         if (usageGranted) {
             loadAppUsageList();
@@ -724,7 +724,7 @@ public class CleanerFragmentV5 extends BaseFragment {
     /*加载手机内存加速列表*/
     public void loadMemoryApps() {
         // Step one of the scan. Each entry gets size -1, since onStepFinished looks only at how
-        // many entries there are. When appInfoLoader is null, this step never reports.
+        // many entries there are. When appInfoLoader is null, this step reports at once.
         if (appInfoLoader != null) {
             appInfoLoader.loadAppList(getContext(), new AdResultHandler() {
                 @Override
@@ -748,6 +748,8 @@ public class CleanerFragmentV5 extends BaseFragment {
                     onStepFinished();
                 }
             });
+        } else {
+            onStepFinished();
         }
     }
 
