@@ -47,6 +47,18 @@ public class LoadingManager {
             ((ViewGroup) activity.findViewById(android.R.id.content)).addView(box,
                     new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             shown.put(activity, box);
+            box.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    if (shown.get(activity) == v) {
+                        shown.remove(activity);
+                    }
+                }
+            });
         });
     }
 
