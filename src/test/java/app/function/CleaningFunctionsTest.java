@@ -3,6 +3,8 @@ package app.function;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -10,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -21,6 +24,7 @@ import java.util.List;
 import app.util8.ScanCallback2;
 import app.util8.ScanFinishListener;
 import vip.lib.common.bean.QfqAppInfo;
+import vip.lib.common.bean.QfqAppManageInfo;
 import vip.lib.common.bean.QfqAppScanInfo;
 import vip.qufenqian.cleaner.CleanerRig;
 
@@ -30,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vip.qufenqian.cleaner.CleanerRig.app;
 
-/** Jobs C1, C4-C7, C9-C11: the cleaning functions the app registers at start, as the pages call them through FunctionRegistry. */
+/** Jobs C1, C4-C7, C9-C11, C15: the cleaning functions the app registers at start, as the pages call them through FunctionRegistry. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(shadows = {CleanerRig.StatsByUid.class, CleanerRig.Processes.class})
@@ -113,6 +117,42 @@ public class CleaningFunctionsTest {
         assertFalse(new File(cache, "a.tmp").exists());
         // an app's own cache folders stay, only their files go
         assertTrue(cache.exists());
+    }
+
+    @Test
+    public void withAnSdCardTheDiskScanCountsTheCacheOnceAndTheUninstallListStillComes() throws Exception {
+        CleanerRig.setUsageAccess(true);
+        usedApp("com.example.big", 10000, 5 * MB);
+        // a removable card's volume id is not a full UUID, e.g. 1234-ABCD
+        shadowOf(app().getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("sd", new File(app().getCacheDir(), "sd"),
+                "SD card", Process.myUserHandle(), "mounted").setIsRemovable(true).setFsUuid("1234-ABCD").build());
+        List<List<QfqAppScanInfo>> scanned = new ArrayList<>();
+        FunctionRegistry.getDiskFunction().scan(app(), new ScanCallback2() {
+            @Override
+            public boolean accept(QfqAppScanInfo info) {
+                return true;
+            }
+
+            @Override
+            public void onFileScanned(QfqAppScanInfo info, File file, long size) {
+            }
+
+            @Override
+            public void onScanItem(QfqAppScanInfo info) {
+            }
+
+            @Override
+            public void onScanResult(List<QfqAppScanInfo> infos) {
+                scanned.add(infos);
+            }
+        });
+        CleanerRig.runUntil(() -> !scanned.isEmpty());
+        assertEquals(5 * MB, scanned.get(0).get(0).getSize());
+
+        List<List<QfqAppManageInfo>> listed = new ArrayList<>();
+        FunctionRegistry.getAppManageFunction().loadManageInfo(app(), listed::add);
+        CleanerRig.runUntil(() -> !listed.isEmpty());
+        assertEquals("com.example.big", listed.get(0).get(0).getPackageName());
     }
 
     @Test
