@@ -19,6 +19,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import plib.core.audit.phone_optimize.bean.FileItemModel;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import vip.qufenqian.cleaner.CleanerRig;
 import vip.qufenqian.cleaner.main.MainActivity;
 
@@ -69,6 +70,32 @@ public class FileManagerTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         CleanerRig.idle();
         assertEquals(1, media.count(MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
+    }
+
+    @Test
+    public void c20_deletingAnImageBeforeTheViewedOneLeavesTheToggleOnTheViewedImage() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        CleanerRig.grantAllFilesAccess();
+        CleanerRig.MediaStoreProvider media = CleanerRig.MediaStoreProvider.install();
+        for (String name : new String[]{"a", "b", "c", "d"}) {
+            media.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/" + name + ".jpg", "image/jpeg", 1000, DAY1);
+        }
+        MainActivity main = CleanerRig.openHomeTab("audit_4_phone_optimize");
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        CleanerRig.runUntil(() -> list.getAdapter().getItemCount() > 0);
+        // [#day, a, b, c, d]: a is picked in the tab, then c is opened in the viewer
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_yes).performClick();
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        ImageListActivity viewer = CleanerRig.open(ImageListActivity.class, CleanerRig.next());
+        viewer.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        CleanerRig.idle();
+        viewer.findViewById(R.id.tv_choose).performClick();
+        StringBuilder picked = new StringBuilder();
+        for (FileItemModel item : viewer.fileItems) {
+            picked.append(item.selected ? item.title : "");
+        }
+        assertEquals("c", picked.toString());
     }
 
     private static String day(long seconds) {
