@@ -1,6 +1,8 @@
 package plib.core.audit.phone_optimize;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 import android.widget.TextView;
@@ -96,6 +98,23 @@ public class FileManagerTest {
             picked.append(item.selected ? item.title : "");
         }
         assertEquals("c", picked.toString());
+    }
+
+    @Test
+    public void c20_anImagePickedInTheViewerCountsOnTheTabsDeleteButtonOnReturn() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        CleanerRig.grantAllFilesAccess();
+        CleanerRig.MediaStoreProvider.install().add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/a.jpg", "image/jpeg", 2000000, DAY1);
+        MainActivity main = CleanerRig.openHomeTab("audit_4_phone_optimize");
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        CleanerRig.runUntil(() -> list.getAdapter().getItemCount() > 0);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent viewed = shadowOf(main).getNextStartedActivityForResult().intent;
+        CleanerRig.open(ImageListActivity.class, viewed).findViewById(R.id.tv_choose).performClick();
+        shadowOf(main).receiveResult(viewed, Activity.RESULT_CANCELED, null);
+        CleanerRig.idle();
+        assertEquals("一键删除 (共" + Formatter.formatFileSize(app(), 2000000) + ")",
+                ((TextView) main.findViewById(R.id.btn_optimize)).getText().toString());
     }
 
     private static String day(long seconds) {
