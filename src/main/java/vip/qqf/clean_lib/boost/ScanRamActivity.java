@@ -119,7 +119,7 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @annotation.NullableParam Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         scanView = (ScanView) findViewById(R.id.scan_view);
 
         smogView = (ImageView) findViewById(R.id.anim_smog);

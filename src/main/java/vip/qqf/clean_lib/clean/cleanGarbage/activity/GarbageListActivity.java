@@ -93,7 +93,7 @@ public class GarbageListActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @annotations.MaybeNull Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         backIcon = findViewById(R.id.iv_back);
         canExit = !RemoteSettings.getInstance().isVideoEnabled();
