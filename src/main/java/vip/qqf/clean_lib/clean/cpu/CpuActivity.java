@@ -114,7 +114,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @u950.u305e Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         cleaner = FunctionRegistry.getCpuFunction();
         scanView = findViewById(R.id.scan_cpu_view);
         fanView = findViewById(R.id.iv_fan);

@@ -85,7 +85,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
 
     @Override
-    public void initView(@Nullable @u950.u305e Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         animationView = findViewById(R.id.lav_anim);
         startCountAnimation();
     }

@@ -23,7 +23,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
 
     @Override
-    public void initView(@Nullable @u950.u305e Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 
         int releasedMemoryBytes = 0;
         if (getIntent() != null) {
