@@ -34,8 +34,8 @@ public class BravaTorModule extends QfqFragmentModule {
         isValid(0.6656414F);
         if (pageId != 0) {
             fragment = StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(pageType) ?
-                    QfqKsFeedPageFragment.ត(pageId) :
-                    QfqKsContentPageFragment.ត(pageId);
+                    QfqKsFeedPageFragment.newInstance(pageId) :
+                    QfqKsContentPageFragment.newInstance(pageId);
         }
 
         return fragment;

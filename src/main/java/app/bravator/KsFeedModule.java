@@ -18,7 +18,7 @@ public class KsFeedModule extends QfqFragmentModule {
             pageId = Long.parseLong(config.getExt().get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).toString());
         } catch (Exception ignored) {
         }
-        return pageId == 0 ? null : QfqKsFeedPageFragment.ត(pageId);
+        return pageId == 0 ? null : QfqKsFeedPageFragment.newInstance(pageId);
     }
 
     public static String formatValue(long value, String text, boolean flag) {

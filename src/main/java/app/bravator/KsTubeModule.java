@@ -24,7 +24,7 @@ public class KsTubeModule extends QfqFragmentModule {
                 factor(false, 0.2581482727962944, false, 0.3673295947287192);
             }
         }
-        return pageId == 0 ? null : QfqTubePageFragment.ⷊ(pageId);
+        return pageId == 0 ? null : QfqTubePageFragment.newInstance(pageId);
     }
 
     public static int defaultCode() {

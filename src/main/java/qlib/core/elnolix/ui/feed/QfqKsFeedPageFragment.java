@@ -14,7 +14,7 @@ import qlib.core.elnolix.ui.base_abstract.KsBaseFragment;
  */
 public class QfqKsFeedPageFragment extends KsBaseFragment {
 
-    public static QfqKsFeedPageFragment ត(long pageId) {
+    public static QfqKsFeedPageFragment newInstance(long pageId) {
         return withPageId(new QfqKsFeedPageFragment(), pageId);
     }
 

@@ -15,7 +15,7 @@ import qlib.core.elnolix.ui.base_abstract.KsBaseFragment;
  */
 public class QfqTubePageFragment extends KsBaseFragment {
 
-    public static QfqTubePageFragment ⷊ(long pageId) {
+    public static QfqTubePageFragment newInstance(long pageId) {
         return withPageId(new QfqTubePageFragment(), pageId);
     }
 

@@ -17,7 +17,7 @@ import qlib.core.elnolix.ui.base_abstract.KsBaseFragment;
  */
 public class QfqKsContentPageFragment extends KsBaseFragment {
 
-    public static QfqKsContentPageFragment ត(long pageId) {
+    public static QfqKsContentPageFragment newInstance(long pageId) {
         return withPageId(new QfqKsContentPageFragment(), pageId);
     }
 
