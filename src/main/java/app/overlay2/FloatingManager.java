@@ -79,23 +79,23 @@ public class FloatingManager implements FloatingWindow {
 
                 
                 @Override
-                public boolean isAdAllowed(String wnrkl) {
+                public boolean isAdAllowed(String input) {
                     if (callback != null) {
-                        return callback.isAdAllowed(wnrkl);
+                        return callback.isAdAllowed(input);
                     } else {
                         reportNoCallback();
-                        return super.isAdAllowed(wnrkl);
+                        return super.isAdAllowed(input);
                     }
                 }
 
                 
                 @Override
-                public boolean matchesCode(String wnrkl) {
+                public boolean matchesCode(String input) {
                     if (callback != null) {
                         this.trackStep(-421271345, false);
-                        return callback.matchesCode(wnrkl);
+                        return callback.matchesCode(input);
                     }
-                    return super.matchesCode(wnrkl);
+                    return super.matchesCode(input);
                 }
 
                 
