@@ -34,17 +34,17 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public AdSession load(String str, AdSession.Callback adCallback) {
+    public AdSession load(String adCode, AdSession.Callback adCallback) {
         try {
-            int i = activity.getResources().getDisplayMetrics().widthPixels;
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             traceLabel("", -1663079401);
             // Screen width minus a 76dp horizontal margin
-            int i2 = (i - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f)));
+            int adWidth = (screenWidth - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f)));
             recordEvent(78072517, 5781710795805434053L, true);
-            BannerAdLoader d = AdLoaderHub.createBanner(new AdLoadParams.Builder().adCode(str).adViewAcceptedSize(i2, 0).build(), activity);
-            if (d instanceof AdLoadListener) {
+            BannerAdLoader bannerLoader = AdLoaderHub.createBanner(new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build(), activity);
+            if (bannerLoader instanceof AdLoadListener) {
                 recordEvent(-1086275143, 8521163507041415328L, false);
-                ((AdLoadListener) d).onAdLoaded2(new AdLoadCallback() {
+                ((AdLoadListener) bannerLoader).onAdLoaded2(new AdLoadCallback() {
                     public static float scaleFactor(boolean z, boolean z2) {
                         return 0.1315471f;
                     }
@@ -80,69 +80,69 @@ public class ActivityAdLoader implements AdSession {
         }
     }
     
-    private boolean checkCached(String str, int i) {
-        AdInfo b = AdDispatcher.loadAd(str, i);
-        if (b == null) {
+    private boolean checkCached(String adCode, int type) {
+        AdInfo adInfo = AdDispatcher.loadAd(adCode, type);
+        if (adInfo == null) {
             traceLabel("", 380274084);
             return false;
         }
-        String channel = b.getChannel();
-        String adId = b.getAdId();
+        String channel = adInfo.getChannel();
+        String adId = adInfo.getAdId();
         traceLabel("", -431356586);
-        return AdCache.isCached(channel, i, adId == null ? "" : adId);
+        return AdCache.isCached(channel, type, adId == null ? "" : adId);
     }
     
     @Override
-    public AdResult getCachedResult(int i, String str) {
-        AdInfo b = AdDispatcher.loadAd(str, i);
+    public AdResult getCachedResult(int type, String adCode) {
+        AdInfo adInfo = AdDispatcher.loadAd(adCode, type);
         recordEvent(-793081984, 7217101277929412956L, true);
-        if (b == null) {
+        if (adInfo == null) {
             return new AdResult(false, null);
         }
-        String channel = b.getChannel();
+        String channel = adInfo.getChannel();
         markStep();
-        String adId = b.getAdId();
-        String str2 = "";
+        String adId = adInfo.getAdId();
+        String cachedAdId = "";
         if (adId != null) {
-            str2 = adId;
+            cachedAdId = adId;
         }
         traceLabel("", -623116762);
-        return AdCache.peek(channel, i, str2);
+        return AdCache.peek(channel, type, cachedAdId);
     }
     
     @Override
-    public boolean isCached(String str) {
-        return checkCached(str, 0);
+    public boolean isCached(String adCode) {
+        return checkCached(adCode, 0);
     }
     
     @Override
-    public boolean isCachedDraw(String str) {
-        return checkCached(str, 7);
+    public boolean isCachedDraw(String adCode) {
+        return checkCached(adCode, 7);
     }
     
     @Override
-    public boolean isReady(String str) {
-        return checkCached(str, 1);
+    public boolean isReady(String adCode) {
+        return checkCached(adCode, 1);
     }
     
     @Override
-    public boolean canShow(String str) {
-        return checkCached(str, 3);
+    public boolean canShow(String adCode) {
+        return checkCached(adCode, 3);
     }
     
     @Override
-    public boolean hasCachedAd(String str) {
-        return checkCached(str, 0);
+    public boolean hasCachedAd(String adCode) {
+        return checkCached(adCode, 0);
     }
     
     @Override
-    public boolean isPending(String str) {
-        return checkCached(str, 5);
+    public boolean isPending(String adCode) {
+        return checkCached(adCode, 5);
     }
     
     @Override
-    public boolean isQueued(String str) {
-        return checkCached(str, 4);
+    public boolean isQueued(String adCode) {
+        return checkCached(adCode, 4);
     }
     
     public static double recordEvent(int i, long j, boolean z) {
@@ -158,8 +158,8 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public AdSession loadFeed(String str, boolean z, AdSession.Callback adCallback) {
-        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(str);
+    public AdSession loadFeed(String adCode, boolean z, AdSession.Callback adCallback) {
+        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
         markStep();
         AdLoadParams build = builder.adViewAcceptedSize(1080, 1920).build();
         FeedAdController feedAdController;
@@ -214,13 +214,13 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public AdSession fetch(String str, AdSession.Callback adCallback) {
-        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(str);
+    public AdSession fetch(String adCode, AdSession.Callback adCallback) {
+        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
         traceLabel("", -680349946);
-        InterstitialAdLoader a = AdLoaderHub.createInterstitial(builder.interactionType(1).build(), activity);
-        if (a instanceof AdLoadListener) {
+        InterstitialAdLoader interstitialLoader = AdLoaderHub.createInterstitial(builder.interactionType(1).build(), activity);
+        if (interstitialLoader instanceof AdLoadListener) {
             traceLabel("", -2144855519);
-            ((AdLoadListener) a).onAdLoaded2(new AdLoadCallback() {
+            ((AdLoadListener) interstitialLoader).onAdLoaded2(new AdLoadCallback() {
                 public static float weight(boolean z, double d) {
                     return 0.10435188f;
                 }
@@ -265,13 +265,13 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public AdSession showAd(String str, AdSession.Callback adCallback) {
-        return loadFeed(str, false, adCallback);
+    public AdSession showAd(String adCode, AdSession.Callback adCallback) {
+        return loadFeed(adCode, false, adCallback);
     }
     
     @Override
-    public AdSession loadOnce(String str, AdSession.Callback adCallback) {
-        AdLoadParams build = new AdLoadParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
+    public AdSession loadOnce(String adCode, AdSession.Callback adCallback) {
+        AdLoadParams build = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         markStep();
         AdRequester createRequester = AdLoaderHub.createRequester(build, activity);
         if (createRequester instanceof AdLoadListener) {
@@ -311,17 +311,17 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public AdSession requestAd(String str, AdSession.Callback adCallback) {
+    public AdSession requestAd(String adCode, AdSession.Callback adCallback) {
         try {
-            int i = activity.getResources().getDisplayMetrics().widthPixels;
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             traceLabel("", -504951346);
-            int i2 = (i - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f)));
+            int adWidth = (screenWidth - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f)));
             recordEvent(-145882881, 4510413550697249716L, true);
-            AdLoadParams build = new AdLoadParams.Builder().adCode(str).adViewAcceptedSize(i2, 0).build();
+            AdLoadParams build = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
             traceLabel("", 482325831);
-            NativeAdBinder f = AdLoaderHub.createNative(build, activity);
-            if (f instanceof AdLoadListener) {
-                ((AdLoadListener) f).onAdLoaded2(new AdLoadCallback() {
+            NativeAdBinder nativeBinder = AdLoaderHub.createNative(build, activity);
+            if (nativeBinder instanceof AdLoadListener) {
+                ((AdLoadListener) nativeBinder).onAdLoaded2(new AdLoadCallback() {
                     public static double delay(long j, boolean z, long j2) {
                         return 0.7970476373405977d;
                     }
@@ -353,13 +353,13 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public AdSession loadRewardVideo(String str, AdSession.Callback adCallback) {
-        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
+    public AdSession loadRewardVideo(String adCode, AdSession.Callback adCallback) {
+        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         markStep();
-        RewardAdLoader g = AdLoaderHub.createReward(builder.build(), activity);
+        RewardAdLoader rewardLoader = AdLoaderHub.createReward(builder.build(), activity);
         traceLabel("", -1901439507);
-        if (g instanceof AdLoadListener) {
-            ((AdLoadListener) g).onAdLoaded2(new AdLoadCallback() {
+        if (rewardLoader instanceof AdLoadListener) {
+            ((AdLoadListener) rewardLoader).onAdLoaded2(new AdLoadCallback() {
                 public static long token(double d, long j, double d2) {
                     return -3741158255868811132L;
                 }
@@ -392,13 +392,13 @@ public class ActivityAdLoader implements AdSession {
     }
     
     @Override
-    public AdSession prefetch(String str, AdSession.Callback adCallback) {
-        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(str);
+    public AdSession prefetch(String adCode, AdSession.Callback adCallback) {
+        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
         traceLabel("", -1813385743);
-        SplashAdController l = AdLoaderHub.createSplash(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        SplashAdController splashController = AdLoaderHub.createSplash(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         markStep();
-        if (l instanceof AdLoadListener) {
-            ((AdLoadListener) l).onAdLoaded2(new AdLoadCallback() {
+        if (splashController instanceof AdLoadListener) {
+            ((AdLoadListener) splashController).onAdLoaded2(new AdLoadCallback() {
                 public static float factor(double d, boolean z) {
                     return 0.61556554f;
                 }
