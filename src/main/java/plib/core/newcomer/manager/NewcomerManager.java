@@ -213,16 +213,16 @@ public class NewcomerManager {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private synchronized void applyRewardModel(NewcomerRewardModel newcomerRewardModel, boolean z) {
+    private synchronized void applyRewardModel(NewcomerRewardModel newcomerRewardModel, boolean registerTasks) {
         if (newcomerRewardModel == null) {
             return;
         }
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        boolean z2 = true;
+        boolean unShow = true;
         if (newcomerRewardModel.isFirstRewardAvailable() || newcomerRewardModel.isNpYuanBaoAvailable() || !newcomerRewardModel.unShowAfterNp || MMKV.defaultMMKV().decodeInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) != 0) {
-            z2 = false;
+            unShow = false;
         }
-        this.suppressUnShow = z2;
+        this.suppressUnShow = unShow;
         if (this.suppressUnShow) {
             MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         }
@@ -233,7 +233,7 @@ public class NewcomerManager {
         } else {
             showCheckinWidget(newcomerRewardModel);
         }
-        if (z) {
+        if (registerTasks) {
             registerYuanBaoTask(newcomerRewardModel);
             registerWithdrawTask(newcomerRewardModel);
             registerDayWithdrawTask(newcomerRewardModel);
@@ -325,8 +325,8 @@ public class NewcomerManager {
         });
     }
 
-    private boolean isDeadlineReached(long j) {
-        return j == 0 || SystemClock.elapsedRealtime() >= j;
+    private boolean isDeadlineReached(long deadline) {
+        return deadline == 0 || SystemClock.elapsedRealtime() >= deadline;
     }
 
     private Runnable getYuanBaoRunnable() {
@@ -362,8 +362,8 @@ public class NewcomerManager {
     }
 
     // Caps a single wait so the deadline is rechecked at least every 20 seconds
-    private long clampDelay(long j) {
-        return j > 20000L ? 20000L : j;
+    private long clampDelay(long delayMillis) {
+        return delayMillis > 20000L ? 20000L : delayMillis;
     }
 
     private void onRewardFetched(NewcomerRewardModel newcomerRewardModel) {
@@ -418,8 +418,8 @@ public class NewcomerManager {
         schedulePendingTask();
     }
 
-    private long remainingMillis(long j) {
-        return j - SystemClock.elapsedRealtime();
+    private long remainingMillis(long deadline) {
+        return deadline - SystemClock.elapsedRealtime();
     }
 
     public NewcomerRewardModel getRewardModel() {
@@ -470,8 +470,8 @@ public class NewcomerManager {
     }
 
     private void onCheckinResult(StatusBarUtils statusBarUtils, NewcomerRewardModel newcomerRewardModel) {
-        boolean z;
-        if (newcomerRewardModel == null || !newcomerRewardModel.checkinIsOpen || (z = BaseNewcomerCheckinDialog.sDialogShowing) || z) {
+        boolean dialogShowing;
+        if (newcomerRewardModel == null || !newcomerRewardModel.checkinIsOpen || (dialogShowing = BaseNewcomerCheckinDialog.sDialogShowing) || dialogShowing) {
             ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
             this.checkinPending = true;
@@ -555,17 +555,17 @@ public class NewcomerManager {
     }
 
     // Removes the finished task if it is the head of the queue, then schedules the next one
-    public void runTask(String str) {
+    public void runTask(String taskKey) {
         if (this.pollState == 1) {
             try {
                 if (this.pendingTasks.size() > 0) {
                     String firstTaskKey = getFirstTaskKey();
-                    if (str.equals(firstTaskKey)) {
+                    if (taskKey.equals(firstTaskKey)) {
                         String str2 = this.tag;
-                        String str3 = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + str;
-                        this.pendingTasks.remove(str);
+                        String str3 = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + taskKey;
+                        this.pendingTasks.remove(taskKey);
                     } else {
-                        String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), firstTaskKey, str);
+                        String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), firstTaskKey, taskKey);
                     }
                 }
             } catch (Exception unused) {
@@ -580,13 +580,13 @@ public class NewcomerManager {
         return it.hasNext() ? it.next() : "";
     }
 
-    // j is an absolute elapsedRealtime deadline
-    private void postTaskDelayed(final long j, final Runnable runnable) {
+    // deadline is an absolute elapsedRealtime time
+    private void postTaskDelayed(final long deadline, final Runnable runnable) {
         if (isActivityGone() || runnable == null || !this.inForeground) {
             return;
         }
         this.handler.removeCallbacks(runnable);
-        long elapsedRealtime = j - SystemClock.elapsedRealtime();
+        long elapsedRealtime = deadline - SystemClock.elapsedRealtime();
         String str = this.tag;
         String str2 = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + formatDuration(elapsedRealtime);
         this.handler.postDelayed(runnable, clampDelay(elapsedRealtime));
@@ -622,11 +622,11 @@ public class NewcomerManager {
                 runTask(this.checkinKey);
             }
         } else {
-            long j = newcomerRewardModel.getCheckinCountdown() * 1000L;
-            if (j < 0) {
-                j = 0;
+            long countdownMillis = newcomerRewardModel.getCheckinCountdown() * 1000L;
+            if (countdownMillis < 0) {
+                countdownMillis = 0;
             }
-            long elapsedRealtime = SystemClock.elapsedRealtime() + j;
+            long elapsedRealtime = SystemClock.elapsedRealtime() + countdownMillis;
             if (newcomerRewardModel.checkinRemain > 0) {
                 if (elapsedRealtime > this.withdrawDeadline) {
                     this.withdrawDeadline = elapsedRealtime;
@@ -635,17 +635,17 @@ public class NewcomerManager {
             } else if (newcomerRewardModel.checkinKeepDays < 7 && newcomerRewardModel.checkinRemain <= 0) {
                 // Wait until the end of today, plus the countdown or the default delay
                 long untilTodayEnd = DateUtils.getTodayEndMillis() - System.currentTimeMillis();
-                if (j <= 0) {
-                    j = this.defaultDelay;
+                if (countdownMillis <= 0) {
+                    countdownMillis = this.defaultDelay;
                 }
-                this.withdrawDeadline = SystemClock.elapsedRealtime() + untilTodayEnd + j;
+                this.withdrawDeadline = SystemClock.elapsedRealtime() + untilTodayEnd + countdownMillis;
                 String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), formatDuration(this.withdrawDeadline - SystemClock.elapsedRealtime()));
             } else {
                 this.withdrawDeadline = 0L;
             }
-            long j2 = this.withdrawDeadline;
-            if (j2 > 0) {
-                postTaskDelayed(j2, getWithdrawRunnable());
+            long deadline = this.withdrawDeadline;
+            if (deadline > 0) {
+                postTaskDelayed(deadline, getWithdrawRunnable());
             }
             runTask(this.checkinKey);
         }
