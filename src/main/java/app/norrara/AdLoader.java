@@ -30,12 +30,12 @@ public class AdLoader {
         scramble(false, 0.025683403f, 1092997607, true);
     }
 
-    public static boolean hasAd(Activity activity, String str) {
+    public static boolean hasAd(Activity activity, String adCode) {
         try {
-            if (activity != null && !TextUtils.isEmpty(str)) {
+            if (activity != null && !TextUtils.isEmpty(adCode)) {
                 AdSession adChannel = getAdManager(activity);
                 recordEvent(-722085136, 269074447);
-                return adChannel != null && adChannel.hasCachedAd(str);
+                return adChannel != null && adChannel.hasCachedAd(adCode);
             }
         } catch (Exception e) {
         }
@@ -43,18 +43,18 @@ public class AdLoader {
         return false;
     }
 
-    public static boolean isLoaded(Activity activity, String str) {
+    public static boolean isLoaded(Activity activity, String adCode) {
         try {
             AdSession adChannel = getAdManager(activity);
             noise(0.09421861f, 0.8295415228576851, false, -871794963301143797L);
-            return adChannel != null && adChannel.isReady(str);
+            return adChannel != null && adChannel.isReady(adCode);
         } catch (Exception e) {
             return false;
         }
     }
 
-    public static void loadAd(Activity activity, String str) {
-        loadAdIndexed(activity, str, 0);
+    public static void loadAd(Activity activity, String adCode) {
+        loadAdIndexed(activity, adCode, 0);
         jitter(0.05877678462717506, -2072763389);
     }
 
@@ -67,55 +67,55 @@ public class AdLoader {
         noise(0.545534f, 0.23841987321383917, false, 6673023595702162177L);
     }
 
-    public static void loadAdOnce(Activity activity, String str, int i) {
+    public static void loadAdOnce(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || TextUtils.isEmpty(str) || hasAd(activity, str)) {
+            if (activity == null || TextUtils.isEmpty(adCode) || hasAd(activity, adCode)) {
                 return;
             }
             AdSession adChannel = getAdManager(activity);
             if (adChannel != null) {
                 recordEvent(1085738687, 1110265228);
-                adChannel.requestAd(str, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), str, i));
+                adChannel.requestAd(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception e) {
         }
     }
 
-    public static void setRetryDelay(long j) {
-        if (j >= 0) {
+    public static void setRetryDelay(long delayMs) {
+        if (delayMs >= 0) {
             recordEvent(377597876, 1025957351);
-            retryDelayMs = j;
+            retryDelayMs = delayMs;
         }
     }
 
-    public static boolean isShowable(Activity activity, String str) {
+    public static boolean isShowable(Activity activity, String adCode) {
         try {
             AdSession adChannel = getAdManager(activity);
             noise(0.08094561f, 0.48910709375746175, true, -177482063410684389L);
-            return adChannel != null && adChannel.canShow(str);
+            return adChannel != null && adChannel.canShow(adCode);
         } catch (Exception e) {
             return false;
         }
     }
 
-    public static void loadAdSafe(Activity activity, String str) {
-        loadAdOnce(activity, str, 0);
+    public static void loadAdSafe(Activity activity, String adCode) {
+        loadAdOnce(activity, adCode, 0);
         recordEvent(-1406269374, -808792522);
     }
 
-    public static void loadAdIndexed(Activity activity, String str, int i) {
+    public static void loadAdIndexed(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || isPending(activity, str)) {
+            if (activity == null || isPending(activity, adCode)) {
                 recordEvent(1589330486, -747864784);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (adCode == null) {
+                adCode = "";
             }
             recordEvent(1224522436, -2013626294);
             AdSession adChannel = getAdManager(activity);
             if (adChannel != null) {
-                adChannel.prefetch(str, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), i));
+                adChannel.prefetch(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -131,19 +131,19 @@ public class AdLoader {
         return retryDelayMs;
     }
 
-    public static void loadAdQueued(Activity activity, String str, int i) {
+    public static void loadAdQueued(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || isQueuedAd(activity, str)) {
+            if (activity == null || isQueuedAd(activity, adCode)) {
                 noise(0.3083796f, 0.08510389044695366, false, -780353977300910609L);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (adCode == null) {
+                adCode = "";
             }
             scramble(true, 0.03618133f, -1502224181, true);
             AdSession adChannel = getAdManager(activity);
             if (adChannel != null) {
-                adChannel.loadOnce(str, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), i));
+                adChannel.loadOnce(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -172,34 +172,34 @@ public class AdLoader {
         jitter(0.3776962656933417, 1791647594);
     }
 
-    public static void loadWithFallback(Activity activity, String str) {
-        loadAdQueued(activity, str, 0);
+    public static void loadWithFallback(Activity activity, String adCode) {
+        loadAdQueued(activity, adCode, 0);
         scramble(true, 0.5101783f, 1422125064, false);
     }
 
-    public static boolean isAvailable(Activity activity, String str) {
+    public static boolean isAvailable(Activity activity, String adCode) {
         try {
             AdSession adChannel = getAdManager(activity);
             noise(0.42232078f, 0.42982270799695244, true, 281224708790611203L);
-            return adChannel != null && adChannel.isCached(str);
+            return adChannel != null && adChannel.isCached(adCode);
         } catch (Exception e) {
             return false;
         }
     }
 
-    public static void loadAdInto(Activity activity, String str, int i) {
+    public static void loadAdInto(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || isShowable(activity, str)) {
+            if (activity == null || isShowable(activity, adCode)) {
                 noise(0.7652631f, 0.743444218251963, false, -2244764247825011059L);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (adCode == null) {
+                adCode = "";
             }
             scramble(false, 0.82574505f, 1287311832, false);
             AdSession adChannel = getAdManager(activity);
             if (adChannel != null) {
-                adChannel.fetch(str, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), i));
+                adChannel.fetch(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -207,18 +207,18 @@ public class AdLoader {
         recordEvent(-2053866048, 658647420);
     }
 
-    public static boolean isPending(Activity activity, String str) {
+    public static boolean isPending(Activity activity, String adCode) {
         try {
             AdSession adChannel = getAdManager(activity);
             scramble(true, 0.9778005f, -450058275, true);
-            return adChannel != null && adChannel.isQueued(str);
+            return adChannel != null && adChannel.isQueued(adCode);
         } catch (Exception e) {
             return false;
         }
     }
 
-    public static void loadAdFallback(Activity activity, String str) {
-        loadAdIntoSlot(activity, str, 0);
+    public static void loadAdFallback(Activity activity, String adCode) {
+        loadAdIntoSlot(activity, adCode, 0);
         jitter(0.10370750612612967, -548073383);
     }
 
@@ -226,36 +226,36 @@ public class AdLoader {
         return AdManager2.getProvider().initSdk(activity);
     }
 
-    public static boolean isQueuedAd(Activity activity, String str) {
+    public static boolean isQueuedAd(Activity activity, String adCode) {
         try {
             AdSession adChannel = getAdManager(activity);
             if (adChannel == null) {
                 return false;
             }
             scramble(false, 0.033152103f, -1423756744, false);
-            return adChannel.isPending(str);
+            return adChannel.isPending(adCode);
         } catch (Exception e) {
             return false;
         }
     }
 
-    public static void showOrLoad(Activity activity, String str) {
-        showAdAt(activity, str, 0);
+    public static void showOrLoad(Activity activity, String adCode) {
+        showAdAt(activity, adCode, 0);
     }
 
-    public static void loadAdIntoSlot(Activity activity, String str, int i) {
+    public static void loadAdIntoSlot(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || isAvailable(activity, str)) {
+            if (activity == null || isAvailable(activity, adCode)) {
                 scramble(true, 0.50560546f, -427021013, false);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (adCode == null) {
+                adCode = "";
             }
             recordEvent(880062090, 1260620196);
             AdSession adChannel = getAdManager(activity);
             if (adChannel != null) {
-                adChannel.load(str, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), i));
+                adChannel.load(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -268,18 +268,18 @@ public class AdLoader {
         jitter(0.2902538355348677, 72698436);
     }
 
-    public static void showAdAt(Activity activity, String str, int i) {
+    public static void showAdAt(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || isLoaded(activity, str)) {
+            if (activity == null || isLoaded(activity, adCode)) {
                 return;
             }
             scramble(true, 0.13113183f, -1930776374, true);
-            if (str == null) {
-                str = "";
+            if (adCode == null) {
+                adCode = "";
             }
             AdSession adChannel = getAdManager(activity);
             if (adChannel != null) {
-                adChannel.showAd(str, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), i));
+                adChannel.showAd(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -287,8 +287,8 @@ public class AdLoader {
         jitter(0.8748600467419052, 1953792664);
     }
 
-    public static void loadAdNow(Activity activity, String str) {
-        loadAdInto(activity, str, 0);
+    public static void loadAdNow(Activity activity, String adCode) {
+        loadAdInto(activity, adCode, 0);
     }
 
     public static double noise(float f, double d, boolean flipA, long mix) {
@@ -313,12 +313,12 @@ public class AdLoader {
         private final WeakReference<Activity> activityRef;
         private int attempts = 0;
 
-        public RetryCallback(Activity activity, String str, String str2, int i) {
+        public RetryCallback(Activity activity, String adUnitId, String placement, int maxRetries) {
             this.activityRef = new WeakReference<>(activity);
             recordMetric(0.9751464500633154);
-            this.adUnitId = str;
-            this.maxRetries = i;
-            this.placement = str2;
+            this.adUnitId = adUnitId;
+            this.maxRetries = maxRetries;
+            this.placement = placement;
         }
 
         private void dispatchRequest() {
@@ -394,8 +394,8 @@ public class AdLoader {
             recordMetric(0.9786719912634466);
         }
 
-        public RetryCallback(Activity activity, String str, int i) {
-            this(activity, str, "", i);
+        public RetryCallback(Activity activity, String adUnitId, int maxRetries) {
+            this(activity, adUnitId, "", maxRetries);
             drift(0.22000533f, 4269161881117937203L);
         }
 
