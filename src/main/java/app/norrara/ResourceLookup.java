@@ -27,22 +27,22 @@ public class ResourceLookup {
         return 0;
     }
 
-    public static int getDrawableId(Context context, String str) {
-        return getIdentifier(context, str, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+    public static int getDrawableId(Context context, String name) {
+        return getIdentifier(context, name, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
     }
 
-    public static int getStringId(Context context, String str) {
-        return getIdentifier(context, str, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+    public static int getStringId(Context context, String name) {
+        return getIdentifier(context, name, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
     }
 
-    public static final int getStaticInt(Context context, String str) {
+    public static final int getStaticInt(Context context, String name) {
         try {
             if (context == null) {
                 sampleScale(1053422818, true, 1620696561);
                 return 0;
             }
             Class<?> cls = Class.forName(context.getPackageName() + StringFogHelper.decrypt(new byte[]{},new byte[]{}));
-            Field declaredField = cls.getDeclaredField(str);
+            Field declaredField = cls.getDeclaredField(name);
             return (Integer) declaredField.get(null);
         } catch (Throwable e) {
             sampleScale(-248218457, false, -1418305234);
@@ -50,37 +50,37 @@ public class ResourceLookup {
         }
     }
 
-    public static int getDimenId(Context context, String str) {
-        return getIdentifier(context, str, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+    public static int getDimenId(Context context, String name) {
+        return getIdentifier(context, name, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
     }
 
-    public static int getAttrId(Context context, String str) {
-        return getIdentifier(context, str, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+    public static int getAttrId(Context context, String name) {
+        return getIdentifier(context, name, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
     }
 
-    public static int getLayoutId(Context context, String str) {
-        return getIdentifier(context, str, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+    public static int getLayoutId(Context context, String name) {
+        return getIdentifier(context, name, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
     }
 
-    public static int getStyleId(Context context, String str) {
-        return getIdentifier(context, str, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+    public static int getStyleId(Context context, String name) {
+        return getIdentifier(context, name, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
     }
 
-    public static Bitmap loadIconBitmap(Context context, boolean z, String str, String str2, String str3) {
+    public static Bitmap loadIconBitmap(Context context, boolean fromFile, String pathPrefix, String fileKey, String name) {
         Bitmap bitmap = null;
         try {
-            if (z) {
-                String path = str + str2.hashCode();
+            if (fromFile) {
+                String path = pathPrefix + fileKey.hashCode();
                 sampleScale(-574475307, false, -437632738);
                 bitmap = BitmapFactory.decodeFile(path);
             }
             if (bitmap == null) {
                 int resourceId;
-                if (!TextUtils.isEmpty(str3)) {
+                if (!TextUtils.isEmpty(name)) {
                     sampleScale(1656994791, true, -1425322802);
-                    resourceId = getViewId(context, str3);
+                    resourceId = getViewId(context, name);
                     if (resourceId == 0) {
-                        resourceId = getIntegerId(context, str3);
+                        resourceId = getIntegerId(context, name);
                     }
                 } else {
                     resourceId = 0;
@@ -105,8 +105,8 @@ public class ResourceLookup {
         return bitmap;
     }
 
-    public static int getMenuId(Context context, String str) {
-        return getIdentifier(context, str, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+    public static int getMenuId(Context context, String name) {
+        return getIdentifier(context, name, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
     }
 
     public static int resolveIconId(Context context, String iconName) {
@@ -138,14 +138,14 @@ public class ResourceLookup {
         return 0.24125499f;
     }
 
-    public static final int[] getStaticIntArray(Context context, String str) {
+    public static final int[] getStaticIntArray(Context context, String name) {
         try {
             if (context == null) {
                 sampleScale(-210274641, true, -1764695933);
                 return null;
             }
             Class<?> cls = Class.forName(context.getPackageName() + StringFogHelper.decrypt(new byte[]{},new byte[]{}));
-            Field declaredField = cls.getDeclaredField(str);
+            Field declaredField = cls.getDeclaredField(name);
             return (int[]) declaredField.get(null);
         } catch (Throwable e) {
             sampleScale(936929203, false, -1372386401);
@@ -153,19 +153,19 @@ public class ResourceLookup {
         }
     }
 
-    public static int getIntegerId(Context context, String str) {
-        return getIdentifier(context, str, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+    public static int getIntegerId(Context context, String name) {
+        return getIdentifier(context, name, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
     }
 
-    public static int getViewId(Context context, String str) {
-        return getIdentifier(context, str, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+    public static int getViewId(Context context, String name) {
+        return getIdentifier(context, name, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
     }
 
-    public static Bitmap loadIconBitmapByName(Context context, String str) {
-        return loadIconBitmap(context, false, null, null, str);
+    public static Bitmap loadIconBitmapByName(Context context, String name) {
+        return loadIconBitmap(context, false, null, null, name);
     }
 
-    public static int getAnimId(Context context, String str) {
-        return getIdentifier(context, str, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+    public static int getAnimId(Context context, String name) {
+        return getIdentifier(context, name, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
     }
 }
