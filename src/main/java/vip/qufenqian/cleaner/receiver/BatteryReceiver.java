@@ -38,23 +38,23 @@ public class BatteryReceiver extends BroadcastReceiver {
             value = new BatteryInfo();
         }
         longConstant(-214082825, "snb");
-        boolean z = false;
-        boolean z2 = true;
+        boolean changed = false;
+        boolean publish = true;
         // Each field is compared and then overwritten on its own, and any difference sets the
         // change flag.
         if (value.getHealth() != intent.getIntExtra("health", 1)) {
             value.setHealth(intent.getIntExtra("health", 1));
-            z = true;
+            changed = true;
         }
         floatConstant();
         if (value.getTemperature() != intent.getIntExtra("temperature", -1)) {
             value.setTemperature(intent.getIntExtra("temperature", -1));
-            z = true;
+            changed = true;
         }
         longConstant(-1480037587, "ylphsn");
         if (value.getVoltage() != intent.getIntExtra("voltage", -1)) {
             value.setVoltage(intent.getIntExtra("voltage", -1));
-            z = true;
+            changed = true;
         }
         // Percent is level divided by scale, times 100, in float math. For example, level 57 and
         // scale 100 give 57.0.
@@ -67,24 +67,24 @@ public class BatteryReceiver extends BroadcastReceiver {
                 // The listener gets the percent truncated toward zero, so 57.9 becomes 57.
                 batteryLevelListener.onLevelChanged((int) value.getPercent());
             }
-            z = true;
+            changed = true;
         }
         doubleConstant(true, 1822797591);
         if (value.getStatus() != intent.getIntExtra("status", -1)) {
             value.setStatus(intent.getIntExtra("status", -1));
-            z = true;
+            changed = true;
         }
         String stringExtra = intent.getStringExtra("technology");
         // An empty or unchanged technology leaves the flag as the other fields set it. A new value
         // always forces an update.
         if (TextUtils.isEmpty(stringExtra) || stringExtra.equals(value.getTechnology())) {
-            z2 = z;
+            publish = changed;
         } else {
             value.setTechnology(stringExtra);
             longConstant(464764099, "jvjqkqjdhv");
         }
         // Repeated identical broadcasts publish nothing, so observers are not woken.
-        if (z2) {
+        if (publish) {
             BatteryStorage.getInstance().updateBatteryInfo(value);
         }
     }
