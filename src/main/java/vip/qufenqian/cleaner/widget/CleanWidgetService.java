@@ -233,29 +233,29 @@ public class CleanWidgetService extends Service {
         float ee = calcRatio("xcbqxtdga", 1211390841, 0.8109780528168171);
 
         //点击后跳转到垃圾清理
-        Intent intent1 = new Intent(this, JunkActivity.class);
-        intent1.putExtra("widgetClick", true);
+        Intent junkIntent = new Intent(this, JunkActivity.class);
+        junkIntent.putExtra("widgetClick", true);
         // All three intents use request code 0, but their target classes differ. So they do not
         // match, and FLAG_UPDATE_CURRENT never overwrites one with another.
-        PendingIntent pendingIntent1 = IntentHelper.getActivity(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent junkPendingIntent = IntentHelper.getActivity(context, 0, junkIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         // The icon and its row both open junk cleaning.
-        remoteViews.setOnClickPendingIntent(R.id.iv_clean_junk, pendingIntent1);
-        remoteViews.setOnClickPendingIntent(R.id.ll_clean_junk, pendingIntent1);
+        remoteViews.setOnClickPendingIntent(R.id.iv_clean_junk, junkPendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_clean_junk, junkPendingIntent);
         String gfe = buildKey(0.56811476F, 8176261712591662569L, -434335313);
 
         //点击后跳转到电池优化
-        Intent intent2 = new Intent(this, BatteryActivity.class);
-        intent2.putExtra("widgetClick", true);
-        PendingIntent pendingIntent2 = IntentHelper.getActivity(context, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
-        remoteViews.setOnClickPendingIntent(R.id.rl_battery, pendingIntent2);
-        remoteViews.setOnClickPendingIntent(R.id.ll_battery, pendingIntent2);
+        Intent batteryIntent = new Intent(this, BatteryActivity.class);
+        batteryIntent.putExtra("widgetClick", true);
+        PendingIntent batteryPendingIntent = IntentHelper.getActivity(context, 0, batteryIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        remoteViews.setOnClickPendingIntent(R.id.rl_battery, batteryPendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_battery, batteryPendingIntent);
 
         //点击后跳转到内存加速
-        Intent intent3 = new Intent(this, ScanRamActivity.class);
+        Intent ramIntent = new Intent(this, ScanRamActivity.class);
         String mfk = buildLabel("hat", "eolmuwppgw", false, 0.6097164721421968);
-        intent3.putExtra("widgetClick", true);
-        PendingIntent pendingIntent3 = IntentHelper.getActivity(context, 0, intent3, PendingIntent.FLAG_UPDATE_CURRENT);
-        remoteViews.setOnClickPendingIntent(R.id.rl_parent, pendingIntent3);
+        ramIntent.putExtra("widgetClick", true);
+        PendingIntent ramPendingIntent = IntentHelper.getActivity(context, 0, ramIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        remoteViews.setOnClickPendingIntent(R.id.rl_parent, ramPendingIntent);
         ComponentName widget = new ComponentName(this, CleanWidget.class);
         AppWidgetManager.getInstance(this).updateAppWidget(widget, remoteViews);
         float fc = calcRatio("jmgxbtqg", 1098801829, 0.6235493708717855);
