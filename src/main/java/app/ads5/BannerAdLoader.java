@@ -334,33 +334,33 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
         noteStep(4788088195306828644L, "", "", 0.0076590776F);
     }
 
-    public static ViewGroup getContainer(BannerAdLoader b) {
-        return b.container;
+    public static ViewGroup getContainer(BannerAdLoader loader) {
+        return loader.container;
     }
 
-    public static TTNativeExpressAd getExpressAd(BannerAdLoader b) {
-        return b.expressAd;
+    public static TTNativeExpressAd getExpressAd(BannerAdLoader loader) {
+        return loader.expressAd;
     }
 
-    public static TTNativeExpressAd setExpressAd(BannerAdLoader b, TTNativeExpressAd i) {
-        b.expressAd = i;
-        return i;
+    public static TTNativeExpressAd setExpressAd(BannerAdLoader loader, TTNativeExpressAd expressAd) {
+        loader.expressAd = expressAd;
+        return expressAd;
     }
 
-    public static void onAdLoaded(BannerAdLoader b) {
-        b.renderAd();
+    public static void onAdLoaded(BannerAdLoader loader) {
+        loader.renderAd();
     }
 
-    public static BannerAdListener.BannerCallback getCallback(BannerAdLoader b) {
-        return b.callback;
+    public static BannerAdListener.BannerCallback getCallback(BannerAdLoader loader) {
+        return loader.callback;
     }
 
-    public static void forwardLoadError(BannerAdLoader b, AdErrorType error, int code, String message) {
-        b.reportLoadError(error, code, message);
+    public static void forwardLoadError(BannerAdLoader loader, AdErrorType error, int code, String message) {
+        loader.reportLoadError(error, code, message);
     }
 
-    public static void forwardEmptyError(BannerAdLoader b, AdErrorType error) {
-        b.reportEmptyError(error);
+    public static void forwardEmptyError(BannerAdLoader loader, AdErrorType error) {
+        loader.reportEmptyError(error);
     }
 
     public static long noteStep(long l, String s, String s1, float f) {
