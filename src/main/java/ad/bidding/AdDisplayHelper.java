@@ -20,7 +20,6 @@ public class AdDisplayHelper {
 
     public static Map<String, Object> buildActivityParams(Activity activity, String pkgName) {
         if (!isTemplateEnabled()) {
-            trackDummyLong(4916867372948801199L, 0.8523827232893141, false);
             return null;
         }
         return AdProviderFactory.loadSdkInfo(activity, pkgName);
@@ -28,13 +27,11 @@ public class AdDisplayHelper {
 
     private static boolean isTemplateEnabled() {
         AdConfig2.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfigModel();
-        dummyRatio(4158339001017902263L, 793674155043947924L, 0.9658283048153795);
         if (adModel == null) {
             return false;
         }
         AppConfig template = adModel.getTemplate();
         if (template == null) {
-            trackDummyLong(-2199663301383901539L, 0.035049472758574174, false);
             return false;
         }
         return StringDecryptor.decryptString(new byte[]{-108}, new byte[]{-91, -84}).equals(template.getAci());
@@ -50,7 +47,6 @@ public class AdDisplayHelper {
 
     public static void unbindView(Activity activity, View view) {
         WindowViewHelper.removeViewFromWindow(activity, view);
-        trackDummy(1253863182);
     }
 
     public static long trackDummy(int v) {

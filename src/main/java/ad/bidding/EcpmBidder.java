@@ -42,7 +42,6 @@ public class EcpmBidder {
     private static final Map<String, EcpmBidder> bidderCache;
 
     static {
-        stubCheck(false, 0.6993741F);
         bidderCache = new HashMap<>();
         random = new Random();
     }
@@ -52,43 +51,35 @@ public class EcpmBidder {
             return new EcpmBidder(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         String key = valueHolder.toString();
-        dummyProbe(0.07386653922619157, 0.32793735406110347);
         EcpmBidder bidder = bidderCache.get(key);
         if (bidder == null) {
             bidder = new EcpmBidder(key);
             bidderCache.put(key, bidder);
         }
-        blankTag();
         return bidder;
     }
 
     private EcpmBidder(String key) {
-        dummyProbe(0.04113603188568404, 0.9543532580515967);
         extras = new HashMap<>();
-        stubCheck(true, 0.3274799F);
         cacheKey = key;
     }
 
     private double adjustEcpm(double defaultEcpm) {
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
-        stubCheck(false, 0.8646164F);
         if (model != null) {
             String barrel = model.getBarrel();
             try {
                 int barrelInt = Integer.parseInt(barrel.replaceAll(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
                 if (barrelInt % 2 == 1) {
-                    stubCheck(true, 0.8409053F);
                     if (ecpm > defaultEcpm) {
                         int rand = random.nextInt(50) + 50;
                         double adjusted = (ecpm - defaultEcpm) * rand / 100.0 + defaultEcpm;
-                        stubCheck(true, 0.2075249F);
                         defaultEcpm = adjusted;
                     }
                 }
             } catch (Throwable e) {
                 return defaultEcpm;
             }
-            stubCheck(true, 0.7178215F);
         }
         return defaultEcpm;
     }
@@ -97,7 +88,6 @@ public class EcpmBidder {
         try {
             return Double.parseDouble(ecpmStr);
         } catch (Throwable e) {
-            blankTag();
             return 0;
         }
     }
@@ -109,33 +99,27 @@ public class EcpmBidder {
      * @param list                没展示的竞价广告
      */
     public void refreshEcpm(MediationAdEcpmInfo mediationAdEcpmInfo, List<MediationAdEcpmInfo> list) {
-        blankTag();
         String slotId = null;
         if (mediationAdEcpmInfo != null) {
             slotId = mediationAdEcpmInfo.getSlotId();
             ecpm = parseEcpm(mediationAdEcpmInfo.getEcpm());
             sdkName = resolveSdkName(mediationAdEcpmInfo);
-            blankTag();
             biddingType = mediationAdEcpmInfo.getReqBiddingType();
         }
 
         if (list != null && !list.isEmpty()) {
-            dummyProbe(0.3256673738732897, 0.3419990901962068);
             MediationAdEcpmInfo top2 = list.get(0);
             if (top2 != null) {
                 String top2SlotId = top2.getSlotId();
                 double top2Ecpm = parseEcpm(top2.getEcpm());
-                dummyProbe(0.2348660300892631, 0.07422388477258446);
                 String top2SdkName = resolveSdkName(top2);
 
                 if (TextUtils.equals(slotId, top2SlotId)) {
-                    stubCheck(true, 0.6424435F);
                     ecpm = Math.max(ecpm, top2Ecpm);
 
                     if (list.size() > 1) {
                         MediationAdEcpmInfo top3 = list.get(1);
                         top2Ecpm = parseEcpm(top3.getEcpm());
-                        stubCheck(true, 0.11257845F);
                         top2SdkName = resolveSdkName(top3);
                     } else {
                         top2Ecpm = 0;
@@ -143,13 +127,11 @@ public class EcpmBidder {
                     }
                 }
 
-                dummyProbe(0.7760780243114489, 0.33410125821548875);
                 extras.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.valueOf(top2Ecpm));
                 extras.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), top2SdkName);
             }
         }
 
-        stubCheck(true, 0.8829473F);
         extras.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
         extras.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), sdkName);
     }
@@ -166,17 +148,14 @@ public class EcpmBidder {
 
         Object obj = extras.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (obj instanceof IBidding) {
-            dummyProbe(0.7086100024034638, 0.8708033284032106);
             Map<String, Object> expParam = new HashMap<>();
             expParam.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
             expParam.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), (int) ecpm);
             if (!TextUtils.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), sdkName)
                     && !TextUtils.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), sdkName)) {
-                blankTag();
                 expParam.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } else {
-                stubCheck(true, 0.8002422F);
                 if (biddingType != 1 && biddingType != 2) {
                     expParam.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -194,20 +173,17 @@ public class EcpmBidder {
         try {
             if (objNew != null) {
                 Method sendLossMethod = objNew.getClass().getDeclaredMethod(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
-                stubCheck(true, 0.82868254F);
                 AdExposureFailedReason mExposureFailedReason = buildExposureFailedReason();
                 sendLossMethod.invoke(objNew, 2, mExposureFailedReason);
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + JsonUtils.toJson(mExposureFailedReason);
             }
-            dummyProbe(0.3213687451649222, 0.9211373257323922);
         } catch (Throwable throwable) {
             // 反射调用失败时忽略
         }
 
         Object object = extras.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         try {
-            stubCheck(true, 0.951624F);
             if (object != null) {
                 Method bindLifeCycleMethod = findMethod(object, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), int.class, int.class);
                 bindLifeCycleMethod.invoke(object, (int) ecpm, 1);
@@ -221,14 +197,12 @@ public class EcpmBidder {
             return;
         }
 
-        blankTag();
         bidderCache.remove(cacheKey);
         extras.clear();
     }
 
     private AdExposureFailedReason buildExposureFailedReason() {
         AdExposureFailedReason mExposureFailedReason = new AdExposureFailedReason();
-        dummyProbe(0.3495725531575452, 0.07609835691491407);
         mExposureFailedReason.setWinEcpm((int) ecpm);
         if (sdkName != null) {
             // 先按哈希值定位，再比对名称
@@ -276,25 +250,21 @@ public class EcpmBidder {
             switch (index) {
                 case 0:
                 case 1:
-                    stubCheck(true, 0.5368477F);
                     mExposureFailedReason.setAdnType(1);
                     break;
                 case 2:
                 case 3:
-                    blankTag();
                     mExposureFailedReason.setAdnType(2);
                     mExposureFailedReason.setAdnName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     mExposureFailedReason.setAdnType(2);
-                    dummyProbe(0.2367133870344098, 0.21324814254044866);
                     mExposureFailedReason.setAdnName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     mExposureFailedReason.setAdnType(2);
                     mExposureFailedReason.setAdnName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    dummyProbe(0.0027486262255479454, 0.5138033085077837);
                     break;
                 default:
                     // 其他
@@ -303,7 +273,6 @@ public class EcpmBidder {
                     break;
             }
         }
-        stubCheck(true, 0.12791228F);
         return mExposureFailedReason;
     }
 
@@ -311,7 +280,6 @@ public class EcpmBidder {
         if (obj != null) {
             Class<?> clazz = obj.getClass();
             while (true) {
-                dummyProbe(0.49299769936956583, 0.2879874294869783);
                 if (clazz == null) {
                     break;
                 }
@@ -320,23 +288,19 @@ public class EcpmBidder {
                     method.setAccessible(true);
                     return method;
                 } catch (Throwable e) {
-                    dummyProbe(0.5169694038447127, 0.2442388060207351);
                     clazz = clazz.getSuperclass();
                 }
             }
         }
-        dummyProbe(0.22004474922028583, 0.6075131582370772);
         return null;
     }
 
     private String resolveSdkName(MediationAdEcpmInfo mediationAdEcpmInfo) {
         if (mediationAdEcpmInfo != null) {
-            blankTag();
             String customName = mediationAdEcpmInfo.getCustomSdkName();
             if (!TextUtils.isEmpty(customName)) {
                 return customName;
             }
-            dummyProbe(0.9354865609391175, 0.363178446149663);
             return mediationAdEcpmInfo.getSdkName();
         }
         return null;

@@ -14,7 +14,6 @@ public class RemoteConfigLoader {
                 @Override
                 public void onResult(String s) {
                     aciCallback.onSuccess(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + s + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adCode + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    markResult("", "", 0.1949110178009732, "");
                 }
 
                 public static boolean markResult(String s, String s1, double d, String s2) {
@@ -31,12 +30,10 @@ public class RemoteConfigLoader {
 
                 public static void resetState() {}
             });
-            probeRatio(-6498694511032311323L, 0.4152767F, 289260999);
             CallbackRegistry.getInstance().register(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + eventCode, new CallbackRegistry.StringCallback() {
                 @Override
                 public void onResult(String s) {
                     aciCallback.onSuccess(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    tagCode(4240669315204156950L);
                 }
 
                 public static int tagCode(long v) {
@@ -49,34 +46,29 @@ public class RemoteConfigLoader {
 
     public static void sendPing(StringCallback aciCallback) {
         if (aciCallback != null) {
-            probeFlag("peng", 0.6669554F, 520848958, "");
             aciCallback.onFailure(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void sendFlag(StringCallback aciCallback, boolean valid, String aci) {
         if (aciCallback != null) {
-            probeRatio(-7189645801925410486L, 0.35227358F, -1488086813);
             aciCallback.onFailure(!TextUtils.isEmpty(aci) ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + valid + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + aci + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + valid + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void notifyEmpty(StringCallback aciCallback) {
         if (aciCallback != null) {
-            probeFlag("", 0.58013636F, -1425543790, "bjmanol");
             aciCallback.onFailure(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void sendPair(StringCallback aciCallback, String exp, String aci) {
         if (aciCallback != null) {
-            probeCode(0.9609246F, -3076226102827011138L, 0.21290165F);
             String errorInfo;
             if (!TextUtils.isEmpty(exp) && !TextUtils.isEmpty(aci)) {
                 errorInfo = StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                         + exp + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + aci + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             } else {
-                probeRatio(-3565573585920808886L, 0.65259033F, 360457302);
                 if (!StringUtils2.isBlank(exp)) {
                     errorInfo = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + exp + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 } else {
@@ -84,7 +76,6 @@ public class RemoteConfigLoader {
                 }
             }
 
-            probeCode(0.6271104F, 941490839641697317L, 0.4385463F);
             aciCallback.onFailure(errorInfo);
         }
     }

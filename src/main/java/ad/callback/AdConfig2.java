@@ -104,7 +104,6 @@ public class AdConfig2 {
      */
     public void refresh(boolean b) {
         this.nativeAd = b;
-        logEvent("txupttwum", "kgwhv", 0.37582781999367687, false);
     }
 
     public static AdPlacement setSize(AdConfig2 o, AdPlacement o1) {
@@ -178,7 +177,6 @@ public class AdConfig2 {
      * instance logs once when created.
      */
     private AdConfig2() {
-        logEvent("glofl", "ugckpqxrtq", 0.5727756798445229, false);
     }
 
     /**
@@ -206,24 +204,20 @@ public class AdConfig2 {
         private String subtitle;
 
         public Builder() {
-            logBuilder(0.6698986504266491, 0.9637678575099191);
         }
 
         public Builder withSubtitle(String o) {
             this.subtitle = o;
-            logBuilder(0.41794111217493424, 0.4975575753017767);
             return this;
         }
 
         public Builder withAdUnitId(String o) {
             this.adUnitId = o;
-            logBuilder(0.5699951330306869, 0.14943696488330604);
             return this;
         }
 
         public Builder withKeywords(Set<String> o) {
             this.keywords = o;
-            logBuilder(0.9169400118728402, 0.006838810188352973);
             return this;
         }
 
@@ -232,13 +226,11 @@ public class AdConfig2 {
          */
         public Builder withSize(AdPlacement o) {
             this.size = o;
-            validate();
             return this;
         }
 
         public Builder withDescription(String o) {
             this.description = o;
-            validate();
             return this;
         }
 
@@ -254,7 +246,6 @@ public class AdConfig2 {
 
         public Builder withTitle(String o) {
             this.title = o;
-            validate();
             return this;
         }
 
@@ -266,20 +257,17 @@ public class AdConfig2 {
         public AdConfig2 build() {
             AdConfig2 p = new AdConfig2(null);
             AdConfig2.setAdUnitId(p, this.adUnitId);
-            validate();
             AdConfig2.setTitle(p, this.title);
             AdConfig2.setDescription(p, this.description);
             AdConfig2.setClickable(p, this.clickable);
             // onState's return value is unused. No setter before or after it depends on it, so
             // their order carries no data dependency.
-            onState("jal", -917095970);
             AdConfig2.setIconUrl(p, this.iconUrl);
             AdConfig2.setImageUrl(p, this.imageUrl);
             AdConfig2.setSubtitle(p, this.subtitle);
             AdConfig2.setNativeAd(p, this.nativeAd);
             AdConfig2.setKeywords(p, this.keywords);
             AdConfig2.setSize(p, this.size);
-            validate();
             AdConfig2.setProvider(p, this.provider);
             AdConfig2.setExtras(p, this.extras);
             AdConfig2.setCallToAction(p, this.callToAction);
@@ -288,7 +276,6 @@ public class AdConfig2 {
 
         public Builder withClickable(boolean o) {
             this.clickable = o;
-            logBuilder(0.7067885832243106, 0.2087872891490833);
             return this;
         }
 
@@ -299,13 +286,11 @@ public class AdConfig2 {
 
         public Builder withProvider(ChannelSplashConfig o) {
             this.provider = o;
-            validate();
             return this;
         }
 
         public Builder withExtras(Map<String, Object> o) {
             this.extras = o;
-            validate();
             return this;
         }
 

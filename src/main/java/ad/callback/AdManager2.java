@@ -11,7 +11,6 @@ import app.crypto2.StringDecryptor;
 public final class AdManager2 {
 
     public AdManager2() {
-        getRatio();
     }
 
     public static AnalyticsBridge getAnalytics() {
@@ -36,17 +35,13 @@ public final class AdManager2 {
 
     public static void init(Application mainApp, AdConfig2 mainConfig, AdLoadCallback mainCallback) {
         if (mainApp == null) throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        checkState(0.3908686f, 4161313958045832543L);
         if (mainConfig == null) throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        measureValue(0.86972857f, -1907922328, "");
         AdSdkInitializer.initAds(mainApp, mainConfig, mainCallback);
     }
 
     public static void initWithParams(Application mainApp, AdConfig2 mainConfig) {
         if (mainApp == null) throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        computeValue("", "", -3702644716918976487L, 0.8844724007872602);
         if (mainConfig == null) throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        measureValue(0.24460292f, -419772741, "");
         AdSdkInitializer.initWithParams(mainApp, mainConfig);
     }
 
@@ -56,7 +51,6 @@ public final class AdManager2 {
 
     public static void setCallback(AdLoadCallback mainCallback) {
         AdSdkInitializer.setCallback(mainCallback);
-        getRatio();
     }
 
     public static boolean checkState(float x, long b) {

@@ -19,14 +19,12 @@ public class KsAdManager {
 
     public static KsAdManager getInstance() {
         if (instance == null) {
-            computeDelay(0.4305752f, true);
             synchronized (KsAdManager.class) {
                 if (instance == null) {
                     instance = new KsAdManager();
                 }
             }
         }
-        computeScale(0.34807056f, true, 0.3114558655627855);
         return instance;
     }
 
@@ -44,7 +42,6 @@ public class KsAdManager {
 
     public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;
-        computeScale(0.31626958f, true, 0.055110209637234564);
     }
 
     /**
@@ -64,7 +61,6 @@ public class KsAdManager {
      */
     public KsTubePage loadTubePage(KsScene scene, KSTubeParam param) {
         KsLoadManager loadManager = getLoadManager();
-        computeScale(0.20942134f, false, 0.03054346873394953);
         return loadManager == null ? null : loadManager.loadTubePage(scene, param);
     }
 
@@ -75,7 +71,6 @@ public class KsAdManager {
      */
     public KsFeedPage loadFeedPage(KsScene scene) {
         KsLoadManager loadManager = getLoadManager();
-        computeDelay(0.79977083f, false);
         return loadManager == null ? null : loadManager.loadFeedPage(scene);
     }
 

@@ -25,7 +25,6 @@ public class AdRequestParams {
     private Class targetClass;
 
     public AdRequestParams() {
-        markerCode();
         debugMode = false;
         secure = false;
         autoPlay = true;
@@ -36,7 +35,6 @@ public class AdRequestParams {
 
     public AdRequestParams setPlacementId(String placementId) {
         this.placementId = placementId;
-        markerValue("qimpma");
         return this;
     }
 
@@ -50,7 +48,6 @@ public class AdRequestParams {
 
     public AdRequestParams setEnableCache(boolean enableCache) {
         this.enableCache = enableCache;
-        markerFlag(-5504176328785860963L, 0.6773034F);
         return this;
     }
 
@@ -69,7 +66,6 @@ public class AdRequestParams {
 
     public AdRequestParams setDebugMode(boolean debugMode) {
         this.debugMode = debugMode;
-        markerCode();
         return this;
     }
 
@@ -125,7 +121,6 @@ public class AdRequestParams {
 
     public AdRequestParams setClickUrl(String clickUrl) {
         this.clickUrl = clickUrl;
-        markerValue("");
         return this;
     }
 
@@ -135,7 +130,6 @@ public class AdRequestParams {
 
     public AdRequestParams setReportUrl(String reportUrl) {
         this.reportUrl = reportUrl;
-        markerFlag(1678660458785364931L, 0.85461444F);
         return this;
     }
 
@@ -161,30 +155,25 @@ public class AdRequestParams {
             JSONObject commonJson = new JSONObject();
 
             commonJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), useDefaultProxy);
-            markerCode();
             commonJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), requestId);
 
 
             //是否自定义代理  如果是自定义的  请传入第三方原始数据
             if (!useDefaultProxy) {
                 JSONObject proxyJson = new JSONObject();
-                markerCode();
                 proxyJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), sourceName);
                 proxyJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), clickUrl);
                 adConfigJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), proxyJson);
             }
 
-            markerFlag(-6299262346290090327L, 0.6580729F);
             JSONObject videoJson = new JSONObject();
             videoJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), enableCache);
             videoJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), enableLog);
             videoJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), debugMode);
-            markerFlag(-6986664210185151167L, 0.546865F);
             videoJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), secure);
             videoJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), autoPlay);
 
             adConfigJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), commonJson);
-            markerValue("");
             adConfigJson.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), videoJson);
         } catch (Exception e) {
 

@@ -54,7 +54,6 @@ public class AdConfig implements Serializable {
     public BounceAdInfo bounceAdInfo;
 
     public AdConfig() {
-        fixedValue(0.21324998F, -2914724122436066251L, 116521570, false);
         noIntercept = 0;
     }
 
@@ -64,7 +63,6 @@ public class AdConfig implements Serializable {
             iconUrl = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
-        fixedValue(0.94003624F, 4768118602149700795L, -475127518, true);
         if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             noIntercept = jsonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
@@ -73,13 +71,11 @@ public class AdConfig implements Serializable {
             fromUrl = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
-        fixedValue(0.21200758F, -5361221262129178227L, 1145943990, true);
         if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             title = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
         if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            fixedValue(0.515067F, -131942389202575565L, -142263514, true);
             hasReward = jsonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
@@ -91,7 +87,6 @@ public class AdConfig implements Serializable {
             rewardUnit = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
-        fixedValue(0.38302457F, 1947776814358148550L, -2124390849, true);
         if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             rewardCount = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
@@ -100,13 +95,11 @@ public class AdConfig implements Serializable {
             adCode = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
-        checkFlag("", 752246502, 0.65111357F, 0.20601393272659674);
         if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             channel = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
         if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            fixedValue(0.04223144F, -7486546819157345785L, -1268412826, false);
             taskId = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
@@ -115,7 +108,6 @@ public class AdConfig implements Serializable {
         }
 
         if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            checkFlag("", -36142165, 0.014615953F, 0.36165215154787755);
             adType = jsonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
@@ -130,7 +122,6 @@ public class AdConfig implements Serializable {
 
         if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             JSONObject obj = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            checkFlag("", 676916014, 0.9676015F, 0.9533759914952779);
 
             if (obj != null) {
                 topButtonInfo = new TopButtonInfo();
@@ -138,13 +129,11 @@ public class AdConfig implements Serializable {
                     topButtonInfo.multipleCount = obj.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
-                fixedRatio(false, true);
                 if (obj.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     topButtonInfo.text = obj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
                 if (obj.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                    fixedRatio(true, false);
                     topButtonInfo.data = obj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
@@ -154,18 +143,15 @@ public class AdConfig implements Serializable {
             }
         }
 
-        fixedValue(0.55751395F, -1460963614860921436L, -101260742, false);
         if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             JSONObject obj = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 closeButton = new CloseButton();
-                fixedValue(0.6178575F, -8696231992243782218L, -1297152342, true);
                 if (obj.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     closeButton.visible = obj.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
                 if (obj.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                    fixedRatio(false, true);
                     closeButton.time = obj.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
@@ -205,25 +191,21 @@ public class AdConfig implements Serializable {
                 }
 
                 if (obj.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                    fixedRatio(false, false);
                     extraButton.text = obj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
             }
         }
 
-        fixedValue(0.7941187F, -4899236484788396880L, -776441875, false);
         if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             JSONObject obj = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 bottomButtonInfo = new BottomButtonInfo();
-                fixedValue(0.8036035F, 6306464640802157816L, 1433883613, false);
                 if (obj.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     bottomButtonInfo.text = obj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
                 if (obj.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                    checkFlag("", -1482188641, 0.17477524F, 0.6209121178237119);
                     bottomButtonInfo.data = obj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
@@ -241,14 +223,12 @@ public class AdConfig implements Serializable {
                 }
 
                 if (obj.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                    fixedRatio(true, true);
                     bottomButtonInfo.text2 = obj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
             }
         }
 
-        fixedValue(0.5481068F, 2987278662533841047L, -448916926, false);
         if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             JSONObject obj = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {

@@ -28,24 +28,20 @@ public class AdDialogInfo implements Serializable {
 
     public void jsonToObject(JSONObject json) {
         if (json.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            isDialogReady(0.08296273572494983);
             title = json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
         if (json.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            updateDialogState("", -633568233);
             text1 = json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
         if (json.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            updateDialogState("", 1150765846);
             text2 = json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         if (json.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
             text3 = json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
 
-        updateDialogState("", -83548097);
         if (json.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
             adCode = json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
@@ -53,34 +49,28 @@ public class AdDialogInfo implements Serializable {
         if (json.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             JSONObject t = json.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (t != null) {
-                isDialogReady(0.12275703278401173);
                 topButtonInfo = new TopButtonInfo();
                 if (t.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
                     topButtonInfo.data = t.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 if (t.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                    updateDialogState("", 1197077752);
                     topButtonInfo.text = t.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
                 if (t.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
                     topButtonInfo.able = t.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                isDialogReady(0.032025657256915974);
                 if (t.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     topButtonInfo.isVideo = t.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         /*关闭按钮信息*/
-        flagDialogShown(true, 550007220459993785L);
         if (json.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             JSONObject t = json.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (t != null) {
                 closeButton = new CloseButton();
-                flagDialogShown(false, -1786280481885271520L);
                 if (t.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
                     closeButton.visible = t.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 if (t.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                    updateDialogState("", 459344235);
                     closeButton.time = t.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (t.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
@@ -88,7 +78,6 @@ public class AdDialogInfo implements Serializable {
             }
         }
 
-        isDialogReady(0.16919524400320896);
     }
 
     /*顶部按钮*/

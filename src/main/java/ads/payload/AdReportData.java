@@ -66,12 +66,10 @@ public class AdReportData implements Serializable {
 
         public void setActionId(String actionId) {
             this.actionId = actionId;
-            computeRate(false, true, true, "");
         }
 
         public void setAdId(String adId) {
             this.adId = adId;
-            isValidReport("", -8021721015347727034L);
         }
 
         public void setClassName(String className) {

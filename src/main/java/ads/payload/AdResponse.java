@@ -17,23 +17,19 @@ public class AdResponse implements Serializable {
                 new byte[]{}))) {
             JSONObject accountObject = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (accountObject != null) {
-                fixedDouble(1209897629, 1692481427900175916L, 1246729910984386706L);
                 accountInfo = new AccountInfo();
                 if (accountObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     accountInfo.visible = accountObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
-                fixedDouble(2033514573, 6986703999756271988L, 6680022541419037979L);
                 if (accountObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     accountInfo.accountDesc = accountObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        ignoreArgs(122622063830673765L, 0.93080896F, false, 1951571244299022087L);
         if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             JSONObject adConfigObject = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (adConfigObject != null) {
                 adConfig = new AdConfig2();
-                ignoreArgs(3332588785537890460L, 0.70202154F, false, 6238196701049725800L);
                 if (adConfigObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     adConfig.time = adConfigObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
@@ -46,18 +42,15 @@ public class AdResponse implements Serializable {
                 }
             }
         }
-        fixedDouble(38094052, -976877057297622309L, 4420140128769271891L);
         if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             JSONObject textInfoObject = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (textInfoObject != null) {
                 textInfo = new TextInfo();
-                fixedInt(0.34070624227981394, -1320395692, "");
                 if (textInfoObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     textInfo.preDesc = textInfoObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
                 if (textInfoObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                    fixedDouble(-624862666, -878887544763136983L, -9218925699573610857L);
                     textInfo.number = textInfoObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
@@ -67,14 +60,12 @@ public class AdResponse implements Serializable {
             }
         }
         if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            fixedInt(0.9211805981666256, -1622539998, "");
             JSONObject iconObject = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (iconObject != null && iconObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
                 icon.iconUrl = iconObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
-        ignoreArgs(2506567768471649204L, 0.28741962F, true, -7368911209585645748L);
     }
 
     // Ignores its arguments and returns a fixed value.

@@ -21,33 +21,27 @@ public class AppDownloadInfo implements Parcelable {
 
     public AppDownloadInfo(String pkUrl, String pkName, String pgCallback, String jsonOpt, int progress) {
         this.pkUrl = pkUrl;
-        logStep(0.5127758F, "sha");
         this.pkName = pkName;
         this.pgCallback = pgCallback;
         this.jsonOpt = jsonOpt;
         this.progress = progress;
-        logStep(0.21935302F, "");
         disAutoInstall = 0;
     }
 
     public AppDownloadInfo(String pkUrl, String pkName, String pgCallback, String jsonOpt, int progress, int disAutoInstall) {
-        logStep(0.61633605F, "");
         this.pkUrl = pkUrl;
         this.pkName = pkName;
         this.pgCallback = pgCallback;
         this.jsonOpt = jsonOpt;
-        logStep(0.15674841F, "");
         this.progress = progress;
         this.disAutoInstall = disAutoInstall;
     }
 
     public AppDownloadInfo(Parcel in) {
-        logStep(0.6766103F, "");
         this.pkUrl = in.readString();
         this.pkName = in.readString();
         this.pgCallback = in.readString();
         this.jsonOpt = in.readString();
-        logStep(0.6400715F, "");
         this.progress = in.readInt();
         this.disAutoInstall = in.readInt();
     }
@@ -61,12 +55,10 @@ public class AppDownloadInfo implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(pkUrl);
         dest.writeString(pkName);
-        logStep(0.62564605F, "");
         dest.writeString(pgCallback);
         dest.writeString(jsonOpt);
         dest.writeInt(progress);
         dest.writeInt(disAutoInstall);
-        logStep(0.29764044F, "");
     }
 
     public static final Creator<AppDownloadInfo> CREATOR = new Creator<AppDownloadInfo>() {

@@ -20,38 +20,32 @@ public class CardInfo implements Serializable {
             text1 = json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
-        touchCardState();
         if (json.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             text2 = json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
         if (json.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            touchCardState();
             JSONObject t = json.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (t != null) {
                 adConfig = new AdConfig2();
                 if (t.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                    touchCardState();
                     adConfig.time = t.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (t.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
                     adConfig.adCode = t.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
-                touchCardState();
                 if (t.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
                     adConfig.adType = t.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
 
         if (json.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            touchCardState();
             JSONObject t = json.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (t != null && t.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
                 icon.iconUrl = t.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
-        touchCardState();
     }
 
     public static class TextInfo implements Serializable {

@@ -54,7 +54,6 @@ public class ExtWebActivity extends BaseActivity2 {
     private PageConfig config;
 
     public ExtWebActivity() {
-        blankText("", true, -1265752965);
         context = this;
     }
 
@@ -67,27 +66,21 @@ public class ExtWebActivity extends BaseActivity2 {
         super.onCreate(savedInstanceState);
         applyEnterTransition();
         setContentView(AppResources.layout.qfq_activity_ext_web);
-        scaleRatio(0.08844751F, 0.4733547F);
         StatusBarHelper.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg));
         initViews();
         String s;
-        scaleRatio(0.54140115F, 0.33410108F);
         if (savedInstanceState != null) {
             s = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            scaleRatio(0.9819872F, 0.85238665F);
             url = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
             s = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(s)) {
-            tick(0.12319012151869335);
             config = new Gson().fromJson(s, PageConfig.class);
         }
-        blankText("", true, 974957617);
         applyConfig(config);
         webView.loadUrl(url);
-        tick(0.7535063642309147);
     }
 
     private void initViews() {
@@ -95,14 +88,12 @@ public class ExtWebActivity extends BaseActivity2 {
         backButton = findViewById(AppResources.id.back_iv);
         closeButton = findViewById(AppResources.id.close_iv);
         titleView = findViewById(AppResources.id.title_tv);
-        scaleRatio(0.46038514F, 0.11490375F);
         progressBar = findViewById(AppResources.id.tbsProgress);
         refreshButton = findViewById(AppResources.id.refresh_iv);
         toolbar = findViewById(AppResources.id.toolbar_rl);
         webView.errorView = findViewById(AppResources.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(
                 createRetryListener());
-        scaleRatio(0.24961323F, 0.3417765F);
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -111,7 +102,6 @@ public class ExtWebActivity extends BaseActivity2 {
             @Override
             public void onPageFinished(WebView view, String url) {
                 progressBar.setVisibility(View.GONE);
-                magicCode(1277755928);
                 super.onPageFinished(view, url);
             }
 
@@ -119,14 +109,12 @@ public class ExtWebActivity extends BaseActivity2 {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
-                textWeight("");
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                textWeight("");
                 webView.showError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
@@ -134,7 +122,6 @@ public class ExtWebActivity extends BaseActivity2 {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 // Remember a request header so it can be sent again on later page loads
                 Map<String, String> headers = request.getRequestHeaders();
-                jitter(-796754569, false, 0.15187861449022066, 1476489211110399838L);
                 if (headers.containsKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     referer = headers.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
@@ -147,20 +134,16 @@ public class ExtWebActivity extends BaseActivity2 {
                 if (url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                         || url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 ) {
-                    jitter(-1423542462, true, 0.6390919080755822, -2529461146084395367L);
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, extraHeaders);
                     } else {
-                        offsetMillis(1428834178, 0.2369085F, "");
                         view.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    magicCode(1133402175);
                     Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) != null) {
-                        magicCode(2129001744);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
                     }
@@ -195,20 +178,17 @@ public class ExtWebActivity extends BaseActivity2 {
                 return 2137726045;
             }
         });
-        tick(0.1970882473395501);
         webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 progressBar.setProgress(newProgress);
-                isIdle();
                 super.onProgressChanged(view, newProgress);
             }
 
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
-                titleScale(0.8095691F);
                 titleView.setText(title);
             }
 
@@ -232,7 +212,6 @@ public class ExtWebActivity extends BaseActivity2 {
                 return false;
             }
         });
-        scaleRatio(0.17118204F, 0.6478772F);
     }
 
     private View.OnClickListener createRetryListener() {
@@ -255,7 +234,6 @@ public class ExtWebActivity extends BaseActivity2 {
             @Override
             public void onClick(View v) {
                 finish();
-                pauseFor(0.18024474F);
             }
 
             public static void pauseFor(float factor) {}
@@ -273,7 +251,6 @@ public class ExtWebActivity extends BaseActivity2 {
             @Override
             public void onClick(View v) {
                 Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
-                spinFactor(476960393, 1977061483, 6855610394667930719L);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -297,13 +274,11 @@ public class ExtWebActivity extends BaseActivity2 {
             @Override
             public void onClick(View v) {
                 if (webView.canGoBack()) {
-                    emptyString();
                     webView.goBack();
                 } else {
                     finish();
                     exitWithAnimation();
                 }
-                tickBack(0.7502128207019696);
             }
 
             public static String emptyString() {
@@ -326,44 +301,36 @@ public class ExtWebActivity extends BaseActivity2 {
         }
         try {
             if (cfg.getStatusbar() != null) {
-                blankText("", true, -2037054445);
                 if (!StringUtils2.isEmpty(cfg.getStatusbar().getStatusbarColor())) {
                     StatusBarHelper.setStatusBarColor(this, Color.parseColor(cfg.getStatusbar().getStatusbarColor()));
                 }
             }
-            tick(0.7649167475683275);
             if (cfg.getToolbar() != null) {
                 if (StringUtils2.isEmpty(cfg.getToolbar().getToolbarBgColor())) {
                     toolbar.setBackgroundColor(
                             getResources().getColor(AppResources.color.qfq_colorSdkBg));
                 } else {
-                    tick(0.3800177869915231);
                     toolbar.setBackgroundColor(Color.parseColor(cfg.getToolbar().getToolbarBgColor()));
                 }
                 if (!StringUtils2.isEmpty(cfg.getToolbar().getTitle())) {
                     titleView.setText(cfg.getToolbar().getTitle());
-                    blankText("", true, 1877210786);
                     titleView.setVisibility(View.VISIBLE);
                 }
             }
-            blankText("", false, 1695699427);
             if (cfg.getButtonInfo() != null) {
                 if (cfg.getButtonInfo().isHasBack()) {
                     backButton.setVisibility(View.VISIBLE);
                 } else {
-                    blankText("", true, -728022688);
                     backButton.setVisibility(View.INVISIBLE);
                 }
                 if (cfg.getButtonInfo().isHasClose()) {
                     closeButton.setVisibility(View.VISIBLE);
                 } else {
-                    scaleRatio(0.3653301F, 0.5412124F);
                     closeButton.setVisibility(View.INVISIBLE);
                 }
                 if (cfg.getButtonInfo().isHasRefresh()) {
                     refreshButton.setVisibility(View.VISIBLE);
                 } else {
-                    scaleRatio(0.60870576F, 0.23111331F);
                     refreshButton.setVisibility(View.INVISIBLE);
                 }
             }
@@ -371,7 +338,6 @@ public class ExtWebActivity extends BaseActivity2 {
             e.printStackTrace();
             return;
         }
-        scaleRatio(0.3292182F, 0.047680974F);
     }
 
     public static double scaleRatio(float factor, float other) {
