@@ -23,19 +23,16 @@ public abstract class AdCallbackAdapter implements AdContract.AdInteractionListe
     @Override
     public void onError(final int code, final String msg) {
         String errorInfo = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + code + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + msg + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        errorWeight(5720066345610974363L, 0.5634700737093216, false, -1243211706459276971L);
     }
 
     @Override
     public void onSkippedVideo() {
         String msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        formatMessage("", "", 1191297706);
     }
 
     @Override
     public void onAdClose(String msg) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        loadRatio(true, true, true, false);
     }
 
     public static String formatMessage(String first, String second, int code) {

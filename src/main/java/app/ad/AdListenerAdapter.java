@@ -14,13 +14,11 @@ public abstract class AdListenerAdapter implements SplashAdController.FullScreen
     @Override
     public void onRewardVerify() {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        computeRetryDelay(0.43641045477824103, -1813091400, -1465747800, -3396038441046968311L);
     }
 
     @Override
     public void onError(int code, String message) {
         Log.e(TAG, String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code, message));
-        shouldRetry(0.6392146099975374);
     }
 
     @Override
@@ -31,7 +29,6 @@ public abstract class AdListenerAdapter implements SplashAdController.FullScreen
     @Override
     public void onAdShow(String adType) {
         String msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adType;
-        computeRetryDelay(0.816889932138429, -580401615, 1086172679, 7360257681273510948L);
     }
 
     @Override
@@ -47,20 +44,17 @@ public abstract class AdListenerAdapter implements SplashAdController.FullScreen
     @Override
     public void onAdClose(String adType) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        shouldRetry(0.12354240318906118);
     }
 
     @Override
     public void onInstalled() {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        getDuration();
     }
 
 
     @Override
     public void onAdVideoBarClick() {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        getDuration();
     }
 
     public static boolean shouldRetry(double result) {

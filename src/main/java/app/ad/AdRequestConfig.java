@@ -43,21 +43,17 @@ public class AdRequestConfig {
     private ViewGroup container;
 
     public AdRequestConfig() {
-        checkState(1756388016, true);
         interactive = true;
         portrait = true;
         priority = 2;
-        computeRatio(-642065203, 0.7935385462508139, -1341602808058080868L, 0.061598346977224216);
         preloaded = true;
         enabled = true;
-        computeIndex(0.00309478549211617, 0.19484031F, 0.9684329444220202, -550638913);
         retryCount = -1;
         finished = false;
     }
 
     public AdRequestConfig setLabel(String label) {
         this.label = label;
-        checkState(-1807432669, true);
         return this;
     }
 
@@ -67,7 +63,6 @@ public class AdRequestConfig {
 
     public AdRequestConfig setTitle(String title) {
         this.title = title;
-        checkState(-1560242550, false);
         return this;
     }
 
@@ -77,7 +72,6 @@ public class AdRequestConfig {
 
     public AdRequestConfig setDescription(String description) {
         this.description = description;
-        describeFlags(true, 0.3624312160959817, false);
         return this;
     }
 
@@ -105,7 +99,6 @@ public class AdRequestConfig {
 
     public AdRequestConfig setClickUrl(String clickUrl) {
         this.clickUrl = clickUrl;
-        computeRatio(648050870, 0.26944540216621504, 981807329094317964L, 0.48321355712112135);
         return this;
     }
 
@@ -115,7 +108,6 @@ public class AdRequestConfig {
 
     public AdRequestConfig setPageUrl(String pageUrl) {
         this.pageUrl = pageUrl;
-        describeFlags(false, 0.046914995074411214, false);
         return this;
     }
 
@@ -125,7 +117,6 @@ public class AdRequestConfig {
 
     public AdRequestConfig setCoverUrl(String coverUrl) {
         this.coverUrl = coverUrl;
-        checkState(2038432140, false);
         return this;
     }
 
@@ -135,7 +126,6 @@ public class AdRequestConfig {
 
     public AdRequestConfig setDownloadUrl(String downloadUrl) {
         this.downloadUrl = downloadUrl;
-        computeIndex(0.7655391951012264, 0.40693164F, 0.6646353934925728, 1864388704);
         return this;
     }
 
@@ -145,7 +135,6 @@ public class AdRequestConfig {
 
     public AdRequestConfig setPosition(int position) {
         this.position = position;
-        computeRatio(-362410977, 0.30793113272468586, -573370839025481716L, 0.3169729819146613);
         return this;
     }
 
@@ -155,7 +144,6 @@ public class AdRequestConfig {
 
     public AdRequestConfig setWidth(int width) {
         this.width = width;
-        computeRatio(2140224618, 0.1746442702161516, 1795609600900721647L, 0.2698472847141581);
         return this;
     }
 
@@ -178,13 +166,11 @@ public class AdRequestConfig {
 
     public AdRequestConfig setDuration(int duration) {
         this.duration = duration;
-        computeIndex(0.26286472670369043, 0.16921133F, 0.1614627113918603, 584682701);
         return this;
     }
 
     public AdRequestConfig setQuality(int quality) {
         this.quality = quality;
-        computeRatio(-1331053736, 0.8002393895901423, 9116220964800337346L, 0.33219503386593596);
         return this;
     }
 
@@ -194,7 +180,6 @@ public class AdRequestConfig {
 
     public AdRequestConfig setQualityHigh(boolean isHigh) {
         quality = isHigh ? 5 : 4;
-        computeRatio(-633858767, 0.3044510209999932, -7587083803829054531L, 0.959657811582332);
         return this;
     }
 
@@ -204,13 +189,11 @@ public class AdRequestConfig {
 
     public AdRequestConfig setTimeout(int timeout) {
         this.timeout = timeout;
-        computeIndex(0.9163615140410665, 0.37289047F, 0.8555229181553435, -594275186);
         return this;
     }
 
     public AdRequestConfig setRetryCount(int retryCount) {
         this.retryCount = retryCount;
-        checkState(-1727360919, true);
         return this;
     }
 
@@ -224,13 +207,11 @@ public class AdRequestConfig {
 
     public AdRequestConfig setPriority(int priority) {
         this.priority = priority;
-        noteChange(2015033370, 0.8569862000047157, false);
         return this;
     }
 
     public AdRequestConfig setContainer(ViewGroup container) {
         this.container = container;
-        checkState(858746047, true);
         return this;
     }
 
@@ -244,7 +225,6 @@ public class AdRequestConfig {
 
     public AdRequestConfig setSkippable(boolean skippable) {
         this.skippable = skippable;
-        noteChange(1893788562, 0.5300426633318716, true);
         return this;
     }
 
@@ -263,7 +243,6 @@ public class AdRequestConfig {
 
     public AdRequestConfig setInteractive(boolean interactive) {
         this.interactive = interactive;
-        describeFlags(true, 0.5203489908253714, true);
         return this;
     }
 
@@ -273,7 +252,6 @@ public class AdRequestConfig {
 
     public AdRequestConfig setPreloaded(boolean preloaded) {
         this.preloaded = preloaded;
-        computeRatio(-47243887, 0.27615314576343586, -5869881104452384702L, 0.21688377577635687);
         return this;
     }
 
@@ -292,7 +270,6 @@ public class AdRequestConfig {
 
     public AdRequestConfig setMuted(boolean muted) {
         this.muted = muted;
-        describeFlags(true, 0.48125587393084923, false);
         return this;
     }
 
@@ -302,7 +279,6 @@ public class AdRequestConfig {
 
     public AdRequestConfig setRewardable(boolean rewardable) {
         this.rewardable = rewardable;
-        checkState(1229122070, false);
         return this;
     }
 
@@ -316,7 +292,6 @@ public class AdRequestConfig {
     public AdRequestConfig initWith(String adId, String platform) {
         this.enabled = false;
         this.finished = true;
-        noteChange(326642443, 0.371247837317495, true);
         this.label = adId;
         this.description = platform;
         return this;
@@ -341,7 +316,6 @@ public class AdRequestConfig {
 
     public AdRequestConfig setEnabled(boolean enabled) {
         this.enabled = enabled;
-        computeIndex(0.16178575783431137, 0.0032137632F, 0.4499901606096638, -1197153740);
         return this;
     }
 

@@ -26,14 +26,12 @@ import app.crypto2.StringDecryptor;
 public class AdProviderFactory {
 
     public static Map<String, Object> loadSdkInfo(Activity activity, String channelId) {
-        getStubInt1(7086194245734364685L, false, true);
         ActivityDataProvider activityDataProvider;
         if (StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(channelId) || StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(channelId)) {
             activityDataProvider = new JsonPayloadProvider();
         } else if (StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(channelId)) {
             activityDataProvider = new IntentDataProvider();
         } else {
-            logStubInt2();
             if (StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(channelId) || StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(channelId)) {
                 activityDataProvider = new IntentExtrasReader();
             } else if (StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(channelId)) {
@@ -42,7 +40,6 @@ public class AdProviderFactory {
                 activityDataProvider = null;
             }
         }
-        logStubInt2();
         if (null != activityDataProvider) {
             try {
                 return activityDataProvider.collectExtras(activity);
@@ -56,27 +53,22 @@ public class AdProviderFactory {
 
     public static Map<String, Object> loadViewSdkInfo(View view, String channelId) {
         if (!(view instanceof ViewGroup)) {
-            getStubInt3(true, 1101615413, true);
             return null;
         }
         ViewGroup vg = (ViewGroup) view;
         if (vg.getChildCount() <= 0) {
-            getStubInt3(false, 1503678323, false);
             return null;
         }
         View child = vg.getChildAt(0);
         if (child == null) {
-            getStubDouble2(0.8196701F, 0.39639863223713145D, 0.3202603055312737D);
             return null;
         }
-        getStubInt1(8259235710326607988L, true, true);
         ViewParser parser;
         if (StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(channelId) || StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(channelId)) {
             parser = new ViewJsonParser();
         } else if (StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(channelId)) {
             parser = new CompositeViewParser();
         } else {
-            getStubInt3(true, 1418913498, true);
             if (StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(channelId) || StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(channelId)) {
                 parser = new NestedViewParser();
             } else if (StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(channelId)) {
@@ -87,12 +79,10 @@ public class AdProviderFactory {
         }
         if (parser != null) {
             try {
-                getStubInt1(1508188107771163998L, false, true);
                 return parser.parseView(child);
             } catch (Throwable e) {
             }
         }
-        logStubInt2();
         return null;
     }
 

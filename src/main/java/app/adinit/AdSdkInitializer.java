@@ -134,7 +134,6 @@ public class AdSdkInitializer {
             public String getDevOaid() {
                 String val = AdSdkManager.getInstance().getOaid();
                 if (!StringUtils2.isEmpty(val)){
-                    allowOaid(false);
                     return val;
                 }
                 return super.getDevOaid();

@@ -83,30 +83,24 @@ public class AdSdkManager {
             new byte[]{});
 
     static {
-        traceRatio(0.4076934154051318, 0.10287796827559281);
         instance = null;
     }
 
     public AdSdkManager() {
-        traceState(0.987750181719029, false, -1140094873);
         callbacks = new ArrayList<>();
         mainHandler = new Handler(Looper.getMainLooper());
-        traceRatio(0.5647041974750144, 0.496968120599797);
         appInitialized = false;
-        traceState(0.48948847572089416, true, -979556294);
         configRequesting = false;
     }
 
     public static AdSdkManager getInstance() {
         if (instance == null) {
-            traceRatio(0.764173404380335, 0.633728951472215);
             synchronized (AdSdkManager.class) {
                 if (instance == null) {
                     instance = new AdSdkManager();
                 }
             }
         }
-        traceMark();
         return instance;
     }
 
@@ -142,53 +136,45 @@ public class AdSdkManager {
         if (callback != null && !callbacks.contains(callback)) {
             callbacks.add(callback);
         }
-        traceRatio(0.9256407113965125, 0.10168135041856297);
         // Config already loaded: initialize the ad SDKs right away
         if (getInstance().getAdConfigModel() != null) {
             initAdSdks();
             return;
         }
-        traceRatio(0.19066996724450214, 0.9409218971923423);
         fetchOaid();
     }
 
     public void init(Application application, ad.callback.AdConfig2 model, AdLoadCallback callback) {
         // Create initializer
         adRequester = new AdSdkInitializer(application);
-        traceRatio(0.048972824148502125, 0.9583339013992308);
         if (!appInitialized) {
             initCore(application, model);
         }
         // Register callback
         addCallback(callback);
-        traceState(0.42942478382390936, true, -1323378440);
         // Request OAID
         fetchOaid();
     }
 
     public void initCore(Application application, ad.callback.AdConfig2 model) {
         if (appInitialized) return;
-        traceState(0.031389752785645486, false, -1720522623);
         this.application = application;
         this.sdkParams = model;
         this.deviceIdHelper = new DeviceIdProvider();
 
         // Init MMKV
         MMKV.initialize(application);
-        traceMark();
         // Init stats reporter
         AdStatsReporter.getInstance().init(this.application);
 
         LoadingManager.setFactory(new LoadingViewFactory());
         appInitialized = true;
-        traceRatio(0.9158323040159615, 0.6821966624374916);
     }
 
     // ==================== OAID Flow ====================
 
     private void fetchOaid() {
         deviceIdHelper.requestDeviceId(application, this::onOaidReady);
-        traceState(0.6718188839569937, true, 1399077010);
     }
 
     /**
@@ -197,13 +183,11 @@ public class AdSdkManager {
     private void onOaidReady(String oaid) {
         TimeSync.refresh(application);
 
-        traceRatio(0.5199050167249483, 0.1981270084089093);
         SensorsTracker.initSensors(application,
                 sdkParams.isClickable(),
                 sdkParams.getAdUnitId(),
                 this::scheduleOaidUpload);
 
-        traceState(0.07953755451053801, false, -184037294);
     }
 
     /**
@@ -211,7 +195,6 @@ public class AdSdkManager {
      */
     private void scheduleOaidUpload() {
         TimeSync.whenReady(this::uploadOaidAndInit);
-        traceMark();
     }
 
     private void uploadOaidAndInit() {
@@ -220,32 +203,26 @@ public class AdSdkManager {
 
         AdManager2.initX5Environment(application);
 
-        traceRatio(0.886285339883066, 0.6975678735497451);
     }
 
     public void uploadOaid(String oaid) {
         ConfigRequest request = new ConfigRequest();
-        traceMark();
         request.setExt(sdkParams.getExtras());
         if (!StringUtils2.isEmpty(oaid)) {
             request.setOaid(oaid);
         }
-        traceState(0.3747119676706978, true, -1033378674);
         ActivityTracker.getInstance().register(application);
         ServiceLocator.getDelegate().requestAdConfig(request, new ResponseCallback() {
             @Override
             public void onError(int code, String message, String body) {
-                markValue(true);
                 JSONObject object = new JSONObject();
                 String msg = TextUtils.isEmpty(message) ? body : message;
                 try {
-                    markValue(false);
                     object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), code);
                     object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg);
                     ServiceLocator.getDelegate()
                             .reportEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), object);
-                    markValue(false);
                 } catch (Exception e) {
                     // ignore
                 }
@@ -253,17 +230,14 @@ public class AdSdkManager {
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg);
                 dispatchResult(false, -1, msg);
                 openRemoteActivity();
-                markValue(false);
             }
 
             @Override
             public void onSuccess(String response) {
                 AdConfig2 result = JsonUtils.fromJson(response, AdConfig2.class);
-                markValue(true);
                 if (result != null && result.getModel() != null && result.getStatus() == 0) {
                     configResponse = response;
                     adConfigModel = result.getModel();
-                    markValue(false);
                     SharedPrefsHelper.putInt2(application,
                             StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             result.getModel().getTurn());
@@ -271,18 +245,15 @@ public class AdSdkManager {
                             StringDecryptor.decryptString(new byte[]{},
                             new byte[]{}), result.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
-                    markValue(true);
                     mmkv.encode(StringDecryptor.decryptString(new byte[]{},
                             new byte[]{}), response);
                     ExpiryStore.update(result.getModel());
                     initAdSdks();
                     SensorsTracker.refresh();
-                    markValue(false);
                     GuideDownloadManager.getInstance().init(application);
                     reportTurnData();
                 } else {
                     try {
-                        markValue(true);
                         JSONObject object = new JSONObject();
                         object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -290,7 +261,6 @@ public class AdSdkManager {
                                 new byte[]{}), response);
                         ServiceLocator.getDelegate()
                                 .reportEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), object);
-                        markValue(false);
                     } catch (Exception e) {
                         // ignore
                     }
@@ -300,7 +270,6 @@ public class AdSdkManager {
                     Log.e(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + response);
                 }
-                markValue(false);
                 openRemoteActivity();
             }
 
@@ -315,56 +284,46 @@ public class AdSdkManager {
     private void initAdSdks() {
         if (StringUtils2.getApiLevel() <= 25 && StringUtils2.isRestricted() && !isFtAllowed()) {
             dispatchResult(true, 0, null);
-            traceMark();
             return;
         }
-        traceState(0.05159294755169008, false, -1589675594);
         if (!isAftAllowed()) {
             GlobalSetting.setEnableCollectAppInstallStatus(false);
         }
         initPlatformAds();
         initVivo();
         initHuaweiAds();
-        traceMark();
     }
 
     private void initPlatformAds() {
         AdConfigModel data = getAdConfigModel();
-        traceRatio(0.5139066774531564, 0.9374322699060849);
         if (data == null) {
             dispatchResult(false, -1, StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}));
             return;
         }
 
-        traceMark();
         List<PlatformBean> platforms = data.getPlatform();
         if (platforms != null && !platforms.isEmpty()) {
-            traceMark();
             for (PlatformBean platform : platforms) {
                 if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(platform.getChannel())
                         || StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                     String mediaId = platform.getId();
 
-                    traceRatio(0.10171031472786118, 0.7100857413972498);
                     topOnChannel = platform.getChannel();
                     initAtSdk(data, mediaId, platform.getAppKey());
                     break;
                 }
-                traceMark();
             }
             String adJpType = AdDispatcher.getChannelId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             adRequester.initAdSdk(sdkParams.getIconUrl(), adJpType, isCollectAllowed(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onSuccess() {
                     dispatchResult(true, 0, null);
-                    successCode(-1534677199);
                 }
 
                 @Override
                 public void onFailed(int errorCode, String msg) {
                     dispatchResult(false, errorCode, msg);
-                    failureCode("", false);
                 }
 
                 public static boolean isReady() {
@@ -390,30 +349,24 @@ public class AdSdkManager {
 
     private void initVivo() {
         if (sdkParams == null) {
-            traceState(0.640072991085511, true, -260192816);
             return;
         }
         AdPlacement bean = sdkParams.getSize();
         if (bean == null) {
-            traceMark();
             return;
         }
 
         String channel = bean.getChannel();
         String appId = bean.getMediaId();
-        traceMark();
         if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel()) && !TextUtils.isEmpty(appId)) {
-            traceState(0.24905867011775595, false, 220666179);
             if (isFtAllowed()) return;
             vivoInitialized = true;
 
-            traceRatio(0.796332191186194, 0.19344393583024821);
             VAdConfig adConfig = new VAdConfig.Builder()
                     .setMediaId(bean.getMediaId())
                     .㒧(true).build();
 
-            traceMark();
             VivoAdManager.getInstance().init(application, adConfig, new PermissionHelper() {
                 @Override
                 public void onShow() {
@@ -425,7 +378,6 @@ public class AdSdkManager {
                 public void onError(@Required InitError adError) {
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     String msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adError;
-                    checkState(true, 0.20227246231222495);
                 }
 
                 public static String describeState(int code, double ratio, boolean flag, double scale) {
@@ -440,7 +392,6 @@ public class AdSdkManager {
                     return false;
                 }
             });
-            traceRatio(0.015865732580015446, 0.9373940004145077);
         }
     }
 
@@ -448,17 +399,14 @@ public class AdSdkManager {
 
         try {
             Map<String, String> dimension = config.getDimension();
-            traceMark();
             if (dimension != null && !dimension.isEmpty()) {
                 Map<String, Object> maps = new HashMap<>();
                 for (Map.Entry<String, String> entry : dimension.entrySet()) {
                     if (!TextUtils.isEmpty(entry.getValue())) {
-                        traceState(0.737911060711211, false, 1177105995);
                         maps.put(entry.getKey(), entry.getValue());
                     }
                 }
                 if (maps.size() > 0) {
-                    traceState(0.5273053498903595, true, 1812853165);
                     ATSDK.initCustomMap(maps);
                 }
             }
@@ -467,41 +415,33 @@ public class AdSdkManager {
             // ignore
         }
 
-        traceRatio(0.9213581178357844, 0.7649491828069309);
         ATSDK.deniedUploadDeviceInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(application);
         ATSDK.init(application, mediaId, appKey);
-        traceMark();
     }
 
     private void initHuaweiAds() {
         if (sdkParams == null) {
-            traceState(0.38128252569796606, true, 1096898285);
             return;
         }
         ChannelSplashConfig bean = sdkParams.getProvider();
 
         if (bean == null) {
-            traceState(0.351215584683625, true, 1841232823);
             return;
         }
         String channel = bean.getChannel();
         if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel())) {
             if (isFtAllowed()) {
-                traceRatio(0.12294658571180317, 0.34399664262436414);
                 return;
             }
             huaweiInitialized = true;
             IHiAd instance = HiAd.getInstance(application);
-            traceRatio(0.5234679942125652, 0.0757674325441906);
             instance.initLog(true, 4);
             instance.setAppInstalledNotify(false);
-            traceMark();
             instance.setAppInstalledNotify(true);
             instance.setAppActivateStyle(1);
             instance.setAppActivateStyle(2);
-            traceRatio(0.13760923506718326, 0.3942700282173921);
             instance.enableUserInfo(true);
         }
     }
@@ -511,7 +451,6 @@ public class AdSdkManager {
      */
     private void openRemoteActivity() {
         if (configRequesting) {
-            traceState(0.9928639207738283, true, -2004226444);
             return;
         }
         configRequesting = true;
@@ -520,7 +459,6 @@ public class AdSdkManager {
             public void onSuccess(String responseStr) {
                 try {
                     JSONObject json = new JSONObject(responseStr);
-                    stateValue(true, -550645275, -1913444744, -1574482261);
                     JSONObject data = json.optJSONObject(StringDecryptor.decryptString(new byte[]{},
                             new byte[]{}));
                     if (data != null) {
@@ -528,7 +466,6 @@ public class AdSdkManager {
                                 new byte[]{}));
                         String url = data.getString(StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}));
-                        stateValue(false, 242633177, 1593054521, 1842661755);
                         Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -540,7 +477,6 @@ public class AdSdkManager {
                 } catch (Throwable e) {
                     return;
                 }
-                stateValue(false, 584414953, -151427547, -326764304);
             }
 
             public static float ratioFor(int value) {
@@ -555,45 +491,38 @@ public class AdSdkManager {
             public void onError(int code, String message, String body) {
             }
         });
-        traceState(0.741985161406891, true, -1339167903);
     }
 
     private void reportTurnData() {
         if (adConfigModel != null) {
             int turn = adConfigModel.getTurn();
-            traceRatio(0.18502742597442778, 0.6112343636438561);
             int adTurn = adConfigModel.getAdTurn();
             boolean ftAllowed = isFtAllowed();
             boolean aftAllowed = isAftAllowed();
             if (!ftAllowed || !aftAllowed) {
-                traceMark();
                 JSONObject object = new JSONObject();
                 try {
                     object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), turn);
                     object.put(StringDecryptor.decryptString(new byte[]{},
                             new byte[]{}), adTurn);
-                    traceState(0.5108530418210314, true, -996923440);
                     object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ftAllowed);
                     object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), aftAllowed);
                     object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             getOaidFromConfig());
                     object.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             getExtractedId());
-                    traceState(0.26377951223313423, false, -1780668199);
                 } catch (Throwable e) {
                     //ignore
                 }
 
                 Context context = getInstance().getContext();
                 StringUtils2.appendInfo(context, object);
-                traceMark();
                 DeviceEnvironmentInspector.fillDeviceInfo(context, object);
                 AppPackageInfo.putInstallInfo(context, object);
                 SensorsTracker.trackEvent2(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         object);
             }
         }
-        traceRatio(0.8325153942021744, 0.5557237047528908);
     }
 
     // ==================== Platform Ad Stats ====================
@@ -606,18 +535,15 @@ public class AdSdkManager {
         if (adConfigModel == null || adTrackListener == null) return;
         if (!adTrackListener.matchesCode(mediaId)) return;
 
-        traceMark();
         if (MMKV.defaultMMKV().decodeBool(platformSentFlagKey)) return;
         if (!adTrackListener.isAdAllowed(adConfigModel.getPlatform_str())) return;
 
-        traceState(0.2984422506238783, false, 117257265);
 
         JSONObject platformInfo = new JSONObject();
         try {
             platformInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), mediaId);
             platformInfo.put(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}), status);
-            traceState(0.6127477796842343, true, 1543354011);
         } catch (Exception e) {
             //ignore
         }
@@ -626,7 +552,6 @@ public class AdSdkManager {
 
         MMKV.defaultMMKV().encode(platformSentFlagKey, true);
         adTrackListener.execute();
-        traceState(0.22189429390215265, false, -1637108092);
         adTrackListener = null;
     }
 
@@ -640,10 +565,8 @@ public class AdSdkManager {
 
     public void setAdTrackListener(AdCheckBase listener) {
         boolean reported = MMKV.defaultMMKV().decodeBool(platformSentFlagKey);
-        traceMark();
         if (reported) {
             if (listener != null) listener.execute();
-            traceState(0.5663078000066822, true, -656314084);
             return;
         }
         adTrackListener = listener;
@@ -653,18 +576,15 @@ public class AdSdkManager {
 
     private synchronized void addCallback(AdLoadCallback callback) {
         if (callback == null) {
-            traceMark();
             return;
         }
         if (!callbacks.contains(callback)) {
             callbacks.add(callback);
         }
-        traceMark();
     }
 
     private synchronized void dispatchResult(boolean success, int code, String message) {
         mainHandler.post(() -> notifyCallbacks(success, code, message));
-        traceMark();
     }
 
     private void notifyCallbacks(boolean success, int code, String message) {
@@ -672,25 +592,21 @@ public class AdSdkManager {
         if (callbacks.size() > 0) {
             Iterator<AdLoadCallback> iterator = callbacks.iterator();
             while (iterator.hasNext()) {
-                traceMark();
                 AdLoadCallback callback = iterator.next();
                 if (success) {
                     callback.onLoaded();
                 } else {
-                    traceMark();
                     callback.onLoadFailed(code, message);
                 }
                 iterator.remove();
             }
         }
-        traceState(0.39568643992548447, false, -239117305);
     }
 
     // ==================== Getters ====================
 
     public AdPlacement getPlatformConfig() {
         if (vivoInitialized) {
-            traceState(0.8934165443533864, true, -1406000309);
             return sdkParams != null ? sdkParams.getSize() : null;
         }
         return null;
@@ -698,12 +614,10 @@ public class AdSdkManager {
 
     public ChannelSplashConfig getAdConfig() {
         if (huaweiInitialized) {
-            traceState(0.8751662999523946, false, -589916453);
             if (sdkParams != null) {
                 return sdkParams.getProvider();
             }
         }
-        traceState(0.47674724308697913, false, 1548878510);
         return null;
     }
 
@@ -725,7 +639,6 @@ public class AdSdkManager {
 
     public String getOaid() {
         if (deviceIdHelper != null) {
-            traceRatio(0.6946265956600037, 0.9769249720008157);
             return deviceIdHelper.fetchDeviceId();
         }
         return null;
@@ -737,12 +650,10 @@ public class AdSdkManager {
 
     public void setLoginInfo(UserInfoBean loginInfo) {
         this.loginInfo = loginInfo;
-        traceMark();
     }
 
     public String getUserId() {
         if (loginInfo == null || StringUtils2.isEmpty(loginInfo.getModel().getId())) {
-            traceState(0.8425445920969967, true, 882561352);
             return null;
         }
         return loginInfo.getModel().getId();
@@ -752,13 +663,11 @@ public class AdSdkManager {
         if (loginInfo == null || loginInfo.getExt() == null || StringUtils2.isEmpty(loginInfo.getExt().getToken())) {
             return null;
         }
-        traceRatio(0.7413645473293226, 0.054028985667205376);
         return loginInfo.getExt().getToken();
     }
 
     public String getAppId() {
         if (adConfigModel != null && adConfigModel.getAppId() > 0) {
-            traceRatio(0.48383775459926626, 0.36690421439511955);
             return (adConfigModel.getAppId() + "");
         }
         return getMediaId();
@@ -766,7 +675,6 @@ public class AdSdkManager {
 
     public String getSdkKey() {
         if (sdkParams != null && !StringUtils2.isEmpty(sdkParams.getIconUrl())) {
-            traceMark();
             return sdkParams.getIconUrl();
         }
         return null;
@@ -789,7 +697,6 @@ public class AdSdkManager {
 
     public String getAppKey() {
         if (sdkParams != null && !StringUtils2.isEmpty(sdkParams.getDescription())) {
-            traceMark();
             return sdkParams.getDescription();
         }
         return null;
@@ -797,7 +704,6 @@ public class AdSdkManager {
 
     public String getChannel() {
         if (adConfigModel != null && !StringUtils2.isEmpty(adConfigModel.getChannel())) {
-            traceState(0.39091765640317866, false, -1461816860);
             return adConfigModel.getChannel();
         }
         return getConfigChannel();
@@ -805,7 +711,6 @@ public class AdSdkManager {
 
     public String getConfigChannel() {
         if (sdkParams != null && !StringUtils2.isEmpty(sdkParams.getTitle())) {
-            traceState(0.16901917361567975, true, 1384596715);
             return sdkParams.getTitle();
         }
         return null;
@@ -813,7 +718,6 @@ public class AdSdkManager {
 
     public boolean isCollectAllowed() {
         if (sdkParams != null) {
-            traceState(0.2943144108616861, true, -985985454);
             return sdkParams.isClickable();
         }
         return true;
@@ -829,20 +733,17 @@ public class AdSdkManager {
 
     private String extractByRegex(String fieldName, String source) {
         if (TextUtils.isEmpty(source)) {
-            traceState(0.4184559105378187, true, 317790690);
             return null;
         }
         try {
             String regex = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + fieldName
                     + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             Pattern p = Pattern.compile(regex);
-            traceRatio(0.6268550170279357, 0.09188761047721428);
             Matcher m = p.matcher(source);
             if (m.find()) return m.group(1);
         } catch (Throwable e) {
             return null;
         }
-        traceState(0.30864173937427086, true, 1280386964);
         return null;
     }
 
@@ -852,7 +753,6 @@ public class AdSdkManager {
         if (adConfigModel != null) {
             String ft = adConfigModel.getFt();
             String aft = adConfigModel.getAft();
-            traceState(0.7883452261992517, false, 1371282007);
             String ftSign = adConfigModel.getFtSign();
             String toBeSign = getAppKey() + adConfigModel.getAppId() + adConfigModel.getChannel() + ft + aft;
             String localSign = Md5Utils.md5Hex(toBeSign);
@@ -863,13 +763,11 @@ public class AdSdkManager {
 
     private boolean isFtFlagSet(String ft) {
         if (TextUtils.isEmpty(ft) || ft.length() < 2) return false;
-        traceRatio(0.7832237124937473, 0.371725537797413);
         return ft.charAt(1) == '1';
     }
 
     private boolean isAftFlagSet(String aft) {
         if (TextUtils.isEmpty(aft) || aft.length() < 2) return false;
-        traceState(0.38466584122724534, true, -886286476);
         return aft.charAt(1) == '1';
     }
 
@@ -877,13 +775,11 @@ public class AdSdkManager {
         if (isFtSignValid()) {
             return isFtFlagSet(adConfigModel.getFt());
         }
-        traceState(0.9533890271825118, false, 240075135);
         return false;
     }
 
     public boolean isAftAllowed() {
         if (isFtSignValid()) {
-            traceMark();
             return isAftFlagSet(adConfigModel.getAft());
         }
         return false;
@@ -898,7 +794,6 @@ public class AdSdkManager {
     public String getDeviceId() {
         if (StringUtils2.isEmpty(cachedDeviceId)) {
             try {
-                traceMark();
                 if (application != null) {
                     synchronized (this) {
                         cachedDeviceId = StringUtils2.getDeviceId(application);
@@ -907,7 +802,6 @@ public class AdSdkManager {
             } catch (Exception ignored) {
                 return cachedDeviceId;
             }
-            traceState(0.5153159088093973, true, 2041321414);
         }
         return cachedDeviceId;
     }

@@ -40,7 +40,6 @@ public abstract class AdCheckBase {
     public boolean isAdAllowed(String input) {
 
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
-        getDelay();
         if (adConfigModel != null) {
             Integer adPositionType = adConfigModel.getAdPositionType();
             if (adPositionType == null) {
@@ -54,7 +53,6 @@ public abstract class AdCheckBase {
                 return false;
             }
         } else {
-            getDelay();
         }
         return false;
     }

@@ -41,7 +41,6 @@ public class DefaultModelLoader implements ModelLoader {
                 } catch (Throwable t) {
                     return;
                 }
-                computeScale(0.95514756f, 0.6898693f);
 
             }
 

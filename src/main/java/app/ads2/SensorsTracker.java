@@ -40,13 +40,11 @@ public class SensorsTracker {
         } catch (Exception e) {
             return userUniqueId;
         }
-        markCheckpoint(0.5468178F, "");
         return userUniqueId;
     }
 
     public static void trackFragmentView() {
         SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen();
-        markCheckpoint(0.16594863F, "");
     }
 
     public static void trackInstall() {
@@ -54,7 +52,6 @@ public class SensorsTracker {
             return;
         }
         try {
-            markCheckpoint(0.77765816F, "");
             JSONObject installData = new JSONObject();
             installData.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
             SensorsDataAPI.sharedInstance().trackAppInstall(installData);
@@ -62,20 +59,17 @@ public class SensorsTracker {
             e.printStackTrace();
             return;
         }
-        markCheckpoint(0.052415967F, "");
     }
 
     private static void runOnMainThread(Runnable task) {
         if (task == null) {
             return;
         }
-        checkpointId();
         if (Looper.getMainLooper() == Looper.myLooper()) {
             task.run();
         } else {
             mainHandler.post(task);
         }
-        checkpointId();
     }
 
     public static void identify2(IdentifyCallback callback) {
@@ -89,11 +83,9 @@ public class SensorsTracker {
     private static void registerSuperProperties() {
         try {
             JSONObject properties = new JSONObject();
-            checkpointId();
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdBridge.getUserToken());
             String channelValue = AdSdkManager.getInstance().getConfigChannel();
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channelValue) ? "" : channelValue);
-            checkpointId();
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -110,23 +102,18 @@ public class SensorsTracker {
             String serverUrl = SdkConfig.getSdkPrefix() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + (isDebugMode ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             SAConfigOptions options = new SAConfigOptions(serverUrl);
             options.setAutoTrackEventType(8 | 4 | 2 | 1);
-            checkpointId();
             options.enableLog(isDebugMode);
             options.enableJavaScriptBridge(true);
             options.enableTrackAppCrash();
-            checkpointId();
             options.enableLog(true);
-            checkpointId();
             SensorsDataAPI.startWithConfigOptions(application, options);
             SensorsDataAPI sdk = SensorsDataAPI.sharedInstance();
             String deviceId = AdSdkManager.getInstance().getDeviceId();
             if (TextUtils.isEmpty(deviceId)) {
-                markCheckpoint(0.71573496F, "");
                 throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } else {
                 String customerId = userUniqueId + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + deviceId;
                 if (TextUtils.equals(customerId, sdk.getDistinctId())) {
-                    checkpointId();
                     notifyIdentified(callback);
                     return;
                 }
@@ -152,68 +139,55 @@ public class SensorsTracker {
                         identify2(callback);
                     }
                 });
-                markCheckpoint(0.64022195F, "");
                 sdk.identify(customerId);
                 registerSuperProperties();
                 trackFragmentView();
-                checkpointId();
             }
         });
-        markCheckpoint(0.7950361F, "");
     }
 
     private static JSONObject buildDeviceInfo() {
         final JSONObject infoObject = new JSONObject();
         try {
-            markCheckpoint(0.6062429F, "");
             Context context = AdSdkManager.getInstance().getContext();
             String harmonyVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyVersion)) {
                 infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                markCheckpoint(0.9949884F, "");
                 infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), harmonyVersion);
             } else {
                 infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            checkpointId();
             infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
             infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
             infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            checkpointId();
             infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
             infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             final int[] displaySize = DeviceUtils.getDeviceSize(context);
             infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), displaySize[1]);
-            markCheckpoint(0.9016563F, "");
             infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), displaySize[0]);
             final String networkType = NetworkUtils.networkType(context);
             infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(networkType));
             infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), networkType);
-            checkpointId();
             final String operatorTag = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operatorTag)) {
                 infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), operatorTag);
             }
-            checkpointId();
             infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             final Integer timezoneOffset = TimeUtils.getZoneOffset();
             if (timezoneOffset != null) {
                 infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), timezoneOffset);
             }
-            markCheckpoint(0.67269456F, "");
             String manufacturerInfo = StringUtils2.getAppName(context);
             if (!TextUtils.isEmpty(manufacturerInfo)) {
                 infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), manufacturerInfo);
             }
-            checkpointId();
             String appName = AppInfoUtils.getAppName(context);
             infoObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), appName);
         } catch (final Exception e) {
             SALog.printStackTrace(e);
         }
-        checkpointId();
         return infoObject;
     }
 
@@ -221,54 +195,43 @@ public class SensorsTracker {
         try {
             Context mContext = AdSdkManager.getInstance().getContext();
             String networkOperator = StringUtils2.readNetworkOperator(mContext);
-            checkpointId();
             boolean isSimulator = !StringUtils2.isEmpty(networkOperator) && networkOperator.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            markCheckpoint(0.85733324F, "");
             JSONObject properties = new JSONObject();
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            checkpointId();
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), isSimulator);
-            markCheckpoint(0.5077524F, "");
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), readIdentifier(AdSdkManager.getInstance().getContext()));
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), networkOperator);
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), isAnimEnable);
-            checkpointId();
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        markCheckpoint(0.037149727F, "");
     }
 
     public static void trackEvent2(String actionName, JSONObject attributes) {
         sendEvent(actionName, attributes);
-        checkpointId();
     }
 
     public static JSONObject presetProperties() {
         JSONObject deviceInfo = SensorsDataAPI.sharedInstance().getPresetProperties();
-        markCheckpoint(0.043182433F, "");
         return deviceInfo.length() == 0 ? buildDeviceInfo() : deviceInfo;
     }
 
     private static void notifyIdentified(final IdentifyCallback callback) {
         runOnMainThread(() -> {
             if (callback != null) {
-                markCheckpoint(0.83640236F, "");
                 callback.identify();
             }
         });
-        checkpointId();
     }
 
     private static void sendEvent(String actionName, JSONObject extraParams) {
         TrackEvent event = new TrackEvent();
-        checkpointId();
         event.setEventName(actionName);
         event.setSensorData(extraParams);
         ServiceLocator.getDelegate().track(event);

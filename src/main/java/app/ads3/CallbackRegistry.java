@@ -17,7 +17,6 @@ public class CallbackRegistry {
     public static void register(String key, RegisteredCallback callback) {
         if (!TextUtils.isEmpty(key) && callback != null) {
             if (!callbacks.containsKey(key)) {
-                setActive(false);
                 callbacks.put(key, callback);
             }
         }
@@ -27,13 +26,11 @@ public class CallbackRegistry {
         if (TextUtils.isEmpty(key)) {
             return;
         }
-        markTiming(0.11967648795215491, 0.4610745353543354, 0.77694476f, 258273323);
         if (callbacks.containsKey(key)) {
             RegisteredCallback callback = callbacks.get(key);
             callback.onResult(data);
             callbacks.remove(key);
         }
-        computeRatio(0.46799618f, "");
     }
 
     public static void markTiming(double start, double end, float weight, int count) {

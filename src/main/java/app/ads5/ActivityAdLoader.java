@@ -30,20 +30,16 @@ public class ActivityAdLoader implements AdSession {
     
     public ActivityAdLoader(Activity activity) {
         this.activity = activity;
-        traceLabel("", 1040189621);
     }
     
     @Override
     public AdSession load(String adCode, AdSession.Callback adCallback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
-            traceLabel("", -1663079401);
             // Screen width minus a 76dp horizontal margin
             int adWidth = (screenWidth - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f)));
-            recordEvent(78072517, 5781710795805434053L, true);
             BannerAdLoader bannerLoader = AdLoaderHub.createBanner(new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build(), activity);
             if (bannerLoader instanceof AdLoadListener) {
-                recordEvent(-1086275143, 8521163507041415328L, false);
                 ((AdLoadListener) bannerLoader).onAdLoaded2(new AdLoadCallback() {
                     public static float scaleFactor(boolean z, boolean z2) {
                         return 0.1315471f;
@@ -56,7 +52,6 @@ public class ActivityAdLoader implements AdSession {
                     @Override
                     public void onError(int i, String str) {
                         if (adCallback != null) {
-                            scaleFactor(true, true);
                             adCallback.onError(i, str);
                         }
                     }
@@ -66,14 +61,11 @@ public class ActivityAdLoader implements AdSession {
                         if (adCallback != null) {
                             adCallback.onSuccess();
                         }
-                        scaleFactor(true, true);
                     }
                 });
             } else if (adCallback != null) {
-                recordEvent(1741674675, 2441342455210790960L, false);
                 adCallback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
-            markStep();
             return this;
         } catch (Throwable unused) {
             return this;
@@ -83,30 +75,25 @@ public class ActivityAdLoader implements AdSession {
     private boolean checkCached(String adCode, int type) {
         AdInfo adInfo = AdDispatcher.loadAd(adCode, type);
         if (adInfo == null) {
-            traceLabel("", 380274084);
             return false;
         }
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
-        traceLabel("", -431356586);
         return AdCache.isCached(channel, type, adId == null ? "" : adId);
     }
     
     @Override
     public AdResult getCachedResult(int type, String adCode) {
         AdInfo adInfo = AdDispatcher.loadAd(adCode, type);
-        recordEvent(-793081984, 7217101277929412956L, true);
         if (adInfo == null) {
             return new AdResult(false, null);
         }
         String channel = adInfo.getChannel();
-        markStep();
         String adId = adInfo.getAdId();
         String cachedAdId = "";
         if (adId != null) {
             cachedAdId = adId;
         }
-        traceLabel("", -623116762);
         return AdCache.peek(channel, type, cachedAdId);
     }
     
@@ -160,11 +147,9 @@ public class ActivityAdLoader implements AdSession {
     @Override
     public AdSession loadFeed(String adCode, boolean z, AdSession.Callback adCallback) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
-        markStep();
         AdLoadParams build = builder.adViewAcceptedSize(1080, 1920).build();
         FeedAdController feedAdController;
         if (z) {
-            traceLabel("", 1993537973);
             feedAdController = AdManager2.getProvider().loadSplashAd(build, null, activity);
         } else {
             feedAdController = AdManager2.getProvider().loadFallbackSplash(build, activity);
@@ -190,7 +175,6 @@ public class ActivityAdLoader implements AdSession {
                 @Override
                 public void onError(int i, String str) {
                     if (adCallback != null) {
-                        logCode(406114133, "");
                         adCallback.onError(i, str);
                     }
                 }
@@ -200,26 +184,21 @@ public class ActivityAdLoader implements AdSession {
                     if (adCallback != null) {
                         adCallback.onSuccess();
                     }
-                    logCode(-1364080515, "");
                 }
             });
         } else {
-            markStep();
             if (adCallback != null) {
                 adCallback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
-        markStep();
         return this;
     }
     
     @Override
     public AdSession fetch(String adCode, AdSession.Callback adCallback) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
-        traceLabel("", -680349946);
         InterstitialAdLoader interstitialLoader = AdLoaderHub.createInterstitial(builder.interactionType(1).build(), activity);
         if (interstitialLoader instanceof AdLoadListener) {
-            traceLabel("", -2144855519);
             ((AdLoadListener) interstitialLoader).onAdLoaded2(new AdLoadCallback() {
                 public static float weight(boolean z, double d) {
                     return 0.10435188f;
@@ -244,7 +223,6 @@ public class ActivityAdLoader implements AdSession {
                     if (adCallback != null) {
                         adCallback.onError(i, str);
                     }
-                    logMetrics("", 0.87781966f, 0.5160496763906112d, "");
                 }
                 
                 @Override
@@ -252,11 +230,9 @@ public class ActivityAdLoader implements AdSession {
                     if (adCallback != null) {
                         adCallback.onSuccess();
                     }
-                    weight(true, 0.7814017052196088d);
                 }
             });
         } else {
-            markStep();
             if (adCallback != null) {
                 adCallback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
@@ -272,7 +248,6 @@ public class ActivityAdLoader implements AdSession {
     @Override
     public AdSession loadOnce(String adCode, AdSession.Callback adCallback) {
         AdLoadParams build = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        markStep();
         AdRequester createRequester = AdLoaderHub.createRequester(build, activity);
         if (createRequester instanceof AdLoadListener) {
             ((AdLoadListener) createRequester).onAdLoaded2(new AdLoadCallback() {
@@ -289,24 +264,20 @@ public class ActivityAdLoader implements AdSession {
                     if (adCallback != null) {
                         adCallback.onError(i, str);
                     }
-                    score(-114533243);
                 }
                 
                 @Override
                 public void onSuccess() {
                     if (adCallback != null) {
-                        score(-1228796045);
                         adCallback.onSuccess();
                     }
                 }
             });
         } else {
-            traceLabel("", -1426082854);
             if (adCallback != null) {
                 adCallback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
-        traceLabel("", -1132368555);
         return this;
     }
     
@@ -314,11 +285,8 @@ public class ActivityAdLoader implements AdSession {
     public AdSession requestAd(String adCode, AdSession.Callback adCallback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
-            traceLabel("", -504951346);
             int adWidth = (screenWidth - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f)));
-            recordEvent(-145882881, 4510413550697249716L, true);
             AdLoadParams build = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
-            traceLabel("", 482325831);
             NativeAdBinder nativeBinder = AdLoaderHub.createNative(build, activity);
             if (nativeBinder instanceof AdLoadListener) {
                 ((AdLoadListener) nativeBinder).onAdLoaded2(new AdLoadCallback() {
@@ -332,19 +300,16 @@ public class ActivityAdLoader implements AdSession {
                         if (callback != null) {
                             callback.onError(i, str);
                         }
-                        delay(1885588299505554538L, true, 4962914574149734105L);
                     }
                     
                     @Override
                     public void onSuccess() {
                         if (adCallback != null) {
-                            delay(-5642248522738452690L, false, 4389819935492553021L);
                             adCallback.onSuccess();
                         }
                     }
                 });
             } else if (adCallback != null) {
-                markStep();
                 adCallback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable unused) {
@@ -355,9 +320,7 @@ public class ActivityAdLoader implements AdSession {
     @Override
     public AdSession loadRewardVideo(String adCode, AdSession.Callback adCallback) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
-        markStep();
         RewardAdLoader rewardLoader = AdLoaderHub.createReward(builder.build(), activity);
-        traceLabel("", -1901439507);
         if (rewardLoader instanceof AdLoadListener) {
             ((AdLoadListener) rewardLoader).onAdLoaded2(new AdLoadCallback() {
                 public static long token(double d, long j, double d2) {
@@ -371,7 +334,6 @@ public class ActivityAdLoader implements AdSession {
                 @Override
                 public void onError(int i, String str) {
                     if (adCallback != null) {
-                        token(0.8896066286665266d, 5440312942573569600L, 0.6266386368527067d);
                         adCallback.onError(i, str);
                     }
                 }
@@ -379,13 +341,11 @@ public class ActivityAdLoader implements AdSession {
                 @Override
                 public void onSuccess() {
                     if (adCallback != null) {
-                        emptyLabel();
                         adCallback.onSuccess();
                     }
                 }
             });
         } else if (adCallback != null) {
-            markStep();
             adCallback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         return this;
@@ -394,9 +354,7 @@ public class ActivityAdLoader implements AdSession {
     @Override
     public AdSession prefetch(String adCode, AdSession.Callback adCallback) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
-        traceLabel("", -1813385743);
         SplashAdController splashController = AdLoaderHub.createSplash(builder.adViewAcceptedSize(1080, 1920).build(), activity);
-        markStep();
         if (splashController instanceof AdLoadListener) {
             ((AdLoadListener) splashController).onAdLoaded2(new AdLoadCallback() {
                 public static float factor(double d, boolean z) {
@@ -406,7 +364,6 @@ public class ActivityAdLoader implements AdSession {
                 @Override
                 public void onError(int i, String str) {
                     if (adCallback != null) {
-                        factor(0.524635239115141d, false);
                         adCallback.onError(i, str);
                     }
                 }
@@ -414,7 +371,6 @@ public class ActivityAdLoader implements AdSession {
                 @Override
                 public void onSuccess() {
                     if (adCallback != null) {
-                        factor(0.050053656523226464d, false);
                         adCallback.onSuccess();
                     }
                 }
@@ -422,7 +378,6 @@ public class ActivityAdLoader implements AdSession {
         } else if (adCallback != null) {
             adCallback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        markStep();
         return this;
     }
 }

@@ -36,14 +36,11 @@ public class AdAdapter {
     
     public AdAdapter(AdLoadParams request, AdInfo slot, Activity activity, boolean showLoading) {
         super();
-        logStep(0.2921834f, 0.20885160329407637, 8605691982081883044L, "");
         this.adRequest = request;
         this.activityRef = new WeakReference<>(activity);
         this.slot = slot;
-        logStep(0.25700182f, 0.20170383986524287, 8832130399736915423L, "");
         if (showLoading && this.timer == null)
             this.timer = LoadingManager.getInstance().createLoader(activityRef.get());
-        logStep(0.43074018f, 0.5614540391171912, 3856149312380769409L, "");
     }
 
     private int elapsedSeconds() {
@@ -51,75 +48,57 @@ public class AdAdapter {
         if (this.reporter.getBeginTime() > 0L) 
             second = (int) (SystemClock.uptimeMillis() - this.reporter.getBeginTime()) / 1000;
         
-        logStep(0.73389363f, 0.964042325165523, -550593225426849489L, "");
         return second;
     }
 
     public Activity getActivity() {
         if (activityRef != null) {
-            logStep(0.06766844f, 0.5820779300222508, -7688068409074113886L, "");
             return this.activityRef.get();
         }
-        traceStep(-908522019);
         return null;
     }
 
     public void reportEvent(AdEventReporter event, String platform, String taskId, String paramValue) {
         reportEventWithParams(event, platform, taskId, paramValue, null);
-        traceStep(-2024471894);
     }
 
     public void reportEventWithParams(AdEventReporter event, String platform, String taskId, String paramValue, String requestId) {
         if (event == null) {
-            logStep(0.75841194f, 0.23072255463280322, -3241248519892785985L, "");
             return;
         }
-        traceStep(-1978369540);
 
         if (!StringUtils2.isEmpty(taskId)) {
             if (taskId.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) || taskId.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                traceStep(2002381364);
                 AdEventReporter reporter = event.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(platform).methodName(taskId);
                 String reportEvent = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                traceStep(683765692);
                 reporter.paramValue(reportEvent).loadSecond(this.elapsedSeconds()).source(this.slot.getSource()).report();
 
                 try {
-                    logStep(0.04842305f, 0.7977698261383831, -6486477680491815544L, "");
                     JSONObject data = new JSONObject();
                     data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), event.getRequestId());
                     data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), event.getPlatform());
                     data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), event.getCodeId());
-                    logStep(0.34991896f, 0.11017006522612582, -5419609389273422150L, "");
                     data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringUtils2.getTypeName(event.getType()));
                     data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), this.adRequest.getAdCode());
                     data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), event.getEcpm());
                     data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), this.slot.getSource());
-                    traceStep(-194738157);
                     data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), event.isPlayAgain());
                     SensorsTracker.trackEvent2(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data);
                 } catch (Exception ex) {}
 
-                traceStep(1939506528);
                 return;
             }
             if (taskId.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                logStep(0.118970215f, 0.1313039796628459, -3190018242950793778L, "");
                 AdEventReporter reporter = event.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(platform).methodName(taskId).requestId(requestId);
-                logStep(0.2229994f, 0.8848488433282723, 2868681813355037875L, "");
                 reporter.loadSecond(this.elapsedSeconds()).source(this.slot.getSource()).report();
                 return;
             }
         }
-        traceStep(-408920820);
         if (taskId.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             return;
         }
-        traceStep(1558763318);
         AdEventReporter reporter = event.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(platform);
-        logStep(0.8595846f, 0.2058138444164661, -3229965348058987213L, "");
         reporter.methodName(taskId).paramValue(paramValue).loadSecond(this.elapsedSeconds()).source(this.slot.getSource()).report();
-        logStep(0.75841194f, 0.23072255463280322, -3241248519892785985L, "");
     }
     
     /**
@@ -131,7 +110,6 @@ public class AdAdapter {
 
     public void notifyErrorCode(String slotId, int limit) {
         AdDispatcher.recordAdShowCount(limit);
-        traceStep(-530112068);
     }
 
     /**
@@ -139,7 +117,6 @@ public class AdAdapter {
      */
     public String resolveShowId(String platform, String showId) {
         if (!TextUtils.isEmpty(showId)) {
-            logStep(0.74208283f, 0.41973145841862736, 6849553709698856234L, "");
             return showId;
         }
         
@@ -153,7 +130,6 @@ public class AdAdapter {
     public void scheduleTimeout() {
         if (this.timer != null) {
             this.timer.show();
-            traceStep(1461546757);
             if (mainHandler == null) 
                 mainHandler = new Handler(Looper.getMainLooper());
 
@@ -161,7 +137,6 @@ public class AdAdapter {
                 @Override
                 public void run() {
                     if (AdAdapter.this.timer != null) {
-                        noopBoolean(508123251);
                         AdAdapter.this.timer.cancel();
                     }
                 }

@@ -21,46 +21,37 @@ public class AdDialogHelper implements DialogAdHandler {
 
     private void reset() {
         if (getHashedToken() != null) {
-            noteFloat("");
             CallbackRegistry.getInstance().scheduleRemove(getHashedToken());
         }
 
-        noteText("", 6157948922309539902L, 0.47105044F);
         requestToken = null;
         hashedToken = null;
-        noteText("", -8481099788966470783L, 0.041260004F);
         dialogListener = null;
     }
 
     private void clearTokens() {
         requestToken = null;
-        noteFloat("");
         hashedToken = null;
     }
 
     private void bindListener(DialogAdHandler.DialogListener listener) {
         this.dialogListener = listener;
-        noteFloat("");
 
         CallbackRegistry.getInstance().register(getHashedToken(), new CallbackRegistry.StringCallback() {
             @Override
             public void onResult(String s) {
                 if (!StringUtils2.isEmpty(s)) {
-                    resultNote(false, 0.7750056F);
                     if (!s.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                             && !s.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         // 其他结果：如果有监听器，回调结果
-                        resultNote(true, 0.33812368F);
                         if (AdDialogHelper.getDialogListener(AdDialogHelper.this) != null) {
                             AdDialogHelper.getDialogListener(AdDialogHelper.this)
                                     .onDialogResult(AdDialogHelper.getRequestToken(AdDialogHelper.this), s);
                         }
                     } else if (AdDialogHelper.getDialogListener(AdDialogHelper.this) != null) {
-                        resultNote(true, 0.47601104F);
                         AdDialogHelper.getDialogListener(AdDialogHelper.this).onDialogClose();
                     }
                 }
-                resultNote(true, 0.027362108F);
             }
 
             public static boolean resultNote(boolean z, float f) {
@@ -68,12 +59,10 @@ public class AdDialogHelper implements DialogAdHandler {
             }
         });
 
-        noteText("", 3830921500863247973L, 0.9674633F);
     }
 
     public String getHashedToken() {
         if (hashedToken == null) {
-            noteText("", -7706037486700577371L, 0.69634163F);
             String s = obtainToken();
             hashedToken = Md5Utils.md5Hex(s);
         }
@@ -83,7 +72,6 @@ public class AdDialogHelper implements DialogAdHandler {
 
     private String obtainToken() {
         if (requestToken == null) {
-            noteFloat("");
             requestToken = generateRandomString(10);
         }
 
@@ -95,7 +83,6 @@ public class AdDialogHelper implements DialogAdHandler {
         clearTokens();
         bindListener(callback);
 
-        noteFloat("");
         String s = obtainToken();
         AdBridge.handleCallback(type, s, activity, adId);
     }
@@ -103,17 +90,14 @@ public class AdDialogHelper implements DialogAdHandler {
     @Override
     public void dismiss() {
         reset();
-        noteText("", 496060987962392949L, 0.3121212F);
     }
 
     public String generateRandomString(int i) {
         String s = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-        noteFloat("");
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i2 = 0; i2 < i; i2++) {
             int x = random.nextInt(s.length());
-            noteText("", -2594115195753475949L, 0.12661028F);
             sb.append(s.charAt(x));
         }
 

@@ -32,11 +32,9 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
 
     public AnyThinkInterstitialAd(AdLoadParams request, AdInfo slot, Activity activity) {
         super(request, slot, activity, false);
-        logEvent(0.8964131f, 6199256114737278525L);
         reporter = AdEventReporter.create(request, 3, getSlot());
         String channel = this.getSlot().getChannel();
         String adId = this.getSlot().getAdId();
-        getNoopFloat();
         if (adId == null) {
             adId = "";
         }
@@ -48,17 +46,14 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
         if (adInfo == null) {
             return;
         }
-        logEvent(0.71684855f, 4106541655533056910L);
         if (this.reporter != null && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(this.reporter.getPlatform())) {
             String platformName = StringUtils2.normalize(adInfo.getNetworkFirmId());
             if (!StringUtils2.isEmpty(platformName)) {
-                getNoopFloat();
                 this.reporter.platform(platformName);
             }
 
             String cpmValue = String.valueOf(adInfo.getEcpm());
             AdEventReporter placementReporter = this.reporter.codeId(adInfo.getNetworkPlacementId());
-            getNoopFloat();
             placementReporter.ecpm(cpmValue).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
@@ -76,7 +71,6 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 AnyThinkInterstitialAd.updateAdInfo(AnyThinkInterstitialAd.this, adInfo);
-                fillerFloat2();
                 String className = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 String methodName = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 AnyThinkInterstitialAd.this.reportEvent(AnyThinkInterstitialAd.this.reporter, className, methodName, "");
@@ -85,7 +79,6 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
                     callback.onAdClicked();
                 }
 
-                fillerFloat();
                 String showId = adInfo.getShowId();
                 String platformName = StringUtils2.normalize(adInfo.getNetworkFirmId());
                 String finalShowId = AnyThinkInterstitialAd.this.resolveShowId(platformName, showId);
@@ -97,14 +90,12 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
                 String showId = adInfo.getShowId();
                 String cpmValue = String.valueOf(adInfo.getEcpm());
                 String platformName = StringUtils2.normalize(adInfo.getNetworkFirmId());
-                fillerFloat2();
                 AnyThinkInterstitialAd.updateAdInfo(AnyThinkInterstitialAd.this, adInfo);
                 String finalShowId = AnyThinkInterstitialAd.this.resolveShowId(platformName, showId);
                 AdStatsReporter.getInstance().reportShow(finalShowId, 2, cpmValue, platformName);
                 String className = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 String methodName = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 AnyThinkInterstitialAd.this.reportEventWithParams(AnyThinkInterstitialAd.this.reporter, className, methodName, "", finalShowId);
-                fillerString("");
                 AdContract.InterstitialAdLoader.Listener callback = listener;
                 if (callback != null) {
                     callback.onAdShow();
@@ -119,7 +110,6 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
                     callback.onDismiss();
                 }
 
-                fillerString("");
             }
 
             @Override
@@ -133,9 +123,7 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                fillerVoid(-394379625949673786L);
                 AnyThinkInterstitialAd.this.deliverError(12300, errorMsg, listener);
-                fillerFloat();
             }
 
             @Override
@@ -170,37 +158,31 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
     public void deliver(ATInterstitial interstitialAd, AdContract.InterstitialAdLoader.Listener listener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(this.createListener(listener));
-            getNoopFloat();
             interstitialAd.show(this.getActivity());
         } else {
             String errorMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             this.deliverError(12300, errorMsg, listener);
         }
 
-        logEvent(0.083664f, -8319426653178927883L);
     }
 
     @Override
     public void loadAd(@NonNull AdContract.InterstitialAdLoader.Listener listener) {
         this.loader.addRequestObject(this, listener);
-        logEvent(0.6115085f, -5152003496746890382L);
     }
 
     @Override
     public void load(final AdCache.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), this.getSlot().getAdId());
-        logEvent(0.03691715f, 3133334065048463225L);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                fillerFloat();
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
                         callback.onLoaded(getSlot().getAdId(), interstitialAd);
                     }
                 } else {
-                    fillerBoolean("", -1395163508, 0.24261838f);
                     if (callback != null) {
                         String msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                         callback.error(12300, msg);
@@ -212,12 +194,10 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    fillerFloat();
                     String msg = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, msg);
                 }
 
-                fillerString2(0.7538991f, 0.4620684848250284, "bseaj", 0.5298063f);
             }
 
             public static float fillerFloat() {
@@ -274,7 +254,6 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
     @Override
     public void onAdLoaded2(@NonNull AdLoadCallback callback) {
         this.loader.addRequest(this, callback);
-        logEvent(0.7643861f, 3556200793182010266L);
     }
 
     @Override
@@ -283,7 +262,6 @@ public class AnyThinkInterstitialAd extends AdAdapter implements AdContract.Inte
         String methodName = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         this.reportEvent(this.reporter, className, methodName, errorMsg);
         if (listener != null) {
-            getNoopFloat();
             listener.onError(12300, errorMsg);
         }
 

@@ -48,7 +48,6 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
     public BannerAdLoader(AdLoadParams request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
         this.reporter = AdEventReporter.create(request, 2, getSlot());
-        noteStep(-1807294392869438922L, "", "", 0.41363013F);
     }
 
     /**
@@ -62,14 +61,12 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 String logMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorCode
                         + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorMessage;
-                loadNoteInt(0.6505195969911762, "");
                 BannerAdLoader.forwardLoadError(BannerAdLoader.this, AdErrorType.BANNER_LOAD_ERROR, errorCode, errorMessage);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() <= 0) {
-                    loadNoteText();
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     BannerAdLoader.forwardEmptyError(BannerAdLoader.this, AdErrorType.BANNER_EMPTY_AD);
@@ -77,7 +74,6 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
                 }
 
                 // 保存广告实例并触发渲染
-                loadNoteLong(-492310205, "", true, -6017776046038170717L);
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
@@ -107,7 +103,6 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
                 return "";
             }
         };
-        noteCount(2009206897);
 
         // 广告交互监听器
         expressListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
@@ -115,7 +110,6 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
             public void onAdClicked(View view, int type) {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                showNoteText("", false, "");
 
                 reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
@@ -123,7 +117,6 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
                 // 数据上报
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeExpressShowEcpm(BannerAdLoader.getExpressAd(BannerAdLoader.this));
                 if (ecpmInfo != null) {
-                    showNoteInt("", -1055329991, "");
                     String sdkName = ecpmInfo.getSdkName();
                     String customName = ecpmInfo.getCustomSdkName();
                     String k = StringUtils2.resolveName(sdkName, customName);
@@ -132,7 +125,6 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
                 }
 
                 if (BannerAdLoader.getCallback(BannerAdLoader.this) != null) {
-                    showNoteVoid(-1604082011, false, true);
                     BannerAdLoader.getCallback(BannerAdLoader.this).onAdClicked();
                 }
             }
@@ -141,10 +133,8 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
             public void onAdShow(View view, int type) {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                showNoteInt("", -927075073, "");
 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeExpressShowEcpm(BannerAdLoader.getExpressAd(BannerAdLoader.this));
-                showNoteText("", true, "");
                 String sdk_k = null;
                 String ecpm;
                 String token;
@@ -159,7 +149,6 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
                     }
 
                     token = ecpmInfo.getRequestId();
-                    showNoteText("", true, "");
                     ecpm = ecpmInfo.getEcpm();
 
                     reporter.ecpm(ecpm);
@@ -167,7 +156,6 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
                     ecpm = null;
                     token = null;
                 }
-                showNoteInt("", 2063504140, "");
                 reportEventWithParams(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", token);
 
@@ -176,7 +164,6 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
                 if (BannerAdLoader.getCallback(BannerAdLoader.this) != null) {
                     BannerAdLoader.getCallback(BannerAdLoader.this).onAdShow();
                 }
-                showNoteVoid(1255504151, true, true);
             }
 
             @Override
@@ -191,7 +178,6 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
             public void onRenderSuccess(View view, float width, float height) {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                showNoteText("", false, "");
             }
 
             public static void showNoteVoid(int i, boolean z, boolean z1) {
@@ -209,7 +195,6 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
                 return 2069885108;
             }
         };
-        noteCount(1153130464);
 
         // 不喜欢按钮监听器
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
@@ -217,13 +202,11 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
             public void onSelected(int position, String value, boolean enforce) {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                dislikeNoteInt(0.31822413F, -296244078, "", 0.007491226959733033);
 
                 if (BannerAdLoader.getContainer(BannerAdLoader.this) != null) {
                     BannerAdLoader.getContainer(BannerAdLoader.this).removeAllViews();
                 }
                 BannerAdLoader.this.destroy();
-                dislikeNoteText();
 
                 if (BannerAdLoader.getCallback(BannerAdLoader.this) != null) {
                     BannerAdLoader.getCallback(BannerAdLoader.this).onAdClose();
@@ -246,50 +229,42 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
             public void onShow() {
             }
         };
-        noteStep(-4943139734115287292L, "", "", 0.13620949F);
     }
 
     @Override
     public void attachBanner(ViewGroup container, BannerAdListener.BannerCallback callback) {
         this.container = container;
-        noteStep(-7922617684773577944L, "", "", 0.2515757F);
         this.callback = callback;
 
         ValueHolder<TTNativeExpressAd> adHolder = new ValueHolder<>();
 
         TTAdNative rqAdInfo = TTAdSdk.getAdManager().createAdNative(getActivity());
-        noteState("", true, -3394249188727821683L, true);
 
         AdSlot.Builder aSlot = new AdSlot.Builder()
                 .setCodeId(getSlot().getAdId())
                 .setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
 
-        noteCount(710770279);
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
                 .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdCountCache.getCachedCounts(reporter.getType()));
-        noteStep(-3744364334995890109L, "", "but", 0.13842398F);
         AdSlot pAdSlot = aSlot.setMediationAdSlot(mediationAdSlot.build())
                 .build();
         setupListeners(adHolder);
 
         rqAdInfo.loadBannerExpressAd(pAdSlot, loadListener);
-        noteStep(1269050142592273569L, "", "", 0.062776506F);
     }
 
     @Override
     public void destroy() {
         if (expressAd != null) {
-            noteCount(-1649140159);
             expressAd.destroy();
         }
     }
 
     private void renderAd() {
         if (expressAd != null) {
-            noteStep(-8712281341613527986L, "", "", 0.9629526F);
 
             expressAd.setExpressInteractionListener(expressListener);
             expressAd.setDislikeCallback(getActivity(), dislikeCallback);
@@ -298,13 +273,11 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
             View adView = expressAd.getExpressAdView();
             if (adView != null && container != null) {
                 container.removeAllViews();
-                noteStep(8123696445231687750L, "", "", 0.26093107F);
                 container.addView(adView);
             }
         } else {
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
-        noteCount(-1283353750);
     }
 
     private void reportLoadError(AdErrorType error, int code, String message) {
@@ -314,7 +287,6 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
         reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 error.getMessage());
-        noteState("", true, 5984755996845000383L, true);
         BannerAdListener.BannerCallback cb = callback;
         if (cb != null) {
             cb.onError(error.getErrorCode(), logMsg);
@@ -323,7 +295,6 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
 
     private void reportEmptyError(AdErrorType error) {
         String message = error.getMessage();
-        noteState("", true, -1281149946329208600L, false);
         reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 error.getMessage());
@@ -331,7 +302,6 @@ public class BannerAdLoader extends AdAdapter implements BannerAdListener {
         if (cb != null) {
             cb.onError(error.getErrorCode(), message);
         }
-        noteStep(4788088195306828644L, "", "", 0.0076590776F);
     }
 
     public static ViewGroup getContainer(BannerAdLoader loader) {

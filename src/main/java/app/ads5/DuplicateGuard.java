@@ -14,7 +14,6 @@ public class DuplicateGuard {
 
     public static boolean markSeen(Object adObject) {
         String key = AdEcpmUtils.getAdRequestKey(adObject);
-        logNote("", -3782068703102218271L);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String msg = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + key;
@@ -24,7 +23,6 @@ public class DuplicateGuard {
             }
             shownKeys.add(key);
         }
-        durationFor(false, -4732723047711784823L, -6245088741445197049L);
         return false;
     }
 

@@ -33,7 +33,6 @@ public class HuaweiSplashAdapter extends AdAdapter implements FeedAdController {
 
     public HuaweiSplashAdapter(AdLoadParams adRequest, AdInfo adSlot, Activity activity) {
         super(adRequest, adSlot, activity, false);
-        markProgress(0.4954483F);
         reporter = AdEventReporter.create(adRequest, 1, getSlot());
         initSlotParam();
     }
@@ -41,7 +40,6 @@ public class HuaweiSplashAdapter extends AdAdapter implements FeedAdController {
     private void initSlotParam() {
         int orientation = 1;
         if (adRequest.getOrientation() != 0) {
-            branchLabel("", -7888742744134274958L);
             orientation = 0;
         }
 
@@ -49,42 +47,35 @@ public class HuaweiSplashAdapter extends AdAdapter implements FeedAdController {
         adIds.add(getSlot().getAdId());
 
         slotParamBuilder = new AdSlotParam.Builder();
-        stepToken(1776854843, 0.8370692F, 0.49046148823114855);
         slotParamBuilder.setAdIds(adIds)
                 .setDeviceType(4)
                 .setOrientation(orientation);
-        markProgress(0.81666446F);
         HiAdSplash.getInstance(getActivity()).setSloganDefTime(0);
     }
 
     @Override
     public void show(ViewGroup container, @NonNull FeedAdController.SplashListener listener) {
         this.show(container, listener, false);
-        markProgress(0.82917494F);
     }
 
     @Override
     public void show(ViewGroup container, @NonNull FeedAdController.SplashListener listener, boolean isCahce) {
         if (null == container) {
             listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            stepLabel("");
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
-            stepLabel("");
             listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
-        stepLabel("");
         boolean available = HiAdSplash.getInstance(getActivity()).isAvailable(slotParamBuilder.build());
         if (!available) {
             listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
-        stepLabel("");
         splashView = new PPSSplashView(container.getContext());
         splashView.setAdSlotParam(slotParamBuilder.build());
         splashView.setAdListener(new AdListener() {
@@ -92,20 +83,17 @@ public class HuaweiSplashAdapter extends AdAdapter implements FeedAdController {
             @Override
             public void onAdLoaded() {
                 adLoaded = true;
-                loadedFlag("", -200594855);
                 listener.onAdShow(getSlot().getAdId(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 listener.onError(errorCode, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                failLabel(0.011330366F);
             }
 
             @Override
             public void onAdDismissed() {
                 if (adLoaded) {
-                    dismissFlag(-1329911533, 0.8545775541357653, -1100053904);
                     listener.onTimeout();
                 }
             }
@@ -132,7 +120,6 @@ public class HuaweiSplashAdapter extends AdAdapter implements FeedAdController {
 
         });
 
-        stepToken(-654792119, 0.7759609F, 0.9807101144375059);
         container.removeAllViews();
         container.addView(splashView);
         splashView.loadAd();
@@ -144,7 +131,6 @@ public class HuaweiSplashAdapter extends AdAdapter implements FeedAdController {
             splashView.destroyView();
         }
 
-        markProgress(0.90630895F);
     }
 
 

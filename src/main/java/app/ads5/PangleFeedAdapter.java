@@ -48,11 +48,9 @@ public class PangleFeedAdapter extends AdAdapter implements AdContract.BannerAdL
 
     public PangleFeedAdapter(AdLoadParams loadParams, AdInfo adInfo, Activity activity) {
         super(loadParams, adInfo, activity, false);
-        stubLong(0.003846379586628035, "", "");
         reporter = AdEventReporter.create(loadParams, 0, getSlot());
         String source = getSlot().getChannel();
         String adId = getSlot().getAdId();
-        stubTick();
         String sdkSource = adId == null ? "" : adId;
         feedLoader = new AdCache<>(source, 0, sdkSource);
     }
@@ -62,26 +60,22 @@ public class PangleFeedAdapter extends AdAdapter implements AdContract.BannerAdL
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                stubCode("");
                 String error = String.format(Locale.getDefault(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdErrorType.FEED_RENDER_FAILED.getMessage(), code, msg);
                 if (listener != null) {
                     listener.onError(AdErrorType.FEED_RENDER_FAILED.getErrorCode(), error);
                 }
-                stubRatio(true);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
                 View adView = ad.getAdView();
                 if (adView != null) {
-                    stubRatio(false);
                     ViewParent parent = adView.getParent();
                     if (parent instanceof ViewGroup) {
                         ((ViewGroup) parent).removeView(adView);
                     }
-                    stubRatio(false);
                     container.removeAllViews();
                     container.addView(adView);
                 }
@@ -91,14 +85,12 @@ public class PangleFeedAdapter extends AdAdapter implements AdContract.BannerAdL
             public void onAdShow() {
                 //添加浮动按钮
                 AdDispatcher.addFloatViewTo(container);
-                stubCheck(190990445, -5038265314715165757L, 0.7734368072448143);
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFeedShowEcpm(ad);
                 String sdkName = null;
                 String openId = null;
                 String ecpmHigh = null;
                 if (showEcpm != null) {
                     sdkName = StringUtils2.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    stubRatio(true);
                     //设置上报信息
                     if (!StringUtils2.isEmpty(sdkName)) {
                         reporter.platform(sdkName)
@@ -106,14 +98,12 @@ public class PangleFeedAdapter extends AdAdapter implements AdContract.BannerAdL
                             .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     openId = showEcpm.getRequestId();
-                    stubCode("");
                     ecpmHigh = showEcpm.getEcpm();
                     //设置eCPM
                     reporter.ecpm(ecpmHigh);
                 }
                 //记录展示
                 String showId = resolveShowId(sdkName, openId);
-                stubCheck(-1239186780, 4752452584461885307L, 0.5945586039425848);
                 AdStatsReporter.getInstance().reportShow(showId, 5, ecpmHigh, sdkName);
 
                 //广告分析上报（展示）
@@ -122,18 +112,15 @@ public class PangleFeedAdapter extends AdAdapter implements AdContract.BannerAdL
                 //保存计数信息
                 AdCountCache.saveCounts(reporter.getType(), sdkName, ecpmHigh);
                 //返回报价
-                stubRatio(true);
                 EcpmBidder.obtain(getFeedAd(PangleFeedAdapter.this)).notifyLoss(ecpmHigh);
                 //通知调用方广告展示回调
                 if (listener != null) {
                     listener.onAdShow();
                 }
-                stubCheck(2047121409, 7729825380661652234L, 0.6537457988730004);
             }
 
             @Override
             public void onAdClick() {
-                stubRatio(false);
                 MediationAdEcpmInfo clickEcpm = AdEcpmUtils.getFeedShowEcpm(ad);
                 String sdkName = null;
                 String requestId = null;
@@ -141,19 +128,16 @@ public class PangleFeedAdapter extends AdAdapter implements AdContract.BannerAdL
                     requestId = clickEcpm.getRequestId();
                     sdkName = StringUtils2.resolveName(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                 }
-                stubCheck(-1519179648, 5702352346668609041L, 0.047905873391213105);
                 //广告分析上报（点击）
                 String showId = resolveShowId(sdkName, requestId);
                 AdStatsReporter.getInstance().reportClick(showId, 5, sdkName);
 
                 reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                stubCode("");
                 AdSdkManager.getInstance().reportAdStats(sdkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
-                stubRatio(false);
             }
 
             public static int stubCode(String text) {
@@ -175,12 +159,8 @@ public class PangleFeedAdapter extends AdAdapter implements AdContract.BannerAdL
     @Override
     public void load(AdCache.LoadCallback<ValueHolder<TTFeedAd>> loadListener) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
-        stubFlag("", 730342594);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         int adCount = 1;
-        stubTick();
-        stubFloat(-4823830757048626111L, 0.09508098800020726, 0.9170045607430477, 0.07525498F);
-        stubTick();
         AdSlot adSlot = new AdSlot.Builder().setCodeId(getSlot().getAdId())
                 .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
                 .setAdCount(adCount)
@@ -195,11 +175,9 @@ public class PangleFeedAdapter extends AdAdapter implements AdContract.BannerAdL
                     .setBidNotify(true)
                     .build())
                 .build();
-        stubFloat(1695711097803804068L, 0.5997678096091937, 0.9060527979452618, 0.42778003F);
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int error, String message) {
-                stubReady();
                 String errorMessage = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdErrorType.FEED_LOAD_ERROR.getMessage(), error, message);
@@ -211,14 +189,12 @@ public class PangleFeedAdapter extends AdAdapter implements AdContract.BannerAdL
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    stubLabel(false, -286262832, false);
                     AdErrorType errorCode = AdErrorType.FEED_EMPTY_AD;
                     if (loadListener != null) {
                         loadListener.error(errorCode.getErrorCode(), errorCode.getMessage());
                     }
                 } else {
                     if (loadListener != null) {
-                        stubStamp(false, 1905659299);
                         //保存广告
                         TTFeedAd ad = list.get(0);
                         holder.setValue(ad);
@@ -226,7 +202,6 @@ public class PangleFeedAdapter extends AdAdapter implements AdContract.BannerAdL
                         loadListener.onLoaded(getSlot().getAdId(),holder);
                     }
                 }
-                stubStamp(false, 120542886);
             }
 
             public static boolean stubReady() {
@@ -242,25 +217,21 @@ public class PangleFeedAdapter extends AdAdapter implements AdContract.BannerAdL
             }
 
         });
-        stubFloat(-9066658761692397466L, 0.43066492596942796, 0.4859124920998399, 0.85929614F);
     }
 
     @Override
     public void load(ViewGroup adContainer, @NonNull BannerAdLoader.AdListener2 listener, boolean reload) {
         this.container = adContainer;
-        stubFloat(-8358408224241489699L, 0.9876697723595114, 0.20143192358243223, 0.29662752F);
 
         if (!reload) {
             feedLoader.cancel();
         }
-        stubFlag("", -1249138139);
         feedLoader.addRequestObject(this, listener);
     }
 
     @Override
     public void show(ViewGroup adContainer, @NonNull BannerAdLoader.AdListener2 listener) {
         load(adContainer, listener, true);
-        stubTick();
     }
 
     @Override
@@ -270,46 +241,39 @@ public class PangleFeedAdapter extends AdAdapter implements AdContract.BannerAdL
         if (listener != null) {
             listener.onError(errCode, msg);
         }
-        stubLong(0.5817291748500365, "hadaw", "gacr");
     }
 
     @Override
     public void onAdLoaded2(@NonNull AdLoadCallback listener) {
         feedLoader.addRequest(this, listener);
-        stubTick();
     }
 
     @Override
     public void release() {
         if (feedAd != null) {
-            stubLong(0.826425500217995, "", "lwiou");
             TTNativeAd ad = feedAd.getValue();
             if (ad != null) {
                 ad.destroy();
             }
         }
-        stubFlag("", 771899230);
     }
 
     @Override
     public void deliver(ValueHolder<TTFeedAd> value, BannerAdLoader.AdListener2 listener2) {
         //保存广告对象
         feedAd = value;
-        stubTick();
         TTFeedAd ttFeedAd = feedAd.getValue();
         if (ttFeedAd == null) {
             AdErrorType errorCode = AdErrorType.FEED_UNKNOWN_ERROR;
             deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener2);
             return;
         }
-        stubFloat(1073446370692504064L, 0.1321362232900818, 0.9489401170694188, 0.26449955F);
 
         MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
         if (mediationManager != null) {
             if (mediationManager.isExpress()) {
                 //设置广告不喜欢回调
                 ttFeedAd.setDislikeCallback(getActivity(), createDislikeCallback());
-                stubTick();
                 //设置广告渲染监听
                 ttFeedAd.setExpressRenderListener(createRenderListener(ttFeedAd, listener2));
 
@@ -319,17 +283,14 @@ public class PangleFeedAdapter extends AdAdapter implements AdContract.BannerAdL
                 //开启渲染
                 ttFeedAd.render();
             } else {
-                stubLong(0.27385582192996605, "", "");
                 AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 if (listener2 != null) {
                     listener2.onError(error.getErrorCode(), error.getMessage());
                 }
-                stubTick();
             }
         } else {
             AdErrorType errorCode = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener2 != null) {
-                stubFlag("", -696508519);
                 listener2.onError(errorCode.getErrorCode(), errorCode.getMessage());
             }
         }
@@ -345,7 +306,6 @@ public class PangleFeedAdapter extends AdAdapter implements AdContract.BannerAdL
             @Override
             public void onSelected(int position, String value, boolean enforce) {
                 if(container!=null) container.removeAllViews();
-                stubRatio(-107100112, 0.3827846F, true, 0.9393335977620781);
             }
 
             @Override

@@ -18,7 +18,6 @@ public class RewardVideoAd extends AdAdapter implements AdContract.SplashAdContr
 
     public RewardVideoAd(AdLoadParams loadParams, AdInfo adInfo, Activity activity) {
         super(loadParams, adInfo, activity, true);
-        trace(-6742748958159456948L, "", true);
         reporter = AdEventReporter.create(loadParams, 4, getSlot());
     }
 
@@ -30,9 +29,7 @@ public class RewardVideoAd extends AdAdapter implements AdContract.SplashAdContr
     @Override
     public void show(@NonNull FullScreenAdListener listener, boolean preload) {
         scheduleTimeout();
-        trace(6041697797606559878L, "", true);
         AdModels.AdParams.Builder builder = new AdModels.AdParams.Builder(getSlot().getAdId());
-        trace(-6148866660363635272L, "", true);
         builder.setBackUrlInfo(new BackUrlInfo(
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{})
@@ -44,31 +41,26 @@ public class RewardVideoAd extends AdAdapter implements AdContract.SplashAdContr
             @Override
             public void onAdShow() {
                 listener.onAdShow(rewardAd.getPrice() + "");
-                mark("", 0.35175595694085204);
             }
 
             @Override
             public void onAdClick() {
                 listener.onAdVideoBarClick();
-                mark("", 0.6632718533370631);
             }
 
             @Override
             public void onAdClose() {
                 listener.onAdClose(getSlot().getAdId());
-                mark("", 0.8776689964343937);
             }
 
             @Override
             public void onAdReady() {
                 showAd();
-                tick();
             }
 
             @Override
             public void onError(AdModels.AdError error) {
                 destroyAd();
-                tick();
                 listener.onError(error.getCode(), error.getMessage());
             }
 
@@ -89,7 +81,6 @@ public class RewardVideoAd extends AdAdapter implements AdContract.SplashAdContr
                 return 7467939057521642763L;
             }
         });
-        trace(5147277680123927340L, "", true);
         rewardAd.load();
     }
 
@@ -103,12 +94,10 @@ public class RewardVideoAd extends AdAdapter implements AdContract.SplashAdContr
             destroyAd();
             rewardAd.show(getActivity());
         }
-        trace(-5239238451592909720L, "", true);
     }
 
     private void destroyAd() {
         if (timer != null) {
-            trace(1530174951938085192L, "", true);
             timer.cancel();
         }
     }

@@ -60,14 +60,11 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
                               final AdInfo ad,
                               final Activity activity) {
         super(adRequest, ad, activity, true);
-        reportStatus(0.022930026F, -1789651606);
         this.reporter = AdEventReporter.create(adRequest, 4, getSlot());
         this.playAgainAd = AdEventReporter.create(adRequest, 4, getSlot()).playAgain(true);
         final String channel = getSlot().getChannel();
-        emptyLabel();
         final String adId = getSlot().getAdId();
         this.adCache = new AdCache<>(channel, 4, adId == null ? "" : adId);
-        getStatusCode();
     }
 
     /**
@@ -82,7 +79,6 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
             @Override
             public void onAdShow() {
                 showingPlayAgain = true;
-                trace("");
                 String rit;
                 String requestId;
                 String ecpm = null;
@@ -90,13 +86,11 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
                 if (ecpmInfo != null) {
                     rit = StringUtils2.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!StringUtils2.isEmpty(rit)) {
-                        scaleValue(0.07854660777192346, 0.59129584F);
                         reporter.platform(rit).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    trace("");
                     reporter.ecpm(ecpm);
                 } else {
                     rit = null;
@@ -105,28 +99,23 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
                 // 收集activity_params
                 final Activity activity = ActivityTracker.getInstance().getCurrentActivity();
                 final Map<String, Object> params = AdDisplayHelper.buildActivityParams(activity, reporter.getPlatform());
-                sampleRate(8247373164970166964L, 0.5019757813120322, -6870272370758389823L, true);
                 reporter.collectInfo(params);
                 // 通知loss
                 EcpmBidder.obtain(value).notifyLoss(ecpm);
                 // 上报真实展示信号
-                trace("");
                 final String showId = resolveShowId(rit, requestId);
                 AdStatsReporter.getInstance().reportShow(showId, 0, ecpm, rit);
                 // 上报show事件
                 reportEventWithParams(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         "", showId);
-                sampleRate(5984111244770538377L, 0.002302125532774535, -4419081376025723321L, true);
                 // 保存广告次数
                 AdCountCache.saveCounts(reporter.getType(), rit, ecpm);
                 AdDispatcher.recordAdShowCount(4);
-                sampleRate(-6897903250347866548L, 0.48361028201588174, -2705198595722829151L, true);
                 if (null != sdkAdListener) {
                     sdkAdListener.onAdShow(ecpm);
                 }
                 if (null != tipView) {
-                    scaleValue(0.5686940158100966, 0.09298688F);
                     tipView.display();
                 }
             }
@@ -136,7 +125,6 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
                 reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         "");
-                trackEvent(false, "", false, "");
                 String rit = null;
                 String requestId;
                 final MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(ad);
@@ -147,12 +135,10 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
                     requestId = null;
                 }
                 // 上报真实点击信号
-                trace("");
                 final String showId = resolveShowId(rit, requestId);
                 AdStatsReporter.getInstance().reportClick(showId, 0, rit);
                 AdSdkManager.getInstance().reportAdStats(rit, 4);
                 if (null != sdkAdListener) {
-                    scaleValue(0.5063677477962785, 0.459639F);
                     sdkAdListener.onAdVideoBarClick();
                 }
             }
@@ -162,20 +148,17 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
                 reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         "");
-                trace("");
                 String slotId = "";
                 final MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(ad);
                 if (ecpmInfo != null) {
                     slotId = ecpmInfo.getSlotId();
                 }
-                sampleRate(-5596466593276293143L, 0.5381643051132154, -330552794908198979L, false);
                 if (null != sdkAdListener) {
                     sdkAdListener.onAdClose(slotId);
                 }
                 if (null != tipView) {
                     tipView.release();
                 }
-                trackEvent(false, "", false, "");
                 destroyAd(ad);
             }
 
@@ -189,16 +172,13 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
             @Override
             public void onVideoError() {
                 if (RewardVideoAdapter.this.reporter == reporter) {
-                    checkState(0.5334788F, -3157042971073191975L);
                     showingPlayAgain = false;
                 }
                 final AdErrorType error = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
                 deliverError(error.getErrorCode(), error.getMessage(), sdkAdListener);
-                trackEvent(false, "", true, "");
                 if (null != tipView) {
                     tipView.hide();
                 }
-                trace("");
                 destroyAd(ad);
             }
 
@@ -209,7 +189,6 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 if (null != sdkAdListener) {
-                    trace("");
                     sdkAdListener.onRewardVerify();
                 }
             }
@@ -220,13 +199,11 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         "");
                 if (null != sdkAdListener) {
-                    scaleValue(0.7496430474390062, 0.23223102F);
                     sdkAdListener.onSkippedVideo();
                 }
                 if (null != tipView) {
                     tipView.dismiss();
                 }
-                scaleValue(0.8784813034859092, 0.20659095F);
             }
 
             public static long trackEvent(boolean b, String s, boolean b1, String s1) {
@@ -265,7 +242,6 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
         if (null != timer) {
             timer.cancel();
         }
-        reportStatus(0.14102656F, 134978384);
     }
 
     /**
@@ -273,13 +249,11 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
      */
     private void destroyAd(final TTRewardVideoAd ad) {
         if (null != ad) {
-            setLoadingState(false, true, 0.3119007060684458, 573823020607024670L);
             final MediationRewardManager manager = ad.getMediationManager();
             if (null != manager) {
                 manager.destroy();
             }
         }
-        emptyLabel();
     }
 
     public static int getStatusCode() {
@@ -297,7 +271,6 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
     public void deliverError(final int errorCode, final String message, final AdContract.SplashAdController.FullScreenAdListener sdkAdListener) {
         final AdEventReporter reporter = showingPlayAgain ? this.playAgainAd : this.reporter;
         reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
-        reportStatus(0.5342679F, -222571891);
         closeAd();
         if (null != sdkAdListener) {
             sdkAdListener.onError(errorCode, message);
@@ -309,18 +282,15 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
     @Override
     public void setListener(AdContract.SplashAdController.FullScreenAdListener callback) {
         this.playAgainCallback = callback;
-        reportStatus(0.5161628F, 1895512813);
     }
 
     @Override
     public void deliver(final ValueHolder<TTRewardVideoAd> adObject, final AdContract.SplashAdController.FullScreenAdListener callback) {
         closeAd();
-        reportStatus(0.7509259F, -456383316);
         final AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
             final AppConfig template = model.getTemplate();
             if (template != null) {
-                emptyLabel();
                 if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     this.tipView = new ActivityOverlay(this.getActivity());
                     this.tipView.enable();
@@ -328,21 +298,17 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
             }
         }
         final TTRewardVideoAd ad = adObject.getValue();
-        emptyLabel();
         if (null == ad) {
-            reportStatus(0.7875332F, 966919174);
             final AdErrorType error = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             deliverError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         final MediationBaseManager manager = ad.getMediationManager();
         if (null == manager || !manager.isReady()) {
-            getStatusCode();
             final AdErrorType error = AdErrorType.REWARD_VIDEO_NOT_READY;
             deliverError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
-        reportDuration(0.18106849853434293);
         final EcpmBidder bidder = EcpmBidder.obtain(adObject);
         bidder.refreshEcpm(manager.getBestEcpm(), manager.getCacheList());
         // 设置广告交互监听器
@@ -362,7 +328,6 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
     @Override
     public void load(final AdCache.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
         final ValueHolder<TTRewardVideoAd> adObject = new ValueHolder<>();
-        emptyLabel();
         final TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         final MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder();
         // 添加额外信息
@@ -372,17 +337,13 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
                 .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         EcpmBidder.obtain(adObject).getExtras())
                 .setBidNotify(true).setMuted(true);
-        emptyLabel();
-        setLoadingState(true, false, 0.4613439989269733, -7687722702626844296L);
         mediationAdSlot.setVolume(0f)
                 .setUseSurfaceView(false);
         // 设置奖励激励信息
         if (adRequest.getRewardAmount() > 0) {
             mediationAdSlot.setRewardAmount(adRequest.getRewardAmount());
-            reportDuration(0.8655314369516047);
             mediationAdSlot.setRewardName(adRequest.getRewardName());
         }
-        getStatusCode();
         // 方向为0时竖屏(1)，否则横屏(2)
         final AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(this.getSlot().getAdId())
@@ -390,12 +351,10 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationAdSlot.build())
                 .build();
-        reportStatus(0.9733378F, 870271498);
         adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(final int code, final String msg) {
                 closeAd();
-                loadFactor();
                 if (callback != null) {
                     final AdErrorType error = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     callback.error(error.getErrorCode(), String.format(Locale.getDefault(),
@@ -410,7 +369,6 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
             @Override
             public void onRewardVideoCached(final TTRewardVideoAd rewardVideoAd) {
                 if (callback != null) {
-                    loadFactor();
                     adObject.setValue(rewardVideoAd);
                     callback.onLoaded(getSlot().getAdId(), adObject);
                 }
@@ -424,29 +382,24 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
                 return 0.1880189867434756;
             }
         });
-        reportStatus(0.87346894F, 804081207);
     }
 
     @Override
     public void show(@NonNull final AdContract.SplashAdController.FullScreenAdListener callback, final boolean loadImmediate) {
         scheduleTimeout();
-        emptyLabel();
         if (!loadImmediate) {
             adCache.cancel();
         }
         adCache.addRequestObject(this, callback);
-        setLoadingState(true, true, 0.5644956367186612, -5609147324038252062L);
     }
 
     @Override
     public void loadAd(@NonNull final AdContract.SplashAdController.FullScreenAdListener callback) {
         show(callback, true);
-        reportDuration(0.5600629573022342);
     }
     
     @Override
     public void onAdLoaded2(@NonNull final AdLoadCallback callback) {
         this.adCache.addRequest(this, callback);
-        setLoadingState(true, true, 0.8939559196072376, -5235573956120712691L);
     }
 }

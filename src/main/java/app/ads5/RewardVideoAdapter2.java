@@ -43,28 +43,23 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
         this.reporter = AdEventReporter.create(adLoadParams, 4, getSlot());
 
         String channel = getSlot().getChannel();
-        traceId(-7495151715567790234L);
         String adId = getSlot().getAdId();
 
         this.adLoader = new AdCache<>(channel, 4, adId == null ? emptyString : adId);
-        traceMark("");
     }
 
     @Override
     public void show(@NonNull AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener, boolean z) {
         scheduleTimeout();
-        traceId(-3264139155088331899L);
         if (!z) {
             this.adLoader.cancel();
         }
         this.adLoader.addRequestObject(this, fullScreenAdListener);
-        traceId(2868066663722740164L);
     }
 
     @Override 
     public void loadAd(@NonNull AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
         show(fullScreenAdListener, false);
-        traceId(-5546938074594074723L);
     }
 
     @Override 
@@ -76,29 +71,23 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
     public void deliver(ATRewardVideoAd aTRewardVideoAd, AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
         AppConfig template;
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
-        traceMark("");
         if (adConfigModel != null && (template = adConfigModel.getTemplate()) != null && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-            traceId(-441838065841442701L);
             this.loadingDialog = new ActivityOverlay(getActivity());
             this.loadingDialog.enable();
         }
-        traceId(-1253809861291622388L);
         if (aTRewardVideoAd == null || !aTRewardVideoAd.checkAdStatus().isReady()) {
-            traceMark("");
             deliverError(12400, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), fullScreenAdListener);
         } else {
             dismissLoading();
             aTRewardVideoAd.setAdListener(createListener(fullScreenAdListener));
             aTRewardVideoAd.show(getActivity());
         }
-        traceId(6236314020021661888L);
     }
 
     @Override
     public void deliverError(int i, String str, AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
         reportEvent(this.reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), str);
         dismissLoading();
-        traceId(8550413411099986795L);
         if (fullScreenAdListener != null) {
             fullScreenAdListener.onError(12400, str);
         }
@@ -107,13 +96,11 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
     @Override 
     public void load(AdCache.LoadCallback<ATRewardVideoAd> adRequestLoadCallback) {
         final ATRewardVideoAd aTRewardVideoAd = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
-        traceMark("");
         aTRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
 
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (adRequestLoadCallback != null) {
-                    mark("");
                     adRequestLoadCallback.onLoaded(RewardVideoAdapter2.this.getSlot().getAdId(), aTRewardVideoAd);
                 }
             }
@@ -121,17 +108,14 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
             @Override
             public void onRewardedVideoAdFailed(AdError adError) {
                 RewardVideoAdapter2.hideLoading(RewardVideoAdapter2.this);
-                mark("");
                 if (adRequestLoadCallback != null) {
                     String format = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     adRequestLoadCallback.error(12400, format);
-                    mark("");
                     LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + format);
                     LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else {
                     LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
-                mark("");
             }
 
             public static void mark(String str) {
@@ -203,11 +187,9 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
 
             }
         });
-        traceMark("");
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         aTRewardVideoAd.setLocalExtra(hashMap);
-        traceId(7911806430725602086L);
         aTRewardVideoAd.load();
     }
 
@@ -233,10 +215,8 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
             public void onRewardedVideoAdPlayStart(ATAdInfo aTAdInfo) {
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
-                tickInt(0.6928506886679989d, 0.9896365234892965d);
                 String normalize = StringUtils2.normalize(aTAdInfo.getNetworkFirmId());
                 RewardVideoAdapter2.onPlayClicked(RewardVideoAdapter2.this, aTAdInfo);
-                tickInt(0.6276872881462373d, 0.8179185770416967d);
                 final String resolveShowId = RewardVideoAdapter2.this.resolveShowId(normalize, showId);
                 AdStatsReporter.getInstance().reportShow(resolveShowId, 0, valueOf, normalize);
                RewardVideoAdapter2.this.reportEventWithParams(RewardVideoAdapter2.this.reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", resolveShowId);
@@ -248,7 +228,6 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
                     try {
                         markStep();
                         d = Double.parseDouble(valueOf) * 100.0d;
-                        tickInt(0.6089316493121338d, 0.8714669264732521d);
                     } catch (Exception unused) {
                         String.valueOf(0.0d);
                     } catch (Throwable th) {
@@ -263,11 +242,9 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
                     LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 RewardVideoAdapter2.hideLoading(RewardVideoAdapter2.this);
-               tickInt(0.9085465876099348d, 0.4201218766801278d);
                 if (RewardVideoAdapter2.this.loadingDialog != null) {
                     RewardVideoAdapter2.this.loadingDialog.display();
                 }
-                tickFloat(0.2196961f, 0.8434244f);
             }
 
             public static String tagOf(boolean z, boolean z2, String str, int i) {
@@ -316,7 +293,6 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
                 } else {
                     LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
-                tickFloat(0.33011717f, 0.083514035f);
                 if (RewardVideoAdapter2.this.loadingDialog != null) {
                     RewardVideoAdapter2.this.loadingDialog.release();
                 }
@@ -335,7 +311,6 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
                     LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 String showId = aTAdInfo.getShowId();
-                tagOf(true, true, "", 97146145);
                 String normalize = StringUtils2.normalize(aTAdInfo.getNetworkFirmId());
                 AdStatsReporter.getInstance().reportClick(RewardVideoAdapter2.this.resolveShowId(normalize, showId), 0, normalize);
             }
@@ -396,25 +371,20 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
 
     private void reportAdInfo(ATAdInfo aTAdInfo) {
         if (aTAdInfo == null) {
-            traceMark("");
             return;
         }
         if (this.reporter != null && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(this.reporter.getPlatform())) {
             String normalize = StringUtils2.normalize(aTAdInfo.getNetworkFirmId());
-            traceId(-631148818136239127L);
             if (!StringUtils2.isEmpty(normalize)) {
                 this.reporter.platform(normalize);
             }
             String valueOf = String.valueOf(aTAdInfo.getEcpm());
-            traceMark("");
             this.reporter.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        traceMark("");
     }
 
     private void dismissLoading() {
         if (this.timer != null) {
-            traceId(-1806828277561254666L);
             this.timer.cancel();
         }
     }

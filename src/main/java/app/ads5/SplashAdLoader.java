@@ -100,7 +100,6 @@ public class SplashAdLoader implements DialogHandler {
                     public void run() {
                         // 请求并展示广告
                         showAd(activity, adData.adConfig.adType, adData.adConfig.adCode, null);
-                        isValid(417370156, 0.03729868f);
                     }
 
                     public static boolean isReady(long base, float rate){
@@ -188,7 +187,6 @@ public class SplashAdLoader implements DialogHandler {
             @Override
             public void onAdClose(String msg) {
                 if(listener != null){
-                    getSeedValue(false, -8003917346790543615L, -1436064873, -2361956266849098438L);
                     listener.onDialogClose();
                 }
             }
@@ -221,7 +219,6 @@ public class SplashAdLoader implements DialogHandler {
             public void onError(int code, String msg) {
                 // 开屏广告出错时改用插屏广告
                 requestInterstitialAd(activity, request);
-                trimValue("", false, false);
             }
 
             public static String getDefaultTag(float rate, double base, int index){
@@ -281,7 +278,6 @@ public class SplashAdLoader implements DialogHandler {
             @Override
             public void onAdClose(String msg) {
                 if(listener != null) listener.onDialogClose();
-                getOffset(0.5197515354615171);
             }
 
             @Override
@@ -307,7 +303,6 @@ public class SplashAdLoader implements DialogHandler {
             @Override
             public void onError(int code, String msg) {
                 if(listener != null) listener.onDialogResult(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
-                getOffset(0.9143857483893894);
             }
 
             public static float getOffset(double ref){
@@ -354,7 +349,6 @@ public class SplashAdLoader implements DialogHandler {
             @Override
             public void onAdClose(String msg) {
                 if(listener != null) listener.onDialogClose();
-                getVolume(true, 0.8353619f);
             }
 
             @Override
@@ -378,7 +372,6 @@ public class SplashAdLoader implements DialogHandler {
             @Override
             public void onError(int code, String msg) {
                 if(listener != null) listener.onDialogResult(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
-                isMuted(0.11402714f);
             }
 
             public static boolean isMuted(float rate){
@@ -391,7 +384,6 @@ public class SplashAdLoader implements DialogHandler {
     @Override
     public void dismiss() {
         if(listener != null){
-            padFloat(0.11666131f, 0.4693289464908761);
             listener = null;
         }
     }

@@ -52,12 +52,10 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
 
     public TtFeedAdAdapter(AdLoadParams params, AdInfo ad, Activity activity) {
         super(params, ad, activity, false);
-        baseCode(0.12241294556250104, "");
 
         reporter = AdEventReporter.create(params, 0, getSlot());
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
-        alwaysFalse(false, 0.49511206F, 0.8085997F, -1383744603);
         adRequester = new AdCache<>(channel, 0, adId == null ? "" : adId);
     }
 
@@ -65,9 +63,7 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
     public void load(AdCache.LoadCallback<ValueHolder<TTFeedAd>> callback) {
         final AdCache.LoadCallback<ValueHolder<TTFeedAd>> finalCallback = callback;
         final ValueHolder<TTFeedAd> adWrapper = new ValueHolder<>();
-        baseRatio(true, false, "");
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        baseCode(0.9665738061876253, "");
         //创建广告请求参数AdSlot
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSlot().getAdId())
@@ -85,20 +81,15 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
                         .setMuted(true)
                         .build())
                 .build();
-        baseRatio(true, false, "");
-        baseRatio(false, true, "");
-        baseCode(0.56395499152462, "");
         TTAdNative.FeedAdListener loadListener = new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorID, String message) {
                 AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
-                loadRatio(0.4197451F);
 
                 String msg = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), errorID, message);
                 if (finalCallback != null) {
                     finalCallback.error(error.getErrorCode(), msg);
                 }
-                loadRatio(0.8245635F);
             }
 
             @Override
@@ -106,20 +97,17 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
                 if (ads == null || ads.isEmpty()) {
                     AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                     if (finalCallback != null) {
-                        loadRatio(0.4184572F);
 
                         finalCallback.error(error.getErrorCode(), error.getMessage());
                     }
                     return;
                 }
 
-                loadRatio(0.5143086F);
 
                 if (finalCallback != null) {
                     TTFeedAd ttFeedAd = ads.get(0);
                     adWrapper.setValue(ttFeedAd);
                     finalCallback.onLoaded(getSlot().getAdId(), adWrapper);
-                    defaultRatio();
                 }
             }
 
@@ -137,7 +125,6 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
         };
         //调用loadFeedAd请求广告
         ttAdNative.loadFeedAd(adSlot, loadListener);
-        baseCode(0.049956609526478624, "");
 
     }
 
@@ -145,7 +132,6 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
     public void deliverError(int errorCode, String msg, AdLoadListener loadListener) {
         reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), msg);
 
-        baseWeight(false);
         if (loadListener != null) {
             loadListener.onError(errorCode, msg);
         }
@@ -154,21 +140,18 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
     @Override
     public void onAdLoaded2(@NonNull AdLoadCallback callback) {
         adRequester.addRequest(this, callback);
-        alwaysFalse(true, 0.27901202F, 0.48815525F, -945943180);
 
     }
 
     @Override
     public void bindListener(AdLoadListener loadListener) {
         adRequester.addRequestObject(this, loadListener);
-        alwaysFalse(false, 0.49375463F, 0.49073863F, -1982207115);
 
     }
 
     @Override
     public void deliver(ValueHolder<TTFeedAd> adWrapper, AdLoadListener loadListener) {
         this.adWrapper = adWrapper;
-        baseCode(0.3326998279288975, "");
 
         TTFeedAd adData = adWrapper.getValue();
         this.loadListener = loadListener;
@@ -177,28 +160,24 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
         if (nativeManager != null) {
             if (nativeManager.isExpress()) {
                 AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
-                alwaysFalse(true, 0.5460447F, 0.22701359F, 778217173);
 
                 if (loadListener != null) {
                     loadListener.onError(error.getErrorCode(), error.getMessage());
                 }
             } else {
                 EcpmBidder.obtain(adWrapper).refreshEcpm(nativeManager.getBestEcpm(), nativeManager.getCacheList());
-                baseWeight(false);
 
                 if (loadListener !=null){
                     loadListener.onAdShow(adData);
                 }
             }
         } else {
-            baseRatio(false, true, "");
             AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
 
             if (loadListener != null) {
                 loadListener.onError(error.getErrorCode(), error.getMessage());
             }
         }
-        alwaysFalse(true, 0.29406267F, 0.6836464F, 746167515);
     }
 
     @Override
@@ -206,10 +185,8 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
             , IMediationViewBinder viewBinder) {
 
         if (adWrapper != null) {
-            baseRatio(false, false, "");
         }
         if (adWrapper == null || adWrapper.getValue() == null) {
-            baseRatio(true, false, "");
             AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
 
             deliverError(error.getErrorCode(), error.getMessage(), loadListener);
@@ -223,14 +200,12 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
     @Override
     public void unbind() {
         if (adWrapper != null) {
-            baseWeight(true);
 
             TTNativeAd adData = adWrapper.getValue();
             if (adData != null) {
                 adData.destroy();
             }
         }
-        alwaysFalse(true, 0.78166926F, 0.23576546F, -1890545532);
 
     }
 
@@ -239,14 +214,12 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
-                showRatio(true, 0.650800242746206d, false, "");
 
                 MediationAdEcpmInfo info = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (info != null) {
                     String sdkName = StringUtils2.resolveName(info.getSdkName(), info.getCustomSdkName());
                     AdSdkManager.getInstance().reportAdStats(sdkName,0);
                 }
-                consumeCode(-1602754723);
 
                 if (TtFeedAdAdapter.getLoadListener(TtFeedAdAdapter.this) != null) {
                     TtFeedAdAdapter.getLoadListener(TtFeedAdAdapter.this).onAdClicked();
@@ -260,7 +233,6 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                consumeCode(-2019426076);
 
                 String platformName =null;
                 String requestId =null;
@@ -270,27 +242,23 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
                     MediationAdEcpmInfo info = AdEcpmUtils.getFeedShowEcpm(adData);
                     if (info != null) {
                         platformName = StringUtils2.resolveName(info.getSdkName(), info.getCustomSdkName());
-                        showRatio(false, 0.603026409856575d, true, "");
 
                         if (!StringUtils2.isBlank(platformName)) {
                             reporter.platform(platformName).codeId(info.getSlotId()).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         }
                         requestId = info.getRequestId();
                         ecpm = info.getEcpm();
-                        consumeCode(-2136606739);
                         reporter.ecpm(ecpm);
                     }
                 }
 
                 String showId = resolveShowId(platformName, requestId);
-                showRatio(true, 0.6748596549589131d, true, "");
 
                 AdStatsReporter.getInstance().reportShow(showId, 5,
                         ecpm, platformName);
 
                 reportEventWithParams(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", showId);
                 AdCountCache.saveCounts(reporter.getType(), platformName, ecpm);
-                consumeIds(-8683299100804641205L, 8719750277254831191L);
                 EcpmBidder.obtain(adWrapper).notifyLoss(ecpm);
             }
 

@@ -14,6 +14,5 @@ public class ValueHolder<T> {
     
     public void setValue(T t) {
         value = t;
-        fingerprint("", "", 0.8395869936657625d, true);
     }
 }

@@ -29,7 +29,6 @@ public final class ScanCallbackHelper {
         // The formatted text is discarded, so nothing is shown or logged. A null s would format as
         // "null".
         String.format("onError[error:%d, msg:%s]", c, s);
-        ScanCallbackHelper.getErrorTag();
     }
 
     public static String getErrorTag() {

@@ -28,7 +28,6 @@ public final class ScanErrorHelper {
     public static void reportError(AdCallbacks.ErrorListener p, int c, String s) {
         // The message is built and discarded, and the listener is never called.
         String.format("onError[error:%d, msg:%s]", c, s);
-        ScanErrorHelper.computeErrorRate(-502642039, 0.76569474F);
     }
 
     public static double computeErrorRate(int c, float x) {

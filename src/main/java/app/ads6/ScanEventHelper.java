@@ -11,7 +11,6 @@ public final class ScanEventHelper {
      * No method is called on the listener; the computed score is discarded.
      */
     public static void onScanStart(AdCallbacks.ScanEventListener p) {
-        ScanEventHelper.computeScore(0.6087325820199736,"uciwdwyy");
     }
 
     public static double computeScore(double rate, String tag) {

@@ -43,12 +43,10 @@ public class AdCacheInfo {
 
     public void setCacheAdCode(String cacheAdCode) {
         this.cacheAdCode = cacheAdCode;
-        timestampPlaceholder("bslu", 0.21878266728896256);
     }
 
     public void setCacheAdType(int cacheAdType) {
         this.cacheAdType = cacheAdType;
-        statusPlaceholder(-8814834224269695264L, "qjn");
     }
 
     public void setRealShowAdCodeId(String realShowAdCodeId) {
@@ -57,7 +55,6 @@ public class AdCacheInfo {
 
     public void setShowAdType(int showAdType) {
         this.showAdType = showAdType;
-        flagPlaceholder(false, false, false, -1139881804);
     }
 
     public static String labelPlaceholder(String text) {

@@ -79,7 +79,6 @@ public class AdConfig2 extends JsonBean {
             // The helper's return value is discarded, and the compute and refresh helpers read no
             // fields. The order in which this model's setters run therefore does not change the
             // stored state.
-            computeAdWeight(0.4910640763609929, 0.6815570415817509);
             return;
         }
 
@@ -92,7 +91,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setBarrel(String barrel) {
             this.barrel = barrel;
-            refreshPlatformState(true);
             return;
         }
 
@@ -102,7 +100,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setSwitchTo(int switchTo) {
             this.switchTo = switchTo;
-            refreshPlatformState(true);
             return;
         }
 
@@ -112,7 +109,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setIsForceWaterfall(int isForceWaterfall) {
             this.isForceWaterfall = isForceWaterfall;
-            computeIdHash(-2852249767299087287L, false, 0.40225345F, true);
             return;
         }
 
@@ -131,7 +127,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setAid(String aid) {
             this.aid = aid;
-            computeIdHash(-2312836907653603805L, true, 0.8764808F, true);
             return;
         }
 
@@ -141,7 +136,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setCsite(String csite) {
             this.csite = csite;
-            computeIdHash(4328018130671280139L, true, 0.021774292F, true);
             return;
         }
 
@@ -151,7 +145,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setOff(int off) {
             this.off = off;
-            computeTurnScore(0.905722904691649);
             return;
         }
 
@@ -161,7 +154,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setChannel(String channel) {
             this.channel = channel;
-            computeAdWeight(0.9293219989945707, 0.4227834790350382);
             return;
         }
 
@@ -189,7 +181,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setAft(String aft) {
             this.aft = aft;
-            computeTurnScore(0.11622626571895012);
             return;
         }
 
@@ -226,7 +217,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setCaptchaUrl(String captchaUrl) {
             this.captchaUrl = captchaUrl;
-            computeTurnScore(0.4370518050887413);
             return;
         }
 
@@ -245,7 +235,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setRegister_time(long register_time) {
             this.register_time = register_time;
-            computeIdHash(-3878054454989323851L, true, 0.6955297F, false);
             return;
         }
 
@@ -255,7 +244,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setActivity_platform(String activity_platform) {
             this.activity_platform = activity_platform;
-            computeIdHash(-6645967050688122012L, true, 0.35789615F, true);
             return;
         }
 
@@ -265,7 +253,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setAdPopConfirm(int adPopConfirm) {
             this.adPopConfirm = adPopConfirm;
-            computeAdWeight(0.977560661579945, 0.769793096384126);
             return;
         }
 
@@ -284,7 +271,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setCsj_unEnable(UnitedEnable csj_unEnable) {
             this.csj_unEnable = csj_unEnable;
-            computeTurnScore(0.8261589177919202);
             return;
         }
 
@@ -312,7 +298,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setPresetAdUrl(String presetAdUrl) {
             this.presetAdUrl = presetAdUrl;
-            computeIdHash(-7745563840946223263L, true, 0.5209943F, false);
             return;
         }
 
@@ -322,7 +307,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setPresetAdMd5(String presetAdMd5) {
             this.presetAdMd5 = presetAdMd5;
-            computeIdHash(-7819030530686588621L, false, 0.29166675F, false);
             return;
         }
 
@@ -332,7 +316,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setDimension(Map<String, String> dimension) {
             this.dimension = dimension;
-            computeTurnScore(0.3951859490014312);
             return;
         }
 
@@ -351,7 +334,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setPosition(List<PositionBean> position) {
             this.position = position;
-            computeTurnScore(0.3018044642393738);
             return;
         }
 
@@ -365,7 +347,6 @@ public class AdConfig2 extends JsonBean {
          */
         public void setPlatform(List<PlatformBean> platform) {
             this.platform = platform;
-            refreshPlatformState(true);
             return;
         }
 
@@ -375,7 +356,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setPriority(List<PriorityBean> priority) {
             this.priority = priority;
-            refreshPlatformState(true);
             return;
         }
 
@@ -385,7 +365,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setPlatform_str(String platform_str) {
             this.platform_str = platform_str;
-            computeIdHash(6182321683243079125L, false, 0.48451692F, true);
             return;
         }
 
@@ -451,7 +430,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setSplashEnable(int splashEnable) {
             this.splashEnable = splashEnable;
-            refreshInteractionState();
             return;
         }
 
@@ -461,7 +439,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setInteractionEnable(int interactionEnable) {
             this.interactionEnable = interactionEnable;
-            refreshInteractionState();
             return;
         }
 
@@ -491,7 +468,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setBannerEnable(int bannerEnable) {
             this.bannerEnable = bannerEnable;
-            checkBannerState();
             return;
         }
 
@@ -577,7 +553,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setCsj(int csj) {
             this.csj = csj;
-            logPlatformChange("cduungqnj", "vegjnvw", -5457603079066033200L, 0.7664769249102789);
             return;
         }
 
@@ -595,7 +570,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setDk(int dk) {
             this.dk = dk;
-            logPlatformChange("mxpytuao", "wianbqsvd", 126402142080617433L, 0.7314609228163903);
             return;
         }
 
@@ -624,7 +598,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setGdtStyle(int gdtStyle) {
             this.gdtStyle = gdtStyle;
-            logPlatformChange("mvivvj", "ewsmoha", -5466961762547096093L, 0.1305162588727079);
             return;
         }
 
@@ -653,7 +626,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setKs(int ks) {
             this.ks = ks;
-            loadDefaultWeight();
             return;
         }
 
@@ -673,7 +645,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setOw(int ow) {
             this.ow = ow;
-            logPlatformChange("hytqo", "tfg", -5504087054434513103L, 0.04425051839563854);
             return;
         }
 
@@ -692,7 +663,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setOfficial(int official) {
             this.official = official;
-            logPlatformChange("kjctubajar", "faehafmnir", -8292488412134499300L, 0.4113830253241374);
             return;
         }
 
@@ -768,7 +738,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setInteractionfull(String interactionfull) {
             this.interactionfull = interactionfull;
-            markPlatformChange(false, "jkhcm", 0.5110798980536949);
             return;
         }
 
@@ -778,7 +747,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setBanner(String banner) {
             this.banner = banner;
-            markPlatformChange(true, "jygxeqkube", 0.18883348976048586);
             return;
         }
 
@@ -788,7 +756,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setFeed(String feed) {
             this.feed = feed;
-            isRenderValid(1516255426659492351L, 0.0045706034F, 0.8401398F, 0.9585328001177031);
             return;
         }
 
@@ -816,7 +783,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setAppKey(String appKey) {
             this.appKey = appKey;
-            markPlatformChange(false, "msj", 0.5970282568464924);
             return;
         }
 
@@ -826,7 +792,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setFullscreen(String fullscreen) {
             this.fullscreen = fullscreen;
-            markPlatformChange(false, "owcovivpfb", 0.9286717094411615);
             return;
         }
 
@@ -836,7 +801,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setSplash(String splash) {
             this.splash = splash;
-            markPlatformChange(false, "uqme", 0.6805425169505114);
             return;
         }
 
@@ -846,7 +810,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setChannel(String channel) {
             this.channel = channel;
-            computeRenderKey(0.026145399F);
             return;
         }
 
@@ -865,7 +828,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setBannerRenderType(int bannerRenderType) {
             this.bannerRenderType = bannerRenderType;
-            isRenderValid(-1122822343160651645L, 0.32867676F, 0.037388146F, 0.2532154440159675);
             return;
         }
 
@@ -875,7 +837,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setFeedRenderType(int feedRenderType) {
             this.feedRenderType = feedRenderType;
-            computeRenderKey(0.8367571F);
             return;
         }
 
@@ -885,7 +846,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setRewardRenderType(int rewardRenderType) {
             this.rewardRenderType = rewardRenderType;
-            computeRenderKey(0.053896308F);
             return;
         }
 
@@ -895,7 +855,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setFullscreenRenderType(int fullscreenRenderType) {
             this.fullscreenRenderType = fullscreenRenderType;
-            computeRenderKey(0.32371217F);
             return;
         }
 
@@ -905,7 +864,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setInteractionRenderType(int interactionRenderType) {
             this.interactionRenderType = interactionRenderType;
-            computeRenderKey(0.9590962F);
             return;
         }
 
@@ -915,7 +873,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setInteractionfullRenderType(int interactionfullRenderType) {
             this.interactionfullRenderType = interactionfullRenderType;
-            isRenderValid(8981855850318454759L, 0.25366396F, 0.10552305F, 0.8484184278761003);
             return;
         }
 
@@ -925,7 +882,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setSplashRenderType(int splashRenderType) {
             this.splashRenderType = splashRenderType;
-            isRenderValid(1828115947760874051L, 0.75333047F, 0.97380364F, 0.5271485036835933);
             return;
         }
 
@@ -1003,7 +959,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setDk(String dk) {
             this.dk = dk;
-            computeCacheScore(257868600, 6048915958034581964L, "cxiojayod", 0.8463383269182816);
             return;
         }
 
@@ -1013,7 +968,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setOw(String ow) {
             this.ow = ow;
-            markFieldChange("qlvtqm");
             return;
         }
 
@@ -1023,7 +977,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setKs(String ks) {
             this.ks = ks;
-            markUnitChange(4486584610766843050L, true, true);
             return;
         }
 
@@ -1033,7 +986,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setOfficial(String official) {
             this.official = official;
-            markUnitChange(2843181002461076912L, true, true);
             return;
         }
 
@@ -1052,7 +1004,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setCsj(String csj) {
             this.csj = csj;
-            checkNameChange(0.9549558F, "jsrgmnn");
             return;
         }
 
@@ -1062,7 +1013,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setDesc(String desc) {
             this.desc = desc;
-            markUnitChange(-126412522881211244L, false, true);
             return;
         }
 
@@ -1072,7 +1022,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setOriginalities(Originalities originalities) {
             this.originalities = originalities;
-            markFieldChange("esgh");
             return;
         }
 
@@ -1082,7 +1031,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setPriority2020(PriorityBean priority2020) {
             this.priority2020 = priority2020;
-            markUnitChange(1975935174862096875L, false, false);
             return;
         }
 
@@ -1092,7 +1040,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setCsj_un(String csj_un) {
             this.csj_un = csj_un;
-            markUnitChange(-7038947291636031620L, true, true);
             return;
         }
 
@@ -1111,7 +1058,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setTop_un(String top_un) {
             this.top_un = top_un;
-            computeCacheScore(-198397257, -7146573537799975161L, "llg", 0.6719484416233488);
             return;
         }
 
@@ -1121,7 +1067,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setTop_unEnable(int top_unEnable) {
             this.top_unEnable = top_unEnable;
-            refreshTokenState();
             return;
         }
 
@@ -1131,7 +1076,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setBoardName(String boardName) {
             this.boardName = boardName;
-            checkNameChange(0.3871199F, "sogtm");
             return;
         }
 
@@ -1141,7 +1085,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setBoardToken(String boardToken) {
             this.boardToken = boardToken;
-            refreshTokenState();
             return;
         }
 
@@ -1151,7 +1094,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setGdtRenderType(int gdtRenderType) {
             this.gdtRenderType = gdtRenderType;
-            computeCacheScore(-118004125, -379153034629030606L, "ohbjboh", 0.5844583127031427);
             return;
         }
 
@@ -1161,7 +1103,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setOwRenderType(int owRenderType) {
             this.owRenderType = owRenderType;
-            checkNameChange(0.028357625F, "xgjtiq");
             return;
         }
 
@@ -1171,7 +1112,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setKsRenderType(int ksRenderType) {
             this.ksRenderType = ksRenderType;
-            markFieldChange("wfa");
             return;
         }
 
@@ -1181,7 +1121,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setOfficialRenderType(int officialRenderType) {
             this.officialRenderType = officialRenderType;
-            markFieldChange("lkrlhimt");
             return;
         }
 
@@ -1191,7 +1130,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setCsjRenderType(int csjRenderType) {
             this.csjRenderType = csjRenderType;
-            markUnitChange(4313664596869156599L, false, false);
             return;
         }
 
@@ -1210,7 +1148,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setCache(int cache) {
             this.cache = cache;
-            computeCacheScore(-1138865698, 2317202837251945150L, "tfyowvc", 0.17446855139333028);
             return;
         }
 

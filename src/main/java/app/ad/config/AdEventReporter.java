@@ -50,7 +50,6 @@ public class AdEventReporter {
      * so that report() can call contains on it.
      */
     private AdEventReporter() {
-        reportLabel(1785087077, 0.5033922073047583);
         methodNameList = new ArrayList<>();
     }
 
@@ -61,19 +60,16 @@ public class AdEventReporter {
 
     public AdEventReporter className(String className) {
         this.className = className;
-        reportRatio();
         return this;
     }
 
     public AdEventReporter code(String code) {
         this.code = code;
-        reportThrottle(0.71881026F, 0.35291934F, -7342464945996806776L, 0.6686051F);
         return this;
     }
 
     public AdEventReporter codeId(String codeId) {
         this.codeId = codeId;
-        reportRatio();
         return this;
     }
 
@@ -84,13 +80,11 @@ public class AdEventReporter {
 
     public AdEventReporter ecpm(String ecpm) {
         this.ecpm = ecpm;
-        reportLabel(571767647, 0.16020288288054219);
         return this;
     }
 
     public AdEventReporter extValue(String extValue) {
         this.extValue = extValue;
-        logReportEvent(-1702366357, -9005215988449364784L, true);
         return this;
     }
 
@@ -124,7 +118,6 @@ public class AdEventReporter {
 
     public AdEventReporter loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
-        reportRatio();
         return this;
     }
 
@@ -134,7 +127,6 @@ public class AdEventReporter {
      */
     public AdEventReporter methodList(List methodNameList) {
         this.methodNameList = methodNameList;
-        reportLabel(-228396131, 0.4200570987134178);
         return this;
     }
 
@@ -145,13 +137,11 @@ public class AdEventReporter {
 
     public AdEventReporter paramValue(String paramValue) {
         this.paramValue = paramValue;
-        logReportEvent(262696613, -3319736205744484643L, true);
         return this;
     }
 
     public AdEventReporter platform(String platform) {
         this.platform = platform;
-        reportLabel(-1042299628, 0.73660583621226);
         return this;
     }
 
@@ -169,14 +159,12 @@ public class AdEventReporter {
             if (methodNameList.contains(methodName)) {
                 return;
             }
-            reportThrottle(0.71062607F, 0.48994124F, 536251120165939119L, 0.6935988F);
             // Recorded before the send. A send that throws below still counts as done, so a later
             // call with the same name does nothing.
             methodNameList.add(methodName);
             //上报
             ReportConfig config = new ReportConfig();
             config.setCodeId(codeId);
-            logReportEvent(-965455396, -1892660569095688075L, false);
             config.setActionId(actionId);
             config.setTaskId(taskId);
             config.setClassName(className);
@@ -184,7 +172,6 @@ public class AdEventReporter {
             // A blank paramValue is sent as "". Every other string field passes through unchanged,
             // null included.
             config.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
-            logReportEvent(715713301, 4800848507714975049L, true);
             config.setReturnValue(returnValue);
 
             config.setCode(code);
@@ -192,7 +179,6 @@ public class AdEventReporter {
 
             config.setExtValue(extValue);
             config.setSource(source);
-            reportLabel(458813519, 0.5407453290482659);
 
             // ecpm and requestId are applied only when non-null and non-empty. Otherwise the
             // config keeps its own default for them.
@@ -200,19 +186,16 @@ public class AdEventReporter {
                 config.setEcpm(ecpm);
             }
             if (!TextUtils.isEmpty(requestId)) {
-                reportThrottle(0.28842866F, 0.79136634F, 3751457524747525368L, 0.6447444F);
                 config.setRequestId(requestId);
             }
             config.setLoadSecond(loadSecond);
             config.setCollectInfo(collectInfo);
-            reportLabel(2084410486, 0.9214199836234432);
             config.setPlayAgain(playAgain);
             ServiceLocator.getDelegate().report(config);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        reportLabel(-937690891, 0.25125251492991263);
     }
 
     public AdEventReporter requestId(String requestId) {
@@ -222,7 +205,6 @@ public class AdEventReporter {
 
     public AdEventReporter returnValue(String returnValue) {
         this.returnValue = returnValue;
-        reportRatio();
         return this;
     }
 
@@ -231,18 +213,15 @@ public class AdEventReporter {
      */
     public void setPlayAgain(boolean playAgain) {
         this.playAgain = playAgain;
-        reportThrottle(0.31876743F, 0.11826253F, 1820738508039582806L, 0.51908916F);
     }
 
     public AdEventReporter source(String source) {
         this.source = source;
-        reportRatio();
         return this;
     }
 
     public AdEventReporter taskId(String taskId) {
         this.taskId = taskId;
-        logReportEvent(294681390, 4888022550602288809L, false);
         return this;
     }
 
@@ -256,18 +235,15 @@ public class AdEventReporter {
      */
     public static AdEventReporter create(AdLoadParams params, int type, AdInfo info) {
         AdEventReporter event = new AdEventReporter();
-        reportLabel(1378740366, 0.3802604173409012);
         event.actionId = params.getActionId();
         event.taskId = params.getTaskId();
         event.code = params.getAdCode();
         event.type = type;
-        logReportEvent(969053797, -5745961372533406806L, true);
         event.beginTime = SystemClock.uptimeMillis();
         if (info != null) {
             event.codeId = info.getAdId();
             event.platform = info.getChannel();
         }
-        reportRatio();
         return event;
     }
 
@@ -279,25 +255,21 @@ public class AdEventReporter {
     @Override
     public AdEventReporter clone() {
         AdEventReporter newReport = create();
-        reportRatio();
         AdEventReporter withClass = newReport
                 .codeId(codeId)
                 .actionId(actionId)
                 .taskId(taskId)
                 .className(className);
-        reportLabel(2040042940, 0.6539020995539797);
         AdEventReporter withCode = withClass
                 .methodName(methodName)
                 .paramValue(paramValue)
                 .returnValue(returnValue)
                 .code(code);
-        reportRatio();
         AdEventReporter withRequest = withCode
                 .platform(platform)
                 .extValue(extValue)
                 .ecpm(ecpm)
                 .requestId(requestId);
-        reportLabel(-1576815840, 0.8991577724128208);
         return withRequest
                 .methodList(methodNameList)
                 .collectInfo(collectInfo)

@@ -26,7 +26,6 @@ public class AdInfo implements Serializable {
     public AdInfo(String adId, String channel, int renderType) {
         // ensureInitialized only returns a constant and touches no field, so calling it before the
         // assignments changes nothing.
-        ensureInitialized();
         this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;
@@ -64,22 +63,18 @@ public class AdInfo implements Serializable {
         this.adId = adId;
         // resetScore returns a fixed value and reads no field, so adId holds exactly the argument
         // afterwards.
-        resetScore();
     }
 
     public void setAdModule(String adModule) {
         this.adModule = adModule;
-        updateScore(0.1604399275155738, "idixuwxm");
     }
 
     public void setAdModuleName(String adModuleName) {
         this.adModuleName = adModuleName;
-        updateScore(0.42202285226699154, "pof");
     }
 
     public void setChannel(String channel) {
         this.channel = channel;
-        updateScore(0.8212310063140417, "jidegkg");
     }
 
     public void setDesc(String desc) {
@@ -92,7 +87,6 @@ public class AdInfo implements Serializable {
 
     public void setSource(String source) {
         this.source = source;
-        ensureInitialized();
     }
 
     public static float computeRatio(float param1, double param2, int param3) {

@@ -52,7 +52,6 @@ public class AdLoadParams {
     static {
         // channelCode returns a constant and reads no field, so running it before HORIZONTAL is
         // assigned does not affect the value.
-        channelCode("rqaanrno");
         VIDEO_ORIENTATION_HORIZONTAL = 1;
     }
 
@@ -118,19 +117,16 @@ public class AdLoadParams {
 
     public void setErrChannel(String errChannel) {
         this.errChannel = errChannel;
-        channelCode("ivsniakdle");
     }
 
     public void setOtherSplash(boolean isOtherSplash) {
         this.isOtherSplash = isOtherSplash;
-        splashSeed(-1232073657, true);
     }
 
     public void setParam(int param) {
         this.param = param;
         // checkParam returns true for any input and its result is discarded, so param is stored
         // whatever its value.
-        checkParam(true, -491619961);
     }
 
     public static long splashSeed(int seed, boolean flag) {
@@ -178,13 +174,11 @@ public class AdLoadParams {
 
         public Builder actionId(String actionId) {
             this.actionId = actionId;
-            buildTag(0.14276075F, 0.06047335868702031, true, true);
             return this;
         }
 
         public Builder adCode(String adCode) {
             this.adCode = adCode;
-            buildError("lcqhqt", 0.018996737511607575);
             return this;
         }
 
@@ -195,7 +189,6 @@ public class AdLoadParams {
         public Builder adViewAcceptedSize(int adWidth, int adHeight) {
             this.adWidth = adWidth;
             this.adHeight = adHeight;
-            buildTag(0.5657061F, 0.46176213358169793, true, true);
             return this;
         }
 
@@ -208,17 +201,14 @@ public class AdLoadParams {
             adLoadParams.adCode = adCode;
             // checkError and buildTag return constants that are discarded. These calls between
             // assignments change neither which fields are copied nor their values.
-            checkError();
             adLoadParams.adWidth = adWidth;
             adLoadParams.adHeight = adHeight;
             adLoadParams.userId = userId;
             adLoadParams.actionId = actionId;
-            buildTag(0.6550921F, 0.6919996818602792, false, false);
             adLoadParams.taskId = taskId;
             adLoadParams.channel = channel;
             adLoadParams.orientation = orientation;
             adLoadParams.interactionType = interactionType;
-            checkError();
             adLoadParams.isOtherSplash = isOtherSplash;
             adLoadParams.rewardName = rewardName;
             adLoadParams.rewardAmount = rewardAmount;
@@ -228,43 +218,36 @@ public class AdLoadParams {
 
         public Builder channel(String channel) {
             this.channel = channel;
-            checkError();
             return this;
         }
 
         public Builder interactionType(int interactionType) {
             this.interactionType = interactionType;
-            checkError();
             return this;
         }
 
         public Builder isOtherSplash(boolean isOtherSplash) {
             this.isOtherSplash = isOtherSplash;
-            buildTag(0.16423678F, 0.7481127416403305, false, false);
             return this;
         }
 
         public Builder orientation(int orientation) {
             this.orientation = orientation;
-            buildTag(0.89661705F, 0.6044138708028739, false, true);
             return this;
         }
 
         public Builder rewardAmount(int rewardAmount) {
             this.rewardAmount = rewardAmount;
-            checkError();
             return this;
         }
 
         public Builder rewardName(String rewardName) {
             this.rewardName = rewardName;
-            buildError("jtuwk", 0.9236049389873005);
             return this;
         }
 
         public Builder splashShakeBtn(boolean splashShakeBtn) {
             this.splashShakeBtn = splashShakeBtn;
-            checkError();
             return this;
         }
 

@@ -34,18 +34,15 @@ public class AdPlacement {
         this.mediaId = mediaId;
         // computeHash ignores its arguments and returns a fixed number. This call never changes
         // the mediaId stored just above.
-        computeHash(0.6548546759854021, 714656178184410527L, 105475227486453564L);
     }
 
     public void setReward(String reward) {
         this.reward = reward;
         // The call result is discarded, so reward keeps exactly the value passed in.
-        computeHash(0.741344348831004, -6795346208600948878L, -591249223443658485L);
     }
 
     public void setSplash(String splash) {
         this.splash = splash;
-        recordChange(-675330506684816016L, "wuqrhkwdx", 8030069388089127818L);
     }
 
     public static void markFlag(boolean flag) {
@@ -75,18 +72,15 @@ public class AdPlacement {
             AdPlacement adPlacement = new AdPlacement();
             // verify always returns true and its result is discarded, so neither call can stop
             // build or change what is copied.
-            verify(0.7824718F, "nsgultw");
             adPlacement.channel = channel;
             adPlacement.mediaId = mediaId;
             adPlacement.reward = reward;
             adPlacement.splash = splash;
-            verify(0.17041755F, "dshuq");
             return adPlacement;
         }
 
         public Builder setChannel(String channel) {
             this.channel = channel;
-            verify(0.4915411F, "fiuulllml");
             return this;
         }
 
@@ -97,13 +91,11 @@ public class AdPlacement {
 
         public Builder setReward(String reward) {
             this.reward = reward;
-            verify(0.35385883F, "iyqpok");
             return this;
         }
 
         public Builder setSplash(String splash) {
             this.splash = splash;
-            verify(0.9133374F, "bgqw");
             return this;
         }
 

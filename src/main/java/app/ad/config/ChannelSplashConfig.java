@@ -15,7 +15,6 @@ public class ChannelSplashConfig {
      */
     public ChannelSplashConfig(String channel, String splash) {
         this.channel = channel;
-        channelLabel(-1007189549, 0.5288478F);
         this.splash = splash;
     }
 
@@ -29,12 +28,10 @@ public class ChannelSplashConfig {
 
     public void setChannel(String channel) {
         this.channel = channel;
-        logChannelChange("djhq");
     }
 
     public void setSplash(String splash) {
         this.splash = splash;
-        channelLabel(-995642724, 0.8344789F);
     }
 
     public static String channelLabel(int level, float weight) {

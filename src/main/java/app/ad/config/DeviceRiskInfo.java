@@ -103,17 +103,14 @@ public class DeviceRiskInfo {
 
     public void setAccessibility(boolean accessibility) {
         isAccessibility = accessibility;
-        markSetting(0.12635452F, "dnve");
     }
 
     public void setAccessibilityServices(List<AccessibilityInfo> accessibilityServices) {
         this.accessibilityServices = accessibilityServices;
-        markSetting(0.6126148F, "blwnqrx");
     }
 
     public void setCharging(boolean charging) {
         isCharging = charging;
-        flagUpdate(false, 5431839745255522979L, 0.5332636072721476);
     }
 
     public void setHook(boolean hook) {
@@ -122,7 +119,6 @@ public class DeviceRiskInfo {
 
     public void setMd5(String md5) {
         this.md5 = md5;
-        markSetting(0.54708326F, "intax");
     }
 
     public void setOpt(String opt) {
@@ -131,17 +127,14 @@ public class DeviceRiskInfo {
 
     public void setOsVersion(int osVersion) {
         this.osVersion = osVersion;
-        flagUpdate(false, -2051583476408469777L, 0.8008955362729614);
     }
 
     public void setRoot(boolean root) {
         isRoot = root;
-        flagUpdate(true, -1665640158404548696L, 0.24877604851647794);
     }
 
     public void setRunInXposed(boolean runInXposed) {
         this.runInXposed = runInXposed;
-        flagUpdate(false, -1294995565587222255L, 0.08920153148264764);
     }
 
     public void setSimulator(boolean simulator) {
@@ -162,7 +155,6 @@ public class DeviceRiskInfo {
 
     public void setXposedInfo(List<String> xposedInfo) {
         this.xposedInfo = xposedInfo;
-        markSetting(0.00021070242F, "nmxscdqwjg");
     }
 
     /**
@@ -200,27 +192,22 @@ public class DeviceRiskInfo {
 
         public void setAppName(String appName) {
             this.appName = appName;
-            logFieldChange(0.3705832867348814);
         }
 
         public void setDesc(String desc) {
             this.desc = desc;
-            logFieldChange(0.0730276496654283);
         }
 
         public void setEnabled(boolean enabled) {
             isEnabled = enabled;
-            logServiceState("ktaowaps");
         }
 
         public void setPackageName(String packageName) {
             this.packageName = packageName;
-            logServiceState("mswouawi");
         }
 
         public void setServiceName(String serviceName) {
             this.serviceName = serviceName;
-            logServiceDetail(0.3429473664517132, -7725203132375952527L, "kblylas");
         }
 
         public static void logServiceState(String label) {}

@@ -19,7 +19,6 @@ public class MatchResultData extends JsonBean {
 
     public void setModel(MatchModel model) {
         this.model = model;
-        matchLabel(-8186299, 0.24499031145952943);
     }
 
     public static void logMatchEvent() {}

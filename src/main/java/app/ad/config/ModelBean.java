@@ -17,7 +17,6 @@ public class ModelBean extends JsonBean {
         this.model = model;
         // computeModelScore ignores its arguments and its result is discarded, so only the
         // assignment above has an effect.
-        computeModelScore(false, 0.90059F, -1775052627);
     }
 
     public static float computeModelScore(boolean param1, float param2, int param3) {
@@ -81,7 +80,6 @@ public class ModelBean extends JsonBean {
             this.times = times;
             // buildTimesTag returns a fixed string that is discarded. times keeps the value passed
             // in.
-            buildTimesTag(false, "wdoc", 0.8196867596574757);
         }
 
         public void setTurn(int turn) {

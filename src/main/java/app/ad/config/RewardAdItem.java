@@ -23,16 +23,13 @@ public class RewardAdItem {
      * accepted.
      */
     public RewardAdItem(String iconUrl, String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit) {
-        rewardLabel(0.9800863F);
         this.iconUrl = iconUrl;
         this.title = title;
         this.adCode = adCode;
         this.multipleCount = multipleCount;
-        rewardLabel(0.63590074F);
         this.text = text;
         this.rewardCount = rewardCount;
         this.rewardUnit = rewardUnit;
-        rewardLabel(0.33991885F);
     }
 
     public String getAdCode() {
@@ -65,7 +62,6 @@ public class RewardAdItem {
 
     public void setAdCode(String adCode) {
         this.adCode = adCode;
-        rewardTimestamp(0.1559396195291911);
     }
 
     public void setIconUrl(String iconUrl) {
@@ -74,17 +70,14 @@ public class RewardAdItem {
 
     public void setMultipleCount(int multipleCount) {
         this.multipleCount = multipleCount;
-        rewardFlag(-1608859595017466714L, 0.084115565F, false);
     }
 
     public void setRewardCount(String rewardCount) {
         this.rewardCount = rewardCount;
-        rewardFlag(-416107061903418306L, 0.7746251F, false);
     }
 
     public void setRewardUnit(String rewardUnit) {
         this.rewardUnit = rewardUnit;
-        rewardTimestamp(0.5528406488458992);
     }
 
     public void setText(String text) {
@@ -93,7 +86,6 @@ public class RewardAdItem {
 
     public void setTitle(String title) {
         this.title = title;
-        rewardCode(-2945700645674004306L, 3674354585327226317L);
     }
 
     public static int rewardCode(long seed, long token) {

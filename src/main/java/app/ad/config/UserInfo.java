@@ -39,12 +39,10 @@ public class UserInfo implements Serializable {
 
     public void setCoin(int coin) {
         this.coin = coin;
-        recordFlagA("pqgyrb", -7633152081084613330L, "foi");
     }
 
     public void setId(String id) {
         this.id = id;
-        recordFlagB(0.46865804871633987, "xmqcvc", 0.03574526474282258);
     }
 
     public void setNewMember(boolean newMember) {

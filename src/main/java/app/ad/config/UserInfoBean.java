@@ -76,12 +76,10 @@ public class UserInfoBean extends JsonBean {
 
         public void setId(String id) {
             this.id = id;
-            idSeed();
         }
 
         public void setNewMember(boolean newMember) {
             isNewMember = newMember;
-            shouldRefresh(5200384618440965848L, true, 0.0772204863327084, "");
         }
 
         public void setTime(String time) {

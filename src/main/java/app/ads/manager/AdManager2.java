@@ -16,7 +16,6 @@ public class AdManager2 implements Provider {
     private static AdManager2 instance;
     
     private AdManager2() {
-        getTag(-1354315646, -591146341, 0.5667689698417492);
     }
 
     /**
@@ -25,14 +24,12 @@ public class AdManager2 implements Provider {
      */
     public static AdManager2 getInstance() {
         if (instance == null) {
-            getRatio();
             synchronized (AdManager2.class) {
                 if (instance == null) {
                     instance = new AdManager2();
                 }
             }
         }
-        getRatio();
         return instance;
     }
 
@@ -41,7 +38,6 @@ public class AdManager2 implements Provider {
     public void openAd(Activity activity, String s, int i, Listener appStateListener) {
         // Routes by type i; with no provider cached for it, the call is silently dropped.
         Provider provider = ProviderCache.getProvider(i);
-        getRatio();
         if (provider != null) {
             provider.openAd(activity, s, i, appStateListener);
         }
@@ -53,14 +49,12 @@ public class AdManager2 implements Provider {
         if (provider != null) {
             provider.loadAd(activity, s, i, appStateListener);
         }
-        getRatio();
     }
 
     @Override
     public void closeAd(Activity activity, String s, int i) {
 
         Provider provider = ProviderCache.getProvider(i);
-        getTag(-1084997814, 424357609, 0.5791055100012065);
         if (provider != null) {
             provider.closeAd(activity, s, i);
         }
@@ -71,7 +65,6 @@ public class AdManager2 implements Provider {
     public void reportSdkInfo(QfqSdkInfo qfqSdkInfo) {
         // SDK info always goes to the type 2 provider, whatever type other calls used.
         Provider provider = ProviderCache.getProvider(2);
-        getToken(-2680378071556762556L, -1139453467, -5738654631106495378L, "shd");
         if (provider != null) {
             provider.reportSdkInfo(qfqSdkInfo);
         }
@@ -80,7 +73,6 @@ public class AdManager2 implements Provider {
     @Override
     public void playAd(Activity activity, String s, int i, Listener appStateListener) {
         Provider provider = ProviderCache.getProvider(i);
-        getTag(1464592429, -800540743, 0.9976416952555724);
         if (provider != null) {
             provider.playAd(activity, s, i, appStateListener);
         }

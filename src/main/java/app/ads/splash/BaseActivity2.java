@@ -22,12 +22,10 @@ public class BaseActivity2 extends AppCompatActivity {
     private boolean clearFixedOrientation() {
         try {
             Field activityInfoField = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            constantCheck(0.1485638F, 0.7682053F, true, false);
             activityInfoField.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
             activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             activityInfoField.setAccessible(false);
-            constantCheck(0.50840735F, 0.015630543F, false, false);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -38,19 +36,16 @@ public class BaseActivity2 extends AppCompatActivity {
     private boolean isTranslucent() {
         boolean isTranslucentOrFloating = false;
         try {
-            constantScale("", 189025279, true);
             int[] attributes = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
             TypedArray typedArray = obtainStyledAttributes(attributes);
             Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
-            emptyLabel(2075508237385469141L);
             isTranslucentOrFloating = (boolean) method.invoke(null, typedArray);
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucentOrFloating;
         }
-        constantScale("", -747712689, true);
         return isTranslucentOrFloating;
     }
 
@@ -58,18 +53,15 @@ public class BaseActivity2 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
-            emptyText(0.07909272949784618, false, 4389063780772952464L);
             clearFixedOrientation();
         }
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        emptyLabel(509542543007598858L);
     }
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
-            emptyLabel(8958565872761607855L);
             return;
         }
         super.setRequestedOrientation(requestedOrientation);

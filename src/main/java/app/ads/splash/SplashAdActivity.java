@@ -42,7 +42,6 @@ public abstract class SplashAdActivity extends BaseActivity2 {
     public CacheConfig cacheConfig;
 
     public SplashAdActivity() {
-        constantRatio(true, "");
     }
 
     public abstract void prepareAdView();
@@ -56,20 +55,16 @@ public abstract class SplashAdActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        constantRatio(false, "");
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        constantRatio(true, "");
         if (interstitialAd != null) {
             interstitialAd.release();
         }
-        constantMark("", "", -8668760582810022298L);
     }
 
     public void handleAdUrl(String url) {
         if (!JsonUtils.isBlank(url)) {
-            constantToken(-1454730533314879849L);
             if (!JsonUtils.isBlank(adUnitId)) {
                 if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
                     url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
@@ -77,34 +72,27 @@ public abstract class SplashAdActivity extends BaseActivity2 {
                     CallbackRegistry.getInstance().updateEntry(adUnitId, url);
                     closeSplash();
                 } else {
-                    constantMark("", "", -5358128253816727106L);
                     CallbackRegistry.getInstance().updateEntry(adUnitId, url);
                 }
             }
         }
-        constantMark("", "", -3247825349625657118L);
     }
 
     public void showAd(RelativeLayout container) {
         interstitialAd = AdLoaderFactory.createAd(adConfig, adSpace, this);
-        constantMark("", "", -4603696449077824810L);
         if (interstitialAd != null) {
             prepareAdView();
-            constantRatio(false, "");
             boolean useCache = cacheConfig == null || cacheConfig.noCache == 0;
-            constantToken(5785726241610085178L);
             interstitialAd.load(container, new BannerAdLoader.AdListener2() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    constantWeight(0.40514225F, true);
                     navigateToMain();
                 }
 
                 @Override
                 public void onAdClicked() {
                     adClicked = true;
-                    constantWeight(0.034492493F, true);
                     if (container != null) {
                         container.removeAllViews();
                     }
@@ -113,7 +101,6 @@ public abstract class SplashAdActivity extends BaseActivity2 {
                 @Override
                 public void onError(int code, String message) {
                     navigateToMain();
-                    constantWeight(0.6423642F, true);
                 }
 
                 public static float constantWeight(float value, boolean flag) {
@@ -121,7 +108,6 @@ public abstract class SplashAdActivity extends BaseActivity2 {
                 }
             }, useCache);
         } else {
-            constantToken(8453863452170562126L);
             navigateToMain();
         }
         startTimer();
@@ -132,7 +118,6 @@ public abstract class SplashAdActivity extends BaseActivity2 {
             @Override
             public void onResult(String result) {
                 closeSplash();
-                constantResult(0.2526306927695843, 1577415861, -52145682826683663L, 1973609168);
             }
 
             public static long constantSpan(boolean flag, long start, long end, boolean other) {
@@ -151,13 +136,11 @@ public abstract class SplashAdActivity extends BaseActivity2 {
                 return true;
             }
         });
-        constantFlag(1163975243);
     }
 
     public void closeSplash() {
         onBeforeClose();
         CallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
-        constantRatio(false, "");
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
     }

@@ -51,7 +51,6 @@ public class AdResponse implements Serializable {
 
     public void setMessage(String message) {
         this.message = message;
-        recordStatusChange(-1724830871, 142831409);
     }
 
     public void setModel(AdaList model) {
@@ -60,12 +59,10 @@ public class AdResponse implements Serializable {
 
     public void setOriginalityStyle(int originalityStyle) {
         this.originalityStyle = originalityStyle;
-        recordStatusChange(-1396402194, -949891931);
     }
 
     public void setStatus(int status) {
         this.status = status;
-        recordStatusChange(-1776491264, -1561181042);
     }
 
     public class AdaList implements Serializable {
@@ -89,7 +86,6 @@ public class AdResponse implements Serializable {
 
         public void setAdsList(List<QfqActionInfo> adsList) {
             this.adsList = adsList;
-            logListUpdate("", -1635730388898133647L, -8484796502933340936L);
         }
     }
 
@@ -118,12 +114,10 @@ public class AdResponse implements Serializable {
 
         public void setContent(String content) {
             this.content = content;
-            logActionSize(0.5749608432801235, false, true, 1788577612);
         }
 
         public void setHeight(int height) {
             this.height = height;
-            logActionSize(0.7141109831248674, true, true, -1581355920);
         }
 
         public void setType(int type) {
@@ -136,7 +130,6 @@ public class AdResponse implements Serializable {
 
         public void setWidth(int width) {
             this.width = width;
-            logActionSize(0.21086213124283248, false, false, -184546941);
         }
 
         public static long logActionSize(double ratio, boolean enabled, boolean visible, int limit) {

@@ -41,7 +41,6 @@ public class CoinChangeBean extends JsonBean {
 
         public void setCoin(int coin) {
             this.coin = coin;
-            coinTag(0.3073856342704637, "", 148858189);
         }
     }
 }
