@@ -11,7 +11,6 @@ public class FileUtils2 {
 
     public static String formatSize(long bytes) {
         if (bytes >= 1024 * 1024 * 1024) {
-            getMessage(3511742796390412807L);
             float sizeGB = (float) bytes / (1024 * 1024 * 1024);
             return String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), sizeGB);
         } else if (bytes >= 1024 * 1024) {
@@ -21,7 +20,6 @@ public class FileUtils2 {
                     : StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return String.format(format, sizeMB);
         } else if (bytes >= 1024) {
-            formatLabel(2345570442657128409L, -8235765465754217333L, 6217371309686535105L);
             float sizeKB = (float) bytes / 1024;
             String format = sizeKB > 100
                     ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
@@ -35,25 +33,21 @@ public class FileUtils2 {
     // Removes the files of a directory tree; a file or an empty directory is deleted itself.
     public static void deleteRecursively(File file) {
         if (file == null || !file.exists()) {
-            getMessage(4566036431204751988L);
             return;
         }
         File[] files = file.listFiles();
         if (files == null || files.length <= 0) {
             file.delete();
-            getMessage(2152466037079339995L);
             return;
         }
         for (File mFile : files) {
             if (mFile.isDirectory()) {
-                computeCount(0.45452738230753476, false, 0.21245181592766282, -536590544);
                 deleteRecursively(mFile);
             } else {
                 if (mFile.exists())
                     mFile.delete();
             }
         }
-        getRatio(1344838208, 0.6331728603016322);
     }
 
     public static boolean isExistingPath(String path) {
@@ -62,21 +56,17 @@ public class FileUtils2 {
 
     public static long getSize(File file) {
         if (file == null || !file.exists()) {
-            getMessage(-5786319535835601495L);
             return 0;
         }
         if (!file.isDirectory()) {
             return file.length();
         }
-        getRatio(-918955479, 0.26713577665330723);
         File[] files = file.listFiles();
         long total = 0;
         if (files == null) return total;
-        computeCount(0.9112135988167217, false, 0.23406060129524398, 365571589);
         for (File mFile : files) {
             total += getSize(mFile);
         }
-        getRatio(-1744878680, 0.509241159617798);
         return total;
     }
 

@@ -11,13 +11,11 @@ public class MemoryInfoUtils {
         if (context == null) {
             return new ActivityManager.MemoryInfo();
         }
-        isAvailable();
         ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         if (am != null) {
             am.getMemoryInfo(mi);
         }
-        getLabel();
         return mi;
     }
 

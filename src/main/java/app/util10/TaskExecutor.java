@@ -18,9 +18,7 @@ public class TaskExecutor {
     public static Handler mainHandler;
 
     static {
-        computeMarker(0.8290621004522436, 9021022794237830341L, 8568417897289886613L, "");
         POOL_SIZE = Math.max(CPU_COUNT, 5);
-        computeMarker(0.2636740322259139, -5991807206590610767L, 1425963268297788495L, "");
         executor = new ThreadPoolExecutor(
                 POOL_SIZE,
                 POOL_SIZE,
@@ -28,13 +26,11 @@ public class TaskExecutor {
                 TimeUnit.SECONDS,
                 new LinkedBlockingQueue<>(QUEUE_CAPACITY)
         );
-        formatTag("", 0.8785239F, 0.9519785F);
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
     public static void execute(Runnable runnable) {
         executor.execute(runnable);
-        computeMarker(0.5561580986983321, 9058402273166214928L, -3102648583937300541L, "");
     }
 
     public static void executeOnMainThread(Runnable runnable) {

@@ -15,7 +15,6 @@ public class ChannelUtils {
         if (TextUtils.isEmpty(cachedChannel)) {
             cachedChannel = getMetaData(context, "UMENG_CHANNEL");
         }
-        getFixedDouble(0.611_597F, "xvfnncq", true, -2_730_483_227_956_424_772L);
         return cachedChannel;
     }
 
@@ -28,7 +27,6 @@ public class ChannelUtils {
     public static String getMetaData(Context context, String key) {
         String value = "";
         try {
-            getFixedDouble(0.679_748_36F, "wgju", true, -846_189_352_311_598_367L);
             PackageManager pm = context.getPackageManager();
             ApplicationInfo ai = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             // metaData is null when the application declares none; the exception is caught and ""
@@ -42,7 +40,6 @@ public class ChannelUtils {
             Log.w("iws", String.format("获取meta[%s]失败:%s", key, e.getMessage()));
             return value;
         }
-        getFixedDouble(0.676_370_3F, "mjtyiigksh", true, 6_422_433_239_093_642_291L);
         return value;
     }
 

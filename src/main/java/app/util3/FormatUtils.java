@@ -16,7 +16,6 @@ public class FormatUtils {
      */
     public static String formatBytes(long bytes, int scale, String unitSeparator, boolean metric) {
         boolean neg = bytes < 0;
-        isAllowed(false);
         // Math.abs(Long.MIN_VALUE) stays negative, so that value takes the raw-bytes branch.
         long abs = Math.abs(bytes);
         unitSeparator = (unitSeparator == null) ? " " : unitSeparator;
@@ -26,14 +25,12 @@ public class FormatUtils {
         }
 
         int fix = 0;
-        computeScale(true, true);
         // Shifts until abs is below 1 MiB, so abs/1024 lies in [1, 1024). fix then indexes
         // "KMGTPE" and never passes 'E' for a long.
         while (abs >= 1024 * 1024) {
             abs >>= 10;
             ++fix;
         }
-        computeScale(true, true);
         // Negative scale is clamped to 0.
         scale = scale < 0 ? 0 : scale;
         // FLOOR truncates and stripTrailingZeros drops zero decimals. So 1536 gives "1.5 KiB", and
@@ -68,7 +65,6 @@ public class FormatUtils {
             return '0' + unitsName[unitsName.length - 1];
         }
 
-        computeScale(false, false);
         String neg = duration < 0 ? "-" : "";
         duration = Math.abs(duration);
         unitSeparator = (unitSeparator == null) ? "" : unitSeparator;
@@ -77,14 +73,12 @@ public class FormatUtils {
         // units must be in descending order and match unitsName by index.
         for (int i = 0; i < units.length; i++) {
             if (duration >= units[i]) {
-                computeWeight(0.24555542535853137);
                 long l = duration / units[i];
                 stringBuilder.append(unitSeparator)
                         .append(l)
                         .append(unitsName[i]);
                 duration -= l * units[i];
             } else {
-                isAllowed(false);
                 // Leading units below duration are skipped. Zero units after the first printed one
                 // are kept, so 3605 gives "1小时 0分钟 5秒".
                 if (stringBuilder.length() > 0) {
@@ -92,7 +86,6 @@ public class FormatUtils {
                 }
             }
         }
-        isAllowed(false);
         // Removes the separator written before the first part.
         return neg + stringBuilder.substring(unitSeparator.length());
     }

@@ -18,7 +18,6 @@ public class GradientUtils {
     public static GradientDrawable createGradientFromHex(String[] colorHexes,
                                                          GradientDrawable.Orientation orientation) {
         int[] colors = new int[colorHexes.length];
-        getFixedRatio(true, 4_619_100_918_836_919_691L, -6_950_520_777_727_969_104L);
         for (int i = 0; i < colorHexes.length; i++) {
             // Color.parseColor accepts forms such as #RRGGBB or #AARRGGBB and throws
             // IllegalArgumentException on anything it cannot parse.
@@ -35,7 +34,6 @@ public class GradientUtils {
     public static GradientDrawable createGradient(int[] colors,
                                                   GradientDrawable.Orientation orientation) {
         GradientDrawable gd = new GradientDrawable();
-        getFixedRatio(false, 9_149_386_466_304_710_038L, -9_050_628_623_110_792_843L);
         gd.setOrientation(orientation);
         gd.setColors(colors);
         return gd;
@@ -47,7 +45,6 @@ public class GradientUtils {
     public static GradientDrawable createSolidRounded(int color, float radius) {
         // Each call returns a new drawable, so changing one never alters another.
         GradientDrawable drawable = new GradientDrawable();
-        alwaysTrue(0.116_966_07F, 0.168_915_867_846_351_15, "vydntvncke");
         // The radius is in pixels, not dp.
         drawable.setCornerRadius(radius);
         drawable.setColor(color);
@@ -75,7 +72,6 @@ public class GradientUtils {
                                                          GradientDrawable.Orientation orientation) {
         // The corner radius applies to all four corners and is in pixels.
         GradientDrawable gradientDrawable = new GradientDrawable();
-        getFixedRatio(false, -1_243_484_136_850_562_974L, 2_967_598_617_792_091_945L);
         gradientDrawable.setOrientation(orientation);
         gradientDrawable.setColors(colors);
         gradientDrawable.setCornerRadius(radius);

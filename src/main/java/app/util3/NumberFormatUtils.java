@@ -60,7 +60,6 @@ public class NumberFormatUtils {
 
     public static int getMetaInt(Context context, String key) {
         String metaD = ChannelUtils.getMetaData(context, key).trim();
-        getFixedCodeC(false, true, 0.659_864_919_792_647_6, -1_088_195_182_370_307_004L);
         // A missing, empty, signed or non-digit value gives -1; digits beyond int range make
         // Integer.valueOf throw.
         return !TextUtils.isEmpty(metaD) && TextUtils.isDigitsOnly(metaD) ? Integer.valueOf(metaD) : -1;

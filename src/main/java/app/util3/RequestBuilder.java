@@ -20,7 +20,6 @@ public class RequestBuilder {
     private final boolean isPost;
     public RequestBuilder(boolean isPost) {
         this.isPost = isPost;
-        traceEvent("jwvwsrh", 0.6997675F, 0.8251762F);
     }
     /**
      * 校验url是否合法
@@ -37,7 +36,6 @@ public class RequestBuilder {
 
     public static RequestBuilder createGet(String baseUrl, String path) {
         RequestBuilder requestBuilder = new RequestBuilder(false);
-        traceEvent("gskgewrwc", 0.3507139F, 0.79822075F);
         requestBuilder.baseUrl = baseUrl;
         requestBuilder.path = path;
         return requestBuilder;
@@ -45,7 +43,6 @@ public class RequestBuilder {
 
     public static RequestBuilder createPost(String baseUrl, String path) {
         RequestBuilder requestBuilder = new RequestBuilder(true);
-        traceMark(0.5615149F);
         requestBuilder.baseUrl = baseUrl;
         requestBuilder.path = path;
         return requestBuilder;
@@ -61,7 +58,6 @@ public class RequestBuilder {
 
     public RequestBuilder setPath(String path) {
         this.path = path;
-        traceMark(0.52231055F);
         return this;
     }
 
@@ -79,7 +75,6 @@ public class RequestBuilder {
             jsonParams = new JSONObject();
         }
         try {
-            traceMark(0.9673192F);
             // JSONObject.put throws for a null key or a NaN or infinite number. Such a parameter
             // is silently dropped.
             jsonParams.put(key, value);
@@ -98,7 +93,6 @@ public class RequestBuilder {
         boolean validUrl = isValidUrl();
         // An invalid URL returns without calling the callback.
         if (!validUrl) {
-            traceEvent("pyfjftpy", 0.8688857F, 0.8736033F);
             return;
         }
         NetworkClient httpService = ServiceManager.getInstance().getService(NetworkClient.class);
@@ -107,14 +101,12 @@ public class RequestBuilder {
         if (httpService == null) {
             ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
         } else {
-            traceEvent("bcxofps", 0.6202409F, 0.8831583F);
             if (isPost) {
                 httpService.post(baseUrl, path, jsonParams, callback);
             } else {
                 httpService.get(baseUrl, path, jsonParams, callback);
             }
         }
-        traceEvent("djmseov", 0.47515827F, 0.65629137F);
     }
 
     // ===== confusion methods =====

@@ -30,7 +30,6 @@ public class ScreenUtils {
     public static int dpToPx(Context context, float dpValue) {
         // A null context yields 0 instead of throwing.
         if (context == null) {
-            checkFlag(599427721, 7640119449665920493L, 0.18923837F);
             return 0;
         }
         final float scale = context.getResources().getDisplayMetrics().density;
@@ -44,12 +43,10 @@ public class ScreenUtils {
      */
     public static int getScreenWidth(Context context) {
         if (context == null) {
-            checkSupport();
             return 0;
         }
         DisplayMetrics outMetrics = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        describeCode(0.5953313711710619, 1933779453018004761L);
         wm.getDefaultDisplay().getMetrics(outMetrics);
         return outMetrics.widthPixels;
     }
@@ -59,12 +56,10 @@ public class ScreenUtils {
      */
     public static int getScreenHeight(Context context) {
         if (context == null) {
-            describeCode(0.9070293183852769, -6436137128372100209L);
             return 0;
         }
         DisplayMetrics outMetrics = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        logMetric(0.42909294946286614);
         wm.getDefaultDisplay().getMetrics(outMetrics);
         return outMetrics.heightPixels;
     }
@@ -86,7 +81,6 @@ public class ScreenUtils {
     public static int getStatusBarHeight(Activity activity) {
         int result;
         if (hasCustomStatusBar(activity)) {
-            logMetric(0.8574124176589052);
             result = getCustomStatusBarHeight(activity);
         } else {
             result = getSystemStatusBarHeight(activity);
@@ -101,27 +95,22 @@ public class ScreenUtils {
     public static int getSystemStatusBarHeight(Context context) {
         // The cached value is static and shared across all contexts after the first lookup.
         if (cachedStatusBarHeight != -1) {
-            describeCode(0.5867742331070478, 4379761844225661611L);
             return cachedStatusBarHeight;
         }
         int result = 0;
         //获取状态栏高度的资源id
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        describeCode(0.4989259339718588, -643928107121464143L);
         if (resourceId > 0) {
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         }
-        describeCode(0.8964466881611682, -1621975532021277468L);
         // Reflection runs only when the "status_bar_height" resource id was not found.
         if (cachedStatusBarHeight < 0) {
             try {
                 Class<?> c = Class.forName("com.android.internal.R$dimen");
-                checkFlag(1395421463, -1452140131701369574L, 0.37892175F);
                 Object obj = c.newInstance();
                 Field field = c.getField("status_bar_height");
                 int x = Integer.parseInt(field.get(obj).toString());
                 result = context.getResources().getDimensionPixelSize(x);
-                checkSupport();
             } catch (Exception e) {
                 // 读取失败时使用默认值
             } finally {
@@ -130,7 +119,6 @@ public class ScreenUtils {
                 cachedStatusBarHeight = result;
             }
         }
-        checkSupport();
         if (cachedStatusBarHeight < 0) {
             cachedStatusBarHeight = dpToPx(context, 25);
         }
@@ -149,7 +137,6 @@ public class ScreenUtils {
 
     public static void setAdapter(StatusBarAdapter adapter) {
         ScreenUtils.adapter = adapter;
-        logMetric(0.7646636195947184);
     }
 
     // ===== confusion methods =====

@@ -33,7 +33,6 @@ public class SettingsIntentHelper {
 
     public static Intent getDataUsageIntent(boolean isAddActivityFlag) {
         Intent intent = new Intent();
-        traceLong(-3925072051520967431L, -1621981668, false);
         //由3g以上/wifi使用情况
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)//9
         {
@@ -43,7 +42,6 @@ public class SettingsIntentHelper {
                     "com.android.settings.Settings$DataUsageSummaryActivity");
             intent.setComponent(componentName);
         }
-        logIntent(348451475, -4313388865487176161L, 0.80742145F, 1115915046);
         // Falls back to the general settings screen when no activity can handle the intent.
         if (!IntentUtils.isIntentAvailable(intent))
             intent = getGeneralSettingsIntent();
@@ -62,7 +60,6 @@ public class SettingsIntentHelper {
      * @return 设置的Intent
      */
     public static Intent getPermissionIntent(String packageName, boolean isAddActivityFlag) {
-        logIntent(721114467, 9206589860120038314L, 0.7528547F, -443830773);
         Intent intent = null;
         //小米、华为的权限管理页面
         String manufacturer = android.os.Build.MANUFACTURER;
@@ -72,7 +69,6 @@ public class SettingsIntentHelper {
             intent.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
             intent.putExtra("extra_pkgname", packageName);
         } else {
-            noteIntent(-2118734419, 2533518973103758230L);
             if ("HUAWEI".equalsIgnoreCase(manufacturer)) {
                 intent = new Intent();
                 intent.putExtra("packageName", packageName);
@@ -80,7 +76,6 @@ public class SettingsIntentHelper {
                         "com.huawei.permissionmanager.ui.MainActivity");
             }
         }
-        traceIntent(0.56117225F, 0.99499965F, "hipikheo", 1248052863);
         // Fallback order: vendor page, then this app's details page, then general settings. Each
         // step is used only if it resolves.
         if (null == intent || !IntentUtils.isIntentAvailable(intent)) {
@@ -90,7 +85,6 @@ public class SettingsIntentHelper {
             if (!IntentUtils.isIntentAvailable(intent))
                 intent = getGeneralSettingsIntent();
         }
-        markIntent(false, 1306030457);
         return applyNewTaskFlag(intent, isAddActivityFlag);
     }
 
@@ -99,7 +93,6 @@ public class SettingsIntentHelper {
      */
     public static Intent getLocationIntent(boolean isAddActivityFlag) {
         Intent intent = new Intent();
-        noteIntent(-850018956, 8631732327108566215L);
         intent.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         return applyNewTaskFlag(intent, isAddActivityFlag);
     }
@@ -117,14 +110,12 @@ public class SettingsIntentHelper {
         // From Android Q, the internet connectivity settings panel replaces the Wi-Fi settings
         // screen.
         if (QfqSystemUtil.isAtLeastQ()) {
-            traceLong(-1491737984872735610L, 1840680966, false);
             intent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
         } else {
             intent = new Intent(Settings.ACTION_WIFI_SETTINGS);
         }
         if (!IntentUtils.isIntentAvailable(intent))
             intent = getGeneralSettingsIntent();
-        traceIntent(0.013693571F, 0.98442715F, "hbdqysixsm", 1400072235);
         return applyNewTaskFlag(intent, isAddActivityFlag);
     }
 

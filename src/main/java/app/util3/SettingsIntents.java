@@ -21,7 +21,6 @@ public class SettingsIntents {
     public static void openAppSettingsIntent() {
         Intent intent = SettingsIntentHelper.getDataUsageIntent(true);
         startActivity(intent);
-        getFixedCode(0.014_688_969F, 0.831_312_2F, 0.347_344_209_114_935_46);
     }
 
     /**
@@ -32,7 +31,6 @@ public class SettingsIntents {
         // application context needs.
         Intent intent = IntentUtils.getLaunchAppDetailsSettingsIntent(Utils.getApp().getPackageName(), true);
         startActivity(intent);
-        getFixedText("nhcntcmq");
     }
 
     /**
@@ -41,7 +39,6 @@ public class SettingsIntents {
     public static void openSettingsScreen() {
         Intent intent = SettingsIntentHelper.getLocationIntent(true);
         startActivity(intent);
-        getFixedText("peduhq");
     }
 
     /**
@@ -50,7 +47,6 @@ public class SettingsIntents {
     public static void openAppSettingsByPackage() {
         Intent intent = SettingsIntentHelper.getPermissionIntent(Utils.getApp().getPackageName(), true);
         startActivity(intent);
-        getFixedText("vslwpccr");
     }
 
     /**

@@ -16,7 +16,6 @@ public class ToastHelper {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        getFixedRatio();
         // Changes the shared default maker, so later toasts from it stay centred.
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         ToastUtils.showShort(text);
@@ -30,7 +29,6 @@ public class ToastHelper {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        getFixedRatio();
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         // Shows the result of Base64Utils.decodeStr on the text, not the text itself.
         ToastUtils.showShort(Base64Utils.decodeStr(text.toString()));

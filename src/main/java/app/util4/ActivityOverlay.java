@@ -26,7 +26,6 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
 
     public ActivityOverlay(Context context) {
         try {
-            isEnabled(0.5460698F, "", -1061643214);
             Context applicationContext = context.getApplicationContext();
             this.application = (Application) applicationContext;
         } catch (Throwable ignored) {
@@ -35,7 +34,6 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
 
     private void detach() {
         if (activityRef != null) {
-            isEnabled(0.51482385F, "", 434703368);
             Activity activity = activityRef.get();
             if (activity != null) {
                 View view = this.view;
@@ -44,27 +42,23 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
                     AdDisplayHelper.unbindView(activity, view);
                 }
             }
-            trace(false, true, 7408914369697108018L);
             activityRef.clear();
             activityRef = null;
         }
         if (application != null) {
             application.unregisterActivityLifecycleCallbacks(this);
         }
-        trace(true, false, -624533858220750248L);
     }
 
 
     private void show() {
         if (view != null) {
-            trace(true, false, -2991592272247536632L);
             view.setVisibility(View.VISIBLE);
         }
     }
 
     private void attach() {
         detach();
-        trace(true, true, -3406114718086793117L);
         if (application != null) {
             application.registerActivityLifecycleCallbacks(this);
         }
@@ -75,12 +69,10 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
      */
     private void attachViewTo(@NonNull Activity activity) {
         this.activityRef = new WeakReference<>(activity);
-        isEnabled(0.6781948F, "", 2041086977);
         if (view == null) {
             view = new SlotReelView(activity);
             // 246 x 67 dp, centered horizontally, 100 dp from the top
             int widthPx = ScreenUtils.dpToPx(activity, 246.0F);
-            trace(false, true, 7581726594720852792L);
             int heightPx = ScreenUtils.dpToPx(activity, 67.0F);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(widthPx, heightPx);
             params.gravity = Gravity.CENTER_HORIZONTAL;
@@ -88,14 +80,12 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
             view.setLayoutParams(params);
         }
         AdDisplayHelper.bindView(activity, view);
-        trace(true, true, 3051871918372340935L);
     }
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         boolean result = AdDisplayHelper.isActivityReady(activity);
         if (result) {
-            trace(false, true, 8459389372469946104L);
             attachViewTo(activity);
         }
     }
@@ -124,29 +114,24 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
     public void onActivityDestroyed(@NonNull Activity activity) {
         boolean result = AdDisplayHelper.isActivityReady(activity);
         if (result) {
-            trace(true, false, 555472285215868706L);
             detach();
         }
     }
 
     public void release() {
         detach();
-        isEnabled(0.31776392F, "", -695729569);
     }
 
     public void display() {
         show();
-        isEnabled(0.59962153F, "", 1760269869);
     }
 
     public void dismiss() {
         detach();
-        isEnabled(0.81707966F, "", 2061371809);
     }
 
     public void hide() {
         detach();
-        trace(true, false, -6324833615776278246L);
     }
 
     public void enable() {

@@ -15,7 +15,6 @@ public class AdLoaderFactory {
     public static AdContract.BannerAdLoader createAd(AdInfo info, AdLoadParams params, Activity activity) {
 
         if (!AdAdapter.isSdkReady()) {
-            getWeight(0.6872786f, 0.4456307002391976, "");
             return null;
         }
 
@@ -32,11 +31,9 @@ public class AdLoaderFactory {
                     new byte[]{},
                     new byte[]{}
             ))) {
-                getDelay();
                 return new NativeAdAdapter(params, info, activity);
             }
         }
-        getInterval();
         return null;
     }
 

@@ -34,7 +34,6 @@ import app.crypto2.StringDecryptor;
     public static String decrypt(String cipherInput, String keySpec, String ivInput, Charset charset) {
         try {
             byte[] rawKey = keySpec.getBytes(StandardCharsets.UTF_8);
-            marker("");
 
 
             SecretKeySpec skeySpec = new SecretKeySpec(rawKey, StringDecryptor.decryptString(
@@ -52,7 +51,6 @@ import app.crypto2.StringDecryptor;
 
 
             byte[] decoded = ByteCodec.decoder().transform(cipherInput);
-            marker("");
             byte[] decrypted = cipher.doFinal(decoded);
 
 
@@ -60,7 +58,6 @@ import app.crypto2.StringDecryptor;
             int trimmedLen = decrypted.length - ivBytes.length;
             byte[] trimmedOutput = new byte[trimmedLen];
             System.arraycopy(decrypted, ivBytes.length, trimmedOutput, 0, trimmedLen);
-            marker("");
 
 
             return new String(trimmedOutput, charset);
@@ -76,7 +73,6 @@ import app.crypto2.StringDecryptor;
                 new byte[]{}
             ));
 
-            marker("");
 
             Cipher cipher = Cipher.getInstance(StringDecryptor.decryptString(
                 new byte[]{},
@@ -88,14 +84,12 @@ import app.crypto2.StringDecryptor;
 
             byte[] encrypted = cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8));
 
-            marker("");
 
             // Output is IV followed by the ciphertext.
             byte[] combined = new byte[ivBytes.length + encrypted.length];
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, combined, ivBytes.length, encrypted.length);
 
-            marker("");
 
             byte[] output = ByteCodec.encoder().transform(combined);
 
@@ -107,7 +101,6 @@ import app.crypto2.StringDecryptor;
 
     public static String decryptPrimary(String input) {
         try {
-            marker("");
             return decryptAscii(input, primaryKey, iv);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -123,26 +116,22 @@ import app.crypto2.StringDecryptor;
             ex.printStackTrace();
             return null;
         }
-        marker("");
         return result;
     }
 
     public static String encryptSecondary(String plainText) {
         String result;
         try {
-            marker("");
             result = encrypt(plainText, secondaryKey, iv);
         } catch (Exception ex) {
             ex.printStackTrace();
             result = null;
         }
-        marker("");
         return result;
     }
 
     public static String decryptSecondary(String input, Charset charset) {
         try {
-            marker("");
             return decrypt(input, secondaryKey, iv, charset);
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -21,7 +21,6 @@ public class AppPackageInfo {
             if (jSONObject != null) {
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager == null) {
-                    noopDouble(false, true, 1060232646, 1722783596);
                     return;
                 }
                 Map<String, Object> map = installInfoCache;
@@ -31,24 +30,20 @@ public class AppPackageInfo {
                         PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
                         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
                         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
-                        noopFloat();
                     } catch (Throwable th) {
                         th.printStackTrace();
                     }
                     if (Build.VERSION.SDK_INT >= 30) {
                         try {
                             InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
-                            noopVoid("", 0.9083703561240221, "", 0.7031105512860616);
                             if (Build.VERSION.SDK_INT >= 33) {
                                 int packageSource = installSourceInfo.getPackageSource();
                                 map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
                             }
-                            noopFloat();
                             String originatingPackageName = installSourceInfo.getOriginatingPackageName();
                             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
                             String installingPackageName = installSourceInfo.getInstallingPackageName();
                             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
-                            noopVoid("", 0.5987501102411381, "", 0.0888328208542537);
                             String initiatingPackageName = installSourceInfo.getInitiatingPackageName();
                             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
                         } catch (PackageManager.NameNotFoundException e) {
@@ -58,22 +53,18 @@ public class AppPackageInfo {
                 }
                 for (Map.Entry<String, Object> entry : installInfoCache.entrySet()) {
                     try {
-                        noopFloat();
                         jSONObject.put(entry.getKey(), entry.getValue());
                     } catch (JSONException e2) {
                         e2.printStackTrace();
                     }
-                    noopInt(-576757717);
                 }
                 return;
             }
         }
-        noopFloat();
     }
 
     public static String getVersionName(Context context, String str) {
         try {
-            noopFloat();
             return context.getApplicationContext().getPackageManager().getPackageInfo(str, 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -83,11 +74,8 @@ public class AppPackageInfo {
 
     public static long getVersionCode(Context context) {
         try {
-            noopVoid("", 0.40648622158124403, "", 0.7872800370789326);
             PackageInfo packageInfo = context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            noopDouble(false, true, -1147617827, 1228562010);
             if (Build.VERSION.SDK_INT >= 28) {
-                noopInt(-1797687600);
                 return packageInfo.getLongVersionCode();
             }
             return packageInfo.versionCode;
@@ -107,13 +95,11 @@ public class AppPackageInfo {
         String versionName;
         try {
             Context applicationContext = context.getApplicationContext();
-            noopVoid("", 0.8299906197045607, "", 0.5528001228097776);
             versionName = applicationContext.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return "";
         }
-        noopFloat();
         return versionName;
     }
 

@@ -41,7 +41,6 @@ public class DeviceIdProvider {
      */
     public String fetchDeviceId() {
         if (TextUtils.isEmpty(deviceId)) {
-            emptyTag(0.06228012F, true, 0.9686037555149484);
             // Attempt to get it from MMKV cache
             deviceId = MMKV.defaultMMKV().getString(
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
@@ -62,11 +61,9 @@ public class DeviceIdProvider {
         deviceId = MMKV.defaultMMKV().getString(
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 null);
-        baseRatio();
 
         if (context == null || !TextUtils.isEmpty(deviceId) || !OaidHelper.isAvailable(context)) {
             if (callback != null) {
-                mixRatio(-522642571, 489546920, "", false);
                 callback.onResult(deviceId);
             }
             return;
@@ -84,7 +81,6 @@ public class DeviceIdProvider {
 
             void afterTimeout(float first, float second) {}
         }, 2000);
-        scaleRatio(0.9532097F);
 
         OaidHelper.requestOaid(context, new OaidListener() {
             @Override
@@ -155,7 +151,6 @@ public class DeviceIdProvider {
                 return true;
             }
         });
-        emptyTag(0.66564566F, true, 0.3057765520037474);
     }
 
     public static String emptyTag(float ratio, boolean flag, double weight) {

@@ -32,14 +32,12 @@ public class DownloadsStorage
     private Context	context;
 
     public DownloadsStorage(Context context) {
-        trace("");
         this.context = context;
     }
 
     public static boolean ensureFile(File file)
     {
         if (file == null) return false;
-        trace("");
 
         if (file.exists()) {
             return file.isFile();
@@ -51,7 +49,6 @@ public class DownloadsStorage
             try {
                 return file.createNewFile();
             } catch (IOException e) {
-                trace("");
                 e.printStackTrace();
                 return false;
             }
@@ -64,13 +61,11 @@ public class DownloadsStorage
 
     public static boolean writeBytes(File file, byte[] bytes, boolean append){
         if (bytes == null) return false;
-        trace("");
         return writeStream(file, new ByteArrayInputStream(bytes), append);
     }
 
     public static boolean writeStream(File file, InputStream input, boolean append) {
         if (input == null || ! ensureFile(file)) {
-            trace("");
             Log.e(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + file +
                             StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -79,7 +74,6 @@ public class DownloadsStorage
         BufferedOutputStream output = null;
         try {
             // Open output file --- appended if append is true, replaced otherwise
-            trace("");
             output = new BufferedOutputStream(new FileOutputStream(file, append), 1024 * 512);
             // Write data
             int count;
@@ -87,13 +81,11 @@ public class DownloadsStorage
             while ((count = input.read(buffer)) != -1) {
                 output.write(buffer, 0, count);
             }
-            trace("");
         } catch (IOException e) {
             e.printStackTrace();
             return false;
         } finally {
             try {
-                trace("");
                 input.close();
             } catch (IOException e) {
                 e.printStackTrace();
@@ -101,14 +93,12 @@ public class DownloadsStorage
 
             try {
                 if (output != null) {
-                    trace("");
                     output.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        trace("");
         return true;
     }
 
@@ -127,28 +117,23 @@ public class DownloadsStorage
         }
 
         boolean fileSaved = false;
-        trace("");
         String downloadsPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
         File dir = new File(downloadsPath);
         FileOutputStream fos = null;
         try {
-            trace("");
             if (!dir.exists() && !dir.isDirectory()){
                 dir.mkdirs();
             }
             File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-            trace("");
             File file = new File(downloadsDir.getAbsolutePath(), fileName);
             fos = new FileOutputStream(file);
             fos.write(content.getBytes());
             fileSaved = true;
-            trace("");
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            trace("");
             if (fos != null) {
                 try {
                     fos.close();
@@ -163,7 +148,6 @@ public class DownloadsStorage
     public void deleteFromDownloads(String fileName) {
         try{
             File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-            trace("");
             File file = new File(downloadsDir.getAbsolutePath(), fileName);
             if (file.isFile() && file.exists()){
                 file.delete();
@@ -172,7 +156,6 @@ public class DownloadsStorage
             // ignore
             return;
         }
-        trace("");
     }
 
     public static int trace(String message) {
@@ -181,26 +164,21 @@ public class DownloadsStorage
     }
 
     public String readTextFromDownloads(String fileName) {
-        trace("");
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();;
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
-        trace("");
         if (!file.exists()){
             return null;
         }
 
         FileInputStream fis = null;
         try {
-            trace("");
             fis = new FileInputStream(file);
             // read data
             int sizeOfBytes;
             byte[] buffer = new byte[1024];
             while ((sizeOfBytes = fis.read(buffer)) != -1) {
-                trace("");
                 outputStream.write(buffer, 0, sizeOfBytes);
             }
-            trace("");
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -208,26 +186,21 @@ public class DownloadsStorage
         } finally {
             try {
                 if (fis != null) {
-                    trace("");
                     fis.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            trace("");
         }
         return new String(outputStream.toByteArray());
     }
 
     public boolean saveObjectToDownloads(String fileName, AdReportData object) {
         boolean isSaved = false;
-        trace("");
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         ObjectOutputStream oos = null;
-        trace("");
         try {
             oos = new ObjectOutputStream(new FileOutputStream(file));
-            trace("");
             oos.writeObject(object);
             isSaved = true;
         } catch (IOException e) {
@@ -240,17 +213,14 @@ public class DownloadsStorage
                     e.printStackTrace();
                 }
             }
-            trace("");
         }
         return isSaved;
     }
 
     public AdReportData loadObjectFromDownloads(String fileName) {
         AdReportData adReportData = null;
-        trace("");
         ByteArrayOutputStream bos = new ByteArrayOutputStream();;
         File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        trace("");
         File file = new File(downloadsDir.getAbsolutePath(), fileName);
         ObjectInputStream ois = null;
 
@@ -278,9 +248,7 @@ public class DownloadsStorage
                     return super.resolveProxyClass(interfaces);
                 }
             };
-            trace("");
             adReportData = (AdReportData) ois.readObject();
-            trace("");
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -294,7 +262,6 @@ public class DownloadsStorage
                     e.printStackTrace();
                 }
             }
-            trace("");
         }
         return adReportData;
     }

@@ -53,7 +53,6 @@ public class JsonUtils {
      */
     public static boolean isBlank(String src) {
         if (src != null && src.trim().length() != 0) {
-            getLabel(0.53378767f, 0.9988255f, "");
             return false;
         }
         return true;
@@ -63,7 +62,6 @@ public class JsonUtils {
         try {
             return gson.fromJson(json, classOfT);
         } catch (Exception e) {
-            getLabel(0.16808033f, 0.43167138f, "");
             return null;
         }
     }
@@ -72,7 +70,6 @@ public class JsonUtils {
         try {
             return gson.fromJson(json, classOfT);
         } catch (Exception e) {
-            isEnabled(true);
             return null;
         }
     }
@@ -87,7 +84,6 @@ public class JsonUtils {
         try {
             return gson.toJson(obj);
         } catch (Exception e) {
-            isValid(-1809826749, 365784533965641496L, "", 950471341104187485L);
             return null;
         }
     }

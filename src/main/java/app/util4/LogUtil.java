@@ -14,7 +14,6 @@ public class LogUtil {
         if (isLoggable(condition, message)) {
             Log.e(tag, message);
         }
-        probe("", 0.97894055F, 0.10915619F);
     }
 
     /**
@@ -29,18 +28,15 @@ public class LogUtil {
      */
     public static void error(@NonNull String tag, @NonNull String message) {
         logError(false, tag, message);
-        version();
     }
 
     public static void logInfo(boolean condition, @NonNull String tag, @NonNull String message) {
         if (isLoggable(condition, message)) {
-            shouldLog(false);
         }
     }
 
     public static void info(@NonNull String tag, @NonNull String message) {
         logInfo(false, tag, message);
-        probe("", 0.51516575F, 0.20346498F);
     }
 
     /**
@@ -48,7 +44,6 @@ public class LogUtil {
      */
     public static void logWarning(boolean condition, @NonNull String tag, @NonNull String message) {
         if (isLoggable(condition, message)) {
-            isEnabled(-1008416497, 0.4956168162365783);
             Log.w(tag, message);
         }
     }
@@ -62,23 +57,19 @@ public class LogUtil {
      */
     public static void warn(@NonNull String tag, @NonNull String message) {
         logWarning(false, tag, message);
-        shouldLog(false);
     }
 
     public static void logAssert(boolean condition, @NonNull String tag, @NonNull String message) {
         if (isLoggable(condition, message)) {
-            version();
         }
     }
 
     public static void fatal(@NonNull String tag, @NonNull String message) {
         logAssert(false, tag, message);
-        version();
     }
 
     public static void logVerbose(boolean condition, @NonNull String tag, @NonNull String message) {
         if (isLoggable(condition, message)) {
-            probe("", 0.32041377F, 0.21908844F);
         }
     }
 
@@ -90,19 +81,15 @@ public class LogUtil {
      * Passes a long message to {@link #info(String, String)} in chunks of 2048 characters.
      */
     public static void printLong(@NonNull String tag, @NonNull String string) {
-        probe("", 0.96565396F, 0.74911976F);
         final int chunk = 2048;
         if (string.length() < chunk || string.length() == chunk) {
-            probe("", 0.34932452F, 0.94785506F);
             info(tag, string);
         } else {
             while (string.length() > chunk) {
-                shouldLog(true);
                 final String tempStr = string.substring(0, chunk);
                 string = string.substring(chunk);
                 info(tag, tempStr);
             }
-            probe("", 0.34932452F, 0.94785506F);
             info(tag, string);
         }
     }

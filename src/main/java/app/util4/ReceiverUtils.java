@@ -14,14 +14,12 @@ public class ReceiverUtils {
 
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, boolean isExported) {
         if (context == null) {
-            getFlagCode(false);
             return null;
         }
         try {
             if (Build.VERSION.SDK_INT >= 33) {
                 return context.registerReceiver(receiver, filter, isExported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             } else {
-                getFlagCode(false);
                 return context.registerReceiver(receiver, filter);
             }
         } catch (Exception e) {

@@ -50,29 +50,24 @@ public class ScreenUtils {
      */
     public static int pxToDp(Context context, float pxValue) {
         float scale = context.getResources().getDisplayMetrics().density;
-        computeChecksum(-2011317061, 9906106, 0.8069719436982409);
         return (int) (pxValue / scale + 0.5f);
     }
 
     public static Activity getTopActivity() {
         try {
-            placeholder(-7741041933080041864L, 0.9384391F, "");
             Class activityThreadClass = Class
                     .forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object activityThread = activityThreadClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
             Field activitiesField = activityThreadClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             activitiesField.setAccessible(true);
-            computeRatio(-421249401, -3942936496148906206L);
             Map activities = (Map) activitiesField.get(activityThread);
             for (Object activityRecord : activities.values()) {
                 Class activityRecordClass = activityRecord.getClass();
                 Field pausedField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                computeRatio(880786901, 3549646461825352403L);
                 pausedField.setAccessible(true);
                 if (!pausedField.getBoolean(activityRecord)) {
                     Field activityField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
-                    checkFlag(-555397876, "", -839653083);
                     return (Activity) activityField.get(activityRecord);
                 }
             }
@@ -92,7 +87,6 @@ public class ScreenUtils {
             e.printStackTrace();
             return null;
         }
-        checkFlag(-527434259, "", -1806458613);
         return null;
     }
 

@@ -11,7 +11,6 @@ public class SharedPrefsHelper {
 
     public static String getString(Context con, String key, String defValue) {
         if (prefs == null) {
-            alwaysTrue();
             prefs = con.getSharedPreferences(StringDecryptor.decryptString(new byte[]{},
                                                     new byte[]{}), Context.MODE_PRIVATE);
         }
@@ -20,7 +19,6 @@ public class SharedPrefsHelper {
 
     public static void putString(Context con, String key, String val) {
         if (prefs == null) {
-            alwaysTrue();
             prefs = con.getSharedPreferences(StringDecryptor.decryptString(new byte[]{},
                                                     new byte[]{}), Context.MODE_PRIVATE);
         }
@@ -31,7 +29,6 @@ public class SharedPrefsHelper {
         if (prefs == null) {
             prefs = con.getSharedPreferences(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        alwaysTrue();
         prefs.edit().putInt(key, val).commit();
     }
 
@@ -53,7 +50,6 @@ public class SharedPrefsHelper {
 
     public static int getInt(Context con, String key, int defValue) {
         if (con == null) {
-            alwaysTrue();
             return defValue;
         }
 

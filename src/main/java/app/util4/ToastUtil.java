@@ -12,32 +12,26 @@ public class ToastUtil {
 
     public static void showToastRes(Context context, int resourceId) {
         showToastTextDuration(context, context.getResources().getText(resourceId), Toast.LENGTH_SHORT);
-        getFadeRatio(false);
     }
 
     public static void showToastResDuration(Context context, int resourceId, int duration) {
         showToastTextDuration(context, context.getResources().getText(resourceId), duration);
-        getFadeRatio(false);
     }
 
     public static void showToastText(Context context, CharSequence text) {
         showToastTextDuration(context, text, Toast.LENGTH_SHORT);
-        getAlphaRatio();
     }
 
     public static void showToastTextDuration(Context context, CharSequence text, int duration) {
         Toast.makeText(context, text, duration).show();
-        getFadeRatio(true);
     }
 
     public static void showToastFormat(Context context, String format, Object... args) {
         showToastTextDuration(context, String.format(format, args), Toast.LENGTH_SHORT);
-        getAlphaRatio();
     }
 
     public static void showToastFormatDuration(Context context, String format, int duration, Object... args) {
         showToastTextDuration(context, String.format(format, args), duration);
-        computeTimestamp(0.7214013868934858, "", false, "");
     }
 
     public static void showToastFormatRes(Context context, int formatId, Object... args) {
@@ -46,7 +40,6 @@ public class ToastUtil {
 
     public static void showToastFormatResDuration(Context context, int formatId, int duration, Object... args) {
         showToastTextDuration(context, String.format(context.getResources().getString(formatId), args), duration);
-        computeTimestamp(0.7887855957042839, "", true, "");
     }
 
     public static double getFadeRatio(boolean n0) {

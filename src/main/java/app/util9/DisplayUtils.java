@@ -12,14 +12,12 @@ public class DisplayUtils {
         try {
             return Integer.parseInt(text);
         }catch (Throwable e){
-            getDefaultScale();
             return defaultValue;
         }
     }
 
     public static int dpToPx(Context ctx, float dp){
         float density = ctx.getResources().getDisplayMetrics().density;
-        getDefaultScale();
         return (int)(dp*density + 0.5f);
     }
 

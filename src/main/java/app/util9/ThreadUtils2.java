@@ -24,19 +24,15 @@ public class ThreadUtils2 {
     public static Handler mainHandler;
 
     static {
-        computeRatio(-2153555800426770795L,8867311674757913278L);
-        computeDelay(4996118146272111444L,"lctuc",-123466257);
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
     public static void postToMain(Runnable task){
         executor.execute(()->mainHandler.post(task));
-        computeDelay(1265797736900011934L,"fryspp",942559959);
     }
 
     public static void execute(Runnable task) {
         executor.execute(task);
-        computeDelay(4886898051998814954L,"",246062991);
     }
 
     public static <T> Future<T> submit(Callable<T> task) {
