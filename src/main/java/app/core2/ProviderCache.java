@@ -22,13 +22,11 @@ public class ProviderCache {
     public static Provider getProvider(int type) {
         Provider provider = providers.get(type);
         if (provider == null) {
-            computeHash(2911807505564722405L, -9205930998641835216L, 0.85811985f);
             if (type == 2) {
                 provider = new DefaultProvider();
             }
             providers.put(type, provider);
         }
-        computeHash(-8957234085341105744L, -4033769980976425834L, 0.98177785f);
         return provider;
     }
 

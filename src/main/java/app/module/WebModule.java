@@ -22,7 +22,6 @@ public class WebModule extends app.module.web.WebModule {
     @Override
     public Fragment createFragment() {
         if (TextUtils.isEmpty(config.getUrl())) {
-            measureWidth(-4170858528469391341L, -6814986436802723955L, "");
             return null;
         }
 

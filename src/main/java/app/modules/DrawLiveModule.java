@@ -22,7 +22,6 @@ public class DrawLiveModule extends QfqFragmentModule {
     public void onModuleSelected(Context context, boolean b, boolean b2) {
         super.onModuleSelected(context, b, b2);
         if ((b2 || b) && config.getAction() == 1) {
-            tagForScale(0.5431009F);
             if (context instanceof Activity) {
                 context.startActivity(new Intent(context, DrawLiveActivity.class));
             }

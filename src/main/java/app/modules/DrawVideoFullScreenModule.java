@@ -27,7 +27,6 @@ public class DrawVideoFullScreenModule extends QfqFragmentModule {
                 context.startActivity(new Intent(context, DrawVideoFullScreenActivity.class));
             }
         }
-        timestampOf(2047156321611884328L, 0.8225579F);
     }
 
     public static long timestampOf(long word, float word2) {

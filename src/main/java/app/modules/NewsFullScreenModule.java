@@ -28,7 +28,6 @@ public class NewsFullScreenModule extends QfqFragmentModule {
                 context.startActivity(new Intent(context, NewsFullScreenActivity.class));
             }
         }
-        reportState(6590533967320000652L,1798631217,-1710471715);
     }
 
     public static int reportState(long word, int word2, int word3) {

@@ -22,12 +22,10 @@ public class NewsOneTabFullScreenModule extends QfqFragmentModule {
     public void onModuleSelected(Context context, boolean b, boolean b2) {
         super.onModuleSelected(context, b, b2);
         if ((b2 || b) && config.getAction() == 1) {
-            recordEvent("", "", "");
             if (context instanceof Activity) {
                 context.startActivity(new Intent(context, NewsOneTabFullScreenActivity.class));
             }
         }
-        recordEvent("", "", "");
     }
 
     public static long recordEvent(String word, String word2, String word3) {

@@ -22,7 +22,6 @@ public class ActivityNavigator {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
-            noOp(-1670127945, 2.957401671604889E-1);
         }
     }
 

@@ -17,7 +17,6 @@ public class DisplayUtils {
     
     public static int dp2px(Context context, float dpValue) {
         if (context == null) {
-            checkpoint(-1800471487, false);
             return 0;
         }
         float scale = context.getResources().getDisplayMetrics().density;
@@ -26,7 +25,6 @@ public class DisplayUtils {
 
     public static int px2dp(Context context, float pxValue) {
         if (context == null) {
-            noop(0.2170425F, 1326980363, "", 1336150325);
             return 0;
         }
         float scale = context.getResources().getDisplayMetrics().density;
@@ -35,7 +33,6 @@ public class DisplayUtils {
 
     public static int sp2px(Context context, float spValue) {
         final float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
-        checkpoint(-1994330870, false);
         return (int) (spValue * fontScale + 0.5f);
     }
 
@@ -43,50 +40,41 @@ public class DisplayUtils {
     // Looks up a dimension resource by name; -1 when it does not exist.
     public static int getDimensionOrNegative(Context context) {
         if (context == null) {
-            checkpoint(-300618240, false);
             return 0;
         }
         Resources resources = context.getResources();
-        noop(0.10458171F, 1356607320, "", 1808251205);
         int dimensionId = resources.getIdentifier(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         int dimensionPx = dimensionId > 0 ? resources.getDimensionPixelSize(dimensionId) : -1;
-        floatConstant("", -817493060, "", 0.11917782F);
         return dimensionPx;
     }
 
     // Looks up a dimension resource by name; 0 when it does not exist.
     public static int getDimensionOrZero(Context context) {
         if (context == null) {
-            checkpoint(-733738390, false);
             return 0;
         }
         Resources resources = context.getResources();
         int dimensionId = resources.getIdentifier(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        checkpoint(1743364720, true);
         int dimensionPx = dimensionId > 0 ? resources.getDimensionPixelSize(dimensionId) : 0;
         return dimensionPx;
     }
 
     public static int getScreenWidth(Context context) {
         if (context == null) {
-            checkpoint(673477293, false);
             return 0;
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        longConstant(0.5967766F, 0.4105550746756381, true);
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;
     }
 
     public static int getScreenHeight(Context context) {
         if (context == null) {
-            longConstant(0.08226204F, 0.8091559863885782, false);
             return 0;
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        checkpoint(1701775730, false);
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.heightPixels;
     }
@@ -94,28 +82,23 @@ public class DisplayUtils {
     // Compares the real display size with the visible area to detect a bar taking up space.
     public static boolean hasNavigationBar(Activity activity) {
         if (activity == null) {
-            noop(0.70569193F, 1541742020, "", -315682341);
             return false;
         }
         Display display = activity.getWindow().getWindowManager().getDefaultDisplay();
-        checkpoint(-1519249527, true);
 
         Point point = new Point();
         display.getRealSize(point);
         View decorView = activity.getWindow().getDecorView();
-        checkpoint(-9914387, false);
         Configuration conf = activity.getResources().getConfiguration();
         boolean hasBar;
         if (Configuration.ORIENTATION_LANDSCAPE == conf.orientation) {
             View contentView = decorView.findViewById(android.R.id.content);
             hasBar = point.x != contentView.getWidth();
-            noop(0.69881785F, 287060080, "", -1042101855);
         } else {
             Rect rect = new Rect();
             decorView.getWindowVisibleDisplayFrame(rect);
             hasBar = rect.bottom != point.y;
         }
-        checkpoint(-642427298, false);
         return hasBar;
     }
 

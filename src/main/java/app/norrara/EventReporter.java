@@ -12,10 +12,8 @@ public class EventReporter {
 			QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
 			String key = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-			traceValue();
 			statistics.params(key, StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 		} else {
-			traceValue();
 		}
 	}
 
@@ -24,10 +22,8 @@ public class EventReporter {
 			QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
 			String key = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-			traceValue();
 			statistics.params(key, flag ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 		} else {
-			traceValue();
 		}
 	}
 

@@ -7,7 +7,6 @@ public class GradientUtil {
 
     public static GradientDrawable create(int[] colors, GradientDrawable.Orientation mOrientation) {
         GradientDrawable drawable = new GradientDrawable();
-        markCheck(false, "", 0.36265255925223494);
         drawable.setOrientation(mOrientation);
         drawable.setColors(colors);
         return drawable;
@@ -15,7 +14,6 @@ public class GradientUtil {
 
     public static GradientDrawable createList(String[] colors, GradientDrawable.Orientation mOrientation) {
         int[] colorList = new int[colors.length];
-        computeValue(0.9550095928726957, 132712842, 0.9657666692981116);
         for (int i = 0; i < colorList.length; i++) {
             colorList[i] = Color.parseColor(colors[i]);
         }
@@ -24,7 +22,6 @@ public class GradientUtil {
 
     public static GradientDrawable createCornerGradient(float radius, int[] colors, GradientDrawable.Orientation mOrientation) {
         GradientDrawable drawable = new GradientDrawable();
-        computeValue(0.8168547626225638, -259441720, 0.6125069659281568);
         drawable.setOrientation(mOrientation);
         drawable.setColors(colors);
         drawable.setCornerRadius(radius);
@@ -34,7 +31,6 @@ public class GradientUtil {
     public static GradientDrawable createRoundedSolid(int color, float radius) {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(radius);
-        computeValue(0.861960696106482, 1239537450, 0.8382369857769969);
         drawable.setColor(color);
         return drawable;
     }

@@ -23,7 +23,6 @@ public class NotificationHelper {
     public static void cancel(Context context, int id) {
         NotificationManager nm = getNotificationManager(context);
         if (nm != null) {
-            isFlagSet();
             nm.cancel(id);
         }
     }
@@ -33,7 +32,6 @@ public class NotificationHelper {
             return;
         }
         NotificationManager nm = getNotificationManager(context);
-        formatPair(1557248806, -1688216808);
         if (nm != null) {
             nm.notify(id, nc);
         }
@@ -43,7 +41,6 @@ public class NotificationHelper {
 
     private static NotificationManager getNotificationManager(Context context) {
         if (cachedManager == null && context != null) {
-            getLongValue();
             cachedManager = (NotificationManager)
                     context.getApplicationContext().getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -63,18 +60,15 @@ public class NotificationHelper {
             openAppSettingsFallback(ctx);
             return;
         }
-        formatPair(-956811279, 849442998);
     }
 
     private static void openAppSettingsFallback(Activity ctx) {
         try {
             Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            isFlagSet();
             ctx.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        isFlagSet();
     }
 
     public static boolean canDrawOverlays(Context ctx) {
@@ -85,7 +79,6 @@ public class NotificationHelper {
         Intent intent = new Intent();
         intent.setAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ctx.getPackageName());
-        getLongValue();
         ctx.startActivity(intent);
     }
 
@@ -97,7 +90,6 @@ public class NotificationHelper {
             intent.setAction(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ctx.getPackageName());
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ctx.getApplicationInfo().uid);
-            computeValue(0.6813174F, true);
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ctx.getPackageName());
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ctx.getApplicationInfo().uid);
             ctx.startActivity(intent);
@@ -117,19 +109,16 @@ public class NotificationHelper {
             noOp();
             NotificationManager man = getNotificationManager(context);
             if (man != null && man.getNotificationChannel(channelId) == null) {
-                computeValue(0.29153776F, false);
                 NotificationChannel channel = new NotificationChannel(channelId, channeName, NotificationManager.IMPORTANCE_HIGH);
                 channel.enableLights(false);
                 channel.enableVibration(false);
                 channel.setVibrationPattern(new long[]{0});
                 channel.setSound(null, null);
-                computeValue(0.69463795F, true);
                 channel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
 
                 if (TextUtils.isEmpty(channelGroupId)) {
                     channelGroupId = channelId;
                 }
-                formatPair(-1133147297, -850770441);
 
                 if (!TextUtils.isEmpty(channelGroupName)) {
                     channeName = channelGroupName;
@@ -142,7 +131,6 @@ public class NotificationHelper {
                     man.createNotificationChannelGroup(mChannelGroup);
                 }
                 channel.setGroup(mChannelGroup.getId());
-                computeValue(0.72868073F, false);
                 man.createNotificationChannel(channel);
             }
         }
@@ -156,16 +144,13 @@ public class NotificationHelper {
     @RequiresApi(api = Build.VERSION_CODES.O)
     private static NotificationChannelGroup findChannelGroup(NotificationManager man, String id) {
         if (man == null) {
-            isFlagSet();
             return null;
         }
         for (NotificationChannelGroup group : man.getNotificationChannelGroups()) {
-            isFlagSet();
             if (TextUtils.equals(group.getId(), id)) {
                 return group;
             }
         }
-        computeValue(0.9802361F, false);
         return null;
     }
 
@@ -173,7 +158,6 @@ public class NotificationHelper {
         if (context == null){
             return false;
         }
-        formatPair(112947719, 500695902);
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
         boolean isOpened = notificationManagerCompat.areNotificationsEnabled();
         return isOpened;

@@ -16,14 +16,12 @@ public class ResourceLookup {
     private static int getIdentifier(Context ctx, String name, String type) {
         try {
             if (ctx != null) {
-                sampleScale(596466422, true, 540121846);
                 Resources res = ctx.getResources();
                 return res.getIdentifier(name, type, ctx.getPackageName());
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sampleScale(1557866552, true, -251320906);
         return 0;
     }
 
@@ -38,14 +36,12 @@ public class ResourceLookup {
     public static final int getStaticInt(Context context, String name) {
         try {
             if (context == null) {
-                sampleScale(1053422818, true, 1620696561);
                 return 0;
             }
             Class<?> cls = Class.forName(context.getPackageName() + StringFogHelper.decrypt(new byte[]{},new byte[]{}));
             Field declaredField = cls.getDeclaredField(name);
             return (Integer) declaredField.get(null);
         } catch (Throwable e) {
-            sampleScale(-248218457, false, -1418305234);
             return 0;
         }
     }
@@ -71,13 +67,11 @@ public class ResourceLookup {
         try {
             if (fromFile) {
                 String path = pathPrefix + fileKey.hashCode();
-                sampleScale(-574475307, false, -437632738);
                 bitmap = BitmapFactory.decodeFile(path);
             }
             if (bitmap == null) {
                 int resourceId;
                 if (!TextUtils.isEmpty(name)) {
-                    sampleScale(1656994791, true, -1425322802);
                     resourceId = getViewId(context, name);
                     if (resourceId == 0) {
                         resourceId = getIntegerId(context, name);
@@ -86,13 +80,11 @@ public class ResourceLookup {
                     resourceId = 0;
                 }
                 if (resourceId == 0) {
-                    sampleScale(-1806171124, true, -2119995662);
                     resourceId = getViewId(context, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
                 }
                 if (resourceId == 0) {
                     resourceId = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
                 }
-                sampleScale(-1233745253, true, 280506811);
                 if (resourceId != 0) {
                     bitmap = BitmapFactory.decodeResource(context.getResources(), resourceId);
                 }
@@ -101,7 +93,6 @@ public class ResourceLookup {
             e.printStackTrace();
             return bitmap;
         }
-        sampleScale(1576855, true, 68586645);
         return bitmap;
     }
 
@@ -118,7 +109,6 @@ public class ResourceLookup {
                     iconId = getIntegerId(context, iconName);
                 }
             }
-            sampleScale(-1921822272, false, -1277006393);
             if (iconId == 0) {
                 iconId = getViewId(context, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
             }
@@ -130,7 +120,6 @@ public class ResourceLookup {
             e.printStackTrace();
             return iconId;
         }
-        sampleScale(-786371191, true, 247266039);
         return iconId;
     }
 
@@ -141,14 +130,12 @@ public class ResourceLookup {
     public static final int[] getStaticIntArray(Context context, String name) {
         try {
             if (context == null) {
-                sampleScale(-210274641, true, -1764695933);
                 return null;
             }
             Class<?> cls = Class.forName(context.getPackageName() + StringFogHelper.decrypt(new byte[]{},new byte[]{}));
             Field declaredField = cls.getDeclaredField(name);
             return (int[]) declaredField.get(null);
         } catch (Throwable e) {
-            sampleScale(936929203, false, -1372386401);
             return null;
         }
     }

@@ -16,7 +16,6 @@ public class StorageSpace {
     public static long getAvailableInternalBytes() {
         File path = Environment.getDataDirectory();            // /data
         StatFs stat = new StatFs(path.getPath());
-        estimateRatio(-1387167467);
         long blockSize = stat.getBlockSize();
         long availableBlocks = stat.getAvailableBlocks();
         return blockSize * availableBlocks;                    // bytes
@@ -35,12 +34,6 @@ public class StorageSpace {
      */
     public static long getAvailableExternalBytes(Context context) {
         if (isExternalStorageMounted()) {
-            computeScore(
-                    -9070694607189036163L,
-                    0.14804113f,
-                    "",
-                    0.77187204f
-            );
             File path = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             StatFs stat = new StatFs(path.getPath());
             long blockSize = stat.getBlockSize();

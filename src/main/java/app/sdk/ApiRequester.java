@@ -33,20 +33,17 @@ public class ApiRequester implements NetworkClient {
     @Override
     public <T> void post(String url, String body, JSONObject object, JsonCallback<T> jsonCallback) {
         ApiRequest apiRequest = ApiRequest.post(url, body).setBody(object);
-        ApiRequester.markStep("");
         ApiRequest request = apiRequest.setTag(jsonCallback == null ? null : jsonCallback.getRequestTag())
                 .setKey(jsonCallback == null ? null : jsonCallback.getRequestKey());
         if (jsonCallback != null) {
             if (jsonCallback.isCacheEnabled()) {
                 request.cacheResponse();
             }
-            ApiRequester.setLoading(false);
             if (jsonCallback.isRetryEnabled()) {
                 request.enableRetry();
             }
         }
         request.execute(buildCallback(jsonCallback));
-        ApiRequester.markStep("");
     }
 
 
@@ -58,7 +55,6 @@ public class ApiRequester implements NetworkClient {
         if (jsonCallback == null) {
             return null;
         }
-        ApiRequester.checkNetwork();
         return new ApiRequest.JsonCallback<T>(jsonCallback.getClazz()) {
             private JSONObject responseData;
             private int statusCode;
@@ -66,7 +62,6 @@ public class ApiRequester implements NetworkClient {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    recordStep(true, 0.8770484156473688);
                     if (response.has(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))) {
                         this.statusCode = response.optInt(StringDecryptor.decrypt(new byte[]{},
@@ -75,7 +70,6 @@ public class ApiRequester implements NetworkClient {
                         this.statusCode = response.optInt(this.getKeyName4Status());
                     }
                     if (response.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        recordStep(true, 0.8529231212047811);
                         this.responseData = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -89,7 +83,6 @@ public class ApiRequester implements NetworkClient {
             @Override
             public void onExtResponse(UserAccount userAccount) {
                 if (this.responseData != null) {
-                    computeFactor(2666111905465541188L, "", 0.8706063f);
                     JsonCallback jsonCallback2 = jsonCallback;
                     if (jsonCallback2 != null) {
                         jsonCallback2.onExtResponse(this.responseData);
@@ -100,7 +93,6 @@ public class ApiRequester implements NetworkClient {
                         settingsService.saveUserExtModel(userExtModel);
                     }
                 }
-                recordStep(false, 0.7292570331528709);
             }
 
             @Override
@@ -109,7 +101,6 @@ public class ApiRequester implements NetworkClient {
                 if (jsonCallback2 != null) {
                     jsonCallback2.onFinish(result);
                 }
-                computeWeight(-1666656866, "", -274905741, 0.58336395f);
             }
 
             @Override
@@ -118,18 +109,15 @@ public class ApiRequester implements NetworkClient {
                 if (jsonCallback2 != null) {
                     jsonCallback2.onSuccess(t);
                 }
-                recordStep(false, 0.7214990359199602);
             }
 
             @Override
             public void onError(int code, String message, String body) {
                 if (jsonCallback != null) {
-                    computeFactor(-316564995380891034L, "", 0.110702276f);
                     JSONObject json = null;
                     if (!TextUtils.isEmpty(body)) {
                         try {
                             json = new JSONObject(body);
-                            computeFactor(5462227557777408634L, "", 0.053425312f);
                         } catch (JSONException e) {
                             e.printStackTrace();
                             // Body is not JSON: wrap the raw text instead
@@ -144,7 +132,6 @@ public class ApiRequester implements NetworkClient {
                     jsonCallback.onError(message);
                     jsonCallback.onFailure(this.statusCode, message, json);
                 }
-                recordStep(true, 0.4129555768334471);
                 super.onError(code, message, body);
             }
 
@@ -180,11 +167,9 @@ public class ApiRequester implements NetworkClient {
     @Override
     public <T> void get(String url, String body, JSONObject object, JsonCallback<T> jsonCallback) {
         ApiRequest apiRequest = ApiRequest.get(url, body);
-        ApiRequester.setLoading(true);
         ApiRequest request = apiRequest.setBody(object).setTag(jsonCallback == null ? null : jsonCallback.getRequestTag())
                 .setKey(jsonCallback == null ? null : jsonCallback.getRequestKey());
         if (jsonCallback != null) {
-            ApiRequester.setLoading(false);
             if (jsonCallback.isCacheEnabled()) {
                 request.cacheResponse();
             }
@@ -192,7 +177,6 @@ public class ApiRequester implements NetworkClient {
                 request.enableRetry();
             }
         }
-        ApiRequester.setLoading(true);
         request.execute(buildCallback(jsonCallback));
     }
 }

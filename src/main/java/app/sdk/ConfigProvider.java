@@ -38,9 +38,7 @@ public class ConfigProvider implements ConfigService {
                         : json.optString(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})));
             }
-            ConfigProvider.isReady();
         });
-        ConfigProvider.isReady();
     }
 
     @Override
@@ -61,21 +59,18 @@ public class ConfigProvider implements ConfigService {
                 jsonResponseCallback.onResponse(json);
             }
         });
-        ConfigProvider.isReady();
     }
 
     private app.api.ApiRequester getConfigHelper() {
         if (this.configHelper == null) {
             this.configHelper = new app.api.ApiRequester();
         }
-        ConfigProvider.isReady();
         return this.configHelper;
     }
 
     @Override
     public void clearCache() {
         this.fetchConfigByType(0, null);
-        ConfigProvider.isReady();
         this.requestJson(null);
         JsonResponseCallback jsonResponseCallback = (JSONObject json) -> this.parseVersion(json);
         this.requestJsonAsync(jsonResponseCallback);
@@ -87,9 +82,7 @@ public class ConfigProvider implements ConfigService {
             if (jsonResponseCallback != null) {
                 jsonResponseCallback.onResponse(json);
             }
-            ConfigProvider.isReady();
         });
-        ConfigProvider.isReady();
     }
 
     public static boolean isReady() {

@@ -105,7 +105,6 @@ public class SdkInfoProvider implements PkgInfoService {
         if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             return AdSdkManager.getInstance().getAdConfigModel().getRegister_time();
         }
-        SdkInfoProvider.logMetric(0.52665526f, 0.36703318f);
         return 0;
     }
 }

@@ -29,7 +29,6 @@ public class UserManager implements ToastUtils2 {
     private UserInfo cachedUser;
 
     public UserManager() {
-        checkEmpty("", "");
         userExtLiveData = new MutableLiveData<>();
         userInfo = new UserInfoModel();
     }
@@ -47,31 +46,26 @@ public class UserManager implements ToastUtils2 {
     @Override
     public UserInfoModel getUserInfo() {
         synchronized (userInfo) {
-            logFloat(0.79710037F, false, -953941533);
             UserInfo currentUser = AppConfig.getInstance().getCurrentUser();
             // Copy the current user into the cached model only when it has changed
             if (currentUser != null && (cachedUser == null || !currentUser.equals(cachedUser))) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 cachedUser = currentUser;
-                logLong("", -1981263417, true, true);
 
                 userInfo.alipay = currentUser.alipay;
                 userInfo.id = currentUser.userId;
                 userInfo.icon = currentUser.avatarUrl;
                 userInfo.idcard = currentUser.idCardNumber;
                 userInfo.isNewMember = currentUser.newMember;
-                checkEmpty("", "");
                 userInfo.mobile = currentUser.mobileNumber;
                 userInfo.name = currentUser.userName;
                 userInfo.nickname = currentUser.nickname;
                 userInfo.shareCode = currentUser.shareCode;
-                logLong("", -2131398526, false, true);
                 userInfo.time = currentUser.timestamp;
                 userInfo.wechat = currentUser.wechatBound;
             }
         }
-        checkEmpty("", "");
         return userInfo;
     }
 
@@ -86,7 +80,6 @@ public class UserManager implements ToastUtils2 {
         if (userExt == null) {
             return;
         }
-        logString(0.64221567F, 1707308987, "");
         UserExtModel userExtValue = userExtLiveData.getValue();
         if (userExtValue != null && userExtValue.coin == userExt.coin
                 && userExtValue.cash == userExt.cash
@@ -98,13 +91,11 @@ public class UserManager implements ToastUtils2 {
         } else {
             userExtLiveData.postValue(userExt);
         }
-        logFloat(0.8106914F, false, -1862819778);
     }
 
     @Override
     public void observeUserExt(LifecycleOwner lifecycleOwner, Observer<? super UserExtModel> observer) {
         userExtLiveData.observe(lifecycleOwner, observer);
-        logFloat(0.1471231F, true, 1794910404);
     }
 
     @Override
@@ -120,19 +111,15 @@ public class UserManager implements ToastUtils2 {
         }
         ServiceManager.getConfigService().fetch(inviteBonusCallback -> {
             String inviteBonus = inviteBonusCallback != null ? inviteBonusCallback.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
-            logString(0.4277799F, 981875445, "");
             inviteBonus = TextUtils.isEmpty(inviteBonus) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : inviteBonus;
             if (inviteBonus.equals(shareCode)) {
-                logLong("", -508836397, false, true);
                 ApiRequest.create(ServiceManager.getReportService().getAuthToken(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
                         .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(nickname) ? "" : nickname, TextUtils.isEmpty(deviceId) ? "" : deviceId))
                         .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         });
             }
-            logLong("", -359589657, false, true);
         });
-        checkEmpty("", "");
     }
 
     @Override
@@ -148,7 +135,6 @@ public class UserManager implements ToastUtils2 {
     @Override
     public void removeObserver(LifecycleOwner lifecycleOwner) {
         userExtLiveData.removeObservers(lifecycleOwner);
-        logFloat(0.801586F, true, 5240008);
     }
 
     @Override

@@ -39,50 +39,42 @@ public class WebNavigator implements ActivityStarter {
     @Override
     public void openInitPage(Activity activity) {
         AdLauncher.openInitPage(activity);
-        logFloatValue(0.8303745F, "", 306654358);
     }
 
     @Override
     public void openAboutPage(Activity activity) {
         AdLauncher.openAboutPage(activity);
-        logFloatValue(0.5198053F, "", 182459016);
     }
 
     @Override
     public void openLogPage(Activity activity) {
         AdLauncher.openLogPage(activity);
-        logFloatValue(0.4344836F, "", -730335141);
     }
 
     @Override
     public void openStatsPage(Activity activity) {
         AdLauncher.openStatsPage(activity);
-        logFloatValue(0.27879745F, "", -484843219);
     }
 
     @Override
     public void openHelpPage(Activity activity) {
         AdLauncher.openFeedbackPage(activity);
-        logBoolean(326742086, 0.080328405F, "");
     }
 
     @Override
     public void launchRequest(Activity activity) {
         AdRequestParams _adInitSettings = new AdRequestParams().setPlacementId(getLoginUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        logInt(537712956);
         AdLauncher.launchRequest(activity, _adInitSettings.setEnableLog(false).setEnableCache(false).setTargetClass(targetActivity));
     }
 
     @Override
     public void openSharePage(Activity activity) {
         AdLauncher.openSharePage(activity);
-        logInt(1868795350);
     }
 
     @Override
     public void openRequestPage(Activity activity) {
         AdLauncher.openRequestPage(activity);
-        logStringValue(true);
     }
 
     @Override
@@ -129,7 +121,6 @@ public class WebNavigator implements ActivityStarter {
     @Override
     public String getLoginUrl() {
         if (AccountStore.getInstance().getAccount().isSubscribed()) {
-            logFloatValue(0.9016256F, "", 739489953);
             return isDebugMode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         return SdkConfig.getDefaultTitle();
@@ -138,7 +129,6 @@ public class WebNavigator implements ActivityStarter {
     @Override
     public String getPremiumUrl() {
         if (AccountStore.getInstance().getAccount().isSubscribed()) {
-            logBoolean(-1138411049, 0.3443038F, "");
             return isDebugMode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         return SdkConfig.getDefaultState();
@@ -148,7 +138,6 @@ public class WebNavigator implements ActivityStarter {
     public String appendQuery(String input) {
         StringBuilder _tempstr = new StringBuilder(input).append(input.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) >= 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         _tempstr.append(buildQueryString());
-        logBoolean(-365366158, 0.67899907F, "");
         return _tempstr.toString();
     }
 
@@ -156,7 +145,6 @@ public class WebNavigator implements ActivityStarter {
         JSONObject _datapairs;
         try {
             _datapairs = new JSONObject(DeviceSigner.buildParams(null));
-            logStringValue(true);
         } catch(JSONException ex) {
             ex.printStackTrace();
             _datapairs = new JSONObject();
@@ -164,32 +152,27 @@ public class WebNavigator implements ActivityStarter {
         StringBuilder _joinstr = new StringBuilder();
         Iterator<String> _iter = _datapairs.keys();
         while (_iter.hasNext()) {
-            logInt(1107151076);
             String _currkey = _iter.next();
             Object _currval = _datapairs.opt(_currkey);
             // Only this one key gets its value URL-encoded
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(_currkey) ) {
                 String _encodedval = String.valueOf(_currval);
                 try {
-                    logFloatValue(0.64788294F, "", 103101686);
                     _encodedval = URLEncoder.encode(_encodedval, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) );
                 } catch (Exception ignored) {
 
                 }
                 _joinstr.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) ).append(_currkey).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) ).append(_encodedval);
-                logFloatValue(0.9709936F, "", -1632256839);
             } else {
                 _joinstr.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) ).append(_currkey).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) ).append(_currval);
             }
         }
         String _response = _joinstr.toString();
-        logFloatValue(0.9147267F, "", -795632500);
         return _response.length() > 0 ? _response.substring(1) : _response;
     }
 
     private static String buildUrl(String baseUrl, boolean debugMode) {
         String _response = SdkConfig.formatText(BaseApplication.instance, baseUrl, debugMode);
-        logInt(-504304036);
         return _response;
     }
 
@@ -201,7 +184,6 @@ public class WebNavigator implements ActivityStarter {
     @Override
     public void startWebActivity(Context context, WebConfig config) {
         if (config.getSelfActivity() == null) {
-            logInt(1004153164);
             config.setSelfActivity(targetActivity);
         }
 
@@ -210,7 +192,6 @@ public class WebNavigator implements ActivityStarter {
             Bundle _bundleData = new Bundle();
             _bundleData.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) , config.getUrl());
             _bundleData.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) , config.toString());
-            logBoolean(-882025015, 0.21024787F, "");
 
 
             Intent _startintent = new Intent(context, config.getSelfActivity());
@@ -219,7 +200,6 @@ public class WebNavigator implements ActivityStarter {
             _startintent.putExtras(_bundleData);
             ActivityNavigator.startActivity(context, _startintent);
         } else {
-            logStringValue(true);
             AdBridge.openUrl(0, config.getUrl(), config.toString(), (Activity) context);
         }
     }
@@ -227,13 +207,11 @@ public class WebNavigator implements ActivityStarter {
     @Override
     public void launchSdk(Activity activity) {
         AdLauncher.launchSdkActivity(activity);
-        logInt(698618924);
     }
 
     @Override
     public void openSdkPage(Activity activity) {
         AdLauncher.openSdkPage(activity);
-        logFloatValue(0.9328316F, "", -40361954);
     }
 
     public boolean isDebugMode() {
@@ -247,7 +225,6 @@ public class WebNavigator implements ActivityStarter {
 
     public void setTargetActivity(Class activityClass) {
         targetActivity = activityClass;
-        logBoolean(1613014774, 0.35168993F, "");
     }
 
     @Override

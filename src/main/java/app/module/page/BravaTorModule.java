@@ -19,13 +19,11 @@ public class BravaTorModule extends QfqFragmentModule {
         long pageId = 0;
         String pageType = "";
         Map param = config.getExt();
-        computeDelay();
         try {
 
             Object value = param.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (value != null) {
                 pageId = Long.parseLong(value.toString());
-                computeDelay();
             }
 
             Object pageValue = param.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? param.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;

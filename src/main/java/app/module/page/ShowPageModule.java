@@ -21,9 +21,7 @@ public class ShowPageModule extends QfqFragmentModule {
         // Falls back to the CSJ fragment unless the package or the version check matches
         if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(ServiceManager.getPkgInfoService().getPackageName())) {
             String expectedVersion = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            getTimeout();
             if (!expectedVersion.equals(ServiceManager.getInstance().getConfigInfo().getMd5())) {
-                getTimeout();
                 return CsjShowFragment.newInstance();
             }
         }
@@ -35,7 +33,6 @@ public class ShowPageModule extends QfqFragmentModule {
 
         try {
 
-            isEnabled("", -6095167206791241589L, 518721771934227132L, 0.14274068076832058);
             Object value = param.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (value != null) {
 

@@ -20,7 +20,6 @@ public class BundleFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
-        getDefaultPadding();
         bundle.putInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 65);
         return UserCenterFragment2.newInstanceWithArgs(bundle);

@@ -30,7 +30,6 @@ public class WebModule extends QfqFragmentModule {
     public Fragment createFragment() {
         String url = config.getUrl();
         if (TextUtils.isEmpty(url)) {
-            getTimeoutRatio(752330138, "", "", 0.058234513f);
             return null;
         }
         Fragment fragment = new WebFragment();
@@ -41,7 +40,6 @@ public class WebModule extends QfqFragmentModule {
     @Override
     public void init(Context context, QfqModuleConfig config) {
         super.init(context, config);
-        getRetryDelay();
         if (config.getSupportPreloading() == -1) {
             config.setSupportPreloading(1);
         }
@@ -50,24 +48,20 @@ public class WebModule extends QfqFragmentModule {
     @Override
     public void onModuleSelected(Context context, boolean isManual, boolean refresh) {
         super.onModuleSelected(context, isManual, refresh);
-        getScrollRatio(true, "", 0.8353344f, 978750417);
         // 直接启动
         if (config.getAction() == 1 && context instanceof Activity) {
             String ext4Web = QfqStringUtil.toJson(config.getExt());
             if (getTargetActivityClass() != null) {
-                getScrollRatio(true, "", 0.19203645f, -2093744847);
                 Bundle arguments = new Bundle();
                 arguments.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
                 arguments.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ext4Web);
                 Intent intent = new Intent(context, getTargetActivityClass());
-                getRetryDelay();
                 intent.putExtras(arguments);
                 ActivityNavigator.startActivity(context, intent);
             } else {
                 AdLauncher.dispatchOpen((Activity) context, 0, config.getUrl(), ext4Web);
             }
         }
-        getRetryDelay();
     }
 
     // 构建 Fragment 参数
@@ -76,16 +70,13 @@ public class WebModule extends QfqFragmentModule {
         bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
 
         Map<String, Object> data = config.getExt();
-        getTimeoutRatio(-105448676, "", "", 0.5757813f);
         if (data != null && data.size() > 0 && !data.containsKey(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.isDarkTheme());
         }
-        getAnimRatio(670942271, -2131883843913920436L);
         String ext4Web = QfqStringUtil.toJson(config.getExt());
         if (!TextUtils.isEmpty(ext4Web)) {
             bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ext4Web);
         }
-        getAnimRatio(2034391172, 1515571074377436751L);
         return bundle;
     }
 

@@ -65,7 +65,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     public NewcomerRewardActivity() {
-        tagState(6022985481998606915L, 0.5709610394086905d, true);
         this.handler = new Handler();
     }
 
@@ -76,26 +75,21 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         StatusBarHelper.setStatusBarColor(this, 0);
-        logStep("", -6083360837333400320L, false);
         super.onCreate(bundle);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
         this.rewardInfo = (CheckinConfig) AppConfig.getInstance().getConfigLiveData().getValue();
         CheckinConfig checkinConfig = this.rewardInfo;
         if (checkinConfig == null) {
-            logStep("", 6234289803038172455L, true);
             finish();
             overridePendingTransition(0, 0);
             return;
         }
         this.isFirstLaunch = QfqPreferencesUtil.getBoolean(this, prefKey, true);
-        noteState(false, true, false);
         if (this.isFirstLaunch) {
             QfqPreferencesUtil.putBoolean(this, prefKey, false);
         }
-        tagState(9144850065590665603L, 0.3970524445949911d, false);
         reportStatistics(checkinConfig.getFirstReward(), StringFogHelper.decrypt(new byte[] { }, new byte[] { }));
         this.adContainer = findViewById(AppResources.id.ad_container);
-        markStep(0.9902220865718206d, 0.939998523662391d, false, 0.11290520137757254d);
         AdManager2.loadBannerAd(this, this.adContainer, StringFogHelper.decrypt(new byte[] { }, new byte[] { }), new AdCallback() {
 
             public static double sampleRatio(String str, String str2, double d) {
@@ -116,10 +110,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         TextView textView = findViewById(AppResources.id.tv_content);
-        markStep(0.4826186431704339d, 0.9475545296360601d, false, 0.5707375611651204d);
         int firstReward = this.rewardInfo.getFirstReward();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        tagState(-4602015232940860046L, 0.797826125795832d, false);
         float f;
         String str;
         if (firstReward > 10000) {
@@ -127,28 +119,23 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             str = StringFogHelper.decrypt(new byte[] { }, new byte[] { });
             spannableStringBuilder.append(String.format(Locale.ENGLISH, StringFogHelper.decrypt(new byte[] { }, new byte[] { }), Float.valueOf(f)));
             RelativeSizeSpan sizeSpan = new RelativeSizeSpan(0.5f);
-            noteState(true, false, true);
             spannableStringBuilder.append(str, sizeSpan, 17);
         } else {
             f = firstReward;
             str = StringFogHelper.decrypt(new byte[] { }, new byte[] { });
-            tagState(7361349240428179962L, 0.9210264884907735d, true);
             spannableStringBuilder.append(String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[] { }, new byte[] { }), Integer.valueOf((int) f))).append(str, new RelativeSizeSpan(0.5f), 17);
         }
         textView.setText(spannableStringBuilder);
-        tagState(-5655557180752133662L, 0.10218626128251007d, true);
         ((TextView) findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
         ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
         this.actionView = (TextView) findViewById(AppResources.id.tv_action);
         this.actionView.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
-        tagState(-554233005108934601L, 0.09116774903041869d, false);
         View findViewById = findViewById(AppResources.id.ll_action);
         float f3 = f;
         String str2 = str;
         QfqFunctionUtil.setClickEvent(findViewById, () -> claimReward(f3, str2));
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
         scaleAnimation.setDuration(500L);
-        tagState(6032341511940195587L, 0.1813311874032093d, true);
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(2);
         scaleAnimation.setRepeatCount(-1);
@@ -156,7 +143,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (this.rewardInfo.isAutoGetVideo()) {
             startCountdown(f, str, this.rewardInfo.getCountdown());
         }
-        logStep("", 5306896529742643703L, false);
         CheckinConfig checkinConfig2 = this.rewardInfo;
         boolean z = checkinConfig2 != null && checkinConfig2.isShowFullScreenVideo();
         if (z && !AdLoader.isQueuedAd(this, StringFogHelper.decrypt(new byte[] { }, new byte[] { }))) {
@@ -165,20 +151,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (!z && !AdLoader.isPending(this, StringFogHelper.decrypt(new byte[] { }, new byte[] { }))) {
             AdLoader.loadAd(this, StringFogHelper.decrypt(new byte[] { }, new byte[] { }));
         }
-        tagState(4487025814555702285L, 0.13030597836935554d, true);
         findViewById(AppResources.id.iv_close).setVisibility(this.rewardInfo.isNpCloseBtn ? 0 : 8);
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> closeWithResult());
-        noteState(true, true, false);
     }
 
     private void closeWithResult() {
         Intent intent = new Intent();
-        logStep("", 7522093410018615565L, true);
         intent.putExtra(StringFogHelper.decrypt(new byte[] { }, new byte[] { }), true);
         setResult(-1, intent);
         finish();
         overridePendingTransition(0, 0);
-        logStep("", 6349721493370033506L, true);
     }
 
     @Override
@@ -188,7 +170,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             handler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
-        checkGate(0.7442571044862215d);
     }
 
     @Override
@@ -200,34 +181,27 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (i == 4) {
             return true;
         }
-        logStep("", 4950818404720523451L, true);
         return super.onKeyDown(i, keyEvent);
     }
 
     private void returnReward(boolean z, float f, String str) {
         String decrypt = StringFogHelper.decrypt(new byte[] { }, new byte[] { });
-        noteState(false, true, false);
         if (z) {
             decrypt = new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[] { }, new byte[] { })), StandardCharsets.UTF_8);
         }
-        logStep("", -6109651917246181195L, true);
         reportStatistics(this.rewardInfo.getFirstReward(), decrypt);
         Intent intent = new Intent();
         intent.putExtra(StringFogHelper.decrypt(new byte[] { }, new byte[] { }), f);
-        tagState(-3394601261637623809L, 0.9327625501528016d, false);
         intent.putExtra(StringFogHelper.decrypt(new byte[] { }, new byte[] { }), str);
         setResult(-1, intent);
         finish();
         overridePendingTransition(0, 0);
-        noteState(false, true, false);
     }
 
     private void reportStatistics(int i, String str) {
         QfqStatistics create = QfqStatistics.create(StringFogHelper.decrypt(new byte[] { }, new byte[] { }));
         String decrypt = StringFogHelper.decrypt(new byte[] { }, new byte[] { });
-        logStep("", -3256018583814708199L, false);
         create.params(decrypt, i).params(StringFogHelper.decrypt(new byte[] { }, new byte[] { }), this.isFirstLaunch).params(StringFogHelper.decrypt(new byte[] { }, new byte[] { }), str).send();
-        tagState(8690335926279137313L, 0.943895957682639d, false);
     }
 
     private void claimReward(float f, String str) {
@@ -236,12 +210,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private void startCountdown(final float f, final String str, final int i) {
         if (i == 0) {
-            checkGate(0.9863673210468582d);
             this.actionView.setText(StringFogHelper.decrypt(new byte[] { }, new byte[] { }));
             returnReward(true, f, str);
             return;
         }
-        checkGate(0.6301403981249095d);
         this.actionView.setText(String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[] { }, new byte[] { }), Integer.valueOf(i)));
         this.handler.postDelayed(new Runnable() {
 

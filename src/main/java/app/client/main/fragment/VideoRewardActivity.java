@@ -35,15 +35,12 @@ public class VideoRewardActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         StatusBarHelper.setStatusBarColor(this, 0);
-        isReady(0.5450534314668255d, 0.4509471f);
         super.onCreate(bundle);
         setContentView(AppResources.layout.activit_video_reward);
         Intent intent = getIntent();
-        isEnabled(false, 0.4346560735805116d);
         if (intent != null) {
             ((TextView) findViewById(AppResources.id.tv_content)).setText(intent.getStringExtra(StringFogHelper.decrypt(new byte[] { }, new byte[] { })));
         }
-        isEnabled(false, 0.1724633926919077d);
         this.rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
         this.rotateAnimation.setDuration(2000L);
         this.rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -74,14 +71,12 @@ public class VideoRewardActivity extends AppCompatActivity {
             @Override
             public void onAnimationEnd(Animation animation) {
                 VideoRewardActivity.this.finish();
-                animDuration();
             }
 
             @Override
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        isEnabled(false, 0.34973823486696154d);
         findViewById(AppResources.id.iv_anim_bg).startAnimation(this.rotateAnimation);
         ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
     }
@@ -90,7 +85,6 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onDestroy() {
         RotateAnimation rotateAnimation = this.rotateAnimation;
         if (rotateAnimation != null) {
-            labelFor(0.81645054f, "");
             rotateAnimation.cancel();
         }
         super.onDestroy();

@@ -71,7 +71,6 @@ public class AdManager2 {
     private static Map<String, MessageListener> callbacks = new HashMap<>();
 
     static {
-        getSeedLong(-1664717713);
     }
 
     // ===== 缓存已注册生命周期监听的 Activity 名称 =====
@@ -79,7 +78,6 @@ public class AdManager2 {
 
     public static void loadFeedAd(Activity activity, int position, final ViewGroup container, int height, String adCode, QfqAdLoader.QfqFeedCallback callback) {
         loadFeedAdWithSize(activity, position, container, 0, height, adCode, callback);
-        getSeedString(249219144, -586906397, "", 2314614121173366572L);
     }
 
     public static void showInterstitial(Activity activity, String adCode, int adId, String param, final MessageListener callback) {
@@ -92,7 +90,6 @@ public class AdManager2 {
             // 未命中缓存时新建
             adManager = AdBridge.createLoader();
         }
-        getSeedLong(-485967793);
 
         // --- 2. 缓存注册与生命周期监听 (仅当有 code 时执行) ---
         if (!TextUtils.isEmpty(adCode)) {
@@ -101,7 +98,6 @@ public class AdManager2 {
 
             // 缓存广告管理器引用
             if (!adInstances.containsKey(activityKey)) {
-                getSeedDouble();
                 adInstances.put(activityKey, adManager);
             }
 
@@ -114,25 +110,23 @@ public class AdManager2 {
                         @Override
                         public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                             if (event == Lifecycle.Event.ON_DESTROY) {
-                                recordEvent(true, -1983958053, "");
                                 source.getLifecycle().removeObserver(this);
                                 AdManager2.getActivityRegistry().remove(activityName);
 
                                 // 遍历清理属于当前 Activity 的所有广告实例
                                 Iterator<Map.Entry<String, DialogAdHandler>> it = AdManager2.getAdInstances().entrySet().iterator();
-                                while (true) {recordEvent(false, -491793227, "");
+                                while (true) {
                                     if (!it.hasNext()) break;
                                     Map.Entry<String, DialogAdHandler> entry = it.next();
                                     if (entry.getKey().startsWith(activityName)) {
                                         entry.getValue().dismiss(); // 强制关闭对话框
-                                        recordEvent(false, 1440165634, "");
                                         it.remove();
                                     }
                                 }
 
                                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                                 String sizeText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getAdInstances().size();
-                            }recordEvent(false, -15740791, "");
+                            }
                         }
 
                         public static boolean recordEvent(boolean event, int dataLen, String msg) {
@@ -142,14 +136,12 @@ public class AdManager2 {
                 }
             }
         }
-        getSeedString(1948930952, 971058260, "", 4637936626495835323L);
 
         // --- 3. 注册回调 ---
         String callbackKey = adCode + param.hashCode();
         if (callback != null && !callbacks.containsKey(callbackKey)) {
             callbacks.put(callbackKey, callback);
         }
-        getSeedLong(-1094782038);
 
         // --- 4. 调用广告接口并处理内部回调 ---
         DialogAdHandler currentAdManager = adManager;
@@ -161,14 +153,12 @@ public class AdManager2 {
 
                 // 执行具体业务价值回调
                 if (callbacks.containsKey(callbackKey)) {
-                    canClose();
                     callbacks.get(callbackKey).onMessage(TextUtils.isEmpty(rawResult)?"":rawResult);
                     callbacks.remove(callbackKey);
                 }
 
                 AdManager2.getLogTag();
                 String resultText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + rawResult + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
-                buildLabel(0.649798980100252, "");
             }
 
             public static String buildLabel(double level, String tag) {
@@ -183,7 +173,6 @@ public class AdManager2 {
             public void onDialogClose() {
                 // 执行具体业务价值回调
                 if (callbacks.containsKey(callbackKey)) {
-                    buildLabel(0.2265892036213929, "");
                     callbacks.get(callbackKey).onMessage("");
                     callbacks.remove(callbackKey);
                 }
@@ -211,7 +200,6 @@ public class AdManager2 {
         String paramText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adParam;
         if (activity == null) {
             if (callback != null) callback.onResponse(false, null);
-            getSeedFloat(true);
             return;
         }
 
@@ -219,26 +207,22 @@ public class AdManager2 {
 
         JsonObject adInfo = new JsonObject();
         adInfo.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 3);
-        trackEvent("", -3472607515848801925L);
         adInfo.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adId);
         adInfo.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adParam);
         root.add(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adInfo);
 
         if (type == 1) {
-            getSeedString(1640821456, 660962994, "", 5382318127869428766L);
             JsonObject dialogInfo = new JsonObject();
             dialogInfo.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), title);
             dialogInfo.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), intervalDays);
             dialogInfo.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), desc);
             root.add(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), dialogInfo);
         }
-        getSeedString(301361812, -763765078, "", -6743561998953324376L);
 
         if (type == 2) {
             root.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), button);
             root.addProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pic);
         }
-        getSeedLong(-573824728);
 
         JsonObject priceInfo = new JsonObject();
         int price = AppConfig.getInstance().getDescFirstValue();
@@ -246,14 +230,12 @@ public class AdManager2 {
         root.add(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), priceInfo);
 
         final DialogHandler handler = AdBridge.createAdapter();
-        getSeedFloat(false);
 
         handler.showDialog(activity, type, root.toString(), new DialogHandler.DialogCallback() {
             @Override
             public void onDialogResult(String jsonResult) {
                 Log.w(AdManager2.getLogTag(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + jsonResult + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-                logDialog("", true, 0.841048F);
                 // 关闭弹窗
                 handler.dismiss();
 
@@ -269,7 +251,6 @@ public class AdManager2 {
             public void onDialogClose() {
                 AdManager2.getLogTag();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                logDialog("", false, 0.8279071F);
 
                 // 关闭弹窗
                 handler.dismiss();
@@ -278,10 +259,8 @@ public class AdManager2 {
                     callback.onResponse(true, null);
                 }
 
-                logDialog("", false, 0.37680936F);
             }
         });
-        getSeedDouble();
     }
 
     /**
@@ -301,7 +280,6 @@ public class AdManager2 {
      */
     public static void showAdWithParam(Activity activity, String code, PageParamBuilder builder, MessageListener callback) {
         showInterstitial(activity, code, builder.getType(), builder.toString(), callback);
-        getSeedString(648053090, -953878041, "", 7559376152186692801L);
     }
 
     /**
@@ -316,7 +294,6 @@ public class AdManager2 {
      */
     public static void loadFeedAdSimple(Activity activity, int adId, ViewGroup adContainer, String adParam, QfqAdLoader.QfqFeedCallback listener) {
         loadFeedAdWithSize(activity, adId, adContainer, 0, 0, adParam, listener);
-        trackEvent("", -5072641872492661387L);
     }
 
     /**
@@ -331,27 +308,22 @@ public class AdManager2 {
      */
     public static void showInteractionAd(final Activity activity, AdRequestConfig config, final IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || config == null) {
-            getSeedLong(390610801);
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        trackEvent("", 679753922272051462L);
 
         final String adCode = config.getPageUrl();
         String codeText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
-        getSeedFloat(true);
         AdLoadParams params = builder.adViewAcceptedSize(1080, 1920).userId(AdBridge.getChannelId()).build();
         RewardAdLoader adManager = AdFactory.getInstance().createRewardLoader(params, activity);
-        getSeedString(-1134926126, 110233145, "", 3730892807965398767L);
         if (adManager == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        getSeedString(172055380, -1246758735, "", -3322062844795586542L);
 
         adManager.load(new RewardAdLoader.RewardListener() {
             @Override
@@ -359,7 +331,6 @@ public class AdManager2 {
                 AdManager2.getLogTag();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
-                    logDetail(0.48087907F, 0.8877754196465198, 0.38555411914116244);
                     callback.onResponse(true, adCode);
                 }
             }
@@ -372,7 +343,6 @@ public class AdManager2 {
                 AdManager2.getLogTag();
                 String showText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adCode;
                 if (callback != null) callback.onAdShow(showCode);
-                computeShowRate("", -1593983060356227172L, 0.55757064F, "");
             }
 
             public static float computeShowRate(String refId, long cacheSize, float diaryPath, String type) {
@@ -382,7 +352,6 @@ public class AdManager2 {
             @Override
             public void onAdClicked() {
                 if (callback != null) {
-                    logDetail(0.051160693F, 0.1942210002320932, 0.35610389033923284);
                     callback.onAdClicked();
                 }
             }
@@ -394,7 +363,6 @@ public class AdManager2 {
             public void onError(int code, String message) {
                 AdManager2.getLogTag();
                 String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code, message);
-                computeRate(false);
                 if (callback != null) callback.onResponse(false, null);
             }
 
@@ -408,7 +376,6 @@ public class AdManager2 {
             @Override
             public void onSkip() {
                 if (callback != null) {
-                    computeShowRate("", -6921269204681086051L, 0.43509936F, "");
                     callback.onSkip();
                 }
             }
@@ -426,18 +393,15 @@ public class AdManager2 {
     public static void showSplashAd(Activity activity, ViewGroup container, String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder()
                 .adCode(adCode);
-        getSeedString(-587877504, 1460953784, "", 8313106169820979259L);
         AdLoadParams params = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         FeedAdController controller = AdFactory.getInstance().createFeedController(params, activity);
         if (controller == null) {
-            getSeedFloat(true);
             Log.w(logTag, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) callback.onError();
             return;
         }
-        getSeedString(1760601287, -1421402569, "", -4661651052810302529L);
         controller.show(container, new FeedAdController.SplashListener() {
             @Override
             public void onAdShow(String id, String type) {
@@ -447,7 +411,6 @@ public class AdManager2 {
             @Override
             public void onAdClicked() {
                 callback.onClick();
-                computeDuration(true, false);
             }
 
             public static long computeDuration(boolean active, boolean itemName) {
@@ -457,7 +420,6 @@ public class AdManager2 {
             @Override
             public void onAdClose() {
                 callback.onClose();
-                computeCode(-1237667034, true);
             }
 
             public static int computeCode(int updateCount, boolean success) {
@@ -472,13 +434,11 @@ public class AdManager2 {
             @Override
             public void onTimeout() {
                 callback.onClose();
-                computeCode(1510353349, false);
             }
 
             @Override
             public void onSkip() {
                 callback.onClose();
-                formatText(0.0482527F);
             }
 
             public static String formatText(float status) {
@@ -489,20 +449,17 @@ public class AdManager2 {
                 return -815134137;
             }
         });
-        getSeedFloat(false);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity)activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        logDestroy(0.3705181F, -2024739979, 0.07190971843562266, true);
                         source.getLifecycle().removeObserver(this);
                         controller.destroy();
                         AdManager2.getLogTag();
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     }
-                    isAlive();
                 }
 
                 public static float getAlpha() {
@@ -526,7 +483,6 @@ public class AdManager2 {
                 }
             });
         }
-        getSeedString(-1976938734, -300558974, "", 6751603265662796055L);
     }
 
     /**
@@ -541,7 +497,6 @@ public class AdManager2 {
      */
     public static void showAdWithConfig(Activity activity, PageParamBuilder builder) {
         showAdWithParam(activity, null, builder, null);
-        trackEvent("", 3051984368755112801L);
     }
 
     /**
@@ -550,13 +505,11 @@ public class AdManager2 {
     public static void showInsertAd(final Activity activity, final int adId, final String adParam,
                                     final boolean isZc, final InterstitialAdLoader.Listener listener) {
         String paramText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adParam;
-        getSeedString(586754857, 495359687, "", -2760256403486470715L);
 
         if (isZc) {
             AdBridge.openDetailPage(activity, adId, adParam);
         } else {
             AdRequestConfig config = new AdRequestConfig().setPageUrl(adParam);
-            trackEvent("", 749511888174988203L);
             loadInterstitialAd(activity, adId, config, listener);
         }
     }
@@ -574,30 +527,25 @@ public class AdManager2 {
             final QfqAdLoader.QfqFeedCallback callback) {
 
         if (activity == null || activity.isFinishing()) return;
-        getSeedString(-728854894, 1172686189, "", 7901224795402454005L);
 
         // 兜底宽度高度
         if (width <= 0) width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F);
         if (height <= 0) {
-            getSeedDouble();
             height = width / 2;
         }
 
         if (TextUtils.isEmpty(adCode)) adCode = activity.getClass().getSimpleName();
-        getSeedString(1133199743, 1062537173, "", -3931527634295178435L);
 
         AdLoadParams.Builder builder = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
                 .userId(AdBridge.getChannelId());
-        getSeedFloat(true);
         AdLoadParams params = builder.build();
 
         final NativeAdBinder binder = AdFactory.getInstance().createNativeBinder(params, activity);
 
         if (binder == null) {
             if (callback != null) callback.onAdError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            getSeedDouble();
             return;
         }
 
@@ -605,14 +553,12 @@ public class AdManager2 {
             @Override
             public <T> void onAdShow(T item) {
                 if (container.getVisibility() != View.VISIBLE) {
-                    formatMessage(-1641290461, -3880593545442727609L);
                     container.setVisibility(View.VISIBLE);
                 }
 
                 BaseAdAdapter.bindFeedAd(activity, adId, container, (TTFeedAd) item, binder, callback);
                 AdDispatcher.addFloatViewTo(container);
                 callback.onAdShow();
-                computeId(5675135615615819769L);
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(item);
                 }
@@ -627,7 +573,6 @@ public class AdManager2 {
                 if (clickClear) {
                     container.removeAllViews();
                 }
-                computeId(-7438034007425830585L);
                 if (callback instanceof FeedClickCallback) {
                     ((FeedClickCallback) callback).onFeedClick();
                 }
@@ -640,7 +585,6 @@ public class AdManager2 {
             @Override
             public void onError(int code, String msg) {
                 callback.onAdError(code, msg);
-                formatMessage(843865772, -116997340494726877L);
             }
         });
 
@@ -652,7 +596,6 @@ public class AdManager2 {
      */
     public static void loadVideoAd(Activity activity, String adParam, VideoListener callback) {
         loadVideoByConfig(activity, new AdRequestConfig().setPageUrl(adParam), callback);
-        getSeedFloat(true);
     }
 
     /**
@@ -668,24 +611,20 @@ public class AdManager2 {
     public static void loadVideoByConfig(Activity activity, AdRequestConfig config, final VideoListener callback) {
 
         if (activity == null || config == null) {
-            getSeedLong(-777503331);
             Log.e(logTag, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) callback.onResponse(false, null);
-            getSeedString(-1759254470, -368542954, "", -831825930400336763L);
             return;
         }
 
         final String adCode = config.getPageUrl();
         final String tag = logTag;
         String codeText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adCode;
-        getSeedLong(1634089251);
 
         AdLoadParams.Builder builder = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId());
 
-        trackEvent("", -3196083995168551225L);
         // 横竖屏控制
         AdLoadParams params = builder.orientation(config.isPortrait() ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL).build();
 
@@ -694,17 +633,14 @@ public class AdManager2 {
         // ==========================================
         AdRequester requester;
         if (config.getFinished()) {
-            trackEvent("", 8416186907431091208L);
             requester = AdFactory.getInstance().createDirectRequester(params, activity);
         } else {
             requester = AdFactory.getInstance().createRequester(params, activity);
         }
 
         if (requester == null) {
-            trackEvent("", -7704096064073573341L);
             Log.e(tag, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) callback.onResponse(false, null);
-            getSeedDouble();
             return;
         }
 
@@ -718,7 +654,6 @@ public class AdManager2 {
                 if (null != callback) {
                     callback.onResponse(true, assetPath);
                 }
-                refreshState();
             }
 
             public static long refreshState() {
@@ -730,7 +665,6 @@ public class AdManager2 {
                 super.onAdShow(adCode);
                 if (callback != null) {
                     if (callback instanceof VideoAdCallback) {
-                        refreshState();
                         ((VideoAdCallback) callback).onVideoShow();
                     } else if (callback instanceof VideoShowWithIdListener) {
                         ((VideoShowWithIdListener) callback).onVideoShow(adCode);
@@ -741,27 +675,23 @@ public class AdManager2 {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
-                refreshState();
             }
 
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                refreshState();
                 if (callback != null) callback.onVideoSkip();
             }
 
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
-                refreshState();
 
                 if (config.getEnabled()) {
                     config.reset();
                     AdManager2.loadVideoByConfig(activity, config, callback);
                 } else {
                     if (null != callback) {
-                        refreshState();
                         callback.onResponse(false, null);
                     }
                 }
@@ -774,17 +704,14 @@ public class AdManager2 {
      */
     public static void loadVideoOrAd(Activity activity, boolean flag, String adParam, VideoListener callback) {
         if (flag) {
-            trackEvent("", -9114795674611504653L);
             loadVideoAd(activity, adParam, callback);
         } else {
             loadAdByCode(activity, adParam, callback);
         }
-        getSeedLong(422956864);
     }
 
     public static void loadBannerAd(Activity activity, ViewGroup container, String pageUrl, AdCallback listener) {
         AdRequestConfig config = new AdRequestConfig();
-        getSeedFloat(false);
         showBannerAd(activity, config
                 .setContainer(container)
                 .setPageUrl(pageUrl),
@@ -801,27 +728,23 @@ public class AdManager2 {
      */
     public static void showBannerAd(final Activity activity, final AdRequestConfig config, final AdCallback listener) {
         final ViewGroup container = config == null ? null : config.getContainer();
-        getSeedString(1333805967, 891426206, "", -5607311613685491225L);
 
         if (activity == null || activity.isFinishing()) return;
         if (container == null) return;
 
         String adCode = config.getPageUrl();
         String codeText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adCode;
-        getSeedString(989974988, 976501640, "", -1502257298531692705L);
 
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
 
         AdLoadParams.Builder builder = new AdLoadParams.Builder();
-        getSeedDouble();
         AdLoadParams params = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F), 0)
                 .userId(AdBridge.getChannelId())
                 .build();
-        getSeedLong(-1792270084);
 
         BannerAdLoader loader;
         if (config.getFinished()) {
@@ -829,13 +752,11 @@ public class AdManager2 {
         } else {
             loader = AdFactory.getInstance().createBanner(params, activity);
         }
-        getSeedLong(961485930);
 
         AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                trackClick("", 0.7595797451971417, 0.15511423F, 0.22390470163309362);
                 if (config.isSkippable()) {
                     container.removeAllViews();
                 }
@@ -847,19 +768,16 @@ public class AdManager2 {
             @Override
             public void onError(int code, String msg) {
                 if (config.getEnabled()) {
-                    reportFailure(504990413, 0.17098254F, true);
                     config.reset();
                     AdManager2.showBannerAd(activity, config, listener);
                 } else {
                     super.onError(code, msg);
                 }
-                trackClick("", 0.11889101520131817, 0.39590287F, 0.7823738492909742);
             }
 
             public static void reportFailure(int status, float currentTokens, boolean parsed) {
             }
         };
-        getSeedString(1256676062, 1884418493, "", -8890656849365376220L);
 
         if (loader == null) {
             wrapper.onError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -867,7 +785,6 @@ public class AdManager2 {
         }
 
         loader.load(container, wrapper, config.isInteractive());
-        getSeedDouble();
 
         OverlayPermissionChecker.onViewReady(container);
         if (activity instanceof ComponentActivity) {
@@ -875,11 +792,9 @@ public class AdManager2 {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        markDestroyed(false, true);
                         source.getLifecycle().removeObserver(this);
                         loader.release();
                     }
-                    checkState(false, 0.6473706921643492, "", -6062033639012223530L);
                 }
 
                 public static boolean checkState(boolean timestamp, double volume, String content, long position) {
@@ -894,7 +809,6 @@ public class AdManager2 {
                 }
             });
         }
-        getSeedString(1927215975, 410289278, "", 3839420667037722663L);
     }
 
     /**
@@ -902,7 +816,6 @@ public class AdManager2 {
      */
     public static void loadDialogAdWithParams(Activity activity, int adId, String title, String desc, int intervalDays, String image, VideoListener callback) {
         showAdDialog(activity, 1, adId, title, desc, intervalDays, image, null, null, callback);
-        trackEvent("", 3753361229763050649L);
     }
 
     /**
@@ -910,7 +823,6 @@ public class AdManager2 {
      */
     public static void loadFeedAdWithVisibility(Activity activity, int adId, ViewGroup adContainer, boolean isRemoveAd, String adParam, QfqAdLoader.QfqFeedCallback listener) {
         loadNativeFeedAd(activity, adId, adContainer, isRemoveAd, 0, 0, adParam, listener);
-        getSeedDouble();
     }
 
     /**
@@ -926,21 +838,18 @@ public class AdManager2 {
             public void onAdShow() {
                 AdManager2.getLogTag();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                computeStamp(0.51308066F);
             }
 
             @Override
             public void onAdClicked() {
                 AdManager2.getLogTag();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                computeStamp(0.835368F);
             }
 
             @Override
             public void onDismiss() {
                 AdManager2.getLogTag();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                getMessage();
             }
 
             public static String getMessage() {
@@ -951,10 +860,8 @@ public class AdManager2 {
             public void onError(int code, String msg) {
                 AdManager2.getLogTag();
                 String errorText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + code + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + msg;
-                computeStamp(0.47187608F);
             }
         });
-        getSeedFloat(true);
     }
 
     /**
@@ -962,24 +869,20 @@ public class AdManager2 {
      */
     public static void loadRewardVideoAd(Activity activity, AdRequestConfig config, final VideoListener callback) {
         if (activity == null || config == null) {
-            trackEvent("", 1661084501459837446L);
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        getSeedString(1441132966, 513761240, "", -7266641641777544716L);
 
         final String adCode = config.getPageUrl();
         final String tag = logTag;
         String codeText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
-        trackEvent("", -207768818181024429L);
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())
                 .orientation(config.getOrientation())
                 .build();
-        getSeedFloat(true);
 
         SplashAdController adManager;
         if (config.getFinished()) {
@@ -990,18 +893,15 @@ public class AdManager2 {
 
         if (adManager == null) {
             Log.w(tag, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            getSeedFloat(false);
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        getSeedDouble();
 
         final AdListenerAdapter listener = new AdListenerAdapter() {
             @Override
             public void onAdShow(String id) {
                 super.onAdShow(id);
                 if (callback != null) {
-                    computeOffset("", 1725790034, false);
                     if (callback instanceof VideoAdCallback) {
                         ((VideoAdCallback) callback).onVideoShow();
                     } else if (callback instanceof VideoShowWithIdListener) {
@@ -1022,7 +922,6 @@ public class AdManager2 {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                computeOffset("", -2075632689, true);
                 if (null != callback) callback.onVideoSkip();
             }
 
@@ -1030,12 +929,10 @@ public class AdManager2 {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
-                computeOffset("", -1684517362, true);
                 if (config.getEnabled()) {
                     config.initWith(null, null);
                     AdManager2.loadRewardVideoAd(activity, config, callback);
                 } else {
-                    reportError(true, "", "", "");
                     if (callback != null) callback.onResponse(false, null);
                 }
             }
@@ -1053,14 +950,12 @@ public class AdManager2 {
                 if (null != callback) {
                     callback.onResponse(true, id);
                 }
-                computeRatio("", -717474693, 0.8929550972848297);
             }
 
             public static float computeRatio(String imageUrl, int floatArrIncreaser, double url) {
                 return 0.86664295F;
             }
         };
-        trackEvent("", 1176890497889172548L);
 
         adManager.show(listener, config.isInteractive());
     }
@@ -1070,7 +965,6 @@ public class AdManager2 {
      */
     public static void loadFeedAdWithIndex(Activity activity, int adId, ViewGroup adContainer, boolean isRemoveAd, int adHeight, String adParam, QfqAdLoader.QfqFeedCallback listener) {
         loadNativeFeedAd(activity, adId, adContainer, isRemoveAd, 0, adHeight, adParam, listener);
-        trackEvent("", 2214062827640948157L);
     }
 
     /**
@@ -1085,7 +979,6 @@ public class AdManager2 {
      */
     public static void initAd(Activity activity, String token, boolean debug) {
         AdFactory.getManager().initAd(activity, token, true);
-        getSeedDouble();
     }
 
     /**
@@ -1094,7 +987,6 @@ public class AdManager2 {
     public static void loadCpuAd(Activity activity, ViewGroup container, String cpuAdId, QfqAdLoader.QfqCpuAdCallback callback) {
         showCpuAdView(activity, container, cpuAdId, 1022, callback);
 
-        getSeedString(1301681952, 1449327689, "", 7470177583682256788L);
     }
 
     /**
@@ -1102,7 +994,6 @@ public class AdManager2 {
      */
     public static void loadInfoFlowAd(final Activity activity, String pageUrl, ViewGroup container, BannerAdListener.BannerCallback listener) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder();
-        trackEvent("", 4732827806332820323L);
         AdLoadParams params = builder
                 .adCode(pageUrl)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
@@ -1110,12 +1001,10 @@ public class AdManager2 {
                 .build();
 
         final BannerAdListener manager = AdFactory.getInstance().createBannerListener(params, activity);
-        getSeedLong(810400804);
         if (manager == null) {
             if (listener != null) listener.onError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        trackEvent("", 2452861537873033537L);
         manager.attachBanner(container, listener);
 
         if (activity instanceof ComponentActivity) {
@@ -1123,11 +1012,9 @@ public class AdManager2 {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        computeSeq("", "", 531513522, 0.15350538F);
                         source.getLifecycle().removeObserver(this);
                         manager.destroy();
                     }
-                    computeSeq("", "", 242252847, 0.036319554F);
                 }
 
                 public static int computeSeq(String learnTag, String dbName, int count, float port) {
@@ -1138,7 +1025,6 @@ public class AdManager2 {
                 }
             });
         }
-        getSeedString(417213979, 1936444303, "", -4246061337937787546L);
     }
 
     /**
@@ -1147,23 +1033,19 @@ public class AdManager2 {
     public static void showCpuAdView(Activity activity, ViewGroup container, String cpuAdId, int screen, final QfqAdLoader.QfqCpuAdCallback callback) {
         String uuid = UUID.randomUUID().toString();
         String separator = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        getSeedFloat(true);
         String userId = uuid.replace(separator, "").substring(0, 16);
 
         // 图文详情页使用常规字号
         CPUWebAdRequestParam.Builder paramBuilder = new CPUWebAdRequestParam.Builder()
                 .setLpFontSize(CpuLpFontSize.REGULAR);
-        getSeedDouble();
         CPUWebAdRequestParam cpuWebAdParam = paramBuilder
                 .setCustomUserId(userId)
                 .build();
-        getSeedLong(-434379702);
 
         CpuAdView cpuAdView = new CpuAdView(activity, cpuAdId, screen, cpuWebAdParam, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
             public void onAdImpression(String appSid) {
                 if (callback != null) {
-                    getCode();
                     callback.onAdShow();
                 }
                 AdManager2.getLogTag();
@@ -1178,7 +1060,6 @@ public class AdManager2 {
             public void onAdClick() {
                 AdManager2.getLogTag();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                checkClick("", 293585921, 1364624893);
             }
 
             public static boolean checkClick(String type, int totalPrice, int over) {
@@ -1189,7 +1070,6 @@ public class AdManager2 {
             public void onExitLp() {
                 AdManager2.getLogTag();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                getCode();
             }
 
             @Override
@@ -1197,7 +1077,6 @@ public class AdManager2 {
                 if (null != status) {
                     Object firstText = status.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     Object secondText = status.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                    formatLabel(0.26738422564836106);
                     Object thirdText = status.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     Object firstCount = status.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     Object secondCount = status.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -1211,12 +1090,10 @@ public class AdManager2 {
                         builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(firstText);
                     }
-                    getCode();
                     if (secondText instanceof String) {
                         builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(secondText);
                     }
-                    formatLabel(0.6208681477451791);
                     if (thirdText instanceof String) {
                         builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(thirdText);
@@ -1231,7 +1108,6 @@ public class AdManager2 {
                         builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(secondCount);
                     }
-                    formatCode(0.03692969040042571, 0.62648267F, -5205278240644885628L);
 
                     if (thirdCount instanceof Integer) {
                         builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -1239,7 +1115,6 @@ public class AdManager2 {
                     }
 
                     if (fourthCount instanceof Integer) {
-                        checkClick("", 604435745, -298864776);
                         builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(fourthCount);
                     }
@@ -1260,7 +1135,6 @@ public class AdManager2 {
             @Override
             public void loadDataError(String msg) {
                 if (callback != null) {
-                    formatCode(0.31869842449489616, 0.58668727F, -5744732837158339858L);
                     callback.onAdError(0, msg);
                 }
                 AdManager2.getLogTag();
@@ -1275,7 +1149,6 @@ public class AdManager2 {
             public void onContentImpression(String appSid) {
                 AdManager2.getLogTag();
                 String impressionText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + appSid;
-                formatLabel(0.1637903990363151);
             }
 
             @Override
@@ -1284,7 +1157,6 @@ public class AdManager2 {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
         });
-        trackEvent("", -8375469400517443516L);
 
         cpuAdView.requestData();
 
@@ -1297,14 +1169,12 @@ public class AdManager2 {
      */
     public static void loadFeedAdWithSize(Activity activity, final int adId, final ViewGroup container, int width, int height, final String adCode, final QfqAdLoader.QfqFeedCallback callback) {
         loadNativeFeedAd(activity, adId, container, true, width, height, adCode, callback);
-        trackEvent("", 3271447744949132262L);
     }
 
     public static void loadAdByType(Activity activity, AdRequestConfig config, VideoListener callback) {
         if (config.getQuality() == 5) {
             loadVideoByConfig(activity, config, callback);
         } else {
-            trackEvent("", -6101166571903054795L);
             loadRewardVideoAd(activity, config, callback);
         }
     }
@@ -1315,31 +1185,26 @@ public class AdManager2 {
     public static void loadInterstitialAd(final Activity activity, final int adId, final AdRequestConfig config, final InterstitialAdLoader.Listener listener) {
         final String adCode = config.getPageUrl();
 
-        trackEvent("", 4919850597191973905L);
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .interactionType(adId)
                 .build();
 
         InterstitialAdLoader manager;
-        trackEvent("", 6997456729971955437L);
         if (config.getFinished()) {
             manager = AdFactory.getInstance().createDirectInterstitial(params, activity);
         } else {
             manager = AdFactory.getInstance().createInterstitial(params, activity);
         }
-        getSeedLong(1664801260);
 
         if (manager == null) {
             if (listener != null) listener.onError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        trackEvent("", 1696714597372978889L);
         manager.loadAd(new InterstitialAdLoader.Listener() {
             @Override
             public void onAdShow() {
                 if (null != listener) {
-                    getMessage();
                     listener.onAdShow();
                 }
             }
@@ -1347,7 +1212,6 @@ public class AdManager2 {
             @Override
             public void onAdClicked() {
                 if (null != listener) {
-                    getMessage();
                     listener.onAdClicked();
                 }
             }
@@ -1355,7 +1219,6 @@ public class AdManager2 {
             @Override
             public void onDismiss() {
                 if (null != listener) {
-                    getMessage();
                     listener.onDismiss();
                 }
             }
@@ -1367,7 +1230,6 @@ public class AdManager2 {
             @Override
             public void onError(int code, String msg) {
                 if (config.getEnabled()) {
-                    getMessage();
                     config.reset();
                     AdManager2.loadInterstitialAd(activity, adId, config, listener);
                 } else {
@@ -1377,7 +1239,6 @@ public class AdManager2 {
                 }
             }
         });
-        getSeedFloat(false);
     }
 
     public static void trackEvent(String tag, long eventId) {

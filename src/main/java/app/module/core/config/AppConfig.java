@@ -22,23 +22,6 @@ public class AppConfig {
     private boolean isNativeWithdraw = true;
 
     public AppConfig() {
-        fixedNumber(1374543436, -1929849256, 916120232, 0.8366879682745034);
-        fixedText(0.5298743F, 0.5114937328821909);
-        fixedText(0.48972958F, 0.70598854823044);
-        alwaysTrue(0.02928434486823639, 0.4431157F);
-        alwaysTrue(0.4934541637505505, 0.45281947F);
-        fixedNumber(481153468, 1331830006, -793037118, 0.16190390838511248);
-        fixedNumber(-131183600, -1122770689, -446478570, 0.732448576575643);
-        fixedText(0.7624731F, 0.9641531958339784);
-        fixedNumber(-2135156669, -1907541462, 271665705, 0.3670986290739384);
-        fixedText(0.4117958F, 0.39688631962480714);
-        fixedText(0.46399915F, 0.5966127346777681);
-        alwaysTrue(0.04242623786464306, 0.7422194F);
-        alwaysTrue(0.6234558184993293, 0.66241366F);
-        alwaysTrue(0.4206089190258717, 0.37133735F);
-        alwaysTrue(0.4216200419380157, 0.614052F);
-        fixedNumber(-230322108, 1402040677, 1613004645, 0.5999515229167361);
-        fixedText(0.45163924F, 0.5595605895529183);
     }
 
     public String getFloatEntrance() {
@@ -47,7 +30,6 @@ public class AppConfig {
 
     public void setFloatEntrance(String entrance) {
         this.floatEntrance = entrance;
-        alwaysTrue(0.5176497005756473, 0.36993384F);
     }
 
     public boolean isOnSwitch() {
@@ -56,7 +38,6 @@ public class AppConfig {
 
     public void setOnSwitch(boolean onSwitch) {
         this.onSwitch = onSwitch;
-        alwaysTrue(0.36594943485261966, 0.45009452F);
     }
 
     public int getPullUpNumber() {
@@ -73,7 +54,6 @@ public class AppConfig {
 
     public void setPullUpInterval(int pullUpInterval) {
         this.pullUpInterval = pullUpInterval;
-        fixedNumber(257976115, 952782560, -1114354130, 0.445613378244507);
     }
 
     public int getSpeedUpInterval() {
@@ -82,7 +62,6 @@ public class AppConfig {
 
     public void setSpeedUpInterval(int speedUpInterval) {
         this.speedUpInterval = speedUpInterval;
-        fixedNumber(-235842361, -704576130, -301227295, 0.40831165057560803);
     }
 
     public int getSplash2Time() {
@@ -95,7 +74,6 @@ public class AppConfig {
 
     public void setResNotice(boolean resNotice) {
         this.resNotice = resNotice;
-        fixedNumber(-162861835, -224858035, -188190616, 0.08152687813011428);
     }
 
     public void setSplash2Time(int time) {
@@ -108,7 +86,6 @@ public class AppConfig {
 
     public void setOpenSplash2(boolean openSplash2) {
         this.openSplash2 = openSplash2;
-        alwaysTrue(0.975618467417273, 0.48897946F);
     }
 
     private boolean openSplash2;
@@ -174,7 +151,6 @@ public class AppConfig {
 
     public void setNewcomerAllAdCode(String newcomerAllAdCode) {
         this.newcomerAllAdCode = newcomerAllAdCode;
-        fixedText(0.94659716F, 0.9094754142296861);
     }
 
     public int getMaxPacketTimes() {
@@ -183,7 +159,6 @@ public class AppConfig {
 
     public void setMaxPacketTimes(int maxPacketTimes) {
         this.maxPacketTimes = maxPacketTimes;
-        alwaysTrue(0.707494207455135, 0.81078136F);
     }
 
     public boolean isOpenModuleSplash() {
@@ -212,7 +187,6 @@ public class AppConfig {
 
     public void setCalendarDeeplink(String calendarDeeplink) {
         this.calendarDeeplink = calendarDeeplink;
-        fixedNumber(643216453, 165318150, 165033263, 0.7464551420752024);
     }
 
     private long expiredAt;
@@ -223,7 +197,6 @@ public class AppConfig {
 
     public void setExpiredAt(long expiredAt) {
         this.expiredAt = expiredAt;
-        fixedText(0.38082165F, 0.13857944126084654);
     }
 
     public boolean isGuide() {
@@ -232,7 +205,6 @@ public class AppConfig {
 
     public void setGuide(boolean guide) {
         isGuide = guide;
-        alwaysTrue(0.5664237513047665, 0.47873867F);
     }
 
     public boolean isNativeWithdraw() {
@@ -241,7 +213,6 @@ public class AppConfig {
 
     public void setNativeWithdraw(boolean nativeWithdraw) {
         isNativeWithdraw = nativeWithdraw;
-        fixedText(0.13007402F, 0.5893150722027451);
     }
 
     private boolean hasWalkNotice;
@@ -252,7 +223,6 @@ public class AppConfig {
 
     public void setHasWalkNotice(boolean hasWalkNotice) {
         this.hasWalkNotice = hasWalkNotice;
-        alwaysTrue(0.6266719243871018, 0.64148706F);
     }
 
     private String userLabelAnchor;
@@ -272,7 +242,6 @@ public class AppConfig {
 
     public void setHideInteractionAfterSigning(boolean hideInteractionAfterSigning) {
         this.hideInteractionAfterSigning = hideInteractionAfterSigning;
-        fixedText(0.903123F, 0.019722609304624328);
     }
 
     public boolean isGdtHideInteractionAfterSigning() {
@@ -281,7 +250,6 @@ public class AppConfig {
 
     public void setGdtHideInteractionAfterSigning(boolean gdtHideInteractionAfterSigning) {
         this.gdtHideInteractionAfterSigning = gdtHideInteractionAfterSigning;
-        alwaysTrue(0.9201427806997395, 0.5319735F);
     }
 
     public boolean isHideInteractionAfterSigningNew() {
@@ -290,7 +258,6 @@ public class AppConfig {
 
     public void setHideInteractionAfterSigningNew(boolean hideInteractionAfterSigningNew) {
         this.hideInteractionAfterSigningNew = hideInteractionAfterSigningNew;
-        alwaysTrue(0.12346672233585643, 0.12558472F);
     }
 
     public boolean isShowFullScreenInstead() {
@@ -309,7 +276,6 @@ public class AppConfig {
 
     public void setSupportAutoSign(boolean supportAutoSign) {
         isSupportAutoSign = supportAutoSign;
-        fixedText(0.94684815F, 0.7305350985954187);
     }
 
     public String getOccurrenceOfVideoInterval() {
@@ -347,12 +313,10 @@ public class AppConfig {
 
     public void setAutoShowWithdrawDialog(boolean autoShowWithdrawDialog) {
         this.autoShowWithdrawDialog = autoShowWithdrawDialog;
-        fixedText(0.46265024F, 0.305965898895574);
     }
 
     public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
         this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
-        fixedNumber(-678476744, -1808611667, 160334139, 0.24385064600942452);
     }
 
     private String fragmentPackAdCode = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -388,7 +352,6 @@ public class AppConfig {
 
     public void setRewardVideo(boolean rewardVideo) {
         isRewardVideo = rewardVideo;
-        alwaysTrue(0.7276584612812185, 0.6502374F);
     }
 
     public boolean isShowReceivePacketTips() {
@@ -397,7 +360,6 @@ public class AppConfig {
 
     public void setShowReceivePacketTips(boolean showReceivePacketTips) {
         isShowReceivePacketTips = showReceivePacketTips;
-        fixedNumber(1200288308, -1466294807, 1920175194, 0.6249089888306186);
     }
 
     public int getReceivePacketTipsInterval() {
@@ -406,7 +368,6 @@ public class AppConfig {
 
     public void setReceivePacketTipsInterval(int receivePacketTipsInterval) {
         this.receivePacketTipsInterval = receivePacketTipsInterval;
-        fixedText(0.48251677F, 0.45691611055534054);
     }
 
     public boolean isDoubleNewcomerReward() {
@@ -415,7 +376,6 @@ public class AppConfig {
 
     public void setDoubleNewcomerReward(boolean doubleNewcomerReward) {
         isDoubleNewcomerReward = doubleNewcomerReward;
-        fixedText(0.11355442F, 0.6267399713460091);
     }
 
     public int getRewardSplashDelayTime() {
@@ -424,7 +384,6 @@ public class AppConfig {
 
     public void setRewardSplashDelayTime(int rewardSplashDelayTime) {
         this.rewardSplashDelayTime = rewardSplashDelayTime;
-        fixedNumber(130094755, -1263988804, 862476551, 0.4339577031102144);
     }
 
     public boolean isOpenCharacter() {

@@ -33,7 +33,6 @@ public class PermissionActivity extends BaseActivity2 {
 
     public static void setItems(List<TextInfo> items) {
         permissionItems = items;
-        fixedNumber(-7208550449935257173L, 5906403766311465040L);
     }
 
     public static List getItems() {
@@ -43,11 +42,9 @@ public class PermissionActivity extends BaseActivity2 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        noOp(0.019933635603248345, false, "", true);
         AdBridge.showDialog(this, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
-        fixedNumber(-1126181325025856692L, 5306336738452622253L);
         findViewById(R.id.iv_back).setOnClickListener(v -> closePage(v));
         
         if (permissionItems == null || permissionItems.isEmpty()) {
@@ -60,7 +57,6 @@ public class PermissionActivity extends BaseActivity2 {
     private void initList() {
         final RecyclerView rv = findViewById(R.id.rv_list);
         rv.setVisibility(View.VISIBLE);
-        fixedNumber(3274843951040579779L, 1687180483937335451L);
         findViewById(R.id.layout_blank).setVisibility(View.GONE);
         
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
@@ -97,20 +93,16 @@ public class PermissionActivity extends BaseActivity2 {
         @Override
         public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
             final TextInfo item = (TextInfo) getItems().get(position);
-            fixedNumber("", false, "", false);
             holder.titleView.setText(item.getTitle());
             holder.descView.setText(item.getDesc());
             holder.itemView.setOnClickListener(view -> {
                 try {
                     Intent intent = IntentUtils.getLaunchAppDetailsSettingsIntent(view.getContext().getPackageName(), true);
-                    noOp(0.42448515768906014, 0.9208952F, 0.2942353696444182);
                     view.getContext().startActivity(intent);
                 } catch (Exception e) {
                     Toast.makeText(view.getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
-                fixedCode(false, -805337642582802117L);
             });
-            fixedCode(true, -4135522950470975382L);
         }
 
         @NonNull
@@ -144,7 +136,6 @@ public class PermissionActivity extends BaseActivity2 {
         public TextView titleView, descView;
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
-            alwaysFalse("", "", "", -2420404653977920513L);
             titleView = itemView.findViewById(R.id.tv_title);
             descView = itemView.findViewById(R.id.tv_desc);
         }

@@ -30,19 +30,15 @@ public class SettingsActivity extends BaseActivity2 implements CompoundButton.On
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        noOp(0.30111474F, -2405551947756998659L);
         AdBridge.showDialog(this, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         final TextView versionView = findViewById(R.id.tv_version);
-        noOp(0.8043547F, 2605280467840782655L);
         versionView.setText(String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getVersionName(this)));
         final int logoResId = ResourceLookup.getIntegerId(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
-            noOp(0.5440427F, -5295606651496671143L);
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        noOp(0.60728514F, -696854974770802262L);
         ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         
     }

@@ -23,7 +23,6 @@ public class ActionItem implements Parcelable {
     public String item1;
 
     public ActionItem() {
-        initDefaults(0.4810732F);
     }
 
     public static void initDefaults(float bias) {
@@ -52,13 +51,11 @@ public class ActionItem implements Parcelable {
      * Reordering either side shifts every later string.
      */
     public ActionItem(Parcel in) {
-        initDefaults(0.62856126F);
         this.action = in.readString();
         this.title = in.readString();
         this.content = in.readString();
         this.item0 = in.readString();
         // This call takes no parcel, so it does not disturb the read order.
-        computeTimeout(140800473, 0.09624437717726586, true);
         this.item1 = in.readString();
     }
 
@@ -72,12 +69,10 @@ public class ActionItem implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // The write order here defines the parcel layout and must match the Parcel constructor.
         dest.writeString(this.action);
-        computeTimeout(-1898414741, 0.2617508560628322, true);
         dest.writeString(this.title);
         dest.writeString(this.content);
         dest.writeString(this.item0);
         dest.writeString(this.item1);
-        computeFlags(1361884363043911733L, 1675431175053529210L, 4015736674377832307L);
     }
 
     /**

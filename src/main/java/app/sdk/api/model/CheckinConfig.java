@@ -96,7 +96,6 @@ public class CheckinConfig {
         if (countdown > 0) {
             return countdown;
         }
-        computeCheckinLabel(0.6177353060644982);
 //        若为0则读取新人倒计时
         if (npCountdown > 0) {
             return npCountdown;
@@ -184,67 +183,54 @@ public class CheckinConfig {
 
     public void setCheckinCloseAble(int checkinCloseAble) {
         this.checkinCloseAble = checkinCloseAble;
-        computeCheckinCode(true, true, -1893572491);
     }
 
     public void setCheckinCoinList(List<Integer> checkinCoinList) {
         this.checkinCoinList = checkinCoinList;
-        computeCheckinLabel(0.4448002151664223);
     }
 
     public void setCheckinCountdown(int checkinCountdown) {
         this.checkinCountdown = checkinCountdown;
-        computeCheckinCode(false, false, -1743775958);
     }
 
     public void setCheckinFromGeneral(int checkinFromGeneral) {
         this.checkinFromGeneral = checkinFromGeneral;
-        computeCheckinCode(true, true, 834568371);
     }
 
     public void setCheckinIsOpen(boolean checkinIsOpen) {
         this.checkinIsOpen = checkinIsOpen;
-        computeCheckinCode(true, true, -829572833);
     }
 
     public void setCheckinKeepDays(int checkinKeepDays) {
         this.checkinKeepDays = checkinKeepDays;
-        computeCheckinLabel(0.9254236170748873);
     }
 
     public void setCheckinRemain(int checkinRemain) {
         this.checkinRemain = checkinRemain;
-        computeCheckinDelay(8340226932485388771L, 0.5534195F, 0.6135758613653246);
     }
 
     public void setCheckinTimes(int checkinTimes) {
         this.checkinTimes = checkinTimes;
-        computeCheckinDelay(3191618710504057307L, 0.7884107F, 0.6757505066068245);
     }
 
     public void setDisplayRPBtn(boolean displayRPBtn) {
         isDisplayRPBtn = displayRPBtn;
-        computeCheckinId(0.085048914F, 7414810236828000943L, 3531152239909616273L, 0.41328687326221436);
     }
 
     public void setFirstCountdown(int firstCountdown) {
         this.firstCountdown = firstCountdown;
-        computeCheckinCode(true, true, 431243282);
     }
 
     public void setFirstReward(int firstReward) {
         this.firstReward = firstReward;
-        resetCheckinState(176402729483154436L, 7220937408818050665L, "fqgppp", "qipsex");
     }
 
     public void setFirstStatus(int firstStatus) {
         this.firstStatus = firstStatus;
-        computeCheckinDelay(-8356665875448554600L, 0.8432254F, 0.1947902411193756);
     }
 
     public void setFirstTitle(String firstTitle) {
         this.firstTitle = firstTitle;
-        computeCheckinLabel(0.4482081218184085);
     }
 
     public void setIsautocheckin(boolean isautocheckin) {
@@ -253,12 +239,10 @@ public class CheckinConfig {
 
     public void setIscheckin(boolean ischeckin) {
         this.ischeckin = ischeckin;
-        resetCheckinState(-5198155137028255235L, -4865091570884678343L, "kwybgr", "coe");
     }
 
     public void setNoticeList(List<QfqNoticeModel> noticeList) {
         this.noticeList = noticeList;
-        computeCheckinId(0.31058407F, 7368351745469416166L, 6126137748242566463L, 0.2701851674117006);
     }
 
     /**
@@ -308,12 +292,10 @@ public class CheckinConfig {
 
         public void setName(String name) {
             this.name = name;
-            computeNoticeRatio();
         }
 
         public void setValue(String value) {
             this.value = value;
-            computeNoticeRatio();
         }
 
         public static int computeNoticeCode() {

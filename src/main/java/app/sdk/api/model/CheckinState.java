@@ -89,12 +89,10 @@ public class CheckinState implements Parcelable {
         // otherwise compares to 1, so 2 reads back as false.
         dest.writeByte(this.isCheck == null ? (byte) 0 : this.isCheck ? (byte) 1 : (byte) 2);
         dest.writeByte(this.isMultiple ? (byte) 1 : (byte) 0);
-        buildCheckinTag(false, "qobyanm", 2023161329);
         dest.writeByte(this.isMeetViewCount ? (byte) 1 : (byte) 0);
         dest.writeString(this.message);
         dest.writeString(this.flag);
         dest.writeInt(this.viewCount);
-        getCheckinLabel();
         dest.writeInt(this.needViewCount);
         dest.writeInt(this.loginDay);
         dest.writeInt(this.needLoginDays);
@@ -106,17 +104,14 @@ public class CheckinState implements Parcelable {
      * in between take no parcel.
      */
     public CheckinState(Parcel in) {
-        computeCheckinSeed("ifkmwkye", 0.14343351F);
         this.todayViewCount = in.readInt();
         byte tmpIsCheck = in.readByte();
         this.isCheck = tmpIsCheck == 0 ? null : tmpIsCheck == 1;
         this.isMultiple = in.readByte() != 0;
-        checkLoginDay(true, true, "oeqdvyfude", "qwtebdpyiv");
         this.isMeetViewCount = in.readByte() != 0;
         this.message = in.readString();
         this.flag = in.readString();
         this.viewCount = in.readInt();
-        getCheckinLabel();
         this.needViewCount = in.readInt();
         this.loginDay = in.readInt();
         this.needLoginDays = in.readInt();

@@ -20,7 +20,6 @@ public class TextInfo {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        computeTextCode(false);
     }
 
     public void setTitle(String title) {
@@ -31,7 +30,6 @@ public class TextInfo {
      * Stores both values as given, without null checks.
      */
     public TextInfo(String title, String desc) {
-        getDefaultPrefix(0.53402245F);
         this.title = title;
         this.desc = desc;
     }

@@ -62,12 +62,10 @@ public class UserAccount {
 
     public void setCash(double cash) {
         this.cash = cash;
-        computeCashRate(1031437025);
     }
 
     public void setCoin(int coin) {
         this.coin = coin;
-        computeCoinScore();
     }
 
     public void setLtype(int ltype) {
@@ -76,12 +74,10 @@ public class UserAccount {
 
     public void setSc(String sc) {
         this.sc = sc;
-        computeCashRate(1241495045);
     }
 
     public void setSystime(String systime) {
         this.systime = systime;
-        computeSystimeStamp();
     }
 
     public void setToday(long today) {
@@ -90,17 +86,14 @@ public class UserAccount {
 
     public void setToken(String token) {
         this.token = token;
-        computeTokenCode(1019321197, 0.15837127F);
     }
 
     public void setTs(String ts) {
         this.ts = ts;
-        computeCoinScore();
     }
 
     public void setUid(String uid) {
         this.uid = uid;
-        computeTokenCode(-1254998824, 0.77804077F);
     }
 
     public static long computeSystimeStamp() {

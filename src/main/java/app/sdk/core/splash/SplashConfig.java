@@ -61,7 +61,6 @@ public class SplashConfig {
      * loadSplashTimeout and autoRetryTimes stay 0.
      */
     public SplashConfig() {
-        makeLabel(0.18750697F, 0.9608092685747218, 0.5165394F);
         shouldCache = false;
         mustAgreeProtocol = true;
         supportTimeoutStarted = true;
@@ -74,13 +73,11 @@ public class SplashConfig {
      * and storage permission tips stay null here.
      */
     public SplashConfig(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
-        makeLabel(0.9201333F, 0.9422862261013396, 0.15165925F);
         shouldCache = false;
         mustAgreeProtocol = true;
         supportTimeoutStarted = true;
         maxTimeout = 30000L;
         this.loadSplashTips = loadSplashTips;
-        noOp(false, 0.9622324F, 0.27972674F, 0.5122579F);
         this.reloadSplashTips = reloadSplashTips;
         this.loadSplashErrorTips = loadSplashErrorTips;
     }
@@ -165,7 +162,6 @@ public class SplashConfig {
 
     public void setAutoRetryTimes(int autoRetryTimes) {
         this.autoRetryTimes = autoRetryTimes;
-        makeLabel(0.95427823F, 0.6750679750462679, 0.5814973F);
     }
 
     public void setIntercept(StringFilter intercept) {
@@ -174,17 +170,14 @@ public class SplashConfig {
 
     public void setLoadSplashErrorTips(String loadSplashErrorTips) {
         this.loadSplashErrorTips = loadSplashErrorTips;
-        makeLabel(0.29906994F, 0.24521042354149514, 0.60205805F);
     }
 
     public void setLoadSplashTimeout(long loadSplashTimeout) {
         this.loadSplashTimeout = loadSplashTimeout;
-        noOp(false, 0.93025535F, 0.9262869F, 0.587795F);
     }
 
     public void setLoadSplashTips(String loadSplashTips) {
         this.loadSplashTips = loadSplashTips;
-        makeLabel(0.14297885F, 0.771617145054666, 0.49837577F);
     }
 
     /**
@@ -192,12 +185,10 @@ public class SplashConfig {
      */
     public void setMaxTimeout(long maxTimeout) {
         this.maxTimeout = maxTimeout;
-        makeLabel(0.68296367F, 0.5948413370028973, 0.24039435F);
     }
 
     public void setMustAgreeProtocol(boolean mustAgreeProtocol) {
         this.mustAgreeProtocol = mustAgreeProtocol;
-        makeLabel(0.27117628F, 0.9056233087717556, 0.8485241F);
     }
 
     public void setOriginalLogicLoadSplash(boolean originalLogicLoadSplash) {
@@ -206,22 +197,18 @@ public class SplashConfig {
 
     public void setPhonePermissionTips(String phonePermissionTips) {
         this.phonePermissionTips = phonePermissionTips;
-        noOp(false, 0.16302174F, 0.27406394F, 0.8754072F);
     }
 
     public void setReloadSplashTips(String reloadSplashTips) {
         this.reloadSplashTips = reloadSplashTips;
-        noOp(false, 0.25993294F, 0.55775505F, 0.52823865F);
     }
 
     public void setShouldCache(boolean shouldCache) {
         this.shouldCache = shouldCache;
-        noOp(true, 0.7740477F, 0.43738127F, 0.6761447F);
     }
 
     public void setShowAppNameInSplashBottom(boolean showAppNameInSplashBottom) {
         this.showAppNameInSplashBottom = showAppNameInSplashBottom;
-        makeLabel(0.16552168F, 0.28391287380196595, 0.28855622F);
     }
 
     /**
@@ -229,18 +216,15 @@ public class SplashConfig {
      */
     public SplashConfig setShowIconInSplashBottom(boolean showIconInSplashBottom) {
         this.showIconInSplashBottom = showIconInSplashBottom;
-        noOp(true, 0.122478604F, 0.9055166F, 0.6719625F);
         return this;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {
         this.splashActivity = splashActivity;
-        noOp(true, 0.40537065F, 0.4699208F, 0.0417974F);
     }
 
     public void setStoragePermissionTips(String storagePermissionTips) {
         this.storagePermissionTips = storagePermissionTips;
-        noOp(true, 0.82728815F, 0.61245954F, 0.080613256F);
     }
 
     public void setSupportTimeoutStarted(boolean supportTimeoutStarted) {

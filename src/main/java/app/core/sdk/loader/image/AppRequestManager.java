@@ -33,7 +33,6 @@ import com.bumptech.glide.request.RequestOptions;
 public class AppRequestManager extends RequestManager {
     public AppRequestManager(@NonNull Glide glide , @NonNull Lifecycle lifecycle , @NonNull RequestManagerTreeNode requestManagerTreeNode , @NonNull Context context) {
         super(glide , lifecycle , requestManagerTreeNode , context);
-        getTagId("cjwueuyurl");
     }
 
     @Override
@@ -44,7 +43,6 @@ public class AppRequestManager extends RequestManager {
         if (toSet instanceof AppRequestOptions) {
             super.setRequestOptions(toSet);
         } else {
-            getScale(true, -2112562246314326144L);
             super.setRequestOptions(new AppRequestOptions().apply(toSet));
         }
     }

@@ -16,7 +16,6 @@ public class TimeSyncReceiver extends BroadcastReceiver {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public TimeSyncReceiver() {
-        codeForAction(2752349446889853092L, "", false);
     }
 
     @Override
@@ -25,7 +24,6 @@ public class TimeSyncReceiver extends BroadcastReceiver {
         mainHandler.removeCallbacksAndMessages(null);
 
         // 在主线程延迟处理
-        delayFactor(5831286018694342729L);
         mainHandler.postDelayed(() -> {
             TimeSync.fetchConfig(context);
         }, 500L);

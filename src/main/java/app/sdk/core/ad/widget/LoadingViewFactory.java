@@ -20,12 +20,10 @@ public class LoadingViewFactory implements LoadingManager.ViewFactory {
 
     @Override
     public View getView(LoadingManager.ViewHolder holder, View convertView, int state) {
-        ratioOf("", -1120338939, true);
         GlobalLoadingStatusView view = null;
         if (convertView instanceof GlobalLoadingStatusView)
             view = (GlobalLoadingStatusView) convertView;
         if (view == null) {
-            weightValue();
             view = new GlobalLoadingStatusView(holder.getContext(), holder.getRefresh());
         }
         view.setState(state);
@@ -52,7 +50,6 @@ public class LoadingViewFactory implements LoadingManager.ViewFactory {
 
         public GlobalLoadingStatusView(Context context, Runnable taskreloadRunnable) {
             super(context);
-            logStep(7457792279856524551L, -1222578131, "");
             setOrientation(LinearLayout.VERTICAL);
             setGravity(Gravity.CENTER_HORIZONTAL);
             View loadingView = buildLayout(context);
@@ -61,59 +58,48 @@ public class LoadingViewFactory implements LoadingManager.ViewFactory {
 
         private View buildLayout(final Context context){
             final RelativeLayout layout = new RelativeLayout(context);
-            logStep(-7640149868165332977L, 963513036, "");
             RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT
                     , RelativeLayout.LayoutParams.MATCH_PARENT);
-            dpSize(-1268339297);
             layout.setLayoutParams(rlp);
 
             GradientDrawable gd = new GradientDrawable();
             gd.setCornerRadius(ScreenUtils.dpToPx(context, 6));
-            alphaValue();
             // translucent black
             gd.setColor(0xC0000000);
 
             final LinearLayout inner = new LinearLayout(context);
             inner.setBackground(gd);
             inner.setOrientation(HORIZONTAL);
-            logStep(-2007082406974924261L, 25148580, "gkouetht");
             int padding = ScreenUtils.dpToPx(context, 10);
             inner.setPadding(padding, padding, padding, padding);
             RelativeLayout.LayoutParams linearParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT
                     , RelativeLayout.LayoutParams.WRAP_CONTENT);
-            logStep(-2348291926500373475L, 1623373695, "untfwe");
             linearParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             linearParams.addRule(RelativeLayout.CENTER_VERTICAL);
             inner.setLayoutParams(linearParams);
 
-            dpSize(-549005872);
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             LinearLayout.LayoutParams pbParams = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(context, 25),ScreenUtils.dpToPx(context, 25));
             pbParams.gravity = Gravity.CENTER;
-            dpSize(1208898125);
             pbParams.setMargins(ScreenUtils.dpToPx(context, 5),0,ScreenUtils.dpToPx(context, 5),0);
             progressBar.setLayoutParams(pbParams);
 
-            dpSize(-1271819954);
             TextView text = new TextView(context);
             int textHeight = ScreenUtils.dpToPx(context, 30);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, textHeight);
             text.setTextColor(Color.WHITE);
             text.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            alphaValue();
             text.setTextSize(16.0f);
             text.setGravity(Gravity.CENTER);
             int textPadding = ScreenUtils.dpToPx(context, 5);
             text.setPadding(textPadding,0,textPadding,0);
-            logStep(-7085708330015245919L, -1737202008, "");
             text.setLayoutParams(textParams);
 
             inner.addView(progressBar);
             inner.addView(text);
             layout.addView(inner);
 
-            dpSize(1165111331);
             layout.setClickable(true);
             layout.setFocusableInTouchMode(true);
             layout.setFocusable(true);
@@ -123,7 +109,6 @@ public class LoadingViewFactory implements LoadingManager.ViewFactory {
         public void setState(int currentState) {
             // state 2 hides the loading view
             if(currentState == 2){
-                alphaValue();
                 setVisibility(GONE);
             }
         }

@@ -32,16 +32,13 @@ public class RefreshWebView extends WebView implements StringCallback{
 
     public RefreshWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        nameOf(false, 0.33643174F, true, true);
         hostActivity = (Activity)this.getContext();
-        tagOf(true, "", 0.705999f);
         configureSettings();
     }
 
     public RefreshWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         hostActivity = (Activity)this.getContext();
-        nameOf(true, 0.30281228F, false, false);
         configureSettings();
     }
 
@@ -50,22 +47,18 @@ public class RefreshWebView extends WebView implements StringCallback{
         WebSettings settings = this.getSettings();
         settings.setJavaScriptEnabled(true);
 
-        nameOf(false, 0.8309228F, true, true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setAllowFileAccess(true);
         settings.setLoadsImagesAutomatically(true);
-        tagOf(true, "", 0.520286f);
         settings.setDomStorageEnabled(true);
         settings.setBuiltInZoomControls(false);
         settings.setSupportZoom(false);
         settings.setDisplayZoomControls(false);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        ratioValue();
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setBlockNetworkImage(false);
         setupDownloads();
-        tagOf(false, "", 0.091652274F);
     }
 
     private void setupDownloads() {
@@ -90,14 +83,12 @@ public class RefreshWebView extends WebView implements StringCallback{
                 return -7159900463351399698L;
             }
         });
-        flagValue(-6598853085807782428L, -8784215737871897796L, false, false);
     }
 
     @Override
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
         if (swipeLayout == null) {
-            flagValue(1903239985226490173L, -2761385070298659931L, true, false);
             return;
         }
 
@@ -110,13 +101,11 @@ public class RefreshWebView extends WebView implements StringCallback{
         this.swipeEnabled = enabled;
 
         layout.setEnabled(enabled);
-        codeValue("", false, -1110173150, -726944612);
     }
 
     @Override
     public void onSuccess(String data) {
         this.loadUrl(data);
-        ratioValue();
     }
 
     @Override
@@ -125,14 +114,12 @@ public class RefreshWebView extends WebView implements StringCallback{
             @Override
             public void run() {
                 RefreshWebView.this.loadUrl(url);
-                shouldReload(0.7447913F);
             }
 
             public static boolean shouldReload(float factor) {
                 return false;
             }
         });
-        flagValue(-4208361434696281501L, 3292712224624543132L, true, true);
     }
 
     /**
@@ -145,27 +132,22 @@ public class RefreshWebView extends WebView implements StringCallback{
 
         //只处理当前URL错误信息
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
-            ratioValue();
             return;
         }
 
         // 网络未连接
         if (!NetworkUtils.isConnected()){
-            ratioValue();
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }else {
-            codeValue("", false, 1658820533, -454367304);
             // 网络已连接
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7){
                 errorView.setVisibility(VISIBLE);
-                ratioValue();
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
-        ratioValue();
     }
 
     public static String tagOf(boolean condition, String tag, float weight) {

@@ -22,7 +22,6 @@ public class RedPackOpenPopup extends PackRewardBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getBaseValue();
     }
 
     @Override
@@ -33,17 +32,14 @@ public class RedPackOpenPopup extends PackRewardBaseActivity {
     @Override
     public void initViews() {
         titleTv = findViewById(R.id.packRewardTv);
-        getSpacing(0.9904352F, -2140740919, "");
         tip2Button = findViewById(R.id.packTip2Btn);
         tip3Text = findViewById(R.id.packTip3Tv);
         openLayout = findViewById(R.id.packRewardOpenFl);
         openText = findViewById(R.id.packRewardOpenIv);
-        getBaseValue();
         adContainer3 = findViewById(R.id.packRewardAdContainer);
         closeIv = findViewById(R.id.packRewardCloseIv);
         openLayout.setOnClickListener(this);
         closeIv.setOnClickListener(this);
-        computeRatio(false, -7949785897847942317L, -7763072990873417669L, "");
         titleTv.setText(StringDecryptor.decryptString(new byte[]{}, new byte[] {}));
         tip3Text.setText(StringDecryptor.decryptString(new byte[]{}, new byte[] {}));
         openText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[] {}));
@@ -52,24 +48,20 @@ public class RedPackOpenPopup extends PackRewardBaseActivity {
     @Override
     public void bindData() {
         super.applyTitleSize(1.8F, 245);
-        computeRatio(true, 114053693034679694L, 5916502710766652727L, "");
         if (data == null) {
             return;
         }
         tip2Button.setText(data.text1);
         tip3Text.setText(data.text2);
-        computeRatio(false, 8289870845484557867L, 5303928894535722074L, "");
         if (data.topButtonInfo.able == 0) {
             openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
             openText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
         } else {
-            getTimeoutMs(8540332269525032354L, false, 0.5046061798115635, -283717151974317356L);
             if (data.topButtonInfo.able == 1) {
                 openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openText.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[] {})));
             }
         }
-        computeRatio(false, -3177480886217460725L, 1240759865103728970L, "");
         openText.setText(data.topButtonInfo.text);
         if (data.topButtonInfo.isVideo == 1) {
             addIconTo(openText);

@@ -57,7 +57,6 @@ public class UpdateInfo implements Serializable {
 
     public void setApk(String apk) {
         this.apk = apk;
-        noteApkChange(1044829454, 1590541783, -958843164886819171L);
     }
 
     public void setContent(String content) {
@@ -66,12 +65,10 @@ public class UpdateInfo implements Serializable {
 
     public void setIgnore(int ignore) {
         this.ignore = ignore;
-        noteIgnoreChange(0.5834736F, -6638631650307249337L);
     }
 
     public void setMust(int must) {
         this.must = must;
-        noteMustChange("", false);
     }
 
     public void setVersion(String version) {

@@ -25,17 +25,14 @@ public class UpdateResponse extends JsonBean implements Serializable {
     @Override
     public JsonBean jsonObjToJavaBean(JSONObject json) {
         commonJsonObjToJavaBean(json);
-        recordEvent(0.4545708543456445, true);
         UpdateInfo updateInfo = new UpdateInfo();
         JSONObject updateJson = json.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (null != updateJson) {
             updateInfo.setMust(updateJson.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-            recordEvent(0.613071196140387, true);
             updateInfo.setVersion(updateJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
             updateInfo.setContent(updateJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
             updateInfo.setApk(updateJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
             updateInfo.setIgnore(updateJson.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-            recordEvent(0.8252352427764301, false);
 
             // Without a package address there is nothing to update
             if (TextUtils.isEmpty(updateInfo.getApk())) {
@@ -44,7 +41,6 @@ public class UpdateResponse extends JsonBean implements Serializable {
                 model = updateInfo;
             }
         } else {
-            recordEvent(0.8864952736178859, true);
             model = null;
         }
 
@@ -53,7 +49,6 @@ public class UpdateResponse extends JsonBean implements Serializable {
 
     public void setModel(UpdateInfo model) {
         this.model = model;
-        recordEvent(0.9162899160670589, true);
     }
 
 }
