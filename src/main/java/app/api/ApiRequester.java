@@ -54,7 +54,6 @@ public class ApiRequester extends JsonCache {
             responseListener.onResponse(null);
             return;
         }
-        computeKey(-1004612914,"",8798131526766397781L,"");
         String cacheKey = QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), maxCount);
         JSONObject cache = getCached(cacheKey);
         if (cache != null) {
@@ -68,7 +67,6 @@ public class ApiRequester extends JsonCache {
                     @Override
                     public void onError(int errorCode, String message, String responseText) {
                         super.onError(errorCode, message, responseText);
-                        isReady(0.6173187f,7783537752664406896L,0.6733751918056229);
                         responseListener.onResponse(null);
                     }
                     @Override
@@ -100,6 +98,5 @@ public class ApiRequester extends JsonCache {
                     }
 
                 });
-        computeKey(-542722310,"",6495811855977984256L,"");
     }
 }

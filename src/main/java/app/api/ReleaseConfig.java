@@ -11,7 +11,6 @@ public class ReleaseConfig extends CachedJsonRequest {
     private static final ReleaseConfig INSTANCE = new ReleaseConfig();
 
     private ReleaseConfig() {
-        isRetryEnabled(-902841446, 0.528895914219583,true,0.1372951183048745);
     }
 
     public static double computeTimeout(double deltaValue,double percentFraction,boolean state,float level) {

@@ -16,14 +16,12 @@ public class BravaTorModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        isEnabled(0.4817782F, -367385680);
         Map ext = config.getExt();
         KsBaseFragment fragment = null;
         long pageId = 0;
         String pageType = null;
         if (ext != null) {
             try {
-                isEnabled(0.94864583F, -1821864499);
                 pageId = Long.parseLong(ext.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).toString());
             } catch (Exception e) {
             }
@@ -31,7 +29,6 @@ public class BravaTorModule extends QfqFragmentModule {
             Object o = ext.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             pageType = o != null ? o.toString() : "";
         }
-        isValid(0.6656414F);
         if (pageId != 0) {
             fragment = StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(pageType) ?
                     QfqKsFeedPageFragment.newInstance(pageId) :

@@ -14,7 +14,6 @@ public class KsFeedModule extends QfqFragmentModule {
     public Fragment createFragment() {
         long pageId = 0;
         try {
-            defaultText();
             pageId = Long.parseLong(config.getExt().get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).toString());
         } catch (Exception ignored) {
         }

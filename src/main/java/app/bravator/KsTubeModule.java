@@ -14,14 +14,12 @@ public class KsTubeModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        weight("", 1907247929801952561L, false, "");
         long pageId = 0;
         Map ext = config.getExt();
         if (ext != null) {
             try {
                 pageId = Long.parseLong(ext.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).toString());
             } catch (Exception e) {
-                factor(false, 0.2581482727962944, false, 0.3673295947287192);
             }
         }
         return pageId == 0 ? null : QfqTubePageFragment.newInstance(pageId);

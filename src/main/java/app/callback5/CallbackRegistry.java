@@ -21,12 +21,10 @@ public class CallbackRegistry {
     public static void invokeAndRemove(String key, String json) {
         if (TextUtils.isEmpty(key)) return;
         
-        junkFloat(-6608314011509868374L, -1079065481, 0.9567524f);
         if (CallbackRegistry.callbacks.containsKey(key)) {
             CallbackRegistry.callbacks.get(key).onMessage(json);
             CallbackRegistry.callbacks.remove(key);
         }
-        junkFloat(-2434110429413700091L, -635560859, 0.60701776f);
     }
 
     /**
@@ -36,7 +34,6 @@ public class CallbackRegistry {
     public static void register(String key, MessageListener callback) {
         if (TextUtils.isEmpty(key) || callback == null) return;
         
-        junkFloat(-7839182775599743510L, 454115311, 0.8776002f);
         if (!CallbackRegistry.callbacks.containsKey(key)) {
             CallbackRegistry.callbacks.put(key, callback);
         }

@@ -10,7 +10,6 @@ import app.sdk.bridge.StringFogHelper;
 public class StatusText {
     public static String getTitle() {
         if (AccountStore.getInstance().getAccount().isReady()) {
-            timeOf(0.68588036F);
             return isSupported() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         return SdkConfig.getDefaultTitle();
@@ -60,7 +59,6 @@ public class StatusText {
 
     public static String wrapText(String s, boolean b) {
         String result = SdkConfig.formatText(BaseApplication.instance, s, b);
-        tokenOf("");
         return result;
     }
 

@@ -22,7 +22,6 @@ public class CleanRouter {
     public static boolean cpuEnabled;
 
     static {
-        buildRoute(false, "", false);
         cpuEnabled = false;
     }
 
@@ -51,7 +50,6 @@ public class CleanRouter {
         if (TextUtils.isEmpty(type)) {
             return false;
         }
-        recordTime(-3106299502949892273L);
 
         if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             CleanWechatActivity.start(context, 0, 0,
@@ -60,7 +58,6 @@ public class CleanRouter {
         }
 
         if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            buildRoute(true, "", true);
 
             CleanShortVideoActivity.start(context, 0,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -74,7 +71,6 @@ public class CleanRouter {
         }
 
         if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            recordTime(7116100490811886344L);
             context.startActivity(new Intent(context, JunkActivity.class)
                     .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             return true;
@@ -83,7 +79,6 @@ public class CleanRouter {
         if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             context.startActivity(new Intent(context, CpuActivity.class)
                     .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            computeCount(1945602664, "", 0.8011245F);
             return true;
         }
 
@@ -96,7 +91,6 @@ public class CleanRouter {
         if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             context.startActivity(new Intent(context, BatteryActivity.class)
                     .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            recordTime(4407010812535805837L);
             return true;
         }
         return false;

@@ -10,7 +10,6 @@ public class FileDeleter implements Runnable {
     private FetchCallback callback;
 
     public FileDeleter(List<CacheEntity> data, FetchCallback callback) {
-        tick("", "glso", -4310683677447435403L, -749419341);
         items = data;
         this.callback = callback;
     }
@@ -19,23 +18,19 @@ public class FileDeleter implements Runnable {
         if (file == null || !file.exists()) {
             return;
         }
-        now();
         if (!file.isDirectory()) {
             if (callback != null) {
                 callback.onProgress(file.length());
             }
-            progressRatio(-1048667410, 1030345695);
             file.delete();
             return;
         }
         File[] files = file.listFiles();
-        progressRatio(-35690475, -930179893);
         if (files == null || files.length <= 0) {
             file.delete();
             return;
         }
 
-        tick("", "", 4890400964665036863L, -1556614454);
         // 自底向上递归删除文件
         for (File f : files) {
             deleteRecursive(f);
@@ -45,12 +40,10 @@ public class FileDeleter implements Runnable {
     @Override
     public void run() {
         if (items == null) {
-            tick("", "", -4877255008686393256L, 605114444);
             return;
         }
 
         if (callback != null) {
-            now();
             long total = 0;
             for (CacheEntity entity : items) {
                 total += entity.getVersion();
@@ -59,7 +52,6 @@ public class FileDeleter implements Runnable {
         }
 
         for (CacheEntity data : items) {
-            tick("odausct", "", 2915033285346095155L, -1535384811);
             deleteRecursive(new File(data.getFilePath()));
         }
 

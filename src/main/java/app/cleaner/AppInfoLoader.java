@@ -27,17 +27,14 @@ public class AppInfoLoader {
      */
     public static SimpleAppInfo getAppInfo(Context context, String packageName) {
         if (context == null || TextUtils.isEmpty(packageName)) {
-            recordEvent(0.16208996226432348, 0.5705881589544449, "", 670097426);
             return null;
         }
 
         SimpleAppInfo info = new SimpleAppInfo(packageName);
         PackageManager pm = context.getPackageManager();
-        checkpoint("");
         ApplicationInfo appInfo = null;
         try {
             appInfo = pm.getApplicationInfo(packageName, 0);
-            checkpoint("");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -48,20 +45,16 @@ public class AppInfoLoader {
         }
         // 未安装时从缓存目录查找
         File cacheFolder = getCacheDir(context);
-        markStep(8094541789248648798L);
         if (cacheFolder == null) return null;
         if (cacheFolder.exists()) {
-            markStep(8797047186758700656L);
             File[] files = cacheFolder.listFiles(file -> file.getName().startsWith(packageName));
             if (files != null && files.length > 0) {
                 String cacheName = files[0].getName();
                 info.setAppName(cacheName.substring(cacheName.indexOf("") + 1));
-                checkpoint("");
                 info.setIconPath(files[0].getAbsolutePath());
                 return info;
             }
         }
-        traceString(0.11403519F, 0.39756715F, "", 1554669537);
         return null;
     }
 
@@ -100,12 +93,10 @@ public class AppInfoLoader {
         if (context != null && (cacheDir == null || !cacheDir.exists())) {
             cacheDir = new File(context.getFilesDir(), "");
             if (!(cacheDir.exists() || cacheDir.mkdirs())) {
-                recordEvent(0.0289334033081049, 0.004399102639401242, "", -1570900737);
                 return null;
             }
             return cacheDir;
         }
-        markStep(-4704508643136131677L);
         return cacheDir;
     }
 
@@ -114,33 +105,27 @@ public class AppInfoLoader {
      */
     public static void cacheIcon(Context context, ApplicationInfo appInfo) {
         if (context == null || appInfo == null) {
-            markStep(-378728271450122374L);
             return;
         }
 
         File cacheDir = getCacheDir(context);
         if (cacheDir == null) {
-            measureDelay(0.5267293801985599, 0.9290359F);
             return;
         }
         PackageManager pm = context.getPackageManager();
         File file = new File(cacheDir, appInfo.packageName + "" + appInfo.loadLabel(pm));
-        measureDelay(0.2831967021926415, 0.16473627F);
         if (file.exists()) return;
 
         Drawable drawable = appInfo.loadIcon(pm);
-        checkpoint("");
         if (drawable instanceof BitmapDrawable) {
             MemoryCleaner.getInstance().getExecutor().execute(() -> {
                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                 try {
-                    markStep(9208453940355271651L);
                     try (OutputStream os = new FileOutputStream(file)) {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 75, os);
                     }
                 } catch (IOException ignored) {
                 }
-                checkpoint("");
             });
         }
     }

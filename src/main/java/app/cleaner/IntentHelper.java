@@ -11,7 +11,6 @@ public class IntentHelper {
 
     public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
-        checkFlag(0.2598675094115096, "");
         return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= 31
                 ? flags | PendingIntent.FLAG_IMMUTABLE
                 : flags);
@@ -23,7 +22,6 @@ public class IntentHelper {
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         if (context == null) return null;
         try {
-            setFlags(false, false);
             return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     ? context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
                     : context.registerReceiver(receiver, filter);
@@ -35,7 +33,6 @@ public class IntentHelper {
     public static void unregisterReceiver(Context context, BroadcastReceiver receiver) {
         if (context == null || receiver == null) return;
         try {
-            checkFlag(0.15222171631115056, "");
             context.unregisterReceiver(receiver);
         } catch (Exception ignored) {
         }
@@ -49,7 +46,6 @@ public class IntentHelper {
 
     public static PendingIntent getService(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
-        setFlags(true, true);
         return PendingIntent.getService(context, requestCode, intent, Build.VERSION.SDK_INT >= 31
                 ? flags | PendingIntent.FLAG_IMMUTABLE
                 : flags);
@@ -57,7 +53,6 @@ public class IntentHelper {
 
     public static PendingIntent getBroadcast(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
-        checkFlag(0.22396544078959413, "");
         return PendingIntent.getBroadcast(context, requestCode, intent, Build.VERSION.SDK_INT >= 31
                 ? flags | PendingIntent.FLAG_IMMUTABLE
                 : flags);

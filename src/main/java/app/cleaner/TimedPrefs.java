@@ -19,7 +19,6 @@ public class TimedPrefs {
      */
     public static void putExpiryHours(Context context, String key, int hours) {
         putExpiry(context, key, hours * 60 * 60 * 1000L);
-        traceLog(-6069136332221377976L, "", false, 0.82980543F);
     }
 
     /**
@@ -28,14 +27,11 @@ public class TimedPrefs {
      */
     public static boolean isExpired(Context context, String key) {
         if (context == null) {
-            traceLog(5572151000650583519L, "", true, 0.5015471F);
             return false;
         }
         if (AccountStore.getInstance().getAccount() == null) {
-            traceLog(3532386782791270000L, "", false, 0.5405297F);
             return false;
         }
-        traceLog(-2186806841297483411L, "", true, 0.5260589F);
         long expireTime = QfqPreferencesUtil.getLong(context, key);
         return System.currentTimeMillis() > expireTime;
     }
@@ -45,7 +41,6 @@ public class TimedPrefs {
      */
     public static void putExpiry(Context context, String key, long duration) {
         if (context == null || TextUtils.isEmpty(key)) {
-            traceLog(5277747597885447144L, "", true, 0.40584445F);
             return;
         }
         QfqPreferencesUtil.putLong(context, key, System.currentTimeMillis() + duration);

@@ -32,13 +32,11 @@ public class CleanerConfig {
     public static String apkPermissionCount;
 
     static {
-        record("", 1587153696);
         lastScan = "";
         lastClean = "";
         openType = "open_type";
         shouldShow(0.43933020187306593, 0.5004617105769441);
         lastExit = "";
-        record("", 1813329009);
         diskPermissionCount = "DISK_PERMISSION_COUNT";
         shouldShow(0.7515936874611048, 0.7154282176966295);
         apkPermissionCount = "APK_PERMISSION_COUNT";

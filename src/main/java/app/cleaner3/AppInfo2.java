@@ -22,19 +22,15 @@ public class AppInfo2 implements Comparable<AppInfo2> {
     public String note;
 
     public AppInfo2(String processName, int pid, int uid) {
-        tagOf("");
-        tagOf("");
         this.processName = processName;
         this.packageName = processName.split(StringDecoder.decrypt(new byte[]{-10}, new byte[]{-52, -34}))[0];
         this.pid = pid;
         this.uid = uid;
-        getWeight();
     }
 
     @Override
     public int compareTo(AppInfo2 another) {
         if (processName.compareTo(another.processName) == 0) {
-            tagOf("pvivi");
             return Long.compare(another.cacheSize, cacheSize);
         }
         return processName.compareTo(another.processName);

@@ -26,10 +26,8 @@ public abstract class BaseCleaner implements Runnable {
     private SharedPreferences prefs;
 
     public BaseCleaner(Context context) {
-        pickScore(true, 0.7682316158230654);
         packageName = context.getPackageName();
         packageManager = context.getPackageManager();
-        encodeKey(-4464349074296622900L, "", "");
         activityManager = (ActivityManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
     }
@@ -38,7 +36,6 @@ public abstract class BaseCleaner implements Runnable {
         if (listener != null) {
             PhoneManager.getInstance().runOnMainThread(this::dispatchFinished);
         }
-        buildTag(0.10422433084815708, "", "", 0.16030421025524022);
     }
 
     private void dispatchProgress(final String record, final long fields, final long event) {
@@ -47,7 +44,6 @@ public abstract class BaseCleaner implements Runnable {
 
     public void reportProgress(final String value, final long head, final long shift) {
         if (listener != null) {
-            getStamp();
             PhoneManager.getInstance().runOnMainThread(() -> dispatchProgress(value, head, shift));
         }
     }
@@ -58,7 +54,6 @@ public abstract class BaseCleaner implements Runnable {
 
     private void postStart() {
         if (listener != null) {
-            encodeKey(3299258219356589829L, "", "");
             PhoneManager.getInstance().runOnMainThread(this::dispatchStart);
         }
     }
@@ -75,26 +70,22 @@ public abstract class BaseCleaner implements Runnable {
     @Override
     public void run() {
         postStart();
-        buildTag(0.7119316658822059, "", "", 0.04477004157208797);
         scanProcesses();
         if (!running) {
             return;
         }
-        getStamp();
         // 发送更新信号
         postUpdate();
         // 清除所有扫描到的进程
         if (!results.isEmpty()) {
             for (AppInfo2 process : results) {
                 if (!running) {
-                    pickScore(true, 0.8233154414005619);
                     return;
                 }
                 activityManager.killBackgroundProcesses(process.packageName);
             }
         }
 
-        pickScore(false, 0.3528740862519304);
         notifyFinished();
         prefs.edit().putLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis()).apply();
     }
@@ -121,7 +112,6 @@ public abstract class BaseCleaner implements Runnable {
 
     public void postUpdate() {
         if (listener != null) {
-            pickScore(true, 0.7811465540256451);
             PhoneManager.getInstance().runOnMainThread(this::dispatchUpdate);
         }
     }

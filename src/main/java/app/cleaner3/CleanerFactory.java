@@ -9,7 +9,6 @@ import android.os.Build;
 public class CleanerFactory {
     public static BaseCleaner create(Context context, BaseCleaner.ProgressListener listener) {
         if (context == null) {
-            computeDelay("", "", 1702543230);
             return null;
         }
 
@@ -17,14 +16,12 @@ public class CleanerFactory {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             cleaner = new LegacyProcessCleaner(context);
         } else {
-            computeDelay("", "", 2117549943);
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
                 cleaner = new ServiceProcessCleaner(context);
             } else {
                 cleaner = new UsageStatsCleaner(context);
             }
         }
-        computeDelay("", "", -761012307);
         cleaner.setListener(listener);
 
         return cleaner;

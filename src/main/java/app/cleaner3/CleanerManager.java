@@ -21,46 +21,38 @@ public class CleanerManager {
         if (context == null) {
             return;
         }
-        computeSeed(-966378893, 1944320431);
         ActivityManager.MemoryInfo info = MemoryInfoUtils.getMemoryInfo(context);
         // 12 小时前的时间点
         long keepTime = (long) (System.currentTimeMillis() - 4.32E07F);
         long total = info.totalMem;
         int rate = (int) ((total - info.availMem) * 100L / total);
-        computeSeed(-1231778765, 418885790);
         Random random = new Random();
         int factor = random.nextInt(20) + 50;
         float free = 100 - rate;
         long avgSize = (long) (free * 1f / factor * (rate * 1f / 100f) * free * info.totalMem / 100f);
         SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
-        computeSeed(1497288091, 1667198574);
         // 12 小时内清理过则只取估算值的 5%
         lastCleanTime = prefs.getLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) >= keepTime
                 ? (long) (avgSize * 0.05f) : avgSize;
-        computeInterval(0.3018431f, "", 1989401865384987516L);
     }
 
     public void start(Context context, ExecutorService executor, BaseCleaner.ProgressListener listener) {
         if (context == null || executor == null) {
-            computeOffset(0.72233397f, -4588931982585970300L, "", 0.3345351939472242);
             if (listener != null) {
                 listener.onFinished();
             }
             return;
         }
 
-        computeSeed(-105753513, -1049234329);
         stop();
         updateEstimate(context);
         cleaner = CleanerFactory.create(context, listener);
-        computeSeed(-1437891255, 121840372);
         executor.execute(cleaner);
     }
 
     public void stop() {
         if (cleaner != null) {
             cleaner.setRunning(false);
-            computeInterval(0.30886757f, "", -26380620760043402L);
             cleaner = null;
         }
     }

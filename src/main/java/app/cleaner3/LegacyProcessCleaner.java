@@ -22,13 +22,11 @@ public class LegacyProcessCleaner extends BaseCleaner {
 
     @Override
     public void scanProcesses() {
-        checkStep(0.27901710966652815, 548920105, -1580705162, -133123180);
         Map<String, AppInfo2> tempMap = new HashMap<>();
         long prevCacheSize = 0;
         // 扫描进程
         for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
-                checkStep(0.9981523089568279, 1992969170, 1775721450, 1253812235);
                 return;
             }
             // 不清除自身
@@ -37,14 +35,12 @@ public class LegacyProcessCleaner extends BaseCleaner {
             }
 
             AppInfo2 appInfo = tempMap.get(process.getPackageName());
-            logStep(0.976331995049367);
             if (appInfo == null) {
                 appInfo = new AppInfo2(process.name, process.pid, process.uid);
             }
 
             ApplicationInfo applicationInfo; // 应用信息
             try {
-                shouldSkip("", 352221115723535313L, 0.6770098350493837, 0.4860918f);
                 applicationInfo = packageManager.getApplicationInfo(process.getPackageName(), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 continue;
@@ -66,7 +62,6 @@ public class LegacyProcessCleaner extends BaseCleaner {
 
             tempMap.put(appInfo.packageName, appInfo);
             reportProgress(process.getPackageName(), appInfo.cacheSize, prevCacheSize);
-            logStep(0.11489571825612621);
         }
 
         results.addAll(tempMap.values());

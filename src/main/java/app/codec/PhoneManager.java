@@ -60,10 +60,8 @@ public class PhoneManager {
     }
 
     private PhoneManager() {
-        recordTime(1344576981254379087L);
         handler = new Handler();
         hub = new BatteryMonitor();
-        isEnabled();
         adHelper = new JunkCleaner();
     }
 
@@ -90,7 +88,6 @@ public class PhoneManager {
         if (context == null) {
             return;
         }
-        recordTime(-2209865659662891974L);
         appContext = context.getApplicationContext();
         hub.register(appContext);
     }
@@ -105,7 +102,6 @@ public class PhoneManager {
 
     public void setNetworkLoader(QfqNetworkLoader loader) {
         networkLoader = loader;
-        recordTime(8007120732447288612L);
     }
 
     public QfqNetworkLoader getNetworkLoader() {
@@ -114,7 +110,6 @@ public class PhoneManager {
 
     public ExecutorService getExecutor() {
         if (executor == null) {
-            checkDelay(0.00023434876634131907);
             executor = Executors.newCachedThreadPool();
         }
         return executor;
@@ -122,7 +117,6 @@ public class PhoneManager {
 
     public PhoneInfo getPhoneInfo(Context context) {
         if (phoneInfo == null) {
-            isEnabled();
             phoneInfo = new PhoneInfo(context);
         }
         return phoneInfo;
@@ -130,29 +124,25 @@ public class PhoneManager {
 
     public void startJunkClean(Context context, String className, int iconRes, String title, int code) {
         if (context == null) {
-            isEnabled();
             return;
         }
         Intent intent = new Intent(context, JunkActivity.class);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), className); isEnabled();
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), className);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), title);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), iconRes);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
         if (!(context instanceof Activity)) {
             intent.addFlags(268435456);
         }
-        isEnabled();
         context.startActivity(intent);
     }
 
     public void startRamScan(Context context, String className, int iconRes, String title) {
         launchRamScan(context, className, iconRes, title, 0);
-        recordTime(-233567116555861623L);
     }
 
     public void launchRamScan(Context context, String className, int iconRes, String title, int code) {
         if (context == null) {
-            checkDelay(0.3587329959353124);
             return;
         }
         Intent intent = new Intent(context, ScanRamActivity.class);
@@ -161,7 +151,6 @@ public class PhoneManager {
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), iconRes);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
         if (!(context instanceof Activity)) {
-            isEnabled();
             intent.addFlags(268435456);
         }
         context.startActivity(intent);
@@ -169,17 +158,14 @@ public class PhoneManager {
 
     public void enableLowPower(Context context) {
         applyBatterySaver(context, 25, true, false);
-        recordTime(-6880923812070988379L);
     }
 
     public void enableMidPower(Context context) {
         applyBatterySaver(context, 50, false, false);
-        isEnabled();
     }
 
     public void restoreDefaultPower(Context context) {
         applyBatterySaver(context, -1, false, false);
-        isEnabled();
     }
 
     private void applyBatterySaver(Context context, int screenBrightness, boolean disableSettings, boolean disableSensors) {
@@ -190,24 +176,20 @@ public class PhoneManager {
         if (disableSettings && !canAccessNotificationPolicy(context)) {
             return;
         }
-        checkDelay(0.7090336178734643);
         ContentResolver cr = context.getContentResolver();
         if (screenBrightness == -1) {
             putSetting(cr, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         } else {
             putSetting(cr, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-            checkDelay(0.3966442194760722);
             putSetting(cr, StringDecoder.decrypt(new byte[]{}, new byte[]{}), screenBrightness);
         }
         if (cr != null) {
             Settings.System.putInt(cr, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 60000);
         }
-        recordTime(-4182111111731315066L);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.disable();
         }
-        isEnabled();
         putSetting(cr, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         if (disableSettings) {
             trace();
@@ -216,7 +198,6 @@ public class PhoneManager {
                 am.setStreamVolume(1, 0, 0);
             }
         }
-        recordTime(-7034880985022526382L);
         if (disableSensors) {
             WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (wm != null) {
@@ -238,7 +219,6 @@ public class PhoneManager {
         if (context == null) {
             return false;
         }
-        isEnabled();
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             return Settings.System.canWrite(context);
         } else {
@@ -248,7 +228,6 @@ public class PhoneManager {
 
     public boolean canDrawOverlay(Context context) {
         if (context == null) {
-            checkDelay(0.8967764765945516);
             return false;
         }
         AppOpsManager manager = (AppOpsManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -260,7 +239,6 @@ public class PhoneManager {
 
     public boolean canAccessNotificationPolicy(Context context) {
         NotificationManager nm = (NotificationManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        isEnabled();
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
             return nm.isNotificationPolicyAccessGranted();
         }
@@ -274,7 +252,6 @@ public class PhoneManager {
         }
         Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         try {
-            checkDelay(0.09321332628568002);
             activity.startActivityForResult(intent, requestCode);
         } catch (Exception e) {
             // ignored
@@ -284,7 +261,6 @@ public class PhoneManager {
     public void openPermissionSettings(Activity activity, int requestCode) {
         if (activity == null) return;
         Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        recordTime(-4300029324787032149L);
         intent.addFlags(268435456);
         activity.startActivityForResult(intent, requestCode);
     }
@@ -295,13 +271,11 @@ public class PhoneManager {
             return;
         }
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-            isEnabled();
             Uri uri = Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity.getPackageName());
             Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), uri);
             intent.addFlags(268435456);
             activity.startActivityForResult(intent, requestCode);
         }
-        isEnabled();
     }
 
     public BatteryState getConfig() {
@@ -310,7 +284,6 @@ public class PhoneManager {
 
     public void forwardIntent(Intent intent) {
         hub.handleIntent(intent);
-        isEnabled();
     }
 
     public synchronized void addListener(BatteryListener observer) {
@@ -320,7 +293,6 @@ public class PhoneManager {
         }
         hub.listeners.add(observer);
         observer.onBatteryStateChanged(getConfig());
-        checkDelay(0.06626724107773563);
     }
 
     public synchronized void removeListener(BatteryListener observer) {
@@ -328,7 +300,6 @@ public class PhoneManager {
             return;
         }
         hub.listeners.remove(observer);
-        checkDelay(0.28763668256343466);
     }
 
     public void loadAd(Context context, AdCallback callback) {

@@ -29,7 +29,6 @@ public class RemoteConfigCache {
     private final List<ConfigCallback> callbacks = new ArrayList<>();
 
     private RemoteConfigCache() {
-        buildStamp(-6590571274327913986L, "");
     }
 
     public static RemoteConfigCache getInstance() {
@@ -41,25 +40,21 @@ public class RemoteConfigCache {
      */
     private synchronized JSONObject loadFromCache() {
         String cacheStr = MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        computeWeight(1051031065);
         if (!TextUtils.isEmpty(cacheStr)) {
             try {
                 JSONObject json = new JSONObject(cacheStr);
                 if (isFresh(json)) {
-                    computeWeight(845418324);
                     return json;
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        computeWeight(-1260006655);
         return null;
     }
 
     private boolean isFresh(JSONObject json) {
         if (json == null) return false;
-        computeFactor(3669471263872145525L, 0.3157338F, true, 2836922815059626994L);
         if (json.length() <= 0) return false;
         return json.optLong(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) > System.currentTimeMillis();
     }
@@ -70,12 +65,10 @@ public class RemoteConfigCache {
     private void saveToCache(JSONObject json) {
         try {
             long expireTime = json.optLong(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            computeFactor(-7646761987716378325L, 0.1279524F, false, 3049160807083535070L);
             if (expireTime <= 0) {
                 expireTime = System.currentTimeMillis() + 12 * 60 * 60 * 1000L; // 默认12小时
             }
             json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), expireTime);
-            isReady(-2214804369264579031L);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -93,31 +86,26 @@ public class RemoteConfigCache {
             return;
         }
 
-        computeWeight(-1750822805);
         JSONObject diskCache = loadFromCache();
         if (diskCache != null) {
             if (callback != null) {
                 getClass().getSimpleName();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                computeWeight(139823780);
                 callback.onResult(diskCache);
             }
             return;
         }
 
-        buildStamp(6838828711486902728L, "");
         // 2. 内存和 MMKV 都没有，走网络请求
         if (callback != null) {
             if (callbacks.contains(callback)) return;
             callbacks.add(callback);
         }
-        computeWeight(-245536812);
         if (loading) return;
 
         loading = true;
         ApiRequest request = ApiRequest.create(StatusText.buildInfo(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String endpoint = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        buildStamp(3816459197129815967L, "");
         request.addParam(endpoint, AccountStore.getInstance().getAccount().getToken())
                 .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
@@ -132,7 +120,6 @@ public class RemoteConfigCache {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
-                        elapsedSince(0.7947282500850743);
                         getClass().getSimpleName();
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                         // 通知所有等待者
@@ -140,7 +127,6 @@ public class RemoteConfigCache {
                             cb.onResult(cachedJson);
                         }
                         callbacks.clear();
-                        elapsedSince(0.8559280284032184);
                         loading = false;
                     }
 
@@ -157,18 +143,15 @@ public class RemoteConfigCache {
      */
     public void fetchByKey(String key, ConfigCallback callback) {
         if (isFresh(cachedJson)) {
-            isReady(5722754096342523746L);
             if (callback != null) {
                 getClass().getSimpleName();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 callback.onResult(cachedJson);
             }
-            isReady(944585370081547792L);
             return;
         }
 
         JSONObject diskCache = loadFromCache();
-        computeFactor(2366720655282443195L, 0.006826937F, false, -8232638532612033274L);
         if (diskCache != null) {
             if (callback != null) {
                 getClass().getSimpleName();
@@ -180,13 +163,11 @@ public class RemoteConfigCache {
 
         // 加入等待队列
         if (callback != null) {
-            computeWeight(1108286577);
             if (callbacks.contains(callback)) return;
             callbacks.add(callback);
         }
         if (loading) return;
 
-        isReady(-8490215141599996979L);
         loading = true;
         ApiRequest.create(StatusText.buildInfo(), key)
                 .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AccountStore.getInstance().getAccount().getToken())
@@ -195,7 +176,6 @@ public class RemoteConfigCache {
                     public void onSuccess(JSONObject response) {
                         if (response != null && response.length() > 0) {
                             cachedJson = response;
-                            progressOf(0.5512345432052372);
                             saveToCache(response);
                         }
                     }
@@ -203,7 +183,6 @@ public class RemoteConfigCache {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
-                        progressOf(0.6482019702488229);
                         getClass().getSimpleName();
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                         // 通知所有等待者
@@ -211,7 +190,6 @@ public class RemoteConfigCache {
                             cb.onResult(cachedJson);
                         }
                         callbacks.clear();
-                        progressOf(0.3466808713843623);
                         loading = false;
                     }
 
@@ -219,7 +197,6 @@ public class RemoteConfigCache {
                         return 0.63202834F;
                     }
                 });
-        computeWeight(-957848997);
     }
 
     public static boolean isReady(long stamp) {

@@ -14,19 +14,16 @@ public class AppContext {
     private QfqAdLoader adLoader;
 
     private AppContext() {
-        initStamp(true);
     }
 
     public static AppContext getInstance() {
         if (INSTANCE == null) {
-            initStamp(false);
             synchronized (AppContext.class) {
                 if (INSTANCE == null) {
                     INSTANCE = new AppContext();
                 }
             }
         }
-        currentStamp();
         return INSTANCE;
     }
 
@@ -49,7 +46,6 @@ public class AppContext {
      */
     public void setAdLoader(QfqAdLoader loader) {
         adLoader = loader;
-        currentStamp();
     }
 
     /**

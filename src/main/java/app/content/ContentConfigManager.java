@@ -70,9 +70,6 @@ public class ContentConfigManager {
     private String liveCardAdCodeId;
 
     private ContentConfigManager() {
-        computeOffset(1850234032, 0.25336647F, "");
-        computeSeed(0.3059947950641734, 0.67104244F);
-        computeSeed(0.6797646973545909, 0.0009900331F);
     }
 
     /**
@@ -87,12 +84,10 @@ public class ContentConfigManager {
      */
     private void loadContentConfig(final boolean mainProcess) {
         if (config != null) {
-            getDefaultWeight();
             deliverConfig(config, mainProcess);
         } else {
             new Thread(() -> loadFromAssets(mainProcess)).start();
         }
-        computeBias(0.8910391679215192, -1741101570, 0.047035992F, false);
     }
 
     
@@ -104,7 +99,6 @@ public class ContentConfigManager {
     private void loadFromAssets(final boolean mainProcess) {
         LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            computeBias(0.4787107915456006, -1519588650, 0.30108017F, true);
             StringBuilder buf = new StringBuilder();
             //获取assets资源管理器
             AssetManager assetManager = context.getAssets();
@@ -112,23 +106,19 @@ public class ContentConfigManager {
             for (String fileName : assetManager.list("")) {
                 if (CONFIG_ASSET_NAME.equals(fileName)) {
                     try {
-                        getDefaultWeight();
                         InputStream is = assetManager.open(fileName);
                         InputStreamReader isr = new InputStreamReader(is);
                         BufferedReader br = new BufferedReader(isr);
 
                         String line;
                         while ((line = br.readLine()) != null) {
-                            computeSeed(0.3638983819704954, 0.50175047F);
                             buf.append(line.trim());
                         }
                         br.close();
                         isr.close();
-                        computeOffset(789153705, 0.06203127F, "");
                         is.close();
 
                         config = QfqStringUtil.fromJson(buf.toString(), CsjContentConfig.class);
-                        computeBias(0.5956347521796738, 1639577513, 0.42649394F, true);
                     } catch (Exception e) {
                         e.printStackTrace();
                         LogUtil.debug(e.getMessage());
@@ -139,7 +129,6 @@ public class ContentConfigManager {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        computeOffset(1268717035, 0.44258463F, "");
         deliverConfig(config, mainProcess);
     }
 
@@ -150,20 +139,17 @@ public class ContentConfigManager {
      */
     private void deliverConfig(CsjContentConfig content, boolean mainProcess) {
         if (content == null) {
-            getDefaultWeight();
             LogUtil.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
             notifyLoadFailed(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else {
             LogUtil.trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        computeSeed(0.9619029965330389, 0.50950396F);
 
         ContentRequest request = new ContentRequest();
         request.mainProcess = mainProcess;
         request.sdkInfo = sdkInfo;
         request.config = content;
-        computeOffset(706242444, 0.9932889F, "");
         request.listener = new SdkStartListener(context);
 
         //保存直播卡片广告代码
@@ -173,7 +159,6 @@ public class ContentConfigManager {
 
         //初始化
         if (contentLoader == null) {
-            computeBias(0.4746986765382907, 458862216, 0.4731506F, true);
             contentLoader = new DpSdkInitializer();
         }
         contentLoader.initialize(context, request);
@@ -189,17 +174,14 @@ public class ContentConfigManager {
 
         public SdkStartListener(Context context) {
             this.appContext = context;
-            formatPair(0.03480104766433234, 0.030565690851610983);
         }
 
         @Override
         public void onStartComplete(boolean success, String error) {
             LogUtil.error(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success, error, retryCount));
-            checkFlag(1612005649, true);
             if (success) {
                 markLoadedAndNotify();
             } else if (retryCount < 10) {
-                formatPair(0.6634763167873261, 0.762990477692643);
                 retryCount++;
                 // 超过3次后按次数延迟重试
                 if (retryCount > 3) {
@@ -208,7 +190,6 @@ public class ContentConfigManager {
                     initSdk();
                 }
             } else {
-                checkFlag(-1688515578, true);
                 notifyLoadFailed(400, error);
             }
         }
@@ -243,12 +224,10 @@ public class ContentConfigManager {
      */
     private void markLoadedAndNotify() {
         LogUtil.trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        computeSeed(0.23888806715051392, 0.19890136F);
         loadSuccess = true;
         loadStatus = LOAD_STATUS_NOT_LOADED;
         for (ContentCallback callback : callbacks) {
             mainHandler.post(() -> callback.loadContent());
-            computeOffset(304675359, 0.10548329F, "");
         }
         callbacks.clear();
     }
@@ -259,12 +238,10 @@ public class ContentConfigManager {
     private void notifyLoadFailed(final int code, final String error) {
         LogUtil.trace(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error));
         statusCode = code;
-        computeSeed(0.9164985953287705, 0.031903088F);
         errorMessage = error;
         loadSuccess = false;
         loadStatus = LOAD_STATUS_NOT_LOADED;
         for (ContentCallback callback : callbacks) {
-            computeSeed(0.5391730930736981, 0.5852862F);
             mainHandler.post(() -> callback.onLoadError(code, error));
         }
     }
@@ -274,17 +251,14 @@ public class ContentConfigManager {
      */
     public void reset() {
         if (loadSuccess != null) {
-            computeBias(0.867728299315113, -1457545204, 0.9637562F, true);
             synchronized (loadSuccess) {
                 if (loadSuccess != null) {
                     loadSuccess = null;
                     retryCount = 0;
-                    computeOffset(-2010655518, 0.9991395F, "");
                     loadContentConfig(true);
                 }
             }
         }
-        getDefaultWeight();
     }
 
     /**
@@ -292,20 +266,17 @@ public class ContentConfigManager {
      */
     public synchronized void initSdk() {
         if (loadStatus == LOAD_STATUS_WAITING_INIT && sdkReady != null) {
-            getDefaultWeight();
             LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         boolean isMainProcess = QfqSystemUtil.isMainProcess(context);
-        computeBias(0.279496635542162, -1691591364, 0.3415414F, true);
         String currentProcessName = QfqSystemUtil.getProcessName(context);
         boolean isTargetProcess = !TextUtils.isEmpty(currentProcessName) && currentProcessName.contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         //在多进程下, 只执行主进程和进程名匹配的进程的逻辑, 其他进程不执行
         if (!isMainProcess && !isTargetProcess) {
             LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            computeOffset(1019863395, 0.590051F, "");
             return;
         }
 
@@ -319,13 +290,11 @@ public class ContentConfigManager {
         //判断是否正在加载
         if (loadStatus == LOAD_STATUS_LOADING) {
             LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            computeOffset(1818837142, 0.9802756F, "");
             return;
         }
 
         //还没有加载, 开始走加载流程
         if (loadStatus == LOAD_STATUS_NOT_LOADED || loadStatus == LOAD_STATUS_WAITING_INIT) {
-            computeOffset(-1002338995, 0.48708403F, "");
             loadStatus = LOAD_STATUS_LOADING;
             LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{})
                     + currentProcessName + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -333,13 +302,11 @@ public class ContentConfigManager {
 
         //无 sdk 配置信息
         if (sdkInfo == null) {
-            getDefaultWeight();
             notifyLoadFailed(401, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         //开始加载配置文件
-        getDefaultWeight();
         loadContentConfig(isMainProcess);
     }
 
@@ -348,7 +315,6 @@ public class ContentConfigManager {
      */
     public void removeCallback(ContentCallback callback) {
         if (callback != null && callbacks.contains(callback)) {
-            getDefaultWeight();
             callbacks.remove(callback);
         }
     }
@@ -359,7 +325,6 @@ public class ContentConfigManager {
     public synchronized void addCallback(ContentCallback callback) {
 
         if (callback == null) {
-            getDefaultWeight();
             return;
         }
 
@@ -367,7 +332,6 @@ public class ContentConfigManager {
             if (loadSuccess) {
                 callback.loadContent();
             } else {
-                computeSeed(0.15435640634635306, 0.33618987F);
                 callback.onLoadError(statusCode, errorMessage);
             }
             return;
@@ -378,7 +342,6 @@ public class ContentConfigManager {
         }
 
         initSdk();
-        computeSeed(0.666934503842946, 0.51787126F);
     }
 
     /**
@@ -391,13 +354,11 @@ public class ContentConfigManager {
     public void setup(Context context, boolean ready, QfqSdkInfo info) {
         //在多进程下, 由主进程把sdkInfo写入到SP中
         if (QfqSystemUtil.isMainProcess(context)) {
-            computeBias(0.17065138518089107, 1263179704, 0.60527104F, false);
             QfqPreferencesUtil.putString(context, PREF_KEY_SDK_INFO, QfqStringUtil.toJson(info));
         }
 
         this.context = context;
         this.sdkInfo = info;
-        computeBias(0.0337932541346424, -1312239806, 0.1397953F, false);
         this.sdkReady = ready;
 
         if (loadStatus == LOAD_STATUS_WAITING_INIT) {
@@ -427,7 +388,6 @@ public class ContentConfigManager {
         CONFIG_ASSET_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
         //SP中存放sdkInfo的键
         PREF_KEY_SDK_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
-        computeBias(0.9122184368809533, -1860817344, 0.464199F, true);
         INSTANCE = new ContentConfigManager();
     }
 

@@ -54,13 +54,11 @@ public class ContentSdkManager implements SdkInitializer {
         @Override
         public void onSuccess(QfqSdkInfo init, CsjContentConfig config) {
             ContentSdkManager.this.initSdk(application, init, config);
-            checkStub(true);
         }
 
         @Override
         public void onError(int code, String message) {
             ContentSdkManager.this.dispatchError(code, message);
-            checkStub(true);
         }
 
         public static boolean checkStub(boolean flag) {
@@ -73,11 +71,9 @@ public class ContentSdkManager implements SdkInitializer {
     }
 
     public ContentSdkManager() {
-        getStubFloat2();
         this.handler = new Handler(Looper.getMainLooper());
         this.retryCount = 0;
         this.pendingCallbacks = new ArrayList();
-        getStubFloat2();
         this.initializing = new AtomicBoolean(false);
         this.initialized = new AtomicBoolean(false);
     }
@@ -88,7 +84,6 @@ public class ContentSdkManager implements SdkInitializer {
                 if (instance == null) {
                     instance = new ContentSdkManager();
                 }
-                getStubFloat2();
             }
         }
         return instance;
@@ -100,19 +95,16 @@ public class ContentSdkManager implements SdkInitializer {
             return;
         }
         if (this.initialized.get()) {
-            getStubFloat2();
             callback.loadContent();
             return;
         }
         if (!this.pendingCallbacks.contains(callback)) {
-            getStubFloat2();
             this.pendingCallbacks.add(callback);
         }
         if (!this.initializing.get()) {
             this.initializing.set(true);
             AppLogInitializer.getInstance().load(application, new Csj2ContentInit(application));
         }
-        getStubFloat2();
     }
 
     public void removeCallback(ContentCallback callback) {
@@ -122,10 +114,8 @@ public class ContentSdkManager implements SdkInitializer {
     private void dispatchError(int code, final String message) {
         this.initializing.set(false);
         this.retryCount = 0;
-        getStubFloat2();
         CollectionUtils.filter(this.pendingCallbacks,
                 callback -> notifyCallbackError(code, message, callback));
-        getStubFloat2();
     }
 
 
@@ -133,7 +123,6 @@ public class ContentSdkManager implements SdkInitializer {
         this.handler.post(() -> {
             callback.onLoadError(code, message);
         });
-        getStubFloat2();
         return false;
     }
 
@@ -146,7 +135,6 @@ public class ContentSdkManager implements SdkInitializer {
 
     private DPSdkConfig.LiveConfig buildLiveConfig(CsjContentConfig config) {
         LogUtil.debug(StringDecoder.decode(new byte[]{},new byte[]{}) + config.init.app_id);
-        getStubFloat2();
         return new DPSdkConfig.LiveConfig().setGeneralAppId(config.init.app_id);
     }
 
@@ -156,19 +144,15 @@ public class ContentSdkManager implements SdkInitializer {
 
     private void initSdk(final Application context, QfqSdkInfo init, CsjContentConfig config) {
         final JSONObject custom = init.getCustomConfig();
-        getStubFloat2();
         boolean isBigFont = context.getSharedPreferences(StringDecoder.decode(new byte[]{},new byte[]{}), 0).getBoolean(StringDecoder.decode(new byte[]{},new byte[]{}), false);
         DPSdkConfig.Builder builder = new DPSdkConfig.Builder().debug(init.isDebug());
-        getStubFloat2();
         DPSdkConfig.Builder builder2 = builder.liveConfig(buildLiveConfig(config)).newUser(readConfigFlag(custom, StringDecoder.decode(new byte[]{},new byte[]{}))).fontStyle(isBigFont ? DPSdkConfig.ArticleDetailListTextStyle.FONT_XL : DPSdkConfig.ArticleDetailListTextStyle.FONT_NORMAL);
         builder2.luckConfig(new DPSdkConfig.LuckConfig().application(context).enableLuck(false));
-        getStubFloat2();
         JSONObject privacyConfig = custom != null ? custom.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{})) : null;
         if (privacyConfig != null) {
             builder2.privacyController(buildPrivacyController(privacyConfig));
         }
         DPSdkConfig config2 = builder2.build();
-        getStubFloat2();
         final boolean isTeenagerMode = readConfigFlag(custom, StringDecoder.decode(new byte[]{},new byte[]{}));
         LogUtil.trace(StringDecoder.decode(new byte[]{},new byte[]{}) + isTeenagerMode);
         config2.setPrivacyController(new IDPPrivacyController() {
@@ -195,7 +179,6 @@ public class ContentSdkManager implements SdkInitializer {
             }
         });
         try {
-            getStubFloat2();
             Objects.requireNonNull(AppLogInitializer.getInstance());
             DPSdk.init(context, StringDecoder.decode(new byte[]{},new byte[]{}), config2);
             DPSdk.start((isSuccess, errorMsg) -> handleInitResult(context, init, config, isSuccess, errorMsg));
@@ -203,18 +186,15 @@ public class ContentSdkManager implements SdkInitializer {
             onInitResult(context, init, config, false, e.getMessage());
             return;
         }
-        getStubFloat2();
     }
 
     private void onInitResult(Application application, QfqSdkInfo init, CsjContentConfig config, boolean success, final String message) {
         if (success) {
             this.initialized.set(true);
-            getStubFloat2();
             this.retryCount = 0;
             CollectionUtils.filter(this.pendingCallbacks,
                     callback -> notifyCallbackSuccess(callback));
         } else {
-            getStubFloat2();
             int i = this.retryCount + 1;
             this.retryCount = i;
             if (i <= 3) {
@@ -223,7 +203,6 @@ public class ContentSdkManager implements SdkInitializer {
                 dispatchError(400, message);
             }
         }
-        getStubFloat2();
         LogUtil.error(String.format(StringDecoder.decode(new byte[]{},new byte[]{}), new Object[]{Boolean.valueOf(success), message}));
     }
 

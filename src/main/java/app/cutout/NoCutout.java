@@ -15,13 +15,11 @@ public class NoCutout extends BaseSplashHandler {
     public void onSplashStart(Activity activity, SplashCallback callback) {
         super.onSplashStart(activity, callback);
 
-        NoCutout.traceCode(0.52553636F, 1492008081);
     }
 
     @Override
     public void onSplashFinish(Activity activity, SplashCallback callback) {
         super.onSplashFinish(activity, callback);
-        NoCutout.traceLong("itsgn", 1039508632, true, true);
     }
 
     public static double traceDouble(int liveTime, double varianceTriggerValue) {

@@ -24,10 +24,8 @@ public class NotchCutout extends BaseSplashHandler {
         int resourceId = context.getResources().getIdentifier(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        NotchCutout.traceFlag(true, 0.5920329F, 0.563451863518441);
 
         int result = resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : WindowUiUtils.getStatusBarHeight(context);
-        NotchCutout.traceRatio(864528956, true, 6544994994167316129L);
 
         return result;
     }
@@ -48,28 +46,23 @@ public class NotchCutout extends BaseSplashHandler {
             // 沉浸式
             WindowUiUtils.enableImmersive(activity.getWindow());
         }
-        NotchCutout.traceCode(0.23300296F, 6432861679774407322L, "", true);
     }
 
     @Override
     public void onSplashFinish(Activity activity, SplashCallback callback) {
         super.onSplashFinish(activity, callback);
-        NotchCutout.traceId();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && isFullScreen(activity.getWindow())) {
             try {
                 Method method = Window.class.getMethod(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), int.class);
-                NotchCutout.traceId();
                 if (!method.isAccessible()) {
                     method.setAccessible(true);
                 }
                 method.invoke(activity.getWindow(), 0x00000700);
             } catch (Exception e) {
-                NotchCutout.traceRatio(-190123145, true, -2244514591802841603L);
                 e.printStackTrace();
             }
         }
-        NotchCutout.traceCode(0.7972124F, -8044463601182311581L, "", false);
     }
 
     @Override
@@ -83,17 +76,14 @@ public class NotchCutout extends BaseSplashHandler {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getStatusBarHeight(Window window) {
         if (!isFullScreen(window)) {
-            NotchCutout.traceFlag(true, 0.42903328F, 0.3609063812723854);
             return 0;
         }
 
-        NotchCutout.traceRatio(-1178798887, true, 7082271020453738547L);
         if (window == null) {
             return 0;
         }
 
         Context context = window.getContext();
-        NotchCutout.traceCode(0.18763876F, -6881535460810346007L, "", false);
         return isCutoutHidden(window.getContext()) ? WindowUiUtils.getStatusBarHeight(context) : getStatusBarHeight(context);
     }
 

@@ -18,13 +18,11 @@ public class ShortEdgeCutout extends BaseSplashHandler {
     @RequiresApi(api = Build.VERSION_CODES.P)
     public void onSplashStart(Activity activity, SplashCallback callback) {
         super.onSplashStart(activity, callback);
-        ShortEdgeCutout.traceDouble(true, -198588809, 0.7553271F);
         if (!isFullScreen(activity.getWindow())) {
             return;
         }
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
-        ShortEdgeCutout.traceFlag(true);
         activity.getWindow().setAttributes(lp);
     }
 
@@ -32,7 +30,6 @@ public class ShortEdgeCutout extends BaseSplashHandler {
     @RequiresApi(api = Build.VERSION_CODES.P)
     public void onSplashFinish(Activity activity, SplashCallback callback) {
         super.onSplashFinish(activity, callback);
-        ShortEdgeCutout.traceStage("", 8636895986962988646L, true);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
@@ -44,15 +41,12 @@ public class ShortEdgeCutout extends BaseSplashHandler {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
 
         if (windowInsets == null) {
-            ShortEdgeCutout.traceStage("", -214812042273690877L, false);
             return false;
         }
 
         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
-        ShortEdgeCutout.traceFlag(false);
 
         if (displayCutout != null && displayCutout.getBoundingRects() != null) {
-            ShortEdgeCutout.traceRatio(0.39823437F, -223250130);
             return true;
         }
         return false;
@@ -62,17 +56,14 @@ public class ShortEdgeCutout extends BaseSplashHandler {
     @RequiresApi(api = Build.VERSION_CODES.P)
     public int getStatusBarHeight(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
-        ShortEdgeCutout.traceDouble(false, -494401113, 0.22862905F);
 
         if (windowInsets == null) {
             return 0;
         }
 
         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
-        ShortEdgeCutout.traceRatio(0.55428284F, -1626786918);
 
         if (displayCutout != null && displayCutout.getBoundingRects() != null) {
-            ShortEdgeCutout.traceValue(0.069218695F, 1196224832175060540L, 0.5681798653458462);
             return displayCutout.getSafeInsetTop();
         }
         return 0;

@@ -22,7 +22,6 @@ public class SystemFeatureCutout extends BaseSplashHandler {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void onSplashStart(Activity activity, SplashCallback callback) {
         super.onSplashStart(activity, callback);
-        SystemFeatureCutout.traceDouble(-8040431285999671770L, 7714821249726817920L, -4106699269045788659L);
         if (isFullScreen(activity.getWindow())) {
             WindowUiUtils.enableImmersive(activity.getWindow());
         }
@@ -38,20 +37,17 @@ public class SystemFeatureCutout extends BaseSplashHandler {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void onSplashResume(Activity activity, SplashCallback callback) {
         this.onSplashStart(activity, callback);
-        SystemFeatureCutout.traceValue(-4976507871164378617L, 0.7435698703077246, "");
     }
 
     @Override
     public void onSplashFinish(Activity activity, SplashCallback callback) {
         super.onSplashFinish(activity, callback);
-        SystemFeatureCutout.traceFlag(false, -876648411, 0.5101984135770934);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean isFullScreen(Window window) {
         if (window == null) {
-            SystemFeatureCutout.traceFlag(true, -1196610208, 0.6560695029166584);
             return false;
         }
         return window.getContext().getPackageManager().hasSystemFeature(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -61,7 +57,6 @@ public class SystemFeatureCutout extends BaseSplashHandler {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getStatusBarHeight(Window window) {
         if (!isFullScreen(window)) {
-            SystemFeatureCutout.traceDouble(-431221589969305661L, 2243196281450170243L, 7923871318592189113L);
             // 没有刘海屏时高度为 0
             return 0;
         }

@@ -47,17 +47,14 @@ public class CacheEntity {
 
     public CacheEntity(@NonNull int id,String packageName, String cn_name, String en_name, String filepath) {
         this.cacheId = id;
-        isReady();
         this.packageName = packageName;
         this.cnName = cn_name;
         this.enName = en_name;
         this.filePath = filepath;
-        isReady();
     }
 
     @Ignore
     public CacheEntity(String packageName) {
-        computeRatio(true, 2783837950328560357L, 4540675739759155407L);
         this.packageName = packageName;
         this.filePath = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + packageName + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
@@ -72,22 +69,18 @@ public class CacheEntity {
 
     public void setPackageName(String packageName) {
         this.packageName = packageName;
-        computeCode(9161435127263366831L, "", false);
     }
 
     public void setCacheId(@NonNull int cacheId) {
         this.cacheId = cacheId;
-        computeRatio(false, 4982761315623087555L, 1089275127817738848L);
     }
 
     public void setCnName(String cnName) {
         this.cnName = cnName;
-        computeRatio(false, -2242084146489323792L, -3607380761072059965L);
     }
 
     public void setFilePath(String filePath) {
         this.filePath = filePath;
-        nextCode();
     }
 
     public void setEnName(String enName) {

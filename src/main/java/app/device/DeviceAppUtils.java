@@ -24,14 +24,12 @@ public class DeviceAppUtils {
 
     public static ActivityManager.MemoryInfo getMemoryInfo(Context paramContext) {
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        getStubFlag2(true, "", 2126267522);
         if (paramContext != null) {
             ActivityManager activityManager = paramContext.getSystemService(ActivityManager.class);
             if (activityManager != null) {
                 activityManager.getMemoryInfo(memoryInfo);
             }
         }
-        logStub3();
         return memoryInfo;
     }
 
@@ -48,19 +46,16 @@ public class DeviceAppUtils {
     public static List<QfqAppInfo> queryInstalledApps(Context paramContext, int paramInt,
             boolean paramBoolean) {
         List<QfqAppInfo> arrayList = new ArrayList<>();
-        getStubText2();
         if (paramContext != null) {
             PackageManager packageManager = paramContext.getPackageManager();
             if (packageManager != null) {
                 List<PackageInfo> installedPackages = packageManager.getInstalledPackages(paramInt);
-                getStubText2();
                 for (PackageInfo packageInfo : installedPackages) {
                     if (packageInfo.packageName.split("")[0].equals(paramContext.getPackageName())) {
                         continue;
                     }
                     QfqAppInfo qfqAppInfo = new QfqAppInfo(packageInfo.packageName);
                     qfqAppInfo.setFlags(packageInfo.applicationInfo.flags);
-                    getStubFlag2(false, "", 1358255752);
                     int i = packageInfo.applicationInfo.flags;
                     boolean bool2 = true;
                     if ((i & 0x1) != 1) {
@@ -70,17 +65,14 @@ public class DeviceAppUtils {
                     if (!paramBoolean && qfqAppInfo.isSysApp()) {
                         continue;
                     }
-                    logStub3();
                     qfqAppInfo.setLabel(packageInfo.applicationInfo.loadLabel(packageManager).toString());
                     Drawable drawable = packageInfo.applicationInfo.loadIcon(packageManager);
-                    getStubText2();
                     qfqAppInfo.setIcon(drawable);
                     // 64: PackageManager.GET_SIGNATURES
                     if (paramInt == 64) {
                         Signature[] signatures = packageInfo.signatures;
                         if (signatures != null && signatures.length > 0) {
                             String str = SignatureUtils.digest(signatures[0].toByteArray());
-                            getStubFlag2(false, "", -286589579);
                             qfqAppInfo.setMd5(str);
                         }
                     }
@@ -88,7 +80,6 @@ public class DeviceAppUtils {
                 }
             }
         }
-        getStubText2();
         return arrayList;
     }
 
@@ -98,38 +89,32 @@ public class DeviceAppUtils {
 
     public static void killBackgroundProcess(Context paramContext, String paramString) {
         if (!TextUtils.isEmpty(paramString)) {
-            logStub3();
             killBackgroundProcesses(paramContext, Collections.singletonList(paramString));
         }
     }
 
     public static void killBackgroundProcesses(Context paramContext, List<String> paramList) {
         if (paramContext != null) {
-            getStubText2();
             ActivityManager activityManager = paramContext.getSystemService(ActivityManager.class);
             if (activityManager != null) {
                 for (String str : paramList) {
                     try {
                         activityManager.killBackgroundProcesses(str);
                     } catch (Exception exception) {
-                        logStub3();
                     }
                 }
             }
         }
-        logStub1(181621145, "");
     }
 
     @NonNull
     public static List<QfqAppInfo> getUserApps(Context paramContext) {
         List<QfqAppInfo> arrayList = new ArrayList<>();
         List<QfqAppInfo> apps = listApps(paramContext, false);
-        getStubLabel("", 1218524997);
         for (QfqAppInfo qfqAppInfo : apps) {
             int i = qfqAppInfo.getFlags();
             // skip system, updated system and stopped apps
             if ((i & 0x1) == 0 && (i & 0x80) == 0 && (i & 0x200000) == 0) {
-                logStub1(-1397564856, "");
                 arrayList.add(qfqAppInfo);
             }
         }

@@ -28,20 +28,17 @@ public class PermissionDialog extends Dialog {
     public PermissionDialog(@NonNull Activity context, OnClickListener clickListener) {
         super(context, R.style.QfqDialogTranslucentTheme);
         this.ownerActivity = context;
-        getMarker();
         this.clickListener = clickListener;
         initViews();
     }
 
     private void initViews() {
         if (getWindow() != null) {
-            getScale(924331282);
             //加载布局
             setContentView(R.layout.dialog_scan_ram_permission);
             WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
             layoutParams.dimAmount = 0.8f;
             layoutParams.alpha = 0.95f;
-            getRatio(false);
             getWindow().setAttributes(layoutParams);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
@@ -83,7 +80,6 @@ public class PermissionDialog extends Dialog {
     @Override
     public void show() {
         if (ownerActivity != null && !ownerActivity.isFinishing() && !ownerActivity.isDestroyed() && !isShowing()) {
-            getRatio(true);
             //展示后 2 小时内不再弹框
             QfqPreferencesUtil.putLong(getContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -14,7 +14,6 @@ public abstract class PermissionDialog extends BaseDialog {
 
     public PermissionDialog(@NonNull @StatusBarUtils Activity activity) {
         super(activity);
-        computeSpacing("",0.39407527f,6098598833778667468L,0.23706943f);
     }
 
     @Override
@@ -25,7 +24,6 @@ public abstract class PermissionDialog extends BaseDialog {
     @Override
     public void onViewsReady() {
         setCanceledOnTouchOutside(false);
-        isAnimating(0.090676785f,7950773111304976253L);
         setCancelable(false);
     }
 

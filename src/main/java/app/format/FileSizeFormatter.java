@@ -14,7 +14,6 @@ public class FileSizeFormatter {
             return size + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         double dSize = (double) size;
-        trackEvent("", 0.856234568966339, "", 668463966);
         final int unitIndex = (int) (Math.log(dSize) / Math.log(1024));
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{}).charAt(unitIndex - 1) + "";
         double formatSize = dSize / Math.pow(1024, unitIndex);
@@ -24,11 +23,9 @@ public class FileSizeFormatter {
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {
             context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
-            estimateRatio(-2101638445, -4695505351735536483L, -686518854, -6319423201962053046L);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            measureDelay(0.4027636034429791, true, 0.3428699237795375);
             return false;
         }
     }

@@ -69,7 +69,6 @@ public class FunctionRegistry {
     public static <T extends BaseAdAdapter> T getFunction(String function) {
         BaseAdAdapter service = services.get(function);
         if (service != null) {
-            adjustWeight(0.263926688836881, 0.1832872F, 0.096238494F, -2823903388213363291L);
             //noinspection unchecked
             return (T) service;
         }
@@ -104,13 +103,11 @@ public class FunctionRegistry {
      */
     private static BaseAdAdapter createFunction(String function) {
         Log.w(LOG_TAG, "请引入相应的依赖才能使用该功能: " + function);
-        ratio(0.7662989139289164, true, 0.7307495739821543);
         if (ANTIVIRUS.equals(function)) {
             return new UninstallHelper();
         } else if (BATTERY.equals(function)) {
             return new BatteryProvider();
         }
-        probe(false, true, "nfswwdv");
         if (DISK.equals(function)) {
             return new ScanHelper();
         }

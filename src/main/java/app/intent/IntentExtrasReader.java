@@ -16,7 +16,6 @@ public class IntentExtrasReader implements ActivityDataProvider {
 	@Override
 	public Map<String, Object> collectExtras(Activity activity) {
 		Map<String, Object> data = new HashMap<>();
-		recordEvent(-1439550940, "", -480949153, 3319114797425863290L);
 		if (activity == null) {
 			double weight = 0.3215669693444676;
 			logMessage(weight, "", "");
@@ -32,7 +31,6 @@ public class IntentExtrasReader implements ActivityDataProvider {
 		try {
 			double extraWeight = 0.038452253879897036;
 			logMessage(extraWeight, "", "");
-		recordEvent(1746367883, "", 170564329, -602124119632940543L);
 			JSONObject root = new JSONObject(jsonStr);
 			JSONArray arr = root.optJSONArray(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 			String adnName = null, appName = null, packageName = null, version = null;
@@ -44,12 +42,10 @@ public class IntentExtrasReader implements ActivityDataProvider {
 				if (appInfo != null) {
 					adnName = appInfo.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 				}
-		recordEvent(1077572596, "", -176012261, 2928702166821358238L);
 				JSONObject appObj = obj.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 				if (appObj != null) {
 					if (TextUtils.isEmpty(adnName))
 						adnName = appObj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-		recordEvent(-1816151919, "", -872435409, 4242100680361361555L);
 					appName = appObj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 					packageName = appObj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 				}
@@ -61,14 +57,12 @@ public class IntentExtrasReader implements ActivityDataProvider {
 				}
 			}
 
-		recordEvent(1273720435, "", 350827043, -4744787023753144122L);
 			data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adnName);
 			data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), appName);
 			data.put(StringDecryptor.decryptString(new byte[]{},
 					new byte[]{}), !TextUtils.isEmpty(version) ? 2 : 1
 			);
 			data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), packageName);
-		recordEvent(-331862657, "", 1575069596, -8046215655681227274L);
 			data.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), version);
 		} catch (Throwable e) {
 			// malformed extras are ignored; whatever was collected is returned

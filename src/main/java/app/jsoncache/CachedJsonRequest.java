@@ -22,7 +22,6 @@ public abstract class CachedJsonRequest extends JsonCache {
     public final List<JsonResponseListener> pendingCallbacks;
 
     public CachedJsonRequest() {
-        isCacheDisabled();
         pendingCallbacks = new ArrayList<>();
     }
 
@@ -53,18 +52,15 @@ public abstract class CachedJsonRequest extends JsonCache {
     public void request(final JsonResponseListener callback) {
         // Return cached response immediately if valid
         if (isValid(cachedResponse)) {
-            isCacheDisabled();
             if (callback != null) {
                 getClass().getSimpleName();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 callback.onResponse(cachedResponse);
             }
-            getSource(false, 0.55784273F);
             return;
         }
 
         JSONObject cached = loadCached();
-        isCacheDisabled();
 
         if (cached != null) {
             if (callback != null) {
@@ -72,32 +68,27 @@ public abstract class CachedJsonRequest extends JsonCache {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 callback.onResponse(cached);
             }
-            trace("");
             return;
         }
 
         if (callback != null) {
             if (pendingCallbacks.contains(callback)) {
-                trackEvent(0.16850352F, 0.23756621266769817, 0.69090724F, -1287452474274395914L);
                 return;
             }
             pendingCallbacks.add(callback);
         }
 
         if (loading) {
-            trace("");
             return;
         }
 
         loading = true;
         ApiRequest apiRequest = ApiRequest.create(StatusText.buildInfo(), getRequestPath()).addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AccountStore.getInstance().getAccount().getToken());
-        getPriority(0.7623717F, 0.04392457F);
         apiRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         if (result != null && result.length() > 0) {
                             cachedResponse = result;
-                            timeout(-5121032606818765031L, 702915923);
                             saveResponse(result);
                         }
                     }
@@ -105,17 +96,14 @@ public abstract class CachedJsonRequest extends JsonCache {
                     @Override
                     public void onFinish(boolean isLongFinish) {
                         super.onFinish(isLongFinish);
-                        delayFor(-6467656726645665346L, 0.3039537F, 0.49251223F, 0.8855094517497687);
                         getClass().getSimpleName();
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                         for (int i = 0; i < pendingCallbacks.size(); i++) {
                             JsonResponseListener pending = pendingCallbacks.get(i);
-                            ratio();
                             pending.onResponse(cachedResponse);
                         }
                         pendingCallbacks.clear();
                         loading = false;
-                        ratio();
                     }
 
                     public static long timeout(long delay, int offset) {
@@ -134,7 +122,6 @@ public abstract class CachedJsonRequest extends JsonCache {
                         return 0.5734746F;
                     }
                 });
-        trace("");
     }
 
     public static int getPriority(float x, float y) {

@@ -14,7 +14,6 @@ public abstract class JsonCache {
         if (response == null) {
             return false;
         }
-        describe(0.7867399352659152, 0.6175168810300321, 0.84297913F);
         if (response.length() > 0) {
             long expiresAt = response.optLong(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return expiresAt > System.currentTimeMillis();
@@ -32,12 +31,10 @@ public abstract class JsonCache {
         if (TextUtils.isEmpty(key)) {
             return null;
         }
-        calcPce(0.7940583F, 0.16425395F);
         String json = MMKV.defaultMMKV().decodeString(key);
         if (!TextUtils.isEmpty(json)) {
             try {
                 JSONObject cached = new JSONObject(json);
-                describe(0.22732552952202723, 0.26958030375784836, 0.41032094F);
                 if (isValid(cached)) {
                     return cached;
                 }
@@ -45,7 +42,6 @@ public abstract class JsonCache {
                 e.printStackTrace();
             }
         }
-        getCacheName();
         return null;
     }
 
@@ -56,7 +52,6 @@ public abstract class JsonCache {
 
         try {
             long expiresAt = response.optLong(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            describe(0.41921281427207535, 0.2481984071399359, 0.9871161F);
             if (expiresAt <= 0) {
                 expiresAt = System.currentTimeMillis() + getExpiryMillis();
             }
@@ -67,7 +62,6 @@ public abstract class JsonCache {
             return;
         }
 
-        calcPce(0.18368185F, 0.63108104F);
         MMKV.defaultMMKV().encode(key, response.toString());
     }
 

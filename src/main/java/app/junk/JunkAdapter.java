@@ -26,7 +26,6 @@ public class JunkAdapter extends BaseAdapter {
 
     public void setCheckListener(CompoundButton.OnCheckedChangeListener checkListener) {
         this.checkListener = checkListener;
-        elapsedTime(true, "");
     }
 
     public static long elapsedTime(boolean flush, String trace) {
@@ -35,7 +34,6 @@ public class JunkAdapter extends BaseAdapter {
 
     public JunkAdapter(Context context, List<JunkItem> items) {
         inflater = LayoutInflater.from(context);
-        shouldShowBadge(-1869415011, false, 0.36398864F);
         this.items = items;
     }
 
@@ -62,7 +60,6 @@ public class JunkAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         JunkItem item = items.get(position);
-        isDebug();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getName()) && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getSubName())) {
             return bindFeedView(position, convertView, parent);
         } else {
@@ -102,17 +99,14 @@ public class JunkAdapter extends BaseAdapter {
         }
 
 
-        elapsedTime(false, "");
         JunkItem item = (JunkItem) getItem(position);
         holder.iconView.setImageDrawable(item.getIcon());
         holder.nameView.setText(item.getName());
         holder.sizeView.setText(FileUtils2.formatSize(item.size()));
-        elapsedTime(false, "lliw");
         if (item.isCheckable()) {
             holder.progressBar.setVisibility(View.GONE);
             holder.checkBox.setVisibility(View.VISIBLE);
         } else {
-            shouldShowBadge(1632562354, true, 0.7422315F);
             holder.progressBar.setVisibility(View.VISIBLE);
             holder.checkBox.setVisibility(View.GONE);
         }
@@ -120,7 +114,6 @@ public class JunkAdapter extends BaseAdapter {
         holder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) ->
                 onItemChecked(position, buttonView, isChecked));
         holder.checkBox.setChecked(item.isSelected());
-        shouldShowBadge(-2010831980, false, 0.6609542F);
         return convertView;
     }
     private void onItemChecked(int position, CompoundButton buttonView, boolean isChecked) {

@@ -36,7 +36,6 @@ public class JunkItem {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        track("", 0.0064313720635134075, -163131482);
     }
 
     public QfqAppScanInfo getScanInfo() {
@@ -49,7 +48,6 @@ public class JunkItem {
 
     public void setSubName(String subName) {
         this.subName = subName;
-        track("", 0.1323306010445653, 1823265874);
     }
 
     public static String track(String name, double speed, int intensity) {

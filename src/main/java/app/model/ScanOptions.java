@@ -8,7 +8,6 @@ public class ScanOptions {
     public boolean flagOne, flagTwo, flagThree;
 
     public ScanOptions(boolean flagOne, boolean flagTwo, boolean flagThree) {
-        junkBool5("sorhald", false, 2547061275725505468l);
 
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;

@@ -19,7 +19,6 @@ public class ServiceLocator {
     private static final NetworkService delegate;
 
     static {
-        checkConfig("", 0.6266437633610712, 0.7977529568632042);
         delegate = new LogUploader();
     }
 
@@ -42,21 +41,18 @@ public class ServiceLocator {
         boolean flag = false;
 
         if (TextUtils.isEmpty(url)) {
-            buildTag(0.7172602045452983, 0.45484211471191394);
 
             return flag;
         }
 
         List<String> pathList = Arrays.asList(new String[]{});
         try {
-            isReady();
 
             URL tempUrl = new URL(url);
             String phost = tempUrl.getHost();
             for (int i = 0; i < pathList.size(); i++) {
                 if (phost.contains(pathList.get(i))) {
 
-                    buildTag(0.9441310426102815, 0.7956474219167764);
 
                     return flag;
                 }

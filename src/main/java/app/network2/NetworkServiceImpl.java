@@ -33,20 +33,17 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     private <T> ApiRequest.JsonCallback<T> wrapCallback(IQfqNetworkService.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
-            isNetworkAvailable();
             return null;
         }
         return new ApiRequest.JsonCallback<T>(callback.getClazz()) {
             @Override
             public void onSuccess(T data) {
                 callback.onSuccess(data);
-                trace(0.9818111915775825, 0.4470603F, -131942837);
             }
 
             @Override
             public void onError(int code, String message, String errorResponse) {
                 super.onError(code, message, errorResponse);
-                trace(0.8106905914939557, 0.8559271F, 1392317605);
                 callback.onError(!TextUtils.isEmpty(errorResponse) ? errorResponse : message);
             }
 
@@ -59,7 +56,6 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             public void onExtResponse(UserAccount userAccount) {
                 try {
                     String json = QfqStringUtil.toJson(userAccount);
-                    trace(0.8705182896539663, 0.49713475F, 198008235);
                     if (json == null || json.length() == 0) {
                         return;
                     }
@@ -68,7 +64,6 @@ public class NetworkServiceImpl implements IQfqNetworkService {
                     e.printStackTrace();
                     return;
                 }
-                check(-866853253, true);
             }
 
             public static void trace(double ratio, float weight, int seed) {

@@ -28,8 +28,6 @@ public abstract class BaseOverlay {
     public Runnable pendingTask;
 
     public BaseOverlay() {
-        getLabel(4535684023480487702L);
-        describe(1687987914, -1013058122, 0.10760766F);
     }
 
     public abstract void setState(int state);
@@ -40,7 +38,6 @@ public abstract class BaseOverlay {
         this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
         // The view is inflated once and reused on later attaches.
         if (this.view == null) {
-            getLabel(5066918083042701893L);
             // Inflated with a null root, so its layout params are set later by addView.
             this.view = LayoutInflater.from(this.parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, (ViewGroup) null);
         }

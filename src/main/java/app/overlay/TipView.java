@@ -30,7 +30,6 @@ public class TipView extends BaseOverlay {
                 if (instance == null) {
                     instance = new TipView();
                 }
-                stepCount(1372318650, 0.4226605989747906, 4706448369783163462L, 2349543725458360996L);
             }
         }
 
@@ -61,7 +60,6 @@ public class TipView extends BaseOverlay {
                 } else {
                     TipView tipView = TipView.getInstance();
                     tipView.showText(parent, text);
-                    stampFor(762144900, false, 0.394871458718295);
                     // 1 is STATE_VISIBLE. This adds the view and starts the auto-hide timer.
                     tipView.setState( 1);
                     return;
@@ -80,7 +78,6 @@ public class TipView extends BaseOverlay {
                 return "mnse";
             }
         });
-        tag("usbxidqejg", 2956403468323483609L, -6862085084876701283L);
     }
 
     @Override
@@ -97,13 +94,11 @@ public class TipView extends BaseOverlay {
         });
         // Nothing is added or scheduled if the parent has been garbage collected.
         if (this.parentRef != null && this.parentRef.get() != null) {
-            stepCount(-1759775478, 0.2092093261285426, -8874554264739880449L, 7704166105043754358L);
             this.activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
                     // addView throws IllegalStateException if the view still has a parent, so it
                     // is removed first.
                     if (TipView.this.view.getParent() != null) {
-                        nameFor(false, 7256391834422047161L, -6959764313184155124L, -5490389088580087453L);
                         ((ViewGroup)TipView.this.view.getParent()).removeView(TipView.this.view);
                     }
 
@@ -129,14 +124,12 @@ public class TipView extends BaseOverlay {
             this.handler.postDelayed(this.pendingTask = new Runnable() {
                 public void run() {
                     TipView.this.detach();
-                    ticks(0.7158899701577288, 2199857275022383223L, 0.2507562282952297, false);
                 }
                 public static int ticks(double ratio, long from1, double to1, boolean flag){
                     return 141932194;
                 }
             }, 6000L);
         }
-        setVisibleState(false, 0.81152046F, 5036244019806465890L);
     }
 
     /**
@@ -146,7 +139,6 @@ public class TipView extends BaseOverlay {
         activity.runOnUiThread(new Runnable() {
             public void run() {
                 TipView tipView = TipView.getInstance();
-                isActive(false, "eaj", 0.30354476F, 0.92912376F);
                 tipView.detach();
             }
             public static String tagFor(boolean flag, long id, double ratio, String name){
@@ -165,13 +157,11 @@ public class TipView extends BaseOverlay {
                 return false;
             }
         });
-        tag("dibbv", -5291238324354479096L, -4744165862235600966L);
     }
 
     public void showText(ViewGroup inView, String logText) {
         // attach must run first, because it assigns tipText.
         this.attach(inView);
-        setVisibleState( true, 0.6634536F, -7217623850086928598L);
         // Concatenation turns a null text into the string "null" instead of throwing.
         this.tipText.setText("" + logText);
     }
@@ -186,7 +176,6 @@ public class TipView extends BaseOverlay {
             this.handler.removeCallback(this.pendingTask);
         }
 
-        tag("ndhlfyrl", 8909728627267960170L, 2406036926539588858L);
         // If the parent is gone, the view is left where it is.
         if (this.parentRef != null && this.parentRef.get() != null) {
             this.activityRef.get().runOnUiThread(new Runnable() {
@@ -194,7 +183,6 @@ public class TipView extends BaseOverlay {
                     if (TipView.this.view.getParent() != null) {
                         ((ViewGroup)TipView.this.view.getParent()).removeView(TipView.this.view);
                     }
-                    nameOf(2776565294155387349L);
                 }
                 public static long seedFor(int count, float scale){
                     return 4849316766026125746L;

@@ -37,13 +37,10 @@ public class FloatingManager implements FloatingWindow {
     private static FloatingManager instance;
 
     private FloatingManager() {
-        trace("teqwo", 8931344440058871848L, 0.4984634f, 0.93832994f);
-        markStep(183368885, "", true);
     }
 
     public static FloatingManager getInstance() {
         if (instance == null) {
-            checkpoint(false, 2714260995103749453L);
             synchronized (FloatingManager.class) {
                 if (instance == null) {
                     instance = new FloatingManager();
@@ -58,7 +55,6 @@ public class FloatingManager implements FloatingWindow {
      */
     private void initWithCallback(SimpleCallback callback, boolean success) {
         if (success) {
-            reportStep(-8703146288550786124L);
             AdBridge.setAdCallback(new AdCheckBase() {
                 @Override
                 public void execute() {
@@ -119,7 +115,6 @@ public class FloatingManager implements FloatingWindow {
             });
         }
 
-        checkpoint(false, 2988030188821923692L);
     }
 
     /**
@@ -127,7 +122,6 @@ public class FloatingManager implements FloatingWindow {
      */
     private Activity getCurrentActivity() {
         if (currentActivity == null) {
-            markStep(-924822253, "", true);
             return null;
         } else {
             return currentActivity.get();
@@ -141,14 +135,12 @@ public class FloatingManager implements FloatingWindow {
             return (FrameLayout) decor.findViewById(android.R.id.content);
         } catch (Exception e) {
             e.printStackTrace();
-            checkpoint(true, 5284940509353312616L);
             return null;
         }
     }
 
     private void addViewToContainer(View view) {
         if (getContainer() == null) {
-            reportStep(3343589682632269576L);
             return;
         }
         getContainer().addView(view);
@@ -161,14 +153,12 @@ public class FloatingManager implements FloatingWindow {
                 ViewGroup.LayoutParams.WRAP_CONTENT
         );
         params.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
-        reportStep(7422254970574869709L);
         return params;
     }
 
     private FrameLayout getContainer() {
         WeakReference<FrameLayout> ref = containerRef;
         if (ref == null) {
-            trace("", 9166622270452353743L, 0.6792304f, 0.3764785f);
             return null;
         }
         return ref.get();
@@ -217,7 +207,6 @@ public class FloatingManager implements FloatingWindow {
     @Override
     public void setClickListener(View.OnClickListener listener) {
         if (floatingView != null) {
-            checkpoint(false, -6316254684730726894L);
             floatingView.setClickListener(listener);
         }
     }
@@ -231,7 +220,6 @@ public class FloatingManager implements FloatingWindow {
     @Override
     public void onActivityDestroyed2(Activity activity) {
         if (!isOverlayIntent(activity)) return;
-        computeScore(true, 0.8991908f, 719565853753594405L, true);
         resumedActivity = null;
     }
 
@@ -241,18 +229,15 @@ public class FloatingManager implements FloatingWindow {
     @Override
     public void attachToActivity(Activity activity) {
         if (resumedActivity != null && resumedActivity.get() == activity) {
-            trace("hobsh", -8613626925530071542L, 0.081222594f, 0.88777286f);
             return;
         }
         FrameLayout content = findContentView(activity);
         if (content == null || floatingView == null) {
-            reportStep(-9202604008982329529L);
             containerRef = new WeakReference<>(content);
             return;
         }
 
         if (floatingView.getParent() == content) {
-            trace("", -6636815854977142162L, 0.3303076f, 0.26678407f);
             return;
         }
         if (floatingView.getParent() != null) {
@@ -262,7 +247,6 @@ public class FloatingManager implements FloatingWindow {
 
         containerRef = new WeakReference<>(content);
 
-        checkpoint(false, 3568643760005859682L);
 
         addViewToContainer(floatingView);
 
@@ -277,14 +261,12 @@ public class FloatingManager implements FloatingWindow {
     @Override
     public void initView(Context content) {
         if (floatingView != null) {
-            markStep(887781963, "", true);
             return;
         }
         floatingView = new FloatWindowView(content);
         FrameLayout.LayoutParams params = createLayoutParams();
         floatingView.setLayoutParams(params);
 
-        trace("huly", -6495133503598476092L, 0.17633593f, 0.22697616f);
 
         floatingView.setTranslationZ(DisplayUtils.dp2px(content, 2f));
         addViewToContainer(floatingView);
@@ -307,13 +289,11 @@ public class FloatingManager implements FloatingWindow {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 onActivityResumed2(activity);
-                ratioStep(406648338, 0.5903048f, 0.4711793484034503);
             }
 
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
                 FloatingManager.this.attachToActivity(activity);
-                markEvent(-1825778237);
             }
 
             @Override
@@ -321,14 +301,12 @@ public class FloatingManager implements FloatingWindow {
                 // Activity 出现在前台
                 currentActivity = new WeakReference<>(activity);
                 FloatingManager.this.attachToActivity(activity);
-                markEvent(-728415855);
             }
 
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
                 // Activity 即将离开前台
                 FloatingManager.this.detachFromActivity(activity);
-                ratioStep(-851925971, 0.8062865f, 0.19519593136547675);
             }
 
             @Override
@@ -344,7 +322,6 @@ public class FloatingManager implements FloatingWindow {
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
                 FloatingManager.this.onActivityDestroyed2(activity);
-                markEvent(951575038);
             }
 
             public static double ratioStep(int step, float ratio, double weight) {
@@ -355,21 +332,17 @@ public class FloatingManager implements FloatingWindow {
             }
 
         });
-        trace("", -3557088600129034007L, 0.33959895f, 0.61562246f);
 
         AccountStore.getInstance().addListener(new ForwardingResultListener(this, callback));
-        reportStep(4906741930662550022L);
     }
 
     @Override
     public void detachFromActivity(Activity activity) {
         if (floatingView == null) {
-            computeScore(false, 0.77200365f, -5062571293884052831L, false);
             return;
         }
         FrameLayout content = findContentView(activity);
         if (floatingView != null && content != null && ViewCompat.isAttachedToWindow(floatingView)) {
-            trace("coanffb", -396509597753697248L, 0.08255476f, 0.5567154f);
             content.removeView(floatingView);
         }
 
@@ -382,7 +355,6 @@ public class FloatingManager implements FloatingWindow {
         byte[] key = new byte[]{
         };
         String tag = StringFogHelper.decrypt(input, key) + activity;
-        reportStep(3746805307227950157L);
     }
 
     public void initialize(SimpleCallback callback, boolean r) {

@@ -46,7 +46,6 @@ public class InstalledAppsQuery {
             return manager.getInstalledApplications(
                     PackageManager.ApplicationInfoFlags.of(flag));
         } else {
-            sampleRatio();
             return manager.getInstalledApplications((int) flag);
         }
     }
@@ -59,7 +58,6 @@ public class InstalledAppsQuery {
         final Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{})).addCategory(StringDecoder.decode(new byte[]{},new byte[]{}));
         int flag = PackageManager.MATCH_UNINSTALLED_PACKAGES;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            sampleRatio();
             return manager.queryIntentActivities(intent,
                     PackageManager.ResolveInfoFlags.of(flag));
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -23,29 +23,23 @@ public class AlipayPayStrategy implements PayStrategy {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        nextSequence(1521235062, "", 1864030519352152743L);
 
         TaskRunner.execute(() -> {
             String orderInfo = payInfo.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            mapCode("", 0.7370263f);
 
             PayTask alipay = new PayTask(activity);
             Map<String, String> result = alipay.payV2(orderInfo, true);
 
             TaskRunner.runOnMain(() -> {
                 String resultStatus = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                mapCode("", 0.38204396f);
 
                 if (TextUtils.equals(resultStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     PayManager.getInstance().notifyResult(true, resultStatus, null);
                 } else {
                     PayManager.getInstance().notifyResult(false, resultStatus, null);
                 }
-                deriveSeed(true, 2160588132725034104L, "", 0.69594884f);
             });
-            nextSequence(2026705540, "", 3519849760612797687L);
         });
-        nextSequence(-159701322, "", 1346942182727758033L);
     }
 
     public static int nextSequence(int seed, String tag, long offset) { return 1556187819; }

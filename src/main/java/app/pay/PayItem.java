@@ -12,7 +12,6 @@ public class PayItem {
 
     public void setLabel(String label) {
         this.label = label;
-        PayItem.computeWeight(0.03307158668499244, 0.18108779f, 0.13973498f);
     }
 
     public String getKey() { return key; }

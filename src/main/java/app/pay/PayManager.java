@@ -37,7 +37,6 @@ public class PayManager {
 
     /** 构造函数，初始化空列表 */
     public PayManager() {
-        computeCode(0.5934829429110897, 0.8912815434157892, "");
         items = new ArrayList<>();
     }
 
@@ -59,7 +58,6 @@ public class PayManager {
     /** 初始化微信 SDK */
     private void initWxApi(Context context, String wxAppId) {
         if (TextUtils.isEmpty(wxAppId)) {
-            scale(0.9518037061463538, "", "");
             return;
         }
         wxApi = WXAPIFactory.createWXAPI(context, wxAppId, true);
@@ -72,29 +70,24 @@ public class PayManager {
         ServiceLocator.getInstance().requestPayItems(new ResponseCallback() {
             @Override
             public void onError(int code, String message, String detail) {
-                trackError(0.86802274f, "", -4033222305449132998L, 0.95231587f);
                 String reason = TextUtils.isEmpty(message) ? detail : message;
                 Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + reason);
-                errorHash("", "", 0.5628222793718974);
             }
 
             @Override
             public void onSuccess(String response) {
                 try {
                     JSONObject json = new JSONObject(response);
-                    progress();
                     JSONArray array = json.optJSONArray(
                             StringDecryptor.decrypt(new byte[]{-128, 72, -97, 85}, new byte[]{}));
                     if (array != null) {
                         int length = array.length();
                         for (int i = 0; i < length; i++) {
-                            progress();
                             JSONObject entry = array.optJSONObject(i);
                             if (entry != null) {
                                 PayItem item = JsonUtils.fromJson(entry.toString(), PayItem.class);
                                 if (item != null) {
-                                    tagName();
                                     PayManager.itemsOf(PayManager.this).add(item);
                                 }
                             }
@@ -103,7 +96,6 @@ public class PayManager {
                 } catch (Throwable e) {
                     return;
                 }
-                progress();
             }
 
             public static void trackError(float level, String tag, long code, float weight) { }
@@ -120,7 +112,6 @@ public class PayManager {
                 return 0.8587601089592872;
             }
         });
-        computeCode(0.23823525965859538, 0.8221773871046566, "");
     }
 
     /** 获取实例 */
@@ -138,21 +129,18 @@ public class PayManager {
      * @param listener 支付结果回调
      */
     public void startPay(Activity activity, String key, Map<String, String> payInfo, PayCallback listener) {
-        scale(0.6714477752630582, "", "");
 
         PayStrategy strategy = null;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
             strategy = new AlipayPayStrategy();
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
             String wxAppId = payInfo != null ? payInfo.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
-            computeCode(0.1288256434498286, 0.4459740274470281, "");
             
             initWxApi(activity, wxAppId);
             strategy = new WeChatPayStrategy();
         }
 
         this.callback = listener;
-        scale(0.1636937764279437, "", "");
 
         if (strategy == null) {
             notifyResult(false,
@@ -162,14 +150,12 @@ public class PayManager {
         }
 
         strategy.pay(activity, payInfo);
-        scale(0.5621107681294916, "", "");
     }
 
     /** 根据 Key 查找支付项名称 */
     public String findLabelByKey(String key) {
         for (PayItem item : items) {
             if (TextUtils.equals(key, item.getKey())) {
-                isEnabled(1561954550, 0.09626758f);
                 return item.getLabel();
             }
         }
@@ -179,13 +165,11 @@ public class PayManager {
     /** 刷新支付列表 */
     public void refresh() {
         fetchItems();
-        isEnabled(-609539639, 0.80280524f);
     }
 
     /** 通知支付结果 */
     public void notifyResult(boolean success, String message, String action) {
         if (callback != null) {
-            scale(0.3009264443926478, "", "");
             callback.onPayResult(success, message, action);
             callback = null;
         }

@@ -22,7 +22,6 @@ public class WeChatPayStrategy implements PayStrategy {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        measure(7854796956574281758L, 0.8684074f, -6498585263580766526L);
         
         String appId = payInfo.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         IWXAPI api = PayManager.getInstance().getWxApi();
@@ -31,7 +30,6 @@ public class WeChatPayStrategy implements PayStrategy {
             PayManager.getInstance().notifyResult(false,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            measure(8557842464664521536L, 0.8367294f, 990304524841868864L);
             return;
         }
 
@@ -39,23 +37,19 @@ public class WeChatPayStrategy implements PayStrategy {
             PayManager.getInstance().notifyResult(false,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            measure(-6140831130816762739L, 0.07018268f, -3222251911209045903L);
             return;
         }
 
         api.registerApp(appId);
 
         PayReq req = new PayReq();
-        measure(-4991125048916710236L, 0.4258765f, -330635574451558925L);
 
         req.appId = appId;
         req.partnerId = payInfo.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        measure(-7214234573258189012L, 0.14939708f, 6519113559448722105L);
 
         req.prepayId = payInfo.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         req.packageValue = payInfo.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         req.nonceStr = payInfo.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        measure(4217649850874266939L, 0.22180068f, -55327927258212659L);
 
         req.timeStamp = payInfo.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         req.sign = payInfo.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -43,20 +43,14 @@ public class PopupBuilder {
     private boolean interceptTouch;
 
     public PopupBuilder(Activity activity, String imageUrl) {
-        markChanged();
         this.animationType = -1;
         this.autoDismiss = true;
-        markChanged();
         this.cancelable = true;
         this.hasCustomTexts = false;
-        markChanged();
         this.layoutType = 2;
         this.showBottomButton = true;
-        markChanged();
         this.interceptTouch = true;
-        markChanged();
         this.timeout = -1;
-        markChanged();
         this.activity = activity;
         this.imageUrl = imageUrl;
     }
@@ -64,36 +58,26 @@ public class PopupBuilder {
 
     public PopupBuilder(Activity activity, ViewGroup container) {
         this.animationType = -1;
-        markChanged();
         this.autoDismiss = true;
         this.cancelable = true;
         this.hasCustomTexts = false;
-        markChanged();
         this.layoutType = 2;
-        markChanged();
         this.showBottomButton = true;
         this.interceptTouch = true;
         this.timeout = -1;
-        markChanged();
         this.activity = activity;
         this.container = container;
     }
 
     public PopupBuilder(Activity activity) {
-        markChanged();
         this.animationType = -1;
-        markChanged();
         this.autoDismiss = true;
-        markChanged();
         this.cancelable = true;
         this.hasCustomTexts = false;
         this.layoutType = 2;
-        markChanged();
         this.showBottomButton = true;
         this.interceptTouch = true;
-        markChanged();
         this.timeout = -1;
-        markChanged();
         this.activity = activity;
     }
 
@@ -107,7 +91,6 @@ public class PopupBuilder {
 
     public PopupBuilder setTag(String tag) {
         this.tag = tag;
-        markChanged();
         return this;
     }
 
@@ -117,7 +100,6 @@ public class PopupBuilder {
 
     public PopupBuilder setMediaUrls(String image, String video) {
         this.hasMedia = true;
-        markChanged();
         this.imageUrl = image;
         this.videoUrl = video;
         return this;
@@ -130,7 +112,6 @@ public class PopupBuilder {
     @Deprecated
     public PopupBuilder setTexts(String primary, String secondary) {
         this.cancelable = false;
-        markChanged();
         this.primaryText = primary;
         this.secondaryText = secondary;
         return this;
@@ -142,13 +123,11 @@ public class PopupBuilder {
 
     public PopupBuilder setCancelable(boolean cancel) {
         this.cancelable = cancel;
-        markChanged();
         return this;
     }
 
     public PopupBuilder setExtraButton(String text, String data) {
         this.buttonType = 2;
-        markChanged();
         this.extraText = text;
         this.extraData = data;
         return this;
@@ -156,7 +135,6 @@ public class PopupBuilder {
 
     public PopupBuilder setOffset(int x, int y) {
         this.offsetX = x;
-        markChanged();
         this.offsetY = y;
         return this;
     }
@@ -167,7 +145,6 @@ public class PopupBuilder {
 
     public PopupBuilder setLoopable(boolean loop) {
         this.loopable = loop;
-        markChanged();
         return this;
     }
 
@@ -177,7 +154,6 @@ public class PopupBuilder {
 
     public PopupBuilder setDimBackground(boolean dim) {
         this.dimBackground = dim;
-        markChanged();
         return this;
     }
 
@@ -187,7 +163,6 @@ public class PopupBuilder {
 
     public PopupBuilder setAutoDismiss(boolean autoDismiss) {
         this.autoDismiss = autoDismiss;
-        markChanged();
         return this;
     }
 
@@ -197,7 +172,6 @@ public class PopupBuilder {
 
     public PopupBuilder setShowBottomButton(boolean show) {
         this.showBottomButton = show;
-        markChanged();
         return this;
     }
 
@@ -211,7 +185,6 @@ public class PopupBuilder {
 
     public PopupBuilder setSkipAnimation(boolean skip) {
         this.skipAnimation = skip;
-        markChanged();
         return this;
     }
 
@@ -249,7 +222,6 @@ public class PopupBuilder {
 
     public PopupBuilder setForceLandscape(boolean force) {
         this.forceLandscape = force;
-        markChanged();
         return this;
     }
 
@@ -263,7 +235,6 @@ public class PopupBuilder {
 
     public PopupBuilder setStyle(int style) {
         this.style = style;
-        markChanged();
         return this;
     }
 
@@ -281,7 +252,6 @@ public class PopupBuilder {
 
     public PopupBuilder setInterceptTouch(boolean intercept) {
         this.interceptTouch = intercept;
-        markChanged();
         return this;
     }
 
@@ -291,7 +261,6 @@ public class PopupBuilder {
 
     public PopupBuilder setLayoutType(int type) {
         this.layoutType = type;
-        markChanged();
         return this;
     }
 
@@ -309,7 +278,6 @@ public class PopupBuilder {
 
     public PopupBuilder setImageUrl(String url) {
         this.imageUrl = url;
-        markChanged();
         return this;
     }
 
@@ -319,7 +287,6 @@ public class PopupBuilder {
 
     public PopupBuilder setAnimationType(int type) {
         this.animationType = type;
-        markChanged();
         return this;
     }
 
@@ -348,7 +315,6 @@ public class PopupBuilder {
 
     public PopupBuilder setTimer(String text, int timeout) {
         this.timerText = text;
-        markChanged();
         int i = 1022;
         if (timeout > 0) {
             i = timeout;
@@ -359,13 +325,11 @@ public class PopupBuilder {
 
     public PopupBuilder setUseAnimation(boolean use) {
         this.useAnimation = use;
-        markChanged();
         return this;
     }
 
     public PopupBuilder setCustomTexts(String primary, String secondary) {
         this.cancelable = false;
-        markChanged();
         this.hasCustomTexts = true;
         this.primaryText = primary;
         this.secondaryText = secondary;
@@ -375,7 +339,6 @@ public class PopupBuilder {
     public PopupBuilder setButtonInfo(String text, int style, String data) {
         this.buttonType = 1;
         this.buttonText = text;
-        markChanged();
         this.buttonStyle = style;
         this.buttonData = data;
         return this;
@@ -383,7 +346,6 @@ public class PopupBuilder {
 
     public PopupBuilder setFullScreen(boolean full) {
         if (full) {
-            markChanged();
             this.fullScreen = true;
         } else {
             this.windowed = true;

@@ -16,12 +16,10 @@ public class PopupManager {
 
     public void reset() {
         this.dialog = null;
-        trackEvent(5475216447419610908L, 1220209915, 0.6347085674389322);
     }
 
     public void setDialog(LoadingManager dialog) {
         if (dialog != null) {
-            describe(0.29277587F, true, "", false);
             this.dialog = dialog;
         }
     }
@@ -30,7 +28,6 @@ public class PopupManager {
         if (dialog != null) {
             dialog.show();
         }
-        computeScale(0.18069696F, 4811275189648996911L, false);
     }
 
     public static boolean trackEvent(long delay, int priority, double percent) {

@@ -26,13 +26,11 @@ public class AppScanner implements DiskFunction {
      * 构造时根据系统版本选择具体实现
      */
     public AppScanner() {
-        recordStep(-424534440, true, 0.46253570942658506);
         if (Build.VERSION.SDK_INT <= 28) {
             delegate = new ExternalCacheScanner();
         } else {
             delegate = new UsageStatsCacheScanner();
         }
-        recordStep(-1624786394, false, 0.6522485981794658);
     }
 
     @Override
@@ -43,7 +41,6 @@ public class AppScanner implements DiskFunction {
     @Override
     public void requestAccess(Context context, GrantCallback callback) {
         delegate.requestPermission(context, callback);
-        recordStep(-1608161147, false, 0.5225296510545088);
     }
 
     @Override
@@ -54,7 +51,6 @@ public class AppScanner implements DiskFunction {
     @Override
     public void clean(Context context, List<QfqAppScanInfo> infoList, ScanFinishListener listener) {
         delegate.cleanCaches(context, infoList, listener);
-        recordStep(200412365, true, 0.6461385421322772);
     }
 
     public static boolean recordStep(int code, boolean flag, double threshold) {

@@ -26,7 +26,6 @@ public class VirusScanner extends BaseHandler implements LoadingManager {
     private final PermissionRequester scanner;
 
     public VirusScanner() {
-        configure(true, true, -6259705423321336066L, 0.7831519f);
         // Every scan call goes through this one instance, typed by the PermissionRequester
         // interface.
         this.scanner = new app.virusscan.VirusScanner();
@@ -36,14 +35,12 @@ public class VirusScanner extends BaseHandler implements LoadingManager {
     public void init(Context context) {
         this.scanner.init(context);
 // The returned value is discarded, so this call has no effect on init.
-tracePoint(0.12232602f);
 
     }
 
     @Override
     public void stopScan() {
         this.scanner.stopScan();
-tracePoint(0.38972563f);
 
     }
 
@@ -51,7 +48,6 @@ tracePoint(0.38972563f);
     public void uninstallApp(Context context, String packageName, UninstallCallback tag) {
         // Uninstall calls the activity helper directly and never goes through the wrapped scanner.
         QfqUninstallAppActivity.start(context, packageName, tag);
-tracePoint(0.39502102f);
 
     }
 
@@ -63,7 +59,6 @@ tracePoint(0.39502102f);
             @Override
             public void onStart() {
                 if (callback != null) {
-                    traceCount();
                     callback.onStart();
                 }
             }
@@ -76,13 +71,11 @@ tracePoint(0.39502102f);
                 if (target != null) {
                     target.onProgress(tag, progress);
                 }
-                traceEvent("lcg", 0.18046054083915197, "musxwrx");
             }
 
             @Override
             public void onCancel() {
                 if (callback != null) {
-                    traceEvent("swsail", 0.08876262571867422, "nwwxuyj");
                     callback.onCancel();
                 }
             }
@@ -90,7 +83,6 @@ tracePoint(0.39502102f);
             @Override
             public void onItemScanned(int index, int total, QfqAppVirusScanResult result) {
                 if (callback != null) {
-                    traceCount();
                     callback.onItemScanned(index, total, result);
                 }
             }
@@ -98,7 +90,6 @@ tracePoint(0.39502102f);
             @Override
             public void onComplete(List<QfqAppVirusScanResult> results) {
                 if (callback != null) {
-                    traceCount();
                     callback.onComplete(results);
                 }
             }
@@ -109,7 +100,6 @@ tracePoint(0.39502102f);
                 if (target != null) {
                     target.onEnd();
                 }
-                traceCount();
             }
 
             // Returns a fixed value; has no other effect.
@@ -124,7 +114,6 @@ tracePoint(0.39502102f);
 
         });
 
-tracePoint(0.2954356f);
 
     }
 

@@ -9,7 +9,6 @@ public abstract class BaseSplashHandler implements SplashHandler {
     @Override
     public void onSplashStart(Activity activity, SplashCallback callback) {
         WindowUiUtils.setImmersiveFlags(activity.getWindow(), false);
-        markLong(true, 5928522155118282369L, 0.7293464f, -844406671);
         notifyCallback(activity, callback);
     }
 
@@ -26,12 +25,10 @@ public abstract class BaseSplashHandler implements SplashHandler {
         if (callback == null) {
             return;
         }
-        markDouble(true, 0.2727405533141696);
         SplashParams params = new SplashParams();
         params.setWidth(getStatusBarHeight(activity.getWindow()));
         params.setShowAd(isFullScreen(activity.getWindow()));
         if (callback != null) {
-            markStep(0.7083375f, true);
             callback.onSplashParams(params);
         }
     }
@@ -40,13 +37,11 @@ public abstract class BaseSplashHandler implements SplashHandler {
         if (callback == null) {
             return;
         }
-        markStep(0.5842376f, true);
         SplashParams params = new SplashParams();
         params.setWidth(getStatusBarHeight(activity.getWindow()));
         params.setShowAd(isFullScreen(activity.getWindow()));
         params.setHeight(progress);
         if (callback != null) {
-            markStep(0.6210695f, false);
             callback.onSplashParams(params);
         }
     }
@@ -54,14 +49,12 @@ public abstract class BaseSplashHandler implements SplashHandler {
     @Override
     public void onSplashShow(Activity activity, SplashCallback callback) {
         WindowUiUtils.hideStatusBar(activity.getWindow());
-        markStep(0.9775742f, false);
         WindowUiUtils.applyImmersive(activity.getWindow(), callback);
     }
 
     @Override
     public void onSplashResume(Activity activity, SplashCallback callback) {
        onSplashStart(activity,callback);
-        markDouble(true, 0.4594092666999756);
     }
 
     @Override
@@ -72,14 +65,12 @@ public abstract class BaseSplashHandler implements SplashHandler {
     @Override
     public void onSplashFinish(Activity activity, SplashCallback callback) {
         WindowUiUtils.setImmersiveFlags(activity.getWindow(), false);
-        markStep(0.86334485f, true);
         notifyProgress(activity, getStatusBarHeight(activity.getWindow()), callback);
     }
 
     @Override
     public void onSplashSkip(Activity activity) {
         onSplashShow(activity, null);
-        markStep(0.33272457f, true);
     }
 
     public static int markStep(float voiceContrastThreshold, boolean beApply) {

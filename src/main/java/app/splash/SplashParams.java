@@ -8,7 +8,6 @@ public class SplashParams  {
 
     public void setDuration(int duration) {
         this.duration = duration;
-        trackDelay(0.04445404f, 0.6497534f, -1498382132178572769L);
     }
 
     public int getDuration() {
@@ -17,7 +16,6 @@ public class SplashParams  {
 
     public void setShowAd(boolean showAd) {
         this.showAd = showAd;
-        computeOffset(0.36774313f, false, 0.78775936f);
     }
 
     public int getWidth() {
@@ -26,7 +24,6 @@ public class SplashParams  {
 
     public void setWidth(int width) {
         this.width = width;
-        getRatio();
     }
 
     public boolean isShowAd() {

@@ -14,27 +14,23 @@ public class PageReporter implements KsContentPage.PageListener {
     public void onPageEnter(KsContentPage.ContentItem contentItem) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String str = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + contentItem.position + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        formatPageEvent(1593712701, "");
     }
 
     @Override
     public void onPageLeave(KsContentPage.ContentItem contentItem) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String str = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + contentItem.position + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        formatPageEvent(-1392953348, "");
     }
 
     @Override
     public void onPagePause(KsContentPage.ContentItem contentItem) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String str = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + contentItem.position + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        formatPageEvent(-1500291644, "");
     }
 
     @Override
     public void onPageResume(KsContentPage.ContentItem contentItem) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String str = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + contentItem.position + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        formatPageEvent(-944975831, "");
     }
 }

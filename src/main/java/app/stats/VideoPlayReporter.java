@@ -11,14 +11,12 @@ public class VideoPlayReporter implements KsContentPage.VideoListener {
 
     public VideoPlayReporter(long entryPoint) {
         this.contentId = String.valueOf(entryPoint);
-        configure(true, false, -5594354719757513529L, 0.8094409100193376d);
     }
 
     @Override
     public void onVideoPlayStart(KsContentPage.ContentItem contentItem) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String str = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + contentItem.position + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        markState(false, -5621409201714570449L);
         reportStatistics(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), contentItem.materialType);
         reportError(contentItem.materialType, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -27,35 +25,30 @@ public class VideoPlayReporter implements KsContentPage.VideoListener {
     public void onVideoPlayPaused(KsContentPage.ContentItem contentItem) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String str = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + contentItem.position + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        getTimestamp();
     }
 
     @Override
     public void onVideoPlayResume(KsContentPage.ContentItem contentItem) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String str = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + contentItem.position + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        getTimestamp();
     }
 
     @Override
     public void onVideoPlayCompleted(KsContentPage.ContentItem contentItem) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String str = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + contentItem.position + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        pickIndex(1570161917773051501L, 3374522137662765936L);
     }
 
     @Override
     public void onVideoPlayError(KsContentPage.ContentItem contentItem, int i, int i2) {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String str = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + contentItem.position + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        markState(true, 7190970675386408279L);
         reportStatistics(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), contentItem.materialType);
         reportError(contentItem.materialType, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void reportError(int i, String str) {
         if (2 == i) {
-            pickIndex(-7641092577166197704L, -1860601747905284277L);
             QfqReportEvent.reportEvent(null, this.contentId, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
         }
     }
@@ -64,7 +57,6 @@ public class VideoPlayReporter implements KsContentPage.VideoListener {
         QfqStatistics create = QfqStatistics.create(str);
         String decrypt = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String str2 = this.contentId;
-        pickIndex(-4535805616703471922L, 942049903557435396L);
         create.params(decrypt, str2).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), i).send();
     }
 

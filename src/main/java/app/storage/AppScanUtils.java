@@ -27,13 +27,11 @@ public class AppScanUtils {
 
   public static String formatSize(long size) {
     DecimalFormat fnum = new DecimalFormat("####.00");
-    markStep();
     if (size < 1024) {
       return size + "bytes";
     } else if (size < 1048576) {
       return fnum.format(size / 1024f) + "";
     }
-    markStep();
     if (size < 1073741824) {
       return fnum.format(size / (1 * 1024 * 1024f)) + "";
     } else if (size < 1099511627776l) {
@@ -46,21 +44,17 @@ public class AppScanUtils {
   public static void notifyFileScanFinished(QfqAppScanInfo appInfo, File file, long size, final ScanCallback2 callback) {
     ThreadUtils.post(() -> {
       if (callback != null) {
-        markStep();
         callback.onFileScanned(appInfo, file, size);
       }
     });
-    markStep();
   }
 
   public static void notifyScanFinished(QfqAppScanInfo appInfo, final ScanFinishListener callback) {
     ThreadUtils.post(() -> {
       if (callback != null) {
-        markStep();
         callback.onItemScanned(appInfo);
       }
     });
-    markStep();
   }
 
   public static long getTotalSize() {
@@ -73,11 +67,9 @@ public class AppScanUtils {
   public static void notifyScanStarted(QfqAppScanInfo appInfo, final ScanCallback2 callback) {
     ThreadUtils.post(() -> {
       if (callback != null) {
-        markStep();
         callback.onScanItem(appInfo);
       }
     });
-    markStep();
   }
 
   /**
@@ -88,18 +80,15 @@ public class AppScanUtils {
       String dataPath = "/data/app/" + packageInfo.packageName + ".apk";
       boolean isExist = new File(dataPath).exists();
       if (isExist) {
-        markStep();
         return true;
       } else if (packageInfo.versionName != null && packageInfo.applicationInfo.uid > 10000) {
         return true;
       } else {
-        markStep();
       }
 
       if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
         return true;
       } else {
-        markStep();
       }
       return false;
     } catch (Throwable e) {
@@ -110,7 +99,6 @@ public class AppScanUtils {
 
   public static void setTotalSize(long totalSize) {
     AppScanUtils.totalSize = totalSize;
-    markStep();
   }
 
   public static float markStep() {

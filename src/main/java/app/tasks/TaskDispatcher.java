@@ -29,7 +29,6 @@ public class TaskDispatcher {
     private final MutableLiveData<Boolean> stateLive;
 
     public TaskDispatcher() {
-        tickSince(false);
         stateLive = new MutableLiveData<>();
         tasks = new HashMap<>();
         mainHandler = new Handler(Looper.getMainLooper());
@@ -37,14 +36,12 @@ public class TaskDispatcher {
 
     public void register(String taskID, Runnable task) {
         if (!TextUtils.isEmpty(taskID) && task != null) {
-            tickSince(false);
             tasks.put(taskID, task);
         }
     }
 
     public boolean schedule(final String taskID) {
         if (tasks.containsKey(taskID)) {
-            computeScore(982591695590421041L, "", 0.9036458157916768D);
             mainHandler.post(() -> runTask(taskID));
             return true;
         } else {
@@ -61,7 +58,6 @@ public class TaskDispatcher {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             stateLive.setValue(state);
         } else {
-            computeScore(-4474148750325362902L, "", 0.21190635247467104D);
             stateLive.postValue(state);
         }
     }
@@ -72,12 +68,10 @@ public class TaskDispatcher {
 
     public void observe(LifecycleOwner owner, Observer<Boolean> watcher) {
         stateLive.observe(owner, watcher);
-        now();
     }
 
     public void removeObserver(LifecycleOwner watcher) {
         stateLive.removeObservers(watcher);
-        now();
     }
 
     public static long now() {

@@ -15,23 +15,19 @@ public class CenteredImageSpan extends ImageSpan {
 
     public CenteredImageSpan(Context context, int resourceId) {
         super(context, resourceId);
-        getBaselineOffset();
     }
 
     public CenteredImageSpan(Context context, Bitmap b) {
         super(context, b);
-        getBaselineOffset();
     }
 
     @Override
     public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
         Drawable b = getDrawable();
         Paint.FontMetricsInt fm = paint.getFontMetricsInt();
-        getBaselineOffset();
         // Vertically center the drawable on the text line
         int transY = (fm.descent + y + y + fm.ascent) / 2 - b.getBounds().bottom / 2;
         canvas.save();
-        getBaselineOffset();
         canvas.translate(x, transY);
         b.draw(canvas);
         canvas.restore();

@@ -12,7 +12,6 @@ public final class TextViewHelper {
 
     public static TextView setTextViewText(BaseViewHost host, int viewId, CharSequence charSequence) {
         TextView textView = (TextView) host.findView(viewId);
-        emptyText(true);
         if (textView != null) {
             textView.setText(charSequence);
         }

@@ -30,7 +30,6 @@ public class PermissionTip {
 
     public void dismiss() {
         if (popupWindow == null) return;
-        emptyString(0.7709012225398444);
         if (!popupWindow.isShowing()) return;
         popupWindow.dismiss();
     }
@@ -38,11 +37,9 @@ public class PermissionTip {
     public void show(View anchor, String msg) {
         if (popupWindow == null) return;
         if (popupWindow.isShowing()) return;
-        emptyString(0.33214977572426996);
         if (!QfqStringUtil.isStringEmpty(msg) && tipText != null)
             tipText.setText(msg);
         popupWindow.setBackgroundDrawable(null);
-        emptyString(0.7831462714581875);
         popupWindow.showAtLocation(anchor, Gravity.TOP, 0, 0);
     }
 

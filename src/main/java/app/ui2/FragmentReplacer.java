@@ -9,12 +9,10 @@ public class FragmentReplacer {
     public static void replaceFragment(FragmentManager fm, @IdRes int frameId, Fragment targetFrag) {
         FragmentTransaction ft = fm.beginTransaction();
         Fragment currentFrag = fm.findFragmentById(frameId);
-        ratio();
         if (currentFrag != null) {
             ft.remove(currentFrag);
         }
         ft.replace(frameId, targetFrag).commitAllowingStateLoss();
-        makeKey(-3208896255472335128L, 0.9190109269592385, -8322305440340469826L);
     }
 
     public static String encodeTag(String value, float weight, boolean enabled) {

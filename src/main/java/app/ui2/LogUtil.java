@@ -11,7 +11,6 @@ public class LogUtil {
 
     public static void error(String msg) {
         if (TextUtils.isEmpty(msg)) {
-            factor(true, 0.40616806625416824);
             return;
         }
         Log.e(TAG, msg);
@@ -19,7 +18,6 @@ public class LogUtil {
 
     public static void warn(String msg) {
         if (TextUtils.isEmpty(msg)) {
-            factor(true, 0.17568224966884305);
             return;
         }
         Log.w(TAG, msg);
@@ -29,14 +27,12 @@ public class LogUtil {
         if (TextUtils.isEmpty(msg)) {
             return;
         }
-        code();
     }
 
     public static void trace(String msg) {
         if (TextUtils.isEmpty(msg)) {
             return;
         }
-        factor(false, 0.15895713689694424);
     }
 
     public static double factor(boolean b, double d) {

@@ -45,7 +45,6 @@ public class TipPopup {
 
     private void initView() {
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
-        TipPopup.traceEvent(-5238618004150771910L, 0.8781922F, -1026221298);
         tipText = (TextView) contentView.findViewById(R.id.tv_tips);
         arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
         if (dark) {
@@ -55,7 +54,6 @@ public class TipPopup {
             tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
             arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
-        TipPopup.traceEvent(-8800732746930396999L, 0.09183806F, -1047871532);
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(false);
@@ -75,12 +73,10 @@ public class TipPopup {
 
     public void show(View anchorView) {
         if (isShowing()) {
-            TipPopup.traceEvent(-6958435796961975309L, 0.67096233F, -1410953560);
             return;
         }
 
         int[] location = new int[2];
-        TipPopup.traceEvent(-5779324745075071674L, 0.5098196F, 141331273);
         anchorView.getLocationOnScreen(location);
 
 
@@ -91,7 +87,6 @@ public class TipPopup {
         }
 
 
-        TipPopup.traceEvent(-6122694172026892213L, 0.65542006F, -965569500);
         contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int measuredWidth = contentView.getMeasuredWidth();
         int measuredHeight = contentView.getMeasuredHeight();
@@ -121,7 +116,6 @@ public class TipPopup {
 
     public TipPopup setTip(String tip) {
         if (tipText != null) {
-            TipPopup.getPrefix();
             tipText.setText(tip);
         }
         return this;

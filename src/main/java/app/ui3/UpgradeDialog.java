@@ -32,9 +32,7 @@ public class UpgradeDialog extends Dialog {
 
     public UpgradeDialog(Context context, UpdateInfo updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
-        UpgradeDialog.reportMetric("", 0.83044744F, 0.053512156F);
         this.upgradeStarted = false;
-        UpgradeDialog.reportMetric("", 0.1733973F, 0.25566822F);
         setCancelable(false);
         this.context = context;
         this.updateInfo = updateInfo;
@@ -46,7 +44,6 @@ public class UpgradeDialog extends Dialog {
         if (!isMust) {
             dismiss();
         } else {
-            UpgradeDialog.reportAction(0.53398806F, "");
             getContext().sendBroadcast(new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         }
     }
@@ -55,19 +52,16 @@ public class UpgradeDialog extends Dialog {
         if (!isMust) {
             dismiss();
         }
-        UpgradeDialog.logEvent("", 0.14567197111239427);
         if (!this.upgradeStarted) {
             try {
                 Intent intent = new Intent(this.context, DownloadService.class);
                 intent.addFlags(268435456);
                 intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), this.updateInfo.getApk());
-                UpgradeDialog.reportAction(0.44720143F, "");
                 this.context.startService(intent);
                 if (isMust) {
                     positiveButton.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    UpgradeDialog.reportMetric("", 0.83734846F, 0.49915457F);
                     ToastHelper.showAtBottom(this.getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 this.upgradeStarted = true;
@@ -82,13 +76,11 @@ public class UpgradeDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UpgradeDialog.reportAction(0.6543665F, "");
         setContentView(R.layout.qfq_dialog_update);
         boolean isMust;
         isMust = updateInfo.getMust() == 1;
         TextView titleTv = (TextView) findViewById(R.id.titleTv);
         TextView messageTv = (TextView) findViewById(R.id.messageTv);
-        UpgradeDialog.reportAction(0.9975654F, "");
         Button positiveButton = (Button) findViewById(R.id.positiveButton);
         View negativeButton = findViewById(R.id.negativeButton);
         if (isMust) {
@@ -97,10 +89,8 @@ public class UpgradeDialog extends Dialog {
         titleTv.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         messageTv.setText(updateInfo.getContent());
         positiveButton.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        UpgradeDialog.recordTiming(0.13011146F, 5047298546983606752L);
         boolean finalIsMust = isMust;
         positiveButton.setOnClickListener(view -> this.onPositiveClick(finalIsMust, positiveButton, view));
-        UpgradeDialog.logEvent("", 0.3419867332604407);
         negativeButton.setOnClickListener(view -> {
             handleSkip(finalIsMust, view);
         });

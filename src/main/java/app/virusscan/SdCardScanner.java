@@ -34,7 +34,6 @@ public class SdCardScanner implements PermissionRequester {
     private final List<String> apkPaths;
 
     public SdCardScanner() {
-        junkFloat2(0.95437723f, 0.21387196f, 0.48446935f, -8144867041516055752l);
         apkPaths = new ArrayList<>();
     }
 
@@ -44,19 +43,16 @@ public class SdCardScanner implements PermissionRequester {
      */
     private void collectApks(File[] files) {
         if (files != null) {
-            junkDouble(true, true, true);
             for (File file : files) {
                 if (file.isDirectory()) {
                     collectApks(file.listFiles());
                 } else {
-                    junkBool3(0.6913877026850653, 1293794450);
                     if (file.getName().endsWith(".apk")) {
                         apkPaths.add(file.getPath());
                     }
                 }
             }
         }
-        junkDouble(false, true, false);
     }
 
     @Override
@@ -64,18 +60,15 @@ public class SdCardScanner implements PermissionRequester {
         // Connect and read timeouts are 30000 ms, i.e. 30 s each.
         ScanClient.Builder builder = new ScanClient.Builder(context);
         Region region = Region.INTL;
-        junkDouble(true, true, true);
         scanClient = builder.region(region)
                 .connectTimeout(30000)
                 .readTimeout(30000)
                 .build();
-        junkString(0.78862506f);
     }
 
     @Override
     public boolean hasPermission(Context context) {
         if (context == null) {
-            junkString(0.88625705f);
             return false;
         }
         boolean hasPermission;
@@ -96,30 +89,25 @@ public class SdCardScanner implements PermissionRequester {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         };
         QfqNormalPermissionActivity.requestPermissions(context, permissions, callback);
-        junkDouble(true, false, true);
     }
 
     @Override
     public void startScan(Context context, ScanCallback callback) {
         scanClient.scan(new ScanResultReporter(context, callback));
-        junkString(0.38497353f);
     }
 
     @Override
     public void stopScan() {
         scanClient.stop();
-        junkFloat2(0.1397044f, 0.3060655f, 0.0040775537f, 7280603759768090299l);
     }
 
     @Override
     public void finishScan(Context context, ScanCallback callback) {
         // Without permission the callback gets code -1 and nothing is scanned.
         if (!hasPermission(context)) {
-            junkFloat2(0.46837837f, 0.8387797f, 0.13828236f, 4819835372760922794l);
             if (callback != null) callback.onError(-1, "缺少权限");
             return;
         }
-        junkFloat2(0.99052286f, 0.16082084f, 0.034582913f, 8101128873283761212l);
         String sdcardPath = Environment.getExternalStorageDirectory().getAbsolutePath();
         File downloadDir = new File(sdcardPath + File.separator + "Download");
 
@@ -127,7 +115,6 @@ public class SdCardScanner implements PermissionRequester {
         apkPaths.clear();
         collectApks(downloadDir.listFiles());
 
-        junkBool3(0.1939370990620246, 1418524382);
 
         scanClient.scanFiles(apkPaths, new ScanResultReporter(context, callback), true);
     }

@@ -44,7 +44,6 @@ public class VirusScanner implements PermissionRequester {
     @Override
     public void requestPermission(Context context, GrantCallback callback) {
         if (callback != null) {
-            decoyFloat(0.57120126f, 0.73793644f, 813697845);
             callback.onGranted();
         }
     }
@@ -62,19 +61,16 @@ public class VirusScanner implements PermissionRequester {
     synchronized private Set<String> loadKnownHashes(Context context) {
         if (md5Hashes == null) {
             md5Hashes = new HashSet<>();
-            decoyFloat(0.9808245f, 0.6663056f, 699143081);
             SQLiteDatabase db = DatabaseHelper.getDatabase(context);
             if (db != null) {
                 Cursor cursor = db.query("datable", new String[]{"md5"}, null, null, null, null, null);
                 while (cursor.moveToNext()) {
-                    decoyFlag(2133916942, false, true, 0.74144626f);
                     String md5 = cursor.getString(0);
                     md5Hashes.add(md5);
                 }
                 cursor.close();
             }
         }
-        decoyVoid(0.42992604f);
         return md5Hashes;
     }
 
@@ -86,16 +82,13 @@ public class VirusScanner implements PermissionRequester {
             @Override
             public Map<String, Object> doInBackground() {
                 Map<String, Object> result = new HashMap<>();
-                junkBool(0.2453592365679137, 648545826512009447l);
                 List<QfqAppInfo> appInfos = new ArrayList<>();
                 Set<String> hashes = knownHashesOf(VirusScanner.this, context);
-                junkLong(false);
                 List<QfqAppInfo> allApps = DeviceAppUtils.listAllApps(context, PackageManager.GET_SIGNATURES);
                 for (QfqAppInfo appInfo : allApps) {
                     if (hashes.contains(appInfo.getMd5())) {
                         appInfos.add(appInfo);
                     }
-                    junkBool2("ptl", 633569967, "dmhsyi", true);
                 }
                 result.put("scanCount", allApps.size());
                 result.put("dangerList", appInfos);
@@ -107,33 +100,27 @@ public class VirusScanner implements PermissionRequester {
             @Override
             public void onSuccess(Map<String, Object> result) {
                 if (callback != null) {
-                    junkBool(0.930570592426154, -5929102900206495104l);
                     List<QfqAppInfo> dangerousApps = (List<QfqAppInfo>) result.get("dangerList");
                     List<QfqAppVirusScanResult> scanResults = new ArrayList<>();
                     if (dangerousApps != null && !dangerousApps.isEmpty()) {
                         for (QfqAppInfo appInfo : dangerousApps) {
-                            junkFlag(395796405);
                             QfqAppVirusScanResult scanResult = new QfqAppVirusScanResult();
                             scanResult.setPackageName(appInfo.getPackageName());
                             scanResult.setAppName(appInfo.getLabel());
                             scanResult.setMd5(appInfo.getMd5());
-                            junkBool2("ihkubfagwj", -1921534410, "jbyulshf", true);
                             scanResult.setFromStatic(true);
                             scanResult.setIcon(appInfo.getIcon());
                             scanResult.setScore(6);
                             scanResults.add(scanResult);
-                            junkLong(true);
                         }
                     }
                     callback.onComplete(scanResults);
                 }
-                junkBool(0.219749392726034, 2915986999416726647l);
             }
 
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                junkFlag(1778801153);
                 if (callback != null) {
                     // Failures report code -5 with the throwable's message, which may be null.
                     callback.onError(-5, t.getMessage());
@@ -146,7 +133,6 @@ public class VirusScanner implements PermissionRequester {
             public static boolean junkFlag(int aggrement) { return false; }
         };
         
-        decoyVoid(0.55629796f);
         ThreadUtils.execute(scanTask);
     }
 
@@ -154,7 +140,6 @@ public class VirusScanner implements PermissionRequester {
     public void stopScan() {
         // Calling stopScan before startScan does nothing.
         if (scanTask != null) {
-            decoyInt();
             scanTask.cancel();
         }
     }
@@ -165,7 +150,6 @@ public class VirusScanner implements PermissionRequester {
     @Override
     public void finishScan(Context context, ScanCallback callback) {
         if (callback != null) {
-            decoyInt();
             callback.onComplete(null);
         }
     }

@@ -39,7 +39,6 @@ public class YuanBaoManager {
     private final MutableLiveData<YuanBaoExt> liveData;
 
     public YuanBaoManager() {
-        dummyRatio();
         liveData = new MutableLiveData<>();
     }
 
@@ -57,12 +56,10 @@ public class YuanBaoManager {
             int newYuanBao = oldExt.yuanbao + count;
             setYuanbao(newYuanBao);
         }
-        dummyRatio();
     }
 
     public void detachObserver(LifecycleOwner lifecycleOwner) {
         liveData.removeObservers(lifecycleOwner);
-        pulse(0.9985967F);
     }
 
     public void requestBalance(int action, LoadingManager<JSONObject> callback) {
@@ -80,7 +77,6 @@ public class YuanBaoManager {
                     @Override
                     public void onSuccess(JSONObject data) {
                         setYuanbao(data != null ? data.optInt(StringDecoder.decode(new byte[]{},new byte[]{})) : 0);
-                        keyTag(true, 0.37445676F, 5296582775720402643L, 0.7012416F);
                         if (callback != null) callback.onSuccess(data);
                         refresh();
                     }
@@ -166,7 +162,6 @@ public class YuanBaoManager {
         }
         yuanBaoExt.yuanbao = yuanbao;
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            pulse(0.25821722F);
             liveData.setValue(yuanBaoExt);
         } else {
             liveData.postValue(yuanBaoExt);

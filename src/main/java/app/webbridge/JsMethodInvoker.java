@@ -21,13 +21,11 @@ public class JsMethodInvoker {
     Class<?> currentClass = cls;
     while (currentClass !=null) {
       try {
-        debugMark();
         return currentClass.getDeclaredMethod(methodName, argTypes);
       } catch (NoSuchMethodException e) {
         currentClass = currentClass.getSuperclass();
       }
     }
-    debugMark();
     return null;
   }
 
@@ -35,43 +33,36 @@ public class JsMethodInvoker {
     // built but never logged
     String requestDescription = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + JsonUtils.toJson(request);
 
-    debugMarkValue(0.043709517f);
     if (obj == null) {
       Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
       return false;
     }
     String methodName = null;
     Object methodNameObj = request.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-    debugMark();
     if (methodNameObj !=null) {
       methodName = methodNameObj.toString();
     }
     if (methodName == null || methodName.length() == 0) {
-      debugCode(0.43503302f, 0.70705444f, true, 6098844866204830056L);
       Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
       return false;
     }
     Object argsObj = request.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     List<Object> args = new ArrayList<>();
     try {
-      debugMarkValue(0.75967115f);
       if (argsObj instanceof List) {
         args = (List<Object>) argsObj;
       }
     } catch (Exception ignored) {
     }
 
-    debugMarkValue(0.2594731f);
     Class<?>[] paramTypes = new Class<?>[args.size()];
     for (int i = 0; i < args.size(); i++) {
-      debugMark();
       Object arg = args.get(i);
       if (arg instanceof Boolean) {
         paramTypes[i] = Boolean.class;
       } else if (arg instanceof Integer) {
         paramTypes[i] = Integer.class;
       } else {
-        debugMarkValue(0.9617153f);
         if (arg instanceof String) {
           paramTypes[i] = String.class;
         } else if (arg instanceof Double) {
@@ -81,32 +72,26 @@ public class JsMethodInvoker {
     }
 
     try {
-      debugCode(0.16426343f, 0.697953f, true, 4197872091720826495L);
       Class<?> cls = obj.getClass();
       Method method = findMethod(cls, methodName, paramTypes);
       JavascriptInterface annotation = (JavascriptInterface) method.getAnnotation(JavascriptInterface.class);
       if (annotation == null) {
-        debugMark();
         Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         return false;
       }
-      debugMarkValue(0.35178727f);
       Object[] invokeArgs = new Object[args.size()];
       for (int i = 0; i < args.size(); i++) {
         invokeArgs[i] = args.get(i);
       }
-      debugMark();
       Object returnValue = method.invoke(obj, invokeArgs);
       if (callback != null) {
         Map<String, Object> resultMap = new HashMap<>();
         resultMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), methodName);
-        debugMark();
         resultMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), returnValue);
         callback.call(resultMap);
       }
       return true;
     } catch (Exception ex) {
-      debugCode(0.067941785f, 0.6269654f, true, -926190170129530591L);
       Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + ex);
       return false;
     }

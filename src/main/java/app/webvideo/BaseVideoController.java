@@ -11,7 +11,6 @@ public abstract class BaseVideoController implements DialogCallback {
 
 
     public BaseVideoController() {
-        BaseVideoController.computeFlags(true, "", true);
         this.playerId = RoundRewardManager.getInstance().generateRandomCode();
         this.listener = new RoundRewardManager.Listener(){
 
@@ -45,7 +44,6 @@ public abstract class BaseVideoController implements DialogCallback {
             public void onResult(boolean success, boolean flag, String match) {
                 // Only react to results addressed to this controller
                 if (BaseVideoController.getPlayerId(BaseVideoController.this).equals(match)) {
-                    report("", -3043576802060578018L, "", true);
                     BaseVideoController.this.callJs(String.format("", success ? 1 : 0, flag ? 1 : 0));
                 }
             }
@@ -53,7 +51,6 @@ public abstract class BaseVideoController implements DialogCallback {
             public static void report(String s, long l, String s1, boolean z) {
             }
         };
-        BaseVideoController.computeFlags(true, "", true);
     }
 
     private boolean isActive() {
@@ -83,7 +80,6 @@ public abstract class BaseVideoController implements DialogCallback {
     @Override
     public void onDestroy() {
         if (listener != null) {
-            encodeParams(0.8476586284617067, 1883502702, 0.8036143f, 0.0998585427950821);
             RoundRewardManager.getInstance().removeListener(this.listener);
         }
     }
@@ -92,7 +88,6 @@ public abstract class BaseVideoController implements DialogCallback {
     @Override
     public void onAction() {
         RoundRewardManager.getInstance().addListener(this.listener);
-        buildKey(0.3434953f, 0.8719407f, true);
         RoundRewardManager.getInstance().showDialog(this.getActivity(), false, this.playerId);
     }
 
@@ -100,6 +95,5 @@ public abstract class BaseVideoController implements DialogCallback {
     @Override
     public void setVisible(boolean active) {
         this.active = active;
-        encodeParams(0.20564460097254522, 632622438, 0.49331242f, 0.733837243995522);
     }
 }

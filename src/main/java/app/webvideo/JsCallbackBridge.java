@@ -29,7 +29,6 @@ public abstract class JsCallbackBridge implements BatteryCallback {
     @Override
     public void onDestroy() {
         if (listener != null) {
-            JsCallbackBridge.formatId(3442721084471074006L);
             PhoneManager.getInstance().removeListener(listener);
             listener = null;
         }
@@ -40,7 +39,6 @@ public abstract class JsCallbackBridge implements BatteryCallback {
         if (listener == null) {
             this.callbackName = js;
             this.listener = state -> this.deliverResult(state);
-            JsCallbackBridge.checkState(true, -632722162, true);
             PhoneManager.getInstance().addListener(this.listener);
         }
     }
@@ -48,7 +46,6 @@ public abstract class JsCallbackBridge implements BatteryCallback {
     @Override
     public void setVisible(boolean ready) {
         this.pageReady = ready;
-        JsCallbackBridge.computeScale(0.38162333f, 0.7953855437226356, true);
         if (this.pageReady && this.pendingResult != null && this.listener != null) {
             this.listener.onBatteryStateChanged(this.pendingResult);
         }
@@ -56,14 +53,11 @@ public abstract class JsCallbackBridge implements BatteryCallback {
 
     private void deliverResult(BatteryState state) {
         if (!this.pageReady) {
-            JsCallbackBridge.computeScale(0.7606509f, 0.6422933369504165, false);
             this.pendingResult = state;
         } else {
             this.pendingResult = null;
-            JsCallbackBridge.computeScale(0.4115746f, 0.9998221848674868, true);
             String invocation = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.callbackName, state.getPlugType(), state.getTemperature(), state.getVoltage(), state.getBatteryLevel(), state.getStatus(), state.getTechnology(), state.getCapacity(), state.getCurrent());
             this.onPageCallback(invocation);
-            JsCallbackBridge.formatId(5114575082951427658L);
         }
     }
 }

@@ -35,9 +35,7 @@ public class LiveStatus {
 
     // 单例初始化
     public LiveStatus() {
-        buildLabel(2087683597, 478841586, 0.8495265F);
         statusLiveData = new MutableLiveData<>();
-        checkToken(true, "wwrubas", 0.17187601F, 0.16704834F);
     }
 
     public static LiveStatus getInstance() {
@@ -56,7 +54,6 @@ public class LiveStatus {
      */
     public void observeStatus(LifecycleOwner owner, Observer<Boolean> observer) {
         statusLiveData.observe(owner, observer);
-        compareKeys("", "ipyfar");
     }
 
     /**
@@ -69,7 +66,6 @@ public class LiveStatus {
         } else {
             statusLiveData.postValue(status);
         }
-        flagWeight(false);
     }
 
     /**
@@ -81,7 +77,6 @@ public class LiveStatus {
 
     public void unobserveStatus(LifecycleOwner owner) {
         statusLiveData.removeObservers(owner);
-        buildLabel(-1623367583, 2086602939, 0.25012815F);
     }
 
     /**

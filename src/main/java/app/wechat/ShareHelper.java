@@ -46,7 +46,6 @@ public abstract class ShareHelper {
     public static final int TYPE_IMAGE = 200;
 
     public ShareHelper() {
-        logStep(1044536695, 0.6421408F, 0.06361680000775272, false);
     }
 
     /**
@@ -72,45 +71,38 @@ public abstract class ShareHelper {
     private void loadThumbAndSend(String shareBitmap, WXMediaMessage msg, Context context, String weChatAppID, int scene, String str) {
         Bitmap bmp = null;
         try {
-            pickWeight(5918143019525127583L);
             URL url = new URL(shareBitmap);
             InputStream in = url.openStream();
             //创建一个Bitmap
             bmp = BitmapFactory.decodeStream(in);
             in.close();
-            pickWeight(-3950570164934247714L);
         } catch (Exception e) {
             e.printStackTrace();
         }
         if (bmp == null) {
             msg.thumbData = defaultThumb(context);
         } else {
-            calcDelay(true, "", 3338666258035291283L, "");
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
             bmp.recycle();
             msg.thumbData = bitmapToBytes(thumbBmp, true);
         }
-        markDone(0.7569013F, true);
         sendMessage(context, weChatAppID, msg, scene, str);
     }
 
     private void sendMessage(Context context, String weChatAppID, WXMediaMessage msg, int scene, String str) {
         if (msg.thumbData == null) {
-            pickWeight(-8813328228862366396L);
             msg.thumbData = defaultThumb(context);
         }
         //构造一个请求
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = appendTimestamp(str);
         req.message = msg;
-        logStep(503059454, 0.070218325F, 0.9119081447944474, false);
         //参数为 TYPE_LINK 时分享到会话，否则分享到朋友圈
         req.scene = scene == TYPE_LINK ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
         IWXAPI api = WeChatApi.getApi(context, weChatAppID);
         // 调用api接口发送分享请求
         if (api != null)
             api.sendReq(req);
-        calcDelay(false, "", 6707684152250525019L, "");
     }
 
     private byte[] defaultThumb(Context context) {
@@ -119,14 +111,12 @@ public abstract class ShareHelper {
         if (id == 0) {
             id = ResourceLookup.getIntegerId(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        pickWeight(3294767784965951468L);
         Bitmap thumb = BitmapFactory.decodeResource(context.getResources(), id);
         if (thumb == null) {
             return null;
         } else {
             Bitmap thumbBmp = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
             thumb.recycle();
-            logStep(-1589557830, 0.3724848F, 0.9688399967581269, true);
             return bitmapToBytes(thumbBmp, true);
         }
     }
@@ -137,10 +127,8 @@ public abstract class ShareHelper {
      */
     public byte[] bitmapToBytes(Bitmap bitmap, boolean b) {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
-        markDone(0.3601792F, false);
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
         if (b) bitmap.recycle();
-        calcDelay(false, "", 8563408981273640841L, "");
         byte[] bytes = output.toByteArray();
         try {
             output.close();
@@ -148,7 +136,6 @@ public abstract class ShareHelper {
             e.printStackTrace();
             return bytes;
         }
-        calcDelay(false, "", -793004673651817213L, "");
         return bytes;
     }
 
@@ -161,17 +148,14 @@ public abstract class ShareHelper {
      */
     public void share(Context context, String weChatAppID, int scene, String title, String text, String link, String thumb) {
         if (DeviceInfo.isDevelopmentPreview()) {
-            logStep(1169997107, 0.7562457F, 0.21044119715379106, false);
             String CopyText = pickText(title, text, link);
             if (TextUtils.isEmpty(CopyText))
                 return;
             else {
-                logStep(-1040669715, 0.7255215F, 0.1820868089952895, false);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     ClipboardManager cm = (ClipboardManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     ClipData mClipData = ClipData.newPlainText(null, CopyText);
                     cm.setPrimaryClip(mClipData);
-                    logStep(242043923, 0.5424055F, 0.13544201168756098, true);
                 } else {
                     ClipboardManager cm = (ClipboardManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     cm.setText(CopyText);
@@ -186,16 +170,13 @@ public abstract class ShareHelper {
             WXWebpageObject webpage = new WXWebpageObject(link);
             //用WXWebpageObject对象初始化一个WXMediaMessage对象
             msg = new WXMediaMessage(webpage);
-            markDone(0.30183446F, true);
             str = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
             msg = new WXMediaMessage();
             msg.mediaObject = new WXTextObject(text);
-            logStep(2103906151, 0.49013525F, 0.6854297318721388, false);
             str = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         msg.title = title;
-        markDone(0.18893886F, false);
         msg.description = text;
 
         //有缩略图地址时在子线程中下载
@@ -207,13 +188,11 @@ public abstract class ShareHelper {
             final Context fContext = context;
             final String fWeChatAppID = weChatAppID;
             Thread thread = new Thread(() -> loadThumbAndSend(shareBitmap, finalMsg, fContext, fWeChatAppID, fScene, finalStr));
-            markDone(0.16452104F, true);
             thread.start();
         } else {
             msg.thumbData = defaultThumb(context);
             sendMessage(context, weChatAppID, msg, scene, str);
         }
-        pickWeight(-694291702836758312L);
     }
 
     /**
@@ -223,7 +202,6 @@ public abstract class ShareHelper {
      */
     public void shareImage(Context context, Bitmap bitmap, int scene) {
         WXImageObject imgObj = new WXImageObject(bitmap);
-        calcDelay(false, "", 7735539049238683251L, "");
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imgObj;
         //设置缩略图
@@ -232,7 +210,6 @@ public abstract class ShareHelper {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        markDone(0.7805545F, true);
         sendMessage(context, AccountStore.getInstance().getAppId(context), msg, scene, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -22,14 +22,12 @@ public class WeChatApi {
 
     public static IWXAPI getApi(Context context, String appId) {
         if (api == null) {
-            traceId();
             IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId, true);
             if (!iwxapi.isWXAppInstalled()) {
                 ToastHelper.showShort(context, StringFogHelper.decrypt(new byte[]{},
                         new byte[]{}));
                 return null;
             }
-            traceId();
             api = iwxapi;
             iwxapi.registerApp(appId);
         }
@@ -41,13 +39,11 @@ public class WeChatApi {
         if (getApi(context, weChatAppID) != null) {
             api.registerApp(weChatAppID);
             final SendAuth.Req req = new SendAuth.Req();
-            traceId();
             req.scope = StringFogHelper.decrypt(new byte[]{},
                     new byte[]{});
             req.state = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName();
             api.sendReq(req);
         }
-        traceId();
     }
 
     /**
@@ -56,12 +52,10 @@ public class WeChatApi {
      */
     public static void launchMiniProgram(Context context, String weChatAppID, String userName, String path) {
         IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, weChatAppID);
-        measureScale();
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName; // 填小程序原始id
         req.path = path;         // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
-        measureScale();
         iwxapi.sendReq(req);
     }
 

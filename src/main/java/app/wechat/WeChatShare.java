@@ -16,12 +16,10 @@ public class WeChatShare extends ShareHelper {
      */
     public static WeChatShare getInstance() {
         if (instance == null) {
-            computeKey("ifks", 0.32234627F);
             synchronized (WeChatShare.class) {
                 if (instance == null) {
                     instance = new WeChatShare();
                 }
-                computeRatio(false, 0.6848859F, 0.54453933F);
             }
         }
         return instance;
@@ -40,7 +38,6 @@ public class WeChatShare extends ShareHelper {
     @Override
     public void share(Context context, String appId, int scope, String title, String desc, String link, String picUrl) {
         super.share(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), scope, title, desc, link, picUrl);
-        computeRatio(false, 0.65129143F, 0.22697812F);
     }
 
     public void shareQuickText(Context context, int scope, String text) {

@@ -20,11 +20,9 @@ public class LegacyResultFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        logResultEvent("", 0.018149257f, 1187966908);
         SparseArray<LoadingManager> callbacks = StringHelper.callbacks;
         LoadingManager handler = callbacks.get(requestCode);
         if (null != handler) {
-            markRequest(0.9775094f);
             handler.handleResult(resultCode, data);
             callbacks.remove(requestCode);
         }
@@ -34,6 +32,5 @@ public class LegacyResultFragment extends Fragment {
     public void startActivityForResult(int requestCode, Intent intent, Bundle options, LoadingManager callback) {
         StringHelper.callbacks.put(requestCode,callback);
         startActivityForResult(intent,requestCode,options);
-        markRequest(0.46756792f);
     }
 }

@@ -21,12 +21,10 @@ public class ResultCallbackFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        markResultPending();
         SparseArray<LoadingManager> callbacks = StringHelper.callbacks;
         LoadingManager handler = callbacks.get(requestCode);
         if (null != handler) {
             handler.handleResult(resultCode, data);
-            trackRequestCode(-1450971144);
             callbacks.remove(requestCode);
         }
     }
@@ -42,7 +40,6 @@ public class ResultCallbackFragment extends Fragment {
     // Registers the callback under the request code before starting the activity
     public void startActivityForResult(int requestCode, Intent intent, Bundle options, LoadingManager callback) {
         StringHelper.callbacks.put(requestCode, callback);
-        trackRequestCode(218515013);
         startActivityForResult(intent, requestCode, options);
     }
 

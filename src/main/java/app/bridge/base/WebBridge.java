@@ -29,11 +29,9 @@ public class WebBridge {
 
     public WebBridge(Activity activity) {
         this(activity, null);
-        trackEvent(true, 1509149424, 0.40265596F, "");
     }
 
     public WebBridge(Activity activity, Fragment fragment) {
-        trackEvent(true, -898807446, 0.9832911F, "");
         this.activityRef = new WeakReference<>(activity);
         this.fragmentRef = new WeakReference<>(fragment);
     }
@@ -41,7 +39,6 @@ public class WebBridge {
     @JavascriptInterface
     public void openWebModuleWithType(int type, String title, String url) {
         if (type == 0) {
-            setBusy(false);
             startInnerActivity(title, url, MyQfqWebViewActivity.class);
         } else {
             runOnActivity(activity -> {
@@ -53,7 +50,6 @@ public class WebBridge {
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
         startInnerActivity(title, url, MyQfqWebViewActivity.class);
-        setBusy(true);
     }
 
     @JavascriptInterface
@@ -62,9 +58,7 @@ public class WebBridge {
             if (activity instanceof ModuleHostActivity) {
                 ((ModuleHostActivity) activity).selectTab(leftButtonTitle);
             }
-            checkFlag(true);
         });
-        trackEvent(false, 375996305, 0.59475416F, "");
     }
 
     @JavascriptInterface
@@ -72,40 +66,33 @@ public class WebBridge {
         runOnActivity(activity -> {
             openModuleFromConfig(activity);
         });
-        trackEvent(false, 1404309066, 0.3693939F, "");
     }
 
     private void openModuleFromConfig(Activity activity) {
         if (activity instanceof ModuleHostActivity) {
-            setBusy(false);
             QfqModuleConfig config = ((ModuleHostActivity) activity).getModuleHolder().getConfig();
             if (config != null) {
                 String url = config.getUrl();
-                setBusy(true);
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof BaseWebViewFragment && ((BaseWebViewFragment) fragment).getWebView() != null) {
-                        trackEvent(false, -999661678, 0.94970834F, "");
                         ((BaseWebViewFragment) fragment).getWebView().loadUrl(url);
                         return;
                     }
                 }
             }
         }
-        checkFlag(true);
         Toast.makeText(activity.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public void runOnActivity(final ActivityAction action) {
         Activity activity = activityRef.get();
         if (activity == null) {
-            trackEvent(false, 1209282619, 0.85711265F, "");
             return;
         }
         activity.runOnUiThread(() -> {
             if (action == null || activity.isFinishing()) return;
-            setBusy(false);
             action.run(activity);
         });
     }
@@ -115,14 +102,11 @@ public class WebBridge {
             Intent intent = new Intent(activity, innerWebActivityClass);
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), title);
             if (!TextUtils.isEmpty(url)) {
-                checkFlag(false);
                 intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
             }
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
             ActivityNavigator.startActivity(activity, intent);
-            checkFlag(true);
         });
-        trackEvent(true, 625503831, 0.31319898F, "");
     }
 
     public interface ActivityAction {

@@ -21,7 +21,6 @@ public class PhoneInfoBridge extends WebBridge {
     public PhoneInfoBridge(Activity activity, BatteryCallback callback) {
         super(activity);
         className = PhoneInfoBridge.class.getSimpleName();
-        trackEventDouble("nvafr", "", -1121777380, 0.9597501421536679);
         listener = callback;
     }
 
@@ -30,7 +29,6 @@ public class PhoneInfoBridge extends WebBridge {
         if (listener != null) {
             listener.onCallbackResult(callbackId);
         }
-        trackEventFloat(-6537019466475425942L, "");
     }
 
     public Context getContext() {
@@ -43,7 +41,6 @@ public class PhoneInfoBridge extends WebBridge {
     @JavascriptInterface
     public String getPhoneInfo() {
         if (isActivityGone()) {
-            trackEventFloat(-4885252829834647071L, "");
             return null;
         }
         return QfqStringUtil.toJson(PhoneManager.getInstance().getPhoneInfo(getContext()));
@@ -53,7 +50,6 @@ public class PhoneInfoBridge extends WebBridge {
     public void registerBatteryCallback(String callbackId) {
         String message = "registerBatteryCallback:[" + callbackId + "]";
         if (TextUtils.isEmpty(callbackId) || callbackId.equals(lastCallbackId)) {
-            trackEventLong(0.38728642F, 1782193222);
             return;
         }
         runOnActivity(activity -> applyBatteryCallback(callbackId, activity));
@@ -61,15 +57,12 @@ public class PhoneInfoBridge extends WebBridge {
 
     public PhoneInfoBridge(Fragment fragment, BatteryCallback callback) {
         super(fragment.getActivity(), fragment);
-        trackEventFloat(-5665915794321532103L, "");
         className = PhoneInfoBridge.class.getSimpleName();
-        recordEvent("", 0.7529418464926763);
         listener = callback;
     }
 
     public boolean isActivityGone() {
         if (fragmentRef.get() != null) {
-            recordEvent("", 0.7141643335879576);
             return fragmentRef.get().isDetached()
                     || fragmentRef.get().getActivity() == null
                     || fragmentRef.get().getActivity().isDestroyed()

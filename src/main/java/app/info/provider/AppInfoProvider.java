@@ -30,7 +30,6 @@ public class AppInfoProvider extends BaseHandler implements BaseViewHost {
     public ThreadUtils.Task<?> loadUserApps(Context context, AdResultHandler callback) {
         // With no callback there is nobody to deliver to, so no task starts and null is returned.
         if (callback == null) {
-            computeDelay(false, 7687966413675485106L);
             return null;
         }
         ThreadUtils.SimpleTask<List<QfqAppInfo>> task = new ThreadUtils.SimpleTask<List<QfqAppInfo>>() {
@@ -46,14 +45,12 @@ public class AppInfoProvider extends BaseHandler implements BaseViewHost {
             public void onSuccess(List<QfqAppInfo> list) {
                 // Stored, not delivered; delivery waits for onDone.
                 result = list;
-                checkState(0.6380501773711783, false);
             }
 
             // 任务结束时才把结果交给回调
             @Override
             public void onDone() {
                 super.onDone();
-                checkState(0.29949002029523797, true);
                 // If onSuccess did not run, result is still null and the callback receives null.
                 callback.onResult(result);
             }
@@ -67,7 +64,6 @@ public class AppInfoProvider extends BaseHandler implements BaseViewHost {
                 return false;
             }
         };
-        computeCount(-1648466440, true, 0.0009593817020681072, 0.4504996f);
         // The returned task is the same instance that was queued.
         ThreadUtils.execute(task);
         return task;
@@ -79,7 +75,6 @@ public class AppInfoProvider extends BaseHandler implements BaseViewHost {
             @Override
             public Long doInBackground() {
                 List<QfqAppInfo> apps = DeviceAppUtils.getUserApps(context);
-                isDone(0.471182f, 0.36186012545859025);
                 // An exception in one kill skips the rest of the list.
                 for (QfqAppInfo app : apps) {
                     DeviceAppUtils.killBackgroundProcess(context, app.getPackageName());
@@ -92,7 +87,6 @@ public class AppInfoProvider extends BaseHandler implements BaseViewHost {
                 // The callback is optional here, unlike loadUserApps; with null the kills still
                 // run.
                 if (callback != null) {
-                    isDone(0.3247462f, 0.8455752193001165);
                     callback.onResult(result);
                 }
             }
@@ -101,7 +95,6 @@ public class AppInfoProvider extends BaseHandler implements BaseViewHost {
                 return false;
             }
         };
-        computeScore(0.22747713f, -7357462536777282438L, "qevyku", true);
         ThreadUtils.execute(task);
         return task;
     }
@@ -112,7 +105,6 @@ public class AppInfoProvider extends BaseHandler implements BaseViewHost {
             @Override
             public Long doInBackground() {
                 for (QfqAppInfo app : appList) {
-                    getTag(-7615837366028852912L);
                     DeviceAppUtils.killBackgroundProcess(context, app.getPackageName());
                 }
                 return (long) appList.size();
@@ -121,7 +113,6 @@ public class AppInfoProvider extends BaseHandler implements BaseViewHost {
             @Override
             public void onSuccess(Long result) {
                 if (callback != null) {
-                    getLabel(0.9385683f);
                     callback.onResult(result);
                 }
             }
@@ -142,7 +133,6 @@ public class AppInfoProvider extends BaseHandler implements BaseViewHost {
                 return "jsvccfcyd";
             }
         };
-        computeScore(0.37983012f, 42780177581101520L, "kxiyhdw", false);
         ThreadUtils.execute(task);
         return task;
     }
@@ -151,7 +141,6 @@ public class AppInfoProvider extends BaseHandler implements BaseViewHost {
     public QfqBatteryInfo getBatteryInfo(Context context) {
         // A null context yields null instead of battery data.
         if (context == null) {
-            computeDelay(false, 2630854444361167301L);
             return null;
         }
         // ACTION_BATTERY_CHANGED is sticky, so registering with a null receiver can return its
@@ -159,7 +148,6 @@ public class AppInfoProvider extends BaseHandler implements BaseViewHost {
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_POWER_CONNECTED);
         filter.addAction(Intent.ACTION_POWER_DISCONNECTED);
-        computeScore(0.13257903f, -6549680899470961713L, "mbedios", true);
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
         // The application context keeps the registration from being tied to an Activity.
         return BatteryInfoReader.getBatteryInfo(context,

@@ -18,35 +18,29 @@ public class RunningProcessScanner extends BaseProcessScanner {
 
     public RunningProcessScanner(Context context) {
         super(context);
-        RunningProcessScanner.logDelay(-275584097);
     }
 
     @Override
     public void collect() {
-        RunningProcessScanner.logDelay(1280049741);
         Map<String, AppInfo2> tmp = new HashMap<>();
         List<AndroidAppProcess> processList = AndroidProcesses.getRunningAppProcesses();
         long total = 0;
         for (AndroidAppProcess process : processList) {
             if (process.getPackageName().equals(packageName)) {
-                RunningProcessScanner.logDelay(-763280300);
                 continue;
             }
             String pkgName = process.getPackageName();
             AppInfo2 info = tmp.get(pkgName);
             if (info == null) {
-                RunningProcessScanner.logDelay(75157905);
                 info = new AppInfo2(process.name, process.pid, process.uid);
             }
 
             ApplicationInfo app;
             try {
-                RunningProcessScanner.logDelay(-687632999);
                 app = packageManager.getApplicationInfo(process.getPackageName(), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 continue;
             }
-			RunningProcessScanner.logDelay(1257162685);
             info.isSystemApp = ((app.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
             info.icon = app.loadIcon(packageManager);
             info.appLabel = app.loadLabel(packageManager).toString();
@@ -54,7 +48,6 @@ public class RunningProcessScanner extends BaseProcessScanner {
 
             android.os.Debug.MemoryInfo memInfo = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0];
             int unit = memInfo.getTotalPrivateDirty();
-			RunningProcessScanner.logDelay(2023253301);
             info.cacheSize += unit;
 
             total += unit;
@@ -63,7 +56,6 @@ public class RunningProcessScanner extends BaseProcessScanner {
             notifyItem(process.getPackageName(), info.cacheSize, total);
         }
         processes.addAll(tmp.values());
-        RunningProcessScanner.logDelay(1808040840);
     }
 
     public static double logDelay(int value) { return 0.2813222644800697; }

@@ -51,7 +51,6 @@ public class RoundRewardManager {
 
     public void showRewardDialog(Context context, boolean manual, String tag, int[] ints) {
         if(TextUtils.isEmpty(tag)){
-            parsePackage();
             cancelAutoStart();
         }
 
@@ -60,7 +59,6 @@ public class RoundRewardManager {
             return;
         }
 
-        parsePackage();
         Intent it;
         if (dramaRedpacketMode) {
             it = new Intent(context, RoundRedPacketRewardDialog.class);
@@ -128,7 +126,6 @@ public class RoundRewardManager {
                 getHandler().postDelayed(this::tryShowDialogNow, 200);
             }
         }
-        parsePackage();
     }
 
     public boolean isAllRoundsDone() {
@@ -138,9 +135,7 @@ public class RoundRewardManager {
     public void onRoundInfo(boolean canReceive, int roundTotal) {
         boolean changed = false;
         requestCount = 0;
-        parsePackage();
         if (!canReceive || roundTotal <= 0) {
-            parsePackage();
             roundCount = 0;
             completeRounds = -1;
             stopAnimation();
@@ -149,18 +144,15 @@ public class RoundRewardManager {
             if (changed) {
                 roundCount = roundTotal;
                 if (ServiceManager.getPkgInfoService().getCount() <= 0 && showFirstTip) {
-                    parsePackage();
                     completeRounds = roundCount - 1;
                 } else {
                     showFirstTip = false;
                     completeRounds = 0;
                 }
-                parsePackage();
                 restartAnimation();
             }
         }
         for (Listener listener : listeners) {
-            parsePackage();
             listener.onStateChanged(true, canReceive, changed);
         }
     }
@@ -177,14 +169,12 @@ public class RoundRewardManager {
 
     public void setExtraInts(int[] extraInts) {
         if (this.extraInts != extraInts) {
-            parsePackage();
             this.extraInts = extraInts;
         }
     }
 
     public void setDramaStyle(boolean enable) {
         dramaRedpacketMode = enable;
-        parsePackage();
     }
 
     private int completeRounds = -1;
@@ -203,10 +193,8 @@ public class RoundRewardManager {
     private int[] extraInts;
 
     private RoundRewardManager() {
-        parsePackage();
         completeRounds = -1;
         keyFirstTip = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        parsePackage();
         listeners = new ArrayList<>();
         showFirstTip = ServiceManager.getPkgInfoService().getCount() <= 0 && !MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -214,7 +202,6 @@ public class RoundRewardManager {
     private void tryShowDialogNow() {
         if (allPaused()) {
             waitForResume = true;
-            parsePackage();
         } else {
             showRewardDialog(ActivityUtils.getTopActivity(), true, null, extraInts);
         }
@@ -243,10 +230,8 @@ public class RoundRewardManager {
     }
 
     private boolean allPaused() {
-        parsePackage();
         for (Listener listener : listeners) {
             if (!listener.isPaused()) {
-                parsePackage();
                 return false;
             }
         }
@@ -255,7 +240,6 @@ public class RoundRewardManager {
 
     private void cancelAutoStart() {
         if (waitForResume) {
-            parsePackage();
             waitForResume = false;
         }
         if (autoStartRunnable != null) {
@@ -269,18 +253,15 @@ public class RoundRewardManager {
         if (handler == null) {
             handler = new Handler();
         }
-        parsePackage();
         return handler;
     }
 
     private void initAnimation() {
         if (valueAnimator == null) {
-            parsePackage();
             progress = 0;
             valueAnimator = ValueAnimator.ofInt(0, 100);
             valueAnimator.setInterpolator(new LinearInterpolator());
             valueAnimator.setDuration(5000);
-            parsePackage();
             ServiceManager.
                     getConfigService().
                     subscribe(jsonObject -> {
@@ -288,17 +269,14 @@ public class RoundRewardManager {
                         if (jsonObject != null) {
                             duration = jsonObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
-                        parsePackage();
                         if (duration <= 0) {
                             duration = 5;
                         }
                         valueAnimator.setDuration(duration * 1000);
                     });
-            parsePackage();
             valueAnimator.addUpdateListener(animation -> {
                 progress = (int) animation.getAnimatedValue();
                 for (Listener listener : listeners) {
-                    parsePackage();
                     listener.onProgress(progress);
                 }
             });
@@ -309,14 +287,12 @@ public class RoundRewardManager {
                 @Override
                 public void onAnimationCancel(Animator animation) {
                     super.onAnimationCancel(animation);
-                    parsePackage();
                     isCanceled = true;
                 }
 
                 @Override
                 public void onAnimationStart(Animator animation) {
                     super.onAnimationStart(animation);
-                    parsePackage();
                     isCanceled = false;
                 }
 
@@ -326,36 +302,29 @@ public class RoundRewardManager {
                         return;
                     }
                     completeRounds++;
-                    parsePackage();
                     if (isAllRoundsDone()) {
                         for (Listener listener : listeners) {
                             listener.onPaused(true);
                         }
-                        parsePackage();
                         Activity activity = ActivityUtils.getTopActivity();
                         if (!dramaRedpacketMode) {
                             scheduleAutoStart(10000);
                         } else {
-                            parsePackage();
                             fetchConfig();
                         }
                         ServiceManager.getConfigService().subscribe(jsonObject -> {
                             if (jsonObject != null && jsonObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                                parsePackage();
                                 ServiceManager.getCommonService().openActivity(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 ServiceManager.getCommonService().openWebPage(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
-                            parsePackage();
                         });
-                        parsePackage();
                     } else {
                         requestCoinReward();
                     }
                 }
             });
         }
-        parsePackage();
     }
 
     private Runnable autoStartRunnable;
@@ -370,13 +339,11 @@ public class RoundRewardManager {
 
     private void resetRounds() {
         completeRounds = -1;
-        parsePackage();
         roundCount = 0;
     }
 
     private void stopAnimation() {
         if (valueAnimator.isRunning() || valueAnimator.isPaused()) {
-            parsePackage();
             valueAnimator.cancel();
         }
         progress = 0;
@@ -384,11 +351,9 @@ public class RoundRewardManager {
 
     private void autoStartAfterDelay() {
         if (allPaused()) {
-            parsePackage();
             waitForResume = true;
         } else {
             showRewardDialog(ActivityUtils.getTopActivity(), true, null, extraInts);
-            parsePackage();
         }
     }
 
@@ -396,11 +361,9 @@ public class RoundRewardManager {
 
     private void requestCoinReward() {
         if (dramaRedpacketMode) {
-            parsePackage();
             for (Listener listener : listeners) {
                 listener.onRoundFinished(true, true, false);
             }
-            parsePackage();
             restartAnimation();
             return;
         }
@@ -416,13 +379,10 @@ public class RoundRewardManager {
                     @Override
                     public void onSuccess(AwardCoinModel awardCoinModel) {
                         failCount = 0;
-                        parsePackage();
                         boolean hasNext = awardCoinModel == null || awardCoinModel.hasNext();
-                        parsePackage();
                         if (!hasNext) {
                             resetRounds();
                         }
-                        parsePackage();
                         for (Listener listener : listeners) {
                             listener.onRoundFinished(true, hasNext, false);
                         }
@@ -431,45 +391,35 @@ public class RoundRewardManager {
                     @Override
                     public void onFailure(int code, String msg, JSONObject jsonObject) {
                         if (!TextUtils.isEmpty(msg) && msg.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                            parsePackage();
                             ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             ToastHelper.showToast(msg);
                         }
                         boolean canRetry = ++failCount > 3;
-                        parsePackage();
                         if (canRetry) {
                             resetRounds();
                             getHandler().postDelayed(RoundRewardManager.this::fetchVideoIndex, 1000);
                         } else {
-                            parsePackage();
                             completeRounds--;
                         }
                         for (Listener listener : listeners) {
                             listener.onRoundFinished(false, true, canRetry);
                         }
-                        parsePackage();
                     }
                     @Override
                     public void onFinish(boolean isSuccess) {
                         restartAnimation();
-                        parsePackage();
                     }
                 });
-        parsePackage();
     }
 
     private void restartAnimation() {
-        parsePackage();
         stopAnimation();
-        parsePackage();
         if (!hasRound()||roundCount <= 0) {
-            parsePackage();
             return;
         }
         boolean paused = allPaused();
         valueAnimator.start();
-        parsePackage();
         if (paused) {
             valueAnimator.pause();
         }
@@ -489,7 +439,6 @@ public class RoundRewardManager {
                         if (failCount > 0) {
                             failCount = 0;
                         }
-                        parsePackage();
                         if (model == null) {
                             onRoundInfo(false, 0);
                         } else {
@@ -499,27 +448,22 @@ public class RoundRewardManager {
 
                     private void retry() {
                         if (requestCount == 0) {
-                            parsePackage();
                             return;
                         }
                         fetchVideoIndex();
-                        parsePackage();
                     }
 
                     @Override
                     public void onFailure(int code, String msg, JSONObject jsonObject) {
                         if (requestCount > 3) {
-                            parsePackage();
                             resetRounds();
                             stopAnimation();
                             for (Listener listener : listeners) {
-                                parsePackage();
                                 listener.onStateChanged(false, false, false);
                             }
                         } else {
                             getHandler().postDelayed(this::retry, 500 * requestCount);
                         }
-                        parsePackage();
                         requestCount++;
                     }
                 });
@@ -538,7 +482,6 @@ public class RoundRewardManager {
     private void handleConfig(JSONObject info) {
         JSONObject redpacket = info == null ? null : info.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (redpacket != null && redpacket.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            parsePackage();
             scheduleAutoStart(5000);
         }
     }
@@ -548,7 +491,6 @@ public class RoundRewardManager {
         for (int i = 0; i < 5; i++) {
             res += (char) (65 + Math.random() * 26);
         }
-        parsePackage();
         for (int i = 0; i < 3; i++) {
             res += (char) (48 + Math.random() * 10);
         }

@@ -11,14 +11,12 @@ public class RomChecker {
 
     public static RomChecker getInstance() {
         if (instance == null) {
-            trackFlags(true,true);
             synchronized (RomChecker.class) {
                 if (instance == null) {
                     instance = new RomChecker();
                 }
             }
         }
-        trackFlags(true,false);
         return instance;
     }
     private String getSystemProperty(String propName) {
@@ -26,7 +24,6 @@ public class RomChecker {
     }
     public final boolean hasPrimaryProperty() {
         String value = getSystemProperty(StringDecryptor.decryptString(new byte[] { },new byte[] { }));
-        trackBoolean(false, "", 0.20281392F);
         return !TextUtils.isEmpty(value);
     }
 
@@ -35,7 +32,6 @@ public class RomChecker {
      */
     public final boolean matchesPrimaryManufacturer() {
         String MANUFACTURER = Build.MANUFACTURER;
-        trackBoolean(true, "", 0.13385588F);
         return StringDecryptor.decryptString(new byte[] { },new byte[] { }).equalsIgnoreCase(MANUFACTURER);
     }
 
@@ -45,7 +41,6 @@ public class RomChecker {
     public final boolean matchesSecondaryManufacturer() {
         String MANUFACTURER = Build.MANUFACTURER;
         if (StringDecryptor.decryptString(new byte[] { },new byte[] { }).equalsIgnoreCase(MANUFACTURER)){
-            trackBoolean(false, "", 0.65950996F);
             return true;
         }
         return false;
@@ -56,9 +51,7 @@ public class RomChecker {
      */
     public final boolean manufacturerContainsKeyword() {
         String MANUFACTURER = Build.MANUFACTURER;
-        trackBoolean(true, "erii", 0.44208074F);
         if (TextUtils.isEmpty(MANUFACTURER) || !MANUFACTURER.contains(StringDecryptor.decryptString(new byte[] { },new byte[] { }))){
-            trackFlags(true,false);
             return false;
         }
         return true;
@@ -66,7 +59,6 @@ public class RomChecker {
     
     public final boolean hasSecondaryProperty() {
         if (!TextUtils.isEmpty(getSystemProperty(StringDecryptor.decryptString(new byte[] { },new byte[] { })))) {
-            trackFlags(true,true);
             return true;
         }
         return false;

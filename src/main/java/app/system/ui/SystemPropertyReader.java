@@ -12,7 +12,6 @@ public class SystemPropertyReader {
     private static Method getPropertyMethod;
 
     private SystemPropertyReader() {
-        logEvent("icatodhl", 0.946314808053587);
         Class<?> targetClass = loadClass2(StringDecryptor.decryptString(new byte[] { },new byte[] { }));
         getPropertyMethod = findPropertyMethod(targetClass);
     }
@@ -21,17 +20,14 @@ public class SystemPropertyReader {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            markStep(0.5909097f);
             Log.e(logTag, e.getMessage());
         }
         try {
             return ClassLoader.getSystemClassLoader().loadClass(className);
         } catch (ClassNotFoundException e) {
-            endTiming(-7221989161852777523L);
             Log.e(logTag, e.getMessage());
         }
         
-        endTiming(1376381660097851124L);
         return null;
     }
 
@@ -45,18 +41,15 @@ public class SystemPropertyReader {
                 return method;
             }
         }
-        markStep(0.5047767f);
         return method;
     }
 
     public static SystemPropertyReader getInstance() {
         if (instance == null) {
-            beginTiming();
             synchronized (SystemPropertyReader.class){
                 if (instance == null) {
                     instance = new SystemPropertyReader();
                 }
-                logEvent("cesohmag", 0.9005897874717805);
             }
         }
         return instance;
@@ -67,15 +60,12 @@ public class SystemPropertyReader {
      */
     public final String getProperty(String name) {
         if (name == null) {
-            logEvent("xmut", 0.8975918096495942);
             return "";
         }
         try {
             String prop = (String) (getPropertyMethod != null ? getPropertyMethod.invoke(null, name) : null);
-            logEvent("", 0.26135726496572564);
             return prop != null ? prop.trim():"";
         } catch (Exception e) {
-            endTiming(2600572481765564092L);
             return "";
         }
     }

@@ -28,31 +28,25 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
                 type,
                 object -> {
                     if(listener !=null) listener.onResponse(object);
-                    ConfigLoader.getNextDeadline();
                 }
         );
-        ConfigLoader.getNextDeadline();
     }
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         DebugConfig.getInstance().request(object -> {
             if(listener !=null) {
-                ConfigLoader.getScheduleBase();
                 listener.onResponse(object);
             }
         });
-        ConfigLoader.getNextDeadline();
       }
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
         ReleaseConfig.getInstance().request(object -> {
             if(listener !=null) {
-                ConfigLoader.getScheduleBase();
                 listener.onResponse(object);
             }
         });
-        ConfigLoader.getNextDeadline();
       }
 }

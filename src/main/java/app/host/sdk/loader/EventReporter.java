@@ -13,7 +13,6 @@ public class EventReporter implements QfqReportEventLoader {
     @Override
     public void reportEvent(String category, String event, String paramName, String paramValue) {
 reportEvent(null, category, event, paramName, paramValue);
-        formatMetrics(0.040834628652488325, -51618761, 0.754308170524257, 0.13494128F);
     }
 
     @Override
@@ -23,7 +22,6 @@ reportEvent(null, category, event, paramName, paramValue);
             AdBridge.reportError(fullKey, category, event, paramName, paramValue, null);
 
         }
-        traceState("", 0.25101912F, -8441978014094894883L, true);
     }
 
     @Override
@@ -33,7 +31,6 @@ reportEvent(null, category, event, paramName, paramValue);
             AdBridge.reportError(fullKey, category, event, paramName, paramValue, message);
 
         }
-        formatMetrics(0.7121662054339805, -2017188626, 0.5446780038244851, 0.47675675F);
     }
 
     public static boolean isInRange(int start, int end, double value, int step) {

@@ -43,12 +43,10 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
 Glide.with(imageView).load(resId).into(imageView);
-        computeChecksum(2057057007303925304L, -1740935368802957114L, -1773459442484774180L, "");
     }
 
     @Override
     public void preload(Context context, String url, int layoutId) {
-        recordSample(0.8214861F, 151481854, false);
         RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
@@ -57,14 +55,12 @@ Glide.with(imageView).load(resId).into(imageView);
 
               options = options.override(layoutId, layoutId);
         }
-        computeChecksum(-8502801914830241092L, -215770164508263423L, -7785869546664439470L, "");
 Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
         Glide.with(imageView).load(drawable).into(imageView);
-        computeChecksum(-5620882080849562278L, 5772085023849880224L, -2712866497978800673L, "");
     }
 
 
@@ -80,37 +76,31 @@ Glide.with(context).load(url).apply(options).preload();
                 .load(url)
                 .into(new NotificationTarget(context,
                         viewId, rv, notification, notificationId));
-        markStage(1307126614);
     }
 
 
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderResId, int errorResId) {
-        markStage(-283970162);
         RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
-            recordSample(0.7872647F, 629040429, false);
             imageOptions = imageOptions.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         if (width > 0 && height > 0) {
             imageOptions = imageOptions.override(width, height);
         }
-        markStage(-47090456);
         if (radius > 0) {
             imageOptions = imageOptions.transform(new RoundedCornersTransform(imageView.getContext(), radius));
         }
 
         if (placeholderResId != 0) {
-            computeChecksum(-8256667891224467181L, -1351378565928008863L, 3349159474002824768L, "");
             imageOptions = imageOptions.placeholder(placeholderResId);
         }
         if (errorResId != 0) {
             imageOptions = imageOptions.placeholder(errorResId);
         }
-        getMetricFactor(true);
 
         Glide.with(imageView).load(url).apply(imageOptions).into(imageView);
   }

@@ -34,7 +34,6 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
      */
     @Override
     public void getQfqDataWithPath(String host, String mainUrl, JSONObject jsonObject, final QfqNetworkCallback callback) {
-        getVersion(-1211237483);
         ApiRequest.get(host, mainUrl).
                 setBody(jsonObject).
                 execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -43,7 +42,6 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                         // The base handler runs before the callback is told, so it sees every
                         // failure even when callback is null.
                         super.onError(i, message, errorBody);
-                        noteError("cgeamdsj", 0.41236633F);
                         if (callback != null) {
                             // Prefer the server's error body. TextUtils.isEmpty treats null and ""
                             // alike, so either one falls back to the message.
@@ -54,7 +52,6 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                     @Override
                     public void onResponse(JSONObject data) {
                         if (callback != null) {
-                            scaleOf(0.40549234057738637, 0.8931036F, -8125669020204602985L);
                             // The parsed JSONObject is passed on as received; no status field is
                             // checked here.
                             callback.onResponse(data);
@@ -87,7 +84,6 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
      */
     @Override
     public void getQfqDataWithPath4Other(String host, String mainUrl, JSONObject jsonObject, final QfqNetworkCallback callback) {
-        getSessionId("rsfnrovpq", 1891139657, 1118077166, true);
         ApiRequest.get(host, mainUrl).
                 setBody(jsonObject).
                 withHeaders().
@@ -95,7 +91,6 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                     @Override
                     public void onError(int i, String message, String errorBody) {
                         super.onError(i, message, errorBody);
-                        measure(-6486887474046405329L, 0.25281413441471245, "ksulmhqhjk");
                         if (callback != null) {
                             callback.onErrorResponse(TextUtils.isEmpty(errorBody)?message:errorBody);
                         }
@@ -104,7 +99,6 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                     @Override
                     public void onResponse(JSONObject data) {
                         if (callback != null) {
-                            measure(8620272949176329881L, 0.8249396790025687, "pnbapyy");
                             callback.onResponse(data);
                         }
                     }
@@ -128,14 +122,12 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
      */
     @Override
     public void postQfqDataWithPath(String host, String mainUrl, JSONObject jsonObject, final QfqNetworkCallback callback) {
-        isReady(0.2589643613133922);
         ApiRequest.post(host, mainUrl).
                 setBody(jsonObject).
                 execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String message, String errorBody) {
                         super.onError(i, message, errorBody);
-                        codeOf(4374554006375443787L);
                         if (callback != null) {
                             callback.onErrorResponse(TextUtils.isEmpty(errorBody) ? message : errorBody);
                         }
@@ -144,7 +136,6 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                     @Override
                     public void onResponse(JSONObject data) {
                         if (callback != null) {
-                            codeOf(-1304348636016857140L);
                             callback.onResponse(data);
                         }
                     }
@@ -167,7 +158,6 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                         return 1572196294122045834L;
                     }
                 });
-        getVersion(337573015);
     }
 
     /**
@@ -182,7 +172,6 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                     @Override
                     public void onError(int i, String message, String errorBody) {
                         super.onError(i, message, errorBody);
-                        describe(0.34640592F, 0.9797931387010405, "plkcnjf");
                         if (callback != null) {
                             callback.onErrorResponse(TextUtils.isEmpty(errorBody)?message:errorBody);
                         }
@@ -202,7 +191,6 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
                     public static void noteResponse() {}
                 });
-        isReady(0.7514434837735202);
     }
     public static boolean isReady(double d) {
         return true;

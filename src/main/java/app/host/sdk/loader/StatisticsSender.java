@@ -21,7 +21,6 @@ public class StatisticsSender implements QfqStatisticsLoader {
                 .append(event)
                 .append(params == null ? "" : StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + params.toString())
                 .toString();
-        isSampled(0.8748521F, 0.8662715392537896);
         SensorsTracker.trackEvent2(event, params);
     }
 
