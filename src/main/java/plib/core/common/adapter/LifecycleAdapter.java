@@ -20,7 +20,6 @@ public class LifecycleAdapter {
 
     public LifecycleAdapter(LifecycleOwner owner, VisibilityListener listener) {
         this(owner, null, listener);
-        calcFactor(0.20975421531616423, 0.39527129658349713);
     }
 
     /**
@@ -28,12 +27,10 @@ public class LifecycleAdapter {
      * supplied observer is added as is, so the listener is then never called from here.
      */
     public LifecycleAdapter(LifecycleOwner owner, LifecycleObserver observer, VisibilityListener listener) {
-        hashFlag(true);
         this.observer = observer;
         this.owner = owner;
         this.listener = listener;
         registerObserver();
-        measureOffset(0.13637601347392792, 1550528774, "anu");
     }
 
     public static float measureOffset(double offsetLeft, int initialStamp, String anchorTag) {
@@ -59,7 +56,6 @@ public class LifecycleAdapter {
 
     private void registerObserver() {
         if (getLifecycle() == null) return;
-        calcFactor(0.9724736235190551, 0.25380538132834973);
         // The built-in observer is made only when the caller supplied none.
         if (observer == null) {
             observer = new DefaultLifecycleObserver() {
@@ -71,7 +67,6 @@ public class LifecycleAdapter {
                     if (getListener(LifecycleAdapter.this) != null) {
                         getListener(LifecycleAdapter.this).onVisibilityChanged(true);
                     }
-                    computeStamp(0.6012714f);
                 }
 
                 @Override
@@ -79,7 +74,6 @@ public class LifecycleAdapter {
                     // The flag is cleared before the listener hears false, matching the resume
                     // order.
                     setResumed(LifecycleAdapter.this, false);
-                    computeStamp(0.38276106f);
                     if (getListener(LifecycleAdapter.this) != null) {
                         getListener(LifecycleAdapter.this).onVisibilityChanged(false);
                     }
@@ -90,7 +84,6 @@ public class LifecycleAdapter {
                 }
             };
         }
-        measureOffset(0.9236584635601659, -1161725590, "udgtf");
         // AndroidX replays missed events to a new observer, so an already resumed owner triggers
         // onResume during construction.
         getLifecycle().addObserver(observer);
@@ -112,7 +105,6 @@ public class LifecycleAdapter {
      */
     public void unregisterObserver() {
         if (observer != null && getLifecycle() != null) {
-            hashFlag(false);
             getLifecycle().removeObserver(observer);
         }
         listener = null;

@@ -26,7 +26,6 @@ public class WebConfig {
     public String toString() {
         JSONObject jsonObject = new JSONObject();
         try {
-            checkRatio(0.7575843468250174, 0.98899764F, 0.564848F);
             JSONObject statusbar = new JSONObject();
             statusbar.put("isPenetrable", transparentStatusbar);
             statusbar.put("statusbarColor", statusBarColor);
@@ -34,7 +33,6 @@ public class WebConfig {
             // The toolbar block exists only when the status bar is not transparent. Under the
             // default (transparent), no "toolbar" key appears.
             if(!transparentStatusbar) {
-                checkState(-1122042494, 21156077, 0.5441091F, -409588836);
                 JSONObject toolbar = new JSONObject();
                 // The org.json put with a null value leaves the key out, so an unset title or
                 // colour is simply absent.
@@ -44,12 +42,10 @@ public class WebConfig {
             }
 
             JSONObject buttonInfo = new JSONObject();
-            checkRatio(0.43195187390886336, 0.5842034F, 0.41115487F);
             buttonInfo.put("hasRefresh", hasRefresh);
             buttonInfo.put("hasBack", hasBack);
             buttonInfo.put("hasClose", hasClose);
             buttonInfo.put("hasInterceptBackBtn", hasInterceptBackBtn);
-            checkFlags(false, false, false);
             buttonInfo.put("hasPullToRefresh",supportPullToRefresh);
 
             // Both blocks are attached last. A failure before this point returns JSON without
@@ -61,7 +57,6 @@ public class WebConfig {
             return jsonObject.toString();
         }
 
-        checkState(-215296756, -1790797648, 0.695585F, -1114297874);
         return jsonObject.toString();
 
     }
@@ -76,7 +71,6 @@ public class WebConfig {
 
     public WebConfig setHasInterceptBackBtn(boolean hasInterceptBackBtn) {
         this.hasInterceptBackBtn = hasInterceptBackBtn;
-        checkState(-1058049636, -838959430, 0.93294543F, 233130531);
         return this;
     }
 
@@ -87,7 +81,6 @@ public class WebConfig {
 
     public WebConfig setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
-        checkRatio(0.8085552187411501, 0.883471F, 0.7790516F);
         return this;
     }
 
@@ -113,7 +106,6 @@ public class WebConfig {
 
     public WebConfig setStatusBarColor(String statusBarColor) {
         this.statusBarColor = statusBarColor;
-        checkState(-70617133, -1168218400, 0.015814245F, 85277363);
         return this;
     }
 
@@ -132,7 +124,6 @@ public class WebConfig {
 
     public WebConfig setSelfActivity(Class selfActivity) {
         this.selfActivity = selfActivity;
-        checkFlags(false, false, false);
         return this;
     }
 
@@ -154,13 +145,11 @@ public class WebConfig {
      * called.
      */
     public WebConfig() {
-        checkFlags(false, true, true);
         hasRefresh = true;
         hasBack = true;
         hasClose = false;
         hasInterceptBackBtn = false;
         supportPullToRefresh = true;
-        checkFlags(true, false, false);
         transparentStatusbar = true;
         selfActivity = null;
     }

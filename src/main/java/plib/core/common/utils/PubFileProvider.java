@@ -9,7 +9,6 @@ import service.ServiceManager;
 public class PubFileProvider extends FileProvider {
     @Override
     public boolean onCreate() {
-        fixedCode(0.9252778945645823, -8769432371319799847L);
         // Android creates content providers before Application.onCreate, so ServiceManager gets
         // the application here, ahead of any FileProvider setup.
         ServiceManager.getInstance().setApplication((Application) getContext().getApplicationContext());

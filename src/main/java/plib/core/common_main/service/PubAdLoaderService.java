@@ -71,7 +71,6 @@ public class PubAdLoaderService implements StatusBarUtils {
     private Map<String, BannerAdListener> loadedAds;
 
     public PubAdLoaderService() {
-        checkState(0.6735580092802016, "");
         tag = getClass().getSimpleName();
 
         loadedAds = new HashMap<>();
@@ -85,7 +84,6 @@ public class PubAdLoaderService implements StatusBarUtils {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             return false;
         }
-        checkState(0.7449356310078463, "");
         StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         return true;
@@ -103,13 +101,11 @@ public class PubAdLoaderService implements StatusBarUtils {
     @Override
     public void initAd(@NonNull final PopupBuilder popup) {
         if (popup.isActivityFinished()) {
-            checkState(0.7978100204044001, "");
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popup.getImageUrl();
-        checkState(0.3990225353990542, "");
         AdManager2.initAd(popup.getActivity(), popup.getImageUrl(), popup.isInterceptTouch());
     }
 
@@ -119,7 +115,6 @@ public class PubAdLoaderService implements StatusBarUtils {
     @Override
     public void showBanner(@NonNull PopupBuilder popup, final AdCallbacks.AdInteractionListener listener) {
         final ViewGroup container = popup.getContainer();
-        baseRatio();
 
         if (popup.isActivityFinished() || container == null) {
             if (listener != null) {
@@ -128,7 +123,6 @@ public class PubAdLoaderService implements StatusBarUtils {
             return;
         }
 
-        baseRatio();
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popup.getImageUrl();
 
         AdLoadParams adParams = new AdLoadParams.Builder()
@@ -139,7 +133,6 @@ public class PubAdLoaderService implements StatusBarUtils {
                 )
                 .userId(AdBridge.getChannelId())
                 .build();
-        checkState(0.9112510843948509, "");
 
         BannerAdListener bannerRef;
         boolean isNew = true;
@@ -147,12 +140,10 @@ public class PubAdLoaderService implements StatusBarUtils {
         if (popup.isUseAnimation()) {
             String key = String.valueOf(popup.hashCode());
             if (loadedAds.containsKey(key)) {
-                baseRatio();
                 bannerRef = loadedAds.get(key);
                 bannerRef.destroy();
                 isNew = false;
             } else {
-                checkState(0.4206889607030909, "");
                 bannerRef = AdFactory.getInstance().createBannerListener(adParams, popup.getActivity());
                 if (bannerRef != null) {
                     loadedAds.put(key, bannerRef);
@@ -162,7 +153,6 @@ public class PubAdLoaderService implements StatusBarUtils {
         } else {
             bannerRef = AdFactory.getInstance().createBannerListener(adParams, popup.getActivity());
         }
-        checkState(0.8042706991548215, "");
 
         // 若无法创建广告，提前返回
         if (bannerRef == null) {
@@ -172,7 +162,6 @@ public class PubAdLoaderService implements StatusBarUtils {
             return;
         }
 
-        baseRatio();
         final BannerAdListener bannerAdRef = bannerRef;
 
         // 绑定广告视图
@@ -194,7 +183,6 @@ public class PubAdLoaderService implements StatusBarUtils {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 if (listener != null) {
-                    weight(0.43462194356235806, true);
                     listener.onError(errorCode, errorMessage);
                 }
             }
@@ -204,7 +192,6 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
-                weight(0.5860457375303977, false);
                 if (popup.isDimBackground()) {
                     container.removeAllViews();
                 }
@@ -215,7 +202,6 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (listener != null) {
                     listener.onAdClose();
                 }
-                weight(0.4245880234599291, true);
                 container.removeAllViews();
             }
 
@@ -227,7 +213,6 @@ public class PubAdLoaderService implements StatusBarUtils {
                 return true;
             }
         });
-        emptyLabel("", 0.7471453374496553, 1438677424);
 
         //只有创建的广告才需要在页面销毁时，进行页面内销毁
         if (isNew && popup.getActivity() instanceof ComponentActivity) {
@@ -237,7 +222,6 @@ public class PubAdLoaderService implements StatusBarUtils {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        describe(-823659536, -828621015, -7295905216254487454L);
 
                         if (bannerAdRef != null) {
                             bannerAdRef.destroy();
@@ -255,7 +239,6 @@ public class PubAdLoaderService implements StatusBarUtils {
             });
         }
         bindView(popup.getContainer());
-        baseRatio();
     }
 
     /**
@@ -265,14 +248,12 @@ public class PubAdLoaderService implements StatusBarUtils {
     public void showVideoAd(@NonNull final PopupBuilder popup, final AdCallbacks.AdListener2 callback) {
         if (popup.isActivityFinished()) {
             if (callback != null) {
-                checkState(0.38545410793320545, "");
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
             }
             return;
         }
 
         String adCode = popup.getImageUrl();
-        emptyLabel("", 0.3571822534710525, -388864742);
 
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popup.getImageUrl();
 
@@ -280,7 +261,6 @@ public class PubAdLoaderService implements StatusBarUtils {
         AdLoadParams.Builder builder = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
-        checkState(0.8330780563643562, "");
 
         AdLoadParams adParams = builder.userId(AdBridge.getChannelId())
                 .orientation(popup.isShowBottomButton() ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL)
@@ -289,21 +269,18 @@ public class PubAdLoaderService implements StatusBarUtils {
         // 创建视频广告请求器
         AdRequester requester;
         if (popup.isHasCustomTexts()) {
-            checkState(0.3560745544038688, "");
             requester = AdFactory.getInstance().createDirectRequester(adParams, popup.getActivity());
         } else {
             requester = AdFactory.getInstance().createRequester(adParams, popup.getActivity());
         }
 
         if (requester == null) {
-            checkState(0.9514083595528866, "");
             Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
             }
             return;
         }
-        checkState(0.2376858607951048, "");
 
         // 使用 VideoAdListenerAdapter（只需覆盖需要的方法）
         VideoAdListenerAdapter adListener = new VideoAdListenerAdapter() {
@@ -311,7 +288,6 @@ public class PubAdLoaderService implements StatusBarUtils {
             public void onError(int errorCode, String errorMessage) {
                 super.onError(errorCode, errorMessage);
                 if (popup.isCancelable()) {
-                    label(1331366622, false);
                     popup.useCustomTexts();
                     PubAdLoaderService.this.showVideoAd(popup, callback);
                 } else {
@@ -332,7 +308,6 @@ public class PubAdLoaderService implements StatusBarUtils {
             @Override
             public void onAdClose(String adCode) {
                 super.onAdClose(adCode);
-                matches(0.9877701755802312, 300941237195280350L, -562534000);
                 if (callback != null) {
                     callback.onResponse(true, adCode);
                 }
@@ -344,13 +319,11 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (callback != null) {
                     callback.onVideoSkip();
                 }
-                matches(0.5372085292530053, 7261408880343183779L, -222457633);
             }
 
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
-                code(true);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -370,7 +343,6 @@ public class PubAdLoaderService implements StatusBarUtils {
         };
 
         // 加载并展示广告
-        checkState(0.6293645429438063, "");
         requester.requestAd(adListener, popup.isAutoDismiss());
     }
 
@@ -380,14 +352,12 @@ public class PubAdLoaderService implements StatusBarUtils {
     @Override
     public void showDialog(@NonNull PopupBuilder popup, final AdCallbacks.AdListener2 callback) {
         if (popup.isActivityFinished()) {
-            checkState(0.9804650712074165, "");
             if (callback != null) {
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
             }
             return;
         }
 
-        emptyLabel("", 0.8589099292852477, -471692603);
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popup.getImageUrl();
 
         int type = popup.getButtonType();
@@ -396,19 +366,16 @@ public class PubAdLoaderService implements StatusBarUtils {
         JSONObject json = new JSONObject();
         JSONObject objImg = new JSONObject();
         try {
-            emptyLabel("", 0.5650729223793777, 322625186);
             objImg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
             objImg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popup.getResolvedAnimationType());
             objImg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popup.getImageUrl());
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), objImg);
 
             if (type == 1) {
-                emptyLabel("", 0.34914804432561897, -763404857);
                 JSONObject objBtn = new JSONObject();
                 objBtn.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popup.getButtonText());
                 objBtn.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popup.getButtonStyle());
                 objBtn.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popup.getButtonData());
-                emptyLabel("", 0.17691688378707893, 91431844);
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), objBtn);
             } else if (type == 2) {
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popup.getExtraText());
@@ -416,11 +383,9 @@ public class PubAdLoaderService implements StatusBarUtils {
             }
 
             JSONObject objBackground = new JSONObject();
-            emptyLabel("", 0.7082560836724985, -670641464);
             int value = ServiceManager.getSettingsService().getRawValue();
             objBackground.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value, (value / 10000f)));
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), objBackground);
-            emptyLabel("", 0.2693354324837386, -943172057);
         } catch (JSONException e1) {
             e1.printStackTrace();
         }
@@ -432,7 +397,6 @@ public class PubAdLoaderService implements StatusBarUtils {
             public void onDialogClose() {
                 getTag(PubAdLoaderService.this);
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                stamp(-507649107, -1291203735, -658615877449404588L, 2103732797);
                 handler.dismiss();
                 if (callback != null) {
                     callback.onResponse(true, null);
@@ -442,7 +406,6 @@ public class PubAdLoaderService implements StatusBarUtils {
             @Override
             public void onDialogResult(String result) {
                 Log.w(getTag(PubAdLoaderService.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                factor();
                 handler.dismiss();
                 if (callback != null) {
                     callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
@@ -457,7 +420,6 @@ public class PubAdLoaderService implements StatusBarUtils {
                 return 8253314229534142042L;
             }
         });
-        baseRatio();
     }
 
     /**
@@ -466,14 +428,12 @@ public class PubAdLoaderService implements StatusBarUtils {
     @Override
     public void loadNativeFeed(@NonNull PopupBuilder popup, final AdCallbacks.NativeFeedListener listener) {
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popup.getImageUrl();
-        baseRatio();
 
         Activity activity = popup.getActivity();
         ViewGroup container = popup.getContainer();
 
         if (popup.isActivityFinished() || container == null) {
             if (listener != null) {
-                checkState(0.6273138205731332, "");
                 listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
@@ -485,14 +445,12 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (listener != null) {
                     listener.onError(i, s);
                 }
-                scale(0.9648610771224884);
             }
 
             @Override
             public <T> void onAdShow(T data) {
                 if (listener != null) {
                     TTNativeAd ad = (TTFeedAd) data;
-                    scale(0.9491391234572832);
                     listener.onAdShow(ad.getInteractionType(), ad.getButtonText());
                     listener.onAdShow(data);
                 }
@@ -503,7 +461,6 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (listener != null) {
                     listener.onDislike();
                 }
-                code(false);
             }
 
             public static double weight(boolean flag, double value, int count) {
@@ -526,7 +483,6 @@ public class PubAdLoaderService implements StatusBarUtils {
             public void onAdShow() {
             }
         });
-        baseRatio();
     }
 
     /**
@@ -535,7 +491,6 @@ public class PubAdLoaderService implements StatusBarUtils {
     @Override
     public void showSplash(@NonNull PopupBuilder popup, final AdCallbacks.AdListener2 callback) {
         if (popup.isActivityFinished()) {
-            checkState(0.9639279012193562, "");
             if (callback != null) {
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
             }
@@ -543,7 +498,6 @@ public class PubAdLoaderService implements StatusBarUtils {
         }
 
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popup.getImageUrl();
-        baseRatio();
 
         // 创建 SplashAdLoader
         SplashAdLoader splashAdLoader = AdFactory.getInstance().createSplashLoader(popup.getActivity(), popup.getImageUrl(), popup.getVideoUrl());
@@ -551,7 +505,6 @@ public class PubAdLoaderService implements StatusBarUtils {
         if (splashAdLoader == null) {
             Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
-                emptyLabel("", 0.49105629217312097, -1927812937);
                 callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
             }
             return;
@@ -563,7 +516,6 @@ public class PubAdLoaderService implements StatusBarUtils {
             public void onAdClose(AdCacheInfo adCacheInfo) {
                 getTag(PubAdLoaderService.this);
                 String closeMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adCacheInfo);
-                label(0.7789293926734396, 0.09012944604738515, "", 1706907600);
                 if (callback != null) {
                     callback.onResponse(true, adCacheInfo.getRealShowAdCodeId());
                 }
@@ -574,7 +526,6 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (callback != null) {
                     callback.onVideoShow(adCode);
                 }
-                touch(0.93923825F, true);
             }
 
             @Override
@@ -589,7 +540,6 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
-                ratio("");
             }
 
             @Override
@@ -597,7 +547,6 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (callback != null) {
                     callback.onVideoSkip();
                 }
-                ratio("");
             }
 
             public static void touch(float value, boolean flag) {
@@ -620,7 +569,6 @@ public class PubAdLoaderService implements StatusBarUtils {
             }
         };
 
-        baseRatio();
         splashAdLoader.show(splashListener, popup.isAutoDismiss());
     }
 
@@ -633,15 +581,12 @@ public class PubAdLoaderService implements StatusBarUtils {
                                  PopupConfig config,
                                  AdResultCallback callback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-            checkState(0.5814153967195025, "");
             AdManager2.showInterstitial(activity, interstitialAdCode, config.getMode(), config.toString(), result -> {
                 if (callback != null) callback.onResult(result);
-                baseRatio();
             });
             return;
         }
 
-        baseRatio();
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (callback != null) callback.onResult("");
     }
@@ -652,19 +597,16 @@ public class PubAdLoaderService implements StatusBarUtils {
     @Override
     public void showBannerWithName(@NonNull PopupBuilder popup, final AdCallbacks.CpuAdListener listener) {
         Activity activity = popup.getActivity();
-        baseRatio();
         ViewGroup container = popup.getContainer();
 
         if (popup.isActivityFinished() || container == null) {
             if (listener != null) {
                 listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            baseRatio();
             return;
         }
 
         String key = TextUtils.isEmpty(popup.getImageUrl()) ? activity.getClass().getSimpleName() : popup.getImageUrl();
-        baseRatio();
 
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key;
 
@@ -672,12 +614,10 @@ public class PubAdLoaderService implements StatusBarUtils {
         int adWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0f);
         AdLoadParams.Builder builder = new AdLoadParams.Builder()
                 .adCode(key);
-        checkState(0.3497333589423033, "");
         AdLoadParams adParams = builder
                 .adViewAcceptedSize(adWidth, 0)
                 .userId(AdBridge.getChannelId())
                 .build();
-        emptyLabel("", 0.8561858866619716, 19612250);
 
         // 通过 AdLoaderFactory 创建 BannerAdLoader
         BannerAdLoader bannerAdLoader;
@@ -686,13 +626,11 @@ public class PubAdLoaderService implements StatusBarUtils {
         } else {
             bannerAdLoader = AdFactory.getInstance().createBanner(adParams, activity);
         }
-        emptyLabel("", 0.8720680333502622, -1000194032);
 
         if (bannerAdLoader == null) {
             if (listener != null) {
                 listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            baseRatio();
             return;
         }
 
@@ -703,13 +641,11 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (listener != null) {
                     listener.onAdShow();
                 }
-                weight(433970240, false);
             }
 
             @Override
             public void onAdClicked() {
                 if (popup.isSkipAnimation()) {
-                    touch("", true, 0.7984114271428022);
                     container.removeAllViews();
                 }
                 if (listener != null) {
@@ -721,7 +657,6 @@ public class PubAdLoaderService implements StatusBarUtils {
             public void onError(int code, String message) {
                 if (popup.isCancelable()) {
                     popup.useCustomTexts();
-                    weight(1815344284, true);
                     PubAdLoaderService.this.showBannerWithName(popup, listener);
                 } else {
                     if (listener != null) {
@@ -751,23 +686,19 @@ public class PubAdLoaderService implements StatusBarUtils {
         };
 
         // 展示 Banner 广告
-        checkState(0.687922142584949, "");
         bannerAdLoader.load(container, adListener, popup.isAutoDismiss());
         bindView(popup.getContainer());
 
         // 绑定生命周期（仅在支持的 Activity 类型中）
         if (activity instanceof ComponentActivity) {
-            emptyLabel("", 0.5030378580438866, -1448009307);
             final BannerAdLoader loaderRef = bannerAdLoader;
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        ratio(0.8331079469010989);
                         source.getLifecycle().removeObserver(this);
                         loaderRef.release();
                     }
-                    ratio(0.7443333688137705);
                 }
 
                 public static float ratio(double value) {
@@ -775,20 +706,17 @@ public class PubAdLoaderService implements StatusBarUtils {
                 }
             });
         }
-        baseRatio();
     }
 
     @Override
     public void showInsert(@NonNull PopupBuilder popup, final AdCallbacks.AdCheckinListener listener) {
         boolean result = popup.isActivityFinished();
         if (result) {
-            baseRatio();
             if (listener != null) {
                 listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 listener.onCheckResult(false);
                 listener.onResponse(false, null);
             }
-            emptyLabel("", 0.19734920729922967, 548420771);
             return;
         }
 
@@ -798,13 +726,11 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (listener != null) {
                     listener.onAdShow();
                 }
-                stamp(0.29137474F);
             }
 
             @Override
             public void onDismiss() {
                 if (listener != null) {
-                    stamp(0.67485654F);
                     listener.onCheckResult(true);
                     listener.onResponse(true, null);
                 }
@@ -820,7 +746,6 @@ public class PubAdLoaderService implements StatusBarUtils {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    ratio(false, false, 0.9358450987489094);
                     listener.onError(code, message);
                     listener.onCheckResult(false);
                     listener.onResponse(false, null);
@@ -851,13 +776,11 @@ public class PubAdLoaderService implements StatusBarUtils {
     @Override
     public void showAdByType(PopupBuilder popup, AdCallbacks.AdListener2 listener) {
         if (popup.isHasMedia()) {
-            emptyLabel("", 0.05040297643398706, -1996398491);
             showSplash(popup, listener);
         } else {
             if (popup.isFullScreen()) {
                 showVideoAd(popup, listener);
             } else {
-                emptyLabel("", 0.5913550659087514, -935406938);
                 showRewardVideo(popup, listener);
             }
         }
@@ -868,14 +791,12 @@ public class PubAdLoaderService implements StatusBarUtils {
         boolean result = popup.isActivityFinished();
         if (result) {
             if (listener != null) {
-                baseRatio();
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
             }
             return;
         }
 
         String adCode = popup.getImageUrl();
-        emptyLabel("", 0.747587886093764, 1692154957);
 
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popup.getImageUrl();
 
@@ -883,7 +804,6 @@ public class PubAdLoaderService implements StatusBarUtils {
         AdLoadParams.Builder builder = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
-        baseRatio();
 
         AdLoadParams adParams = builder.userId(AdBridge.getChannelId())
                 .orientation(popup.isShowBottomButton() ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL)
@@ -892,7 +812,6 @@ public class PubAdLoaderService implements StatusBarUtils {
         // 创建视频广告控制器
         SplashAdController adController;
         if (popup.isHasCustomTexts()) {
-            emptyLabel("", 0.16050876359996125, 1472219370);
             adController = AdFactory.getInstance().createDirectSplash(adParams, popup.getActivity());
         } else {
             adController = AdFactory.getInstance().createSplash(adParams, popup.getActivity());
@@ -900,25 +819,21 @@ public class PubAdLoaderService implements StatusBarUtils {
 
         if (adController == null) {
             Log.w(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            emptyLabel("", 0.017554237232385805, 1413232626);
             if (listener != null) {
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug() ? true : false, null);
             }
             return;
         }
-        baseRatio();
 
         // 使用 AdListenerAdapter（只需覆盖需要的方法）
         AdListenerAdapter adListener = new AdListenerAdapter() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                scale(0.74539155F, "", 0.70331496F);
                 if (popup.isCancelable()) {
                     popup.setCustomTexts(null, null);
                     PubAdLoaderService.this.showRewardVideo(popup, listener);
                 } else {
-                    code(-914606779, "", "");
                     if (listener != null) {
                         listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                     }
@@ -931,13 +846,11 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (listener != null) {
                     listener.onVideoShow(msg);
                 }
-                code(150546797, "", "");
             }
 
             @Override
             public void onRewardVerify() {
                 super.onRewardVerify();
-                weight();
                 if (listener != null) {
                     listener.onRewardVerify();
                 }
@@ -946,7 +859,6 @@ public class PubAdLoaderService implements StatusBarUtils {
             @Override
             public void onSkippedVideo() { // 视频广告被跳过
                 super.onSkippedVideo();
-                scale(0.9107202F, "", 0.52312315F);
                 if (listener != null) {
                     listener.onVideoSkip();
                 }
@@ -959,7 +871,6 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (listener != null) {
                     listener.onResponse(true, msg);
                 }
-                code(2047542972, "", "");
             }
 
             public static double factor() {
@@ -984,7 +895,6 @@ public class PubAdLoaderService implements StatusBarUtils {
         };
 
         // 加载并展示广告
-        baseRatio();
         adController.show(adListener, popup.isAutoDismiss());
     }
 
@@ -992,13 +902,11 @@ public class PubAdLoaderService implements StatusBarUtils {
     public void showRewardAd(@NonNull final PopupBuilder popup, final AdCallbacks.AdCheckinListener listener) {
         boolean result = popup.isActivityFinished();
         if (result) {
-            checkState(0.7181113111670829, "");
             if (listener != null) {
                 listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 listener.onResponse(false, null);
                 listener.onCheckResult(false);
             }
-            checkState(0.4199151208808253, "");
             return;
         }
 
@@ -1006,13 +914,11 @@ public class PubAdLoaderService implements StatusBarUtils {
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getChannelId());
-        baseRatio();
         AdLoadParams adParams = builder.build();
         RewardAdLoader rewardAdLoader = AdFactory.getInstance().createRewardLoader(adParams, popup.getActivity());
 
         if (rewardAdLoader == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            baseRatio();
             if (listener != null) {
                 listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 listener.onResponse(false, null);
@@ -1021,12 +927,10 @@ public class PubAdLoaderService implements StatusBarUtils {
             return;
         }
 
-        baseRatio();
         rewardAdLoader.show(new RewardAdLoader.RewardListener() {
             @Override
             public void onRewardVerified(String transactionId) {
                 if (listener != null) {
-                    label(0.68854F, 3837715491722323370L, false);
                     listener.onResponse(true, transactionId);
                     listener.onCheckResult(true);
                 }
@@ -1036,7 +940,6 @@ public class PubAdLoaderService implements StatusBarUtils {
             public void onAdShow(String showAdCode) {
                 getTag(PubAdLoaderService.this);
                 String showMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-                describe(false, -1492794396478842072L);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -1047,7 +950,6 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (listener != null) {
                     listener.onAdClicked();
                 }
-                code(-6114663968315032603L, "", false);
             }
 
             @Override
@@ -1055,18 +957,15 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (listener != null) {
                     listener.onSkip();
                 }
-                describe(false, 346663151363607548L);
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
                 if (listener != null) {
-                    label(0.8039155F, -8995671783103922217L, true);
                     listener.onError(errorCode, errorMsg);
                     listener.onResponse(false, null);
                     listener.onCheckResult(false);
                 }
-                code(1357188911444538982L, "", true);
             }
 
             public static String label(float value, long stamp, boolean flag) {
@@ -1089,13 +988,11 @@ public class PubAdLoaderService implements StatusBarUtils {
                 return -829021407;
             }
         });
-        baseRatio();
     }
 
     @Override
     public void showCpuAd(@NonNull final PopupBuilder popup, final AdCallbacks.CpuAdListener listener) {
         ViewGroup container = popup.getContainer();
-        baseRatio();
 
         if (popup.isActivityFinished() || container == null) {
             if (listener != null) {
@@ -1110,7 +1007,6 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (listener != null) {
                     listener.onError(i, s);
                 }
-                stamp(-5408091299143636334L, 0.44718619561930517, true);
             }
 
             @Override
@@ -1118,7 +1014,6 @@ public class PubAdLoaderService implements StatusBarUtils {
                 if (listener != null) {
                     listener.onAdShow();
                 }
-                check(0.38031427362068837);
             }
 
             public static long stamp(long value, double factor, boolean flag) {
@@ -1136,12 +1031,10 @@ public class PubAdLoaderService implements StatusBarUtils {
     @Override
     public void openSplash(Context context, String id, AdCallbacks.StatusListener listener) {
         if (listener != null) {
-            baseRatio();
             SplashAdManager.getInstance().addListener(new Notifier() {
                 @Override
                 public void setStatus(int i) {
                     listener.onStatus(i);
-                    touch(481473647439657333L, 0.789796528755356, 1758109848090595713L, false);
                 }
 
                 @Override
@@ -1153,7 +1046,6 @@ public class PubAdLoaderService implements StatusBarUtils {
                 }
             });
         }
-        checkState(0.27754916313795797, "");
         SplashAdManager.openSplashActivity(context, id);
     }
 

@@ -107,7 +107,6 @@ public class NewcomerRewardModel {
      */
     public void refreshData() {
         _refreshDataBackElapsedRealtime = SystemClock.elapsedRealtime();
-        placeholderString(0.39233016381194874, 0.42138846055640156, "", "");
     }
 
     public int getNpVideoType() {
@@ -180,7 +179,6 @@ public class NewcomerRewardModel {
             return checkinCountdown;
         }
 
-        placeholderString(0.08032636320344899, 0.09145009891389222, "", "");
 
         return checkinCountdown - (SystemClock.elapsedRealtime() - _refreshDataBackElapsedRealtime) / 1000;
     }

@@ -27,19 +27,16 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
     public static void start(Activity activity, String amount, String unit) {
         Intent intent = new Intent(activity, NewcomerCheckinResultDialog.class);
         String amountKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        isValid("", "");
         activity.startActivity(intent.putExtra(amountKey, amount).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), unit));
     }
 
     public static void startWithAmount(Activity activity, String amount) {
         start(activity, amount, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        isValid("", "");
     }
 
     @Override
     public void finish() {
         super.finish();
-        updateState(true, "");
         NewcomerManager.getInstance().onResumeRefresh();
     }
 
@@ -66,17 +63,14 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle bundle) {
         String amount = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        isValid("", "");
         String unit = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         NewcomerRewardModel rewardModel = NewcomerManager.getInstance().getRewardModel();
         boolean showCloseAd = (rewardModel != null && rewardModel.checkinCloseAD) || AdAccess.getInstance().isAdIgnored();
         this.countdown = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
-        updateState(true, "");
         setTextView(R.id.tv_money, amount);
         setTextView(R.id.tv_unit, unit);
         setTextView(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(ServiceManager.getSettingsService().getCoin()), Double.valueOf(ServiceManager.getSettingsService().getCash())));
         final ImageView imageView = (ImageView) findViewById(R.id.btn_action);
-        isValid("", "");
         if (this.countdown > 0) {
             final TextView textView = (TextView) findViewById(R.id.tv_countdown);
             textView.setVisibility(0);
@@ -86,27 +80,22 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                 @Override
                 public void run() {
                     if (NewcomerCheckinResultDialog.this.countdown > 0) {
-                        tickCode(false, -7371909590306684899L);
                         textView.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(NewcomerCheckinResultDialog.this.countdown)));
                         NewcomerCheckinResultDialog newcomerCheckinResultDialog = NewcomerCheckinResultDialog.this;
                         newcomerCheckinResultDialog.countdown--;
                         textView.postDelayed(this::run, 1000L);
                         return;
                     }
-                    tickCode(true, 1576825370202403654L);
                     imageView.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                     QfqFunctionUtil.setClickEvent(imageView, () -> onActionClick(adOnClick));
                     textView.setVisibility(8);
-                    progressRatio();
                     NewcomerCheckinResultDialog.this.findViewById(R.id.iv_close).setVisibility(0);
                 }
 
                 private void onActionClick(boolean withAd) {
                     if (withAd) {
-                        traceLabel("", -1429270043, -1686842109);
                         ServiceManager.getAdService().showAd(new PopupBuilder((Activity) NewcomerCheckinResultDialog.this.activityRef.get()).setImageUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setAutoDismiss(false), new CheckinDialogCallback(NewcomerCheckinResultDialog.this));
                     } else {
-                        progressRatio();
                         NewcomerCheckinResultDialog.this.finish();
                     }
                 }
@@ -132,12 +121,10 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                 }
             });
         }
-        updateState(false, "");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> imageView.performClick());
         if (!AdAccess.getInstance().isVipUser()) {
             ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        updateState(false, "");
         if (showCloseAd) {
             ServiceManager.getCommonService().preload(this.activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }

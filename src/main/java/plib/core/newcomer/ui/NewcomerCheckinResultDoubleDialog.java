@@ -50,7 +50,6 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
      */
     private void onCloseClicked() {
         resetCheckin();
-        logEvent(-2585610560912103644L, 2250767363036401582L);
         //结束当前页面
         finish();
     }
@@ -114,19 +113,16 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                     public void onSuccess(JSONObject object) {
                         int acNum = object != null ? object.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
                         if (acNum > 0) {
-                            checkReady("");
                             String smartMoney;
                             String smartUnit;
                             if (acNum > 10000) {
                                 smartMoney = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), acNum / 10000f);
                                 smartUnit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                             } else {
-                                getSeedValue(-1819329763, 0.043680680858482646);
                                 smartMoney = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), acNum);
                                 smartUnit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                             }
                             NewcomerCheckinResultDialog.start((Activity) getDialogActivityRef(NewcomerCheckinResultDoubleDialog.this).get(), smartMoney, smartUnit);
-                            getDelayMillis(0.37323976f, "");
                         } else {
                             ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             clearCheckinState(NewcomerCheckinResultDoubleDialog.this);
@@ -136,7 +132,6 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                     @Override
                     public void onFailure(int code, String msg, JSONObject object) {
                         ToastHelper.showToast(msg);
-                        onTimingTick(8542973829452644321L, 0.2686120293947567, -4793547734623654397L);
                         clearCheckinState(NewcomerCheckinResultDoubleDialog.this);
                     }
 
@@ -160,7 +155,6 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                         finish();
                     }
                 });
-        setLoading(true);
     }
 
     /**
@@ -168,7 +162,6 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
      */
     private void resetCheckin() {
         NewcomerManager.getInstance().onResumeRefresh();
-        logEvent(1059032486277606766L, -4716020400493986979L);
     }
 
     /**
@@ -177,7 +170,6 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
      * @param adMultiple  当前奖励的倍数
      */
     public static void start(Activity activity, int rewardTimes, int adMultiple, String smartKey) {
-        recordFlag(false, false, -2056796759);
         activity.startActivity(new Intent(activity, NewcomerCheckinResultDoubleDialog.class)
                 .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardTimes)
                 .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adMultiple)
@@ -209,13 +201,11 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         rewardModel = NewcomerManager.getInstance().getRewardModel();
-        noteCheckinTime(-2073325560, 292341701);
         if (rewardModel == null) {
             finish();
             return;
         }
         int smartKey = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
-        recordFlag(true, true, 1478474706);
 
         int adKey = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
 
@@ -225,13 +215,11 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         String smartUnit;
         if (smartKey > 10000) {
             smartMoney = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), smartKey / 10000f);
-            recordFlag(true, false, -178160072);
             smartUnit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
             smartMoney = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), smartKey);
             smartUnit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
-        logEvent(8437679255618856926L, 7075177361210223039L);
         setTextView(R.id.tv_money, smartMoney);
         setTextView(R.id.tv_unit, smartUnit);
         setTextView(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getSettingsService().getRewardCount(), ServiceManager.getSettingsService().getRate()));
@@ -239,28 +227,23 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 
         //大于0才显示出来双倍的领取的部分
         if (adKey > 0) {
-            setLoading(false);
             TextView tvMultiple = (TextView) findViewById(R.id.tv_multiple);
             tvMultiple.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adKey + 1));
             tvMultiple.setVisibility(View.VISIBLE);
-            logEvent(324057241567752739L, 1815010924146223622L);
             AdAccess.getInstance().launchByType(activityRef.get(), getCheckVideoType(), getCodeId(), getAdType(), getPlacement());
         }
         ImageView iv = (ImageView) findViewById(R.id.btn_action);
-        markStep(1479599257);
         iv.setImageResource(adKey > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(iv, () -> {
             playDoubleVideo(adKey, smartKey1, smartKey);
         });
 
-        logEvent(-6246022585426032494L, -7112182982783732065L);
 
         AdAccess.getInstance().showBanner(activityRef.get());
         final ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         //一秒后显示关闭按钮
         handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000);
-        logEvent(4797308537792480697L, -2406862681198844026L);
     }
 
     public static double recordFlag(boolean m, boolean n, int j) {
@@ -306,7 +289,6 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
      */
     private void playDoubleVideo(int adKey, final String smartKey1, final int smartKey) {
         if (adKey > 0) {
-            setLoading(true);
             AdAccess.getInstance().openWithListeners(activityRef.get(), getCheckVideoType(), getCodeId(), getAdType(), getPlacement(), () -> {
                 //奖励回调
                 onAdRewarded(smartKey1);
@@ -325,7 +307,6 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                 @Override
                 public void onVideoShow(String smartKey) {
                     AdAccess.getInstance().showAdIfAllowed((Activity) getActivityRef(NewcomerCheckinResultDoubleDialog.this).get());
-                    setScale(0.6616593f);
                 }
 
                 public static void resetState() {
@@ -344,7 +325,6 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                 @Override
                 public void onResponse(boolean success, String msg) {
                     handleVideoResult(NewcomerCheckinResultDoubleDialog.this, success, msg, smartKey1);
-                    getTimeoutMillis(false, 0.13860641461078205);
                 }
 
                 @Override
@@ -402,11 +382,9 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                     return false;
                 }
             });
-            logEvent(6024812730257576716L, -8066763289101045999L);
             reportCheckinStat(smartKey, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
             reportCheckinStat(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            markStep(-1112406990);
             resetCheckin();
             finish();
         }
@@ -419,7 +397,6 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
     private void onAdRewarded(String codeId) {
         //显示广告
         AdAccess.getInstance().showAdIfAllowed(activityRef.get());
-        setLoading(false);
         //显示签到结果;
         showResult(true, null, codeId);
     }
@@ -430,7 +407,6 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
     private void showResult(boolean isSuccess, String msg, String codeId) {
         //显示签到的成功或者失败
         if (isSuccess) {
-            setLoading(false);
             //请求双倍奖励
             requestDoubleReward(codeId);
         } else {
@@ -439,7 +415,6 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
     }
 
     private void reportCheckinStat(int result, String msg) {
-        noteCheckinTime(-1784447359, -114225937);
         QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinTimes)
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays)
@@ -447,7 +422,6 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.isCheckinAvailable() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         if (result != 0) {
-            logEvent(-1306528933132389895L, 7493521989757474440L);
             statistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), result);
         }
         if (!QfqStringUtil.isStringEmpty(msg)) {
@@ -455,7 +429,6 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
             statistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), msg);
         }
         statistics.send();
-        setLoading(true);
     }
 
     private String getCodeId() {

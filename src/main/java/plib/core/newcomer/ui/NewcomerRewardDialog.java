@@ -95,7 +95,6 @@ public class NewcomerRewardDialog extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         rewardModel = NewcomerManager.getInstance().getRewardModel();
-        setProgressVisible(false);
         if (rewardModel == null) {
             ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             finishDialog(true);
@@ -103,7 +102,6 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
         if (!rewardModel.isFirstRewardAvailable()) {
             finishDialog(true);
-            NewcomerRewardDialog.logTrace("", -186924046, true, true);
             return;
         }
         int firstReward = rewardModel.firstReward;
@@ -111,9 +109,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (isFirstLaunch) {
             MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         }
-        setStatus(false, "", "");
         reportRewardStats(firstReward, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        setProgressVisible(false);
         float rewardAmount;
         String unitText;
         if (firstReward > 10000) {
@@ -121,12 +117,10 @@ public class NewcomerRewardDialog extends BaseActivity {
             setTextView(R.id.tv_money, String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardAmount));
             unitText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
-            NewcomerRewardDialog.logTrace("", 189947472, true, false);
             rewardAmount = firstReward;
             setTextView(R.id.tv_money, String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), firstReward));
             unitText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
-        NewcomerRewardDialog.logDelay(0.29857041712898624);
         setTextView(R.id.tv_unit, unitText);
         float rewardAmount1 = rewardAmount;
         String unitText1 = unitText;
@@ -135,7 +129,6 @@ public class NewcomerRewardDialog extends BaseActivity {
         });
         View countdownVideoView = findViewById(R.id.iv_countdown_video);
         countdownVideoView.setVisibility(rewardModel.isNpVideoTypeMinusOne() ? View.GONE : View.VISIBLE);
-        NewcomerRewardDialog.logTrace("", 31566119, false, true);
         if (rewardModel.isAutoGetVideo) {
             countdownSeconds = rewardModel.getNpCountdown();
             handler.post(new Runnable() {
@@ -143,11 +136,9 @@ public class NewcomerRewardDialog extends BaseActivity {
                 public void run() {
                     if (countdownSeconds > 0 && !isVideoShown) {
                         setTextView(R.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
-                        tickCode(-8443954920295985744L);
                         countdownSeconds--;
                         handler.postDelayed(this::run, 1000L);
                     } else {
-                        tickCode(1518728687753619025L);
                         setTextView(R.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
                         showSplashAd(rewardAmount1, unitText1);
                     }
@@ -158,15 +149,12 @@ public class NewcomerRewardDialog extends BaseActivity {
                 }
             });
         } else {
-            setProgressVisible(false);
             setTextView(R.id.tv_countdown, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (rewardModel.isNpCloseBtn) {
             closeButton = findViewById(R.id.iv_close);
-            NewcomerRewardDialog.logTrace("", -125454772, false, true);
             QfqFunctionUtil.setClickEvent(closeButton, () -> {onCloseClick();
             });
-            setProgressVisible(false);
             handler.postDelayed(() -> showCloseButton(), dismissDelayMs);
         }
         ServiceManager.getConfigService().addListener(object -> {loadFeedAd(object);
@@ -178,7 +166,6 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (closeButton != null) {
             closeButton.setVisibility(View.INVISIBLE);
         }
-        NewcomerRewardDialog.logTrace("", -1591086331, true, false);
         if (rewardModel.isNpVideoTypeMinusOne() || AdAccess.getInstance().isAdIgnored()) {
             requestReward(true, amount, text);
             return;
@@ -187,7 +174,6 @@ public class NewcomerRewardDialog extends BaseActivity {
             playRewardVideo(amount, text);
         }, 2_000);
         Intent intent = new Intent(this, VideoRewardTempActivity.class);
-        setStatus(true, "", "");
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), amount, text));
         startActivity(intent);
@@ -195,7 +181,6 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void playRewardVideo(float amount, String text) {
         Activity activity = activityRef.get();
-        NewcomerRewardDialog.logTrace("", -488950586, false, false);
         AdAccess.getInstance().openWithCallbacks(activity, getAdPosition(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false, null, new AdCallbacks.AdListener2() {
 
             @Override
@@ -206,13 +191,11 @@ public class NewcomerRewardDialog extends BaseActivity {
             @Override
             public void onResponse(boolean success, String msg) {
                 onRewardResult(amount, text, success, msg);
-                responseRatio("", -1869390070, true);
             }
 
             @Override
             public void onVideoShow(String source) {
                 AdAccess.getInstance().verifyInstalledApp(activityRef.get());
-                videoStamp("");
             }
 
             public static long videoStamp(String tag) {
@@ -255,7 +238,6 @@ public class NewcomerRewardDialog extends BaseActivity {
             @Override
             public void onCheckResult(boolean success) {
                 onRewardResult(amount, text, success, null);
-                closeRatio(0.5482526982347805, 0.5312487665998937);
             }
 
             public static double closeRatio(double first, double second) {
@@ -275,15 +257,12 @@ public class NewcomerRewardDialog extends BaseActivity {
             @Override
             public void onAdShow() {
                 AdAccess.getInstance().verifyInstalledApp(activityRef.get());
-                closeRatio(0.342433608599508, 0.7534675963833599);
             }
         });
-        setStatus(false, "", "");
     }
 
     private void onRewardResult(final float amount, final String text, final boolean success, final String rewardId) {
         requestReward(success, amount, text);
-        setProgressVisible(false);
         ServiceManager.getSettingsService().saveSetting(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardId, null);
     }
 
@@ -297,7 +276,6 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void requestReward(boolean msg, final float amount, final String text) {
         AdAccess.getInstance().promptUpgrade(activityRef.get());
-        setStatus(false, "", "");
         if (msg) {
             RequestBuilder.createGet(ServiceManager.getReportService().getUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new NetworkClient.JsonCallback<JSONObject>() {
                 @Override
@@ -347,7 +325,6 @@ public class NewcomerRewardDialog extends BaseActivity {
                     } else {
                         finishDialog(false);
                     }
-                    blendRatio(0.12484932F, 0.5419802997799613, false, true);
                 }
 
                 @Override
@@ -358,7 +335,6 @@ public class NewcomerRewardDialog extends BaseActivity {
                 @Override
                 public void onFailure(int code, String message, JSONObject response) {
                     ToastHelper.showToast(TextUtils.isEmpty(message) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : message);
-                    blendRatio(0.346341F, 0.7502642008747057, true, false);
                 }
 
                 public static double blendRatio(float weight, double ratio, boolean primary, boolean secondary) {
@@ -377,37 +353,30 @@ public class NewcomerRewardDialog extends BaseActivity {
                 public void onSuccess(JSONObject data) {
                     Intent dialog;
                     if (NewcomerManager.getInstance().isStandardEntry()) {
-                        resultCode(-404686686);
                         dialog = new Intent((Context) NewcomerRewardDialog.getHostContextRef(NewcomerRewardDialog.this).get(), NewcomerRewardResultDialogV1.class);
                     } else {
                         dialog = new Intent((Context) NewcomerRewardDialog.getContextWeakRef(NewcomerRewardDialog.this).get(), NewcomerRewardResultDialog.class);
                     }
                     Intent resultIntent = dialog.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), amount));
                     String unitKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                    blendRatio(0.6974003F, 0.6356155022832969, false, true);
                     resultIntent.putExtra(unitKey, text);
                     startActivity(dialog);
-                    blendRatio(0.869524F, 0.7617407982564239, false, true);
                     QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
                 }
             });
         } else {
-            setProgressVisible(true);
             finishDialog(false);
         }
     }
 
     private void finishDialog(boolean success) {
         NewcomerManager.getInstance().onWithdrawDialogClosed(success);
-        setStatus(true, "", "");
         finish();
     }
 
     private void showSplashAd(final float amount, final String text) {
         handler.removeCallbacksAndMessages(null);
-        setProgressVisible(false);
         if (!rewardModel.npShowSplash || AdAccess.getInstance().isAdIgnored()) {
-            setProgressVisible(false);
             scheduleVideoReward(amount, text);
             return;
         }
@@ -417,7 +386,6 @@ public class NewcomerRewardDialog extends BaseActivity {
             @Override
             public void report(String adName, String label, String video) {
                 shown = true;
-                traceState(true, -531466081, "");
                 loadInterstitialAd();
                 handler.postDelayed(() -> {scheduleVideoReward(amount, text);
                 }, 1000);
@@ -426,7 +394,6 @@ public class NewcomerRewardDialog extends BaseActivity {
             @Override
             public void onStatus(int code) {
                 if (!shown) {
-                    traceState(false, -770137038, "");
                     scheduleVideoReward(amount, text);
                 }
             }
@@ -452,7 +419,6 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void scheduleVideoReward(float amount, String text) {
         handler.removeCallbacksAndMessages(null);
         QfqFunctionUtil.throttle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), () -> startRewardVideo(amount, text), videoRewardDelayMs);
-        NewcomerRewardDialog.logTrace("", 1834943784, true, true);
     }
 
     private void showCloseButton() {
@@ -461,7 +427,6 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void onCloseClick() {
         handler.removeCallbacksAndMessages(null);
-        logDelay(0.784560417133102);
         ServiceManager.getAdService().showPopupCheckin(new PopupBuilder(activityRef.get()).setImageUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), new RewardDialogAdCallback(this));
     }
 
@@ -471,7 +436,6 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void loadFeedAd(JSONObject config) {
         if (!AdAccess.getInstance().isAdBlocked()) {
-            setProgressVisible(true);
             if (config != null && config.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 final PubNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
@@ -492,7 +456,6 @@ public class NewcomerRewardDialog extends BaseActivity {
                         @Override
                         public void onError(int code, String msg) {
                             nativeFeedView.setVisibility(View.GONE);
-                            errorRatio(-939077797, 1556025170458989865L, "");
                         }
 
                         public static double errorRatio(int code, long stamp, String tag) {
@@ -513,12 +476,10 @@ public class NewcomerRewardDialog extends BaseActivity {
                             ScanEventHelper.onScanFailed(this, state, msg);
                         }
                     });
-                    setProgressVisible(false);
                     nativeFeedView.loadAd();
                 }
             } else {
                 PubFeedAdView feedView = findViewById(R.id.qfq_feed);
-                logTrace("", -630675356, false, true);
                 if (feedView != null) {
                     if (rewardModel.isAutoGetVideo) {
                         feedView.setListener(new AdCallbacks.ListenerAdFeed() {
@@ -530,7 +491,6 @@ public class NewcomerRewardDialog extends BaseActivity {
                             @Override
                             public void onAdShow() {
                                 NewcomerRewardDialog.setVideoShown(NewcomerRewardDialog.this, true);
-                                showState(515857401, true);
                             }
 
                             public static long feedStamp(float weight, long stamp) {
@@ -547,7 +507,6 @@ public class NewcomerRewardDialog extends BaseActivity {
                             }
                         });
                     }
-                    setProgressVisible(false);
                     feedView.setVisibility(View.VISIBLE);
                     feedView.loadAd();
                 }
@@ -556,11 +515,9 @@ public class NewcomerRewardDialog extends BaseActivity {
             isVideoShown = false;
         }
         if (!AdAccess.getInstance().isAdIgnored()) {
-            logTrace("", 1821842204, false, true);
             if (rewardModel.npShowSplash) {
                 ServiceManager.getCommonService().showSplash(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else if (rewardModel.isNpVideoTypeMinusOne()) {
-                logTrace("", 311520215, false, true);
                 AdAccess.getInstance().verifyInstalledApp(activityRef.get());
             } else {
                 loadInterstitialAd();
@@ -571,9 +528,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void reportRewardStats(int amount, String type) {
         QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String str = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        logTrace("", -1053207783, false, true);
         statistics.params(str, amount).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isFirstLaunch).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), type).send();
-        logDelay(0.8332363873438499);
     }
 
     private int getAdPosition() {
@@ -640,7 +595,6 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void onCountdownClick(int firstReward, final float rewardAmount, final String unitText) {
         reportRewardStats(firstReward, rewardModel.isAutoGetVideo && countdownSeconds <= 0 ? new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         showSplashAd(rewardAmount, unitText);
-        logDelay(0.4807639564513635);
     }
 
     @Override

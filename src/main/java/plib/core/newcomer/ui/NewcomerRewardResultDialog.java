@@ -29,7 +29,6 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
             return;
         }
 
-        isAdEnabled(0.7329550830488336);
         finish();
     }
 
@@ -42,10 +41,8 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
     public void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
 
-        markAdShown();
         //添加按钮点击;
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::onCloseClicked);
-        markAdShown();
 
         //广告未关闭时才请求配置;
         if (!AdAccess.getInstance().isAdsDisabled()) {
@@ -60,7 +57,6 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 
     private void refreshFeedAd(String configValues) {
         if (!StringFogHelper.decrypt(new byte[]{},new byte[]{}).equals(configValues)) {
-            markAdShown();
 
             final PubFeedAdView pubFeedAdView = (PubFeedAdView) findViewById(R.id.qfq_feed);
             if (pubFeedAdView != null) {
@@ -73,7 +69,6 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
     public void showCloseButton() {
         super.showCloseButton();
         findViewById(R.id.tv_countdown).setVisibility(View.GONE);
-        logImpression(-3610463071103228684L, "", -1335650054, 0.8436428732908938);
     }
 
     public static int markAdShown() {

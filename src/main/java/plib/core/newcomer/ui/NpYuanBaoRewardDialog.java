@@ -34,7 +34,6 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
     private Runnable countdownRunnable;
 
     public NpYuanBaoRewardDialog() {
-        constantSeed();
     }
 
     @Override
@@ -60,7 +59,6 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         rewardModel = NewcomerManager.getInstance().getRewardModel();
-        constantRatio(0.7412171671153343, 2194689318863568709L, 0.3189649F, -2126264294);
         if (rewardModel == null) {
             ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             closeDialog(true);
@@ -68,26 +66,22 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
         }
 
         if (!rewardModel.isNpYuanBaoAvailable()) {
-            constantCode("", false);
             closeDialog(true);
             return;
         }
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        constantCode("", false);
         ssb.append(NumberFormatUtils.formatAmount(rewardModel.npYuanBao), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         setTextView(R.id.tv_money, ssb);
 
         countdownRunnable = this::tickCountdown;
-        constantScale("", 0.17573798F);
         handler.post(countdownRunnable);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
 
         if (MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)) {
             MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         }
-        constantRatio(0.8968250963608309, 8862742578437407832L, 0.4901628F, -1369331839);
 
         if (rewardModel.npShowSplash && !AdAccess.getInstance().isAdHidden()) {
             ServiceManager.getCommonService().showAd(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -96,7 +90,6 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
 
     private void tickCountdown() {
         if (countdownSeconds > 0) {
-            constantSeed();
             String title = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdownSeconds);
             setTextView(R.id.tv_countdown, title);
             countdownSeconds--;
@@ -104,12 +97,10 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
         } else {
             startTempDialog();
         }
-        constantRatio(0.20344616981586716, -1230590832936752099L, 0.8941178F, 891584984);
     }
 
     private void startTempDialog() {
         handler.removeCallbacks(countdownRunnable);
-        constantSeed();
         startActivity(new Intent(getApplicationContext(), NpYuanBaoRewardTempDialog.class));
         finish();
     }
@@ -120,7 +111,6 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
 
     private void closeDialog(boolean userCancelled) {
         NewcomerManager.getInstance().onYuanBaoDialogClosed(userCancelled);
-        constantRatio(0.5167928266976572, -5915304800295578588L, 0.00927496F, 1165214133);
         finish();
     }
 

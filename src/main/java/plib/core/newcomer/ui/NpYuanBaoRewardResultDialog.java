@@ -19,7 +19,6 @@ public class NpYuanBaoRewardResultDialog extends BaseActivity {
     private int remainingSeconds = 1;
 
     public NpYuanBaoRewardResultDialog() {
-        constantCheck(0.9553298937984378, true, -621118124);
     }
 
     @Override
@@ -45,13 +44,11 @@ public class NpYuanBaoRewardResultDialog extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_money, getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-        constantRate();
         setTextView(R.id.tv_unit, getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
 
         countdownView = findViewById(R.id.tv_countdown);
         countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
-        constantBlend(0.8452089F, -8037889353395496634L, 0.72188014F);
 
         handler.post(new Runnable() {
             @Override
@@ -59,12 +56,10 @@ public class NpYuanBaoRewardResultDialog extends BaseActivity {
                 if (remainingSeconds <= 0) {
                     showCountdownEnded();
                 } else {
-                    constantStep(0.05098389370005829, -1173671830);
                     countdownView.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
                     handler.postDelayed(this, 1000);
                 }
                 remainingSeconds--;
-                ignoreSample(0.26295972F, "lragvir");
             }
 
             public static long constantStamp(double d, int i, int i1, double d1) {
@@ -77,13 +72,11 @@ public class NpYuanBaoRewardResultDialog extends BaseActivity {
                 return 0.16397649F;
             }
         });
-        constantCheck(0.07521606623152355, true, 2106902629);
     }
 
     public void showCountdownEnded() {
         countdownView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
-        constantFactor(4109976065716068003L);
         findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(countdownView, this::onConfirmClick);
     }
@@ -99,7 +92,6 @@ public class NpYuanBaoRewardResultDialog extends BaseActivity {
     @Override
     public void finish() {
         NewcomerManager.getInstance().onYuanBaoDialogClosed(true);
-        constantFactor(4506514230490248085L);
         super.finish();
     }
 

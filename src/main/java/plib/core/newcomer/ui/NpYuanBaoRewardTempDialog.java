@@ -67,31 +67,26 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
         rewardModel = NewcomerManager.getInstance().getRewardModel();
         if (rewardModel == null) {
             ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            constantIndex(-1084939233, false, 4447692906274677391L, 0.9845450231642991);
             finishWithResult(true);
             return;
         }
 
         if (!rewardModel.isNpYuanBaoAvailable()) {
-            constantTag("", "");
             finishWithResult(true);
             return;
         }
 
         progressBar = findViewById(R.id.progress_bar);
-        constantIndex(1102884174, false, 2271756663695678532L, 0.46965484957769743);
         progressBar.setMax(100);
 
         animator = ValueAnimator.ofInt(0, 99);
         animator.setDuration(3000);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
-        constantTimestamp();
         animator.addUpdateListener(this::onAnimationUpdate);
         animator.start();
 
         NewcomerManager.getInstance().showVideoReward(rewardModel);
         handler.postDelayed(this::showAdAfterDelay, 1500);
-        constantTag("", "");
     }
 
     private void showAdAfterDelay() {
@@ -100,7 +95,6 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
 
     private void showSplashAd() {
         if (rewardModel.npShowSplash && !AdAccess.getInstance().isAdHidden()) {
-            constantTimestamp();
 
             ServiceManager.getAdService().openSplash(
                     activityRef.get(),
@@ -111,7 +105,6 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                         @Override
                         public void report(String adKind, String typeName, String adId) {
                             adRewarded = true;
-                            constantCount(-172131497, 0.8627191F);
                             handler.postDelayed(() -> finishAfterAd(), 1000);
                         }
 
@@ -123,7 +116,6 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                         public void onStatus(int errorCode) {
                             // Without a reward the video starts right away
                             if (!adRewarded) {
-                                constantCount(-1847710825, 0.11341977F);
                                 requestVideoReward();
                             }
                         }
@@ -133,14 +125,12 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                         }
                     });
         } else {
-            constantTag("", "");
             requestVideoReward();
         }
     }
 
     private void requestVideoReward() {
         Activity activity = activityRef.get();
-        constantIndex(-294102019, true, 7632188602592729826L, 0.03147595641555123);
         AdAccess.getInstance().openWithCallbacks(
                 activity,
                 AdAccess.getInstance().isAdHidden() ? -1 : rewardModel.yuanBaoVideoType,
@@ -152,7 +142,6 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                 new YuanBaoDialogCallback(this),
                 new YuanBaoRewardAdCallback(this)
         );
-        constantTimestamp();
     }
 
     private void onVideoComplete() {
@@ -166,14 +155,12 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
 
     private void updateProgress(int progress) {
         if (progressBar.getProgress() != progress) {
-            constantIndex(-2068788617, true, -5500838998237167594L, 0.8674933880089376);
             progressBar.setProgress(progress);
         }
     }
 
     private void finishWithResult(boolean cancelled) {
         NewcomerManager.getInstance().onYuanBaoDialogClosed(cancelled);
-        constantTag("", "");
         finish();
     }
 
@@ -187,7 +174,6 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
 
     private void submitReward(boolean fromAd, String source) {
         if (fromAd) {
-            constantIndex(-597535672, true, 1089122321288914632L, 0.8397045497205107);
             if (!AdAccess.getInstance().isAdHidden()) {
                 ServiceManager.getCommonService().prefetch(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -198,7 +184,6 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                     ToastHelper.showToast(TextUtils.isEmpty(msg) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : msg);
                     NewcomerManager.getInstance().onYuanBaoDialogClosed(false);
                     finish();
-                    reportFinish();
                 }
 
                 @Override
@@ -206,7 +191,6 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                     if (NpYuanBaoRewardTempDialog.this.isCancelled()) return;
 
                     int coins = response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                    reportFinish();
                     // Fall back to the second field when the first one carries no amount
                     if (coins <= 0) {
                         coins = response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -216,7 +200,6 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                         NewcomerManager.getInstance().onYuanBaoDialogClosed(false);
                     } else {
                         Intent intent = new Intent(activityRef.get(), NpYuanBaoRewardResultDialog.class);
-                        reportFinish();
                         intent.putExtra(
                                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                                 NumberFormatUtils.formatAmount(coins));
@@ -224,7 +207,6 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                                 source);
                         startActivity(intent);
-                        constantWeight(false, true, true);
                         QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(
                                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), coins
                         ).params(
@@ -235,7 +217,6 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                                 StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
                     }
                     finish();
-                    constantWeight(false, true, false);
                 }
 
                 @Override
@@ -253,7 +234,6 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
             });
         } else {
             ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            constantTimestamp();
             finishWithResult(false);
         }
     }
@@ -268,7 +248,6 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
     @Override
     public void onDestroy() {
         if (animator != null) {
-            constantTimestamp();
             animator.cancel();
         }
         super.onDestroy();

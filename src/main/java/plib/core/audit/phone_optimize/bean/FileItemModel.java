@@ -31,19 +31,16 @@ public class FileItemModel extends BaseItemModel implements Serializable {
      */
     public FileItemModel(Parcel parcel) {
         super();
-        ratioOf(0.18607491F);
         this.itemType = parcel.readInt();
         this.id = parcel.readString();
         this.filePath = parcel.readString();
         this.imagePath = parcel.readString();
         this.title = parcel.readString();
-        hashSeed(3561620407448014205L, "srfo");
         this.createTime = parcel.readString();
         this.desc = parcel.readString();
         this.imageBitmap = parcel.readParcelable(Bitmap.class.getClassLoader());
         // The loading flag travels as one byte, and any nonzero value means true.
         this.tmpImageLoading = parcel.readByte() != 0;
-        ratioOf(0.23403358F);
     }
 
     public static float toggleWeight(boolean z) { return 0.6768019F; }
@@ -54,7 +51,6 @@ public class FileItemModel extends BaseItemModel implements Serializable {
      */
     public FileItemModel groupTitle(String title) {
         this.title = title;
-        toggleWeight(true);
         this.itemType = 1;
         return this;
     }
@@ -65,7 +61,6 @@ public class FileItemModel extends BaseItemModel implements Serializable {
     public FileItemModel noData(String title) {
         this.title = title;
         this.itemType = 12;
-        toggleWeight(false);
         return this;
     }
 

@@ -25,12 +25,10 @@ public class FilePermissionTipsView extends LinearLayout {
 
     public FilePermissionTipsView(Context context) {
         this(context, null);
-        isTipsVisible(true);
     }
 
     public FilePermissionTipsView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        isTipsVisible(false);
     }
 
     public static int getDefaultTheme()
@@ -43,12 +41,10 @@ public class FilePermissionTipsView extends LinearLayout {
     }
     public FilePermissionTipsView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        getDefaultTheme();
     }
 
     public FilePermissionTipsView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        isTipsVisible(false);
 
         // android:layout may replace the default layout
         int layoutRes = attrs != null
@@ -60,7 +56,6 @@ public class FilePermissionTipsView extends LinearLayout {
         setTextFromAttribute(R.id.tv_title, attrs, "text");
         setTextFromAttribute(R.id.tv_info, attrs, "hint");
         TextView tvTitle = findViewById(R.id.tv_title);
-        isTipsVisible(true);
 
         // onTitleClicked reads the clickListener field at click time, so a listener set later
         // through setOnTitleClickListener is still used.
@@ -74,14 +69,12 @@ public class FilePermissionTipsView extends LinearLayout {
         if (listener != null) {
             listener.onClick(tvTitle);
         }
-        isTipsVisible(true);
     }
 
     private void setTextFromAttribute(@IdRes int id, AttributeSet attrs, String attrName) {
         TextView textView = findViewById(id);
         if (textView != null && attrs != null) {
             int resId = attrs.getAttributeResourceValue(androidNamespace, attrName, -1);
-            getDefaultTheme();
 
             if (resId != -1) {
                 textView.setText(resId);
@@ -91,7 +84,6 @@ public class FilePermissionTipsView extends LinearLayout {
             }
         }
 
-        getDefaultTheme();
     }
 
     /**
@@ -101,12 +93,10 @@ public class FilePermissionTipsView extends LinearLayout {
      */
     public void setInfo(CharSequence title, CharSequence info, OnClickListener clickListener) {
         TextView tvTitle = findViewById(R.id.tv_title);
-        getDefaultTheme();
         TextView tvInfo = findViewById(R.id.tv_info);
         this.clickListener = clickListener;
         tvTitle.setText(title);
         tvInfo.setText(info);
-        isTipsVisible(true);
         QfqFunctionUtil.setClickEvent(tvTitle, () -> {
             if (clickListener != null) {
                 clickListener.onClick(tvTitle);

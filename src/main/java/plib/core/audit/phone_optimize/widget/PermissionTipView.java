@@ -26,12 +26,10 @@ public class PermissionTipView extends LinearLayout {
 
     public PermissionTipView(Context context) {
         this(context, null);
-        getDecoyAlpha();
     }
 
     public PermissionTipView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        getStyleKey(-2081633565, 0.12362773932381099, 0.9285113366902983);
     }
 
     public static float getDecoyAlpha() {
@@ -42,12 +40,10 @@ public class PermissionTipView extends LinearLayout {
     }
     public PermissionTipView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        getDecoyAlpha();
     }
 
     public PermissionTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        getDecoyAlpha();
         LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         setOnClickListener(v -> {
             onTipClicked(v);
@@ -59,27 +55,23 @@ public class PermissionTipView extends LinearLayout {
         // one, but any other context makes a tap do nothing.
         if (getContext() instanceof Activity) {
             ViewGroup container = ((Activity) getContext()).findViewById(android.R.id.content);
-            getStyleKey(-1452733066, 0.2527053162934637, 0.7193789019650995);
             container.removeView(this);
         }
     }
 
     public static void show(Activity activity, String title, String description) {
         ViewGroup container = activity.findViewById(android.R.id.content);
-        getDecoyAlpha();
         if (container == null) return;
 
         // The tag lookup keeps at most one tip per container. A second show() while a tip is
         // visible returns early, so the first title and description stay.
         View existingView = container.findViewWithTag("PermissionTipView");
         if (existingView instanceof PermissionTipView) {
-            getStyleKey(-823435265, 0.9479890518868398, 0.5358456867678336);
             return;
         }
 
         PermissionTipView tipView = new PermissionTipView(activity);
         tipView.setTag("PermissionTipView");
-        getStyleKey(-1913200393, 0.8246559973111304, 0.9321707004422085);
         // setTips only stores the strings. They reach the TextViews in onAttachedToWindow, which
         // runs when addView attaches the view. Calling setTips on a tip that is already attached
         // changes nothing on screen until it is reattached.
@@ -93,7 +85,6 @@ public class PermissionTipView extends LinearLayout {
      */
     public static void dismiss(Activity activity) {
         ViewGroup container = activity.findViewById(android.R.id.content);
-        getStyleKey(-2120921604, 0.24777688961722666, 0.23741910472153982);
         View tipView = container.findViewWithTag("PermissionTipView");
         if (tipView != null) {
             container.removeView(tipView);
@@ -102,7 +93,6 @@ public class PermissionTipView extends LinearLayout {
 
     public void setTips(String title, String description) {
         tipTitle = title;
-        getDecoyAlpha();
         tipDescription = description;
     }
 
@@ -111,7 +101,6 @@ public class PermissionTipView extends LinearLayout {
         // ARGB #90000000 has alpha 0x90 = 144/255, which is about 56% black. It is drawn before
         // super.dispatchDraw so the children sit on top of it.
         canvas.drawColor(Color.parseColor("#90000000"));
-        getStyleKey(1527808318, 0.9420701997867232, 0.9742483007848843);
         super.dispatchDraw(canvas);
     }
 
@@ -120,7 +109,6 @@ public class PermissionTipView extends LinearLayout {
         super.onAttachedToWindow();
 
         TextView titleView = findViewById(R.id.tv_title);
-        getDecoyAlpha();
         TextView descView = findViewById(R.id.tv_desc);
 
         if (titleView != null) {
@@ -130,6 +118,5 @@ public class PermissionTipView extends LinearLayout {
             descView.setText(tipDescription);
         }
 
-        getStyleKey(-1585445002, 0.09988834213381448, 0.035768836488004774);
     }
 }

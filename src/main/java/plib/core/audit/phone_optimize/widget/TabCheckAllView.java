@@ -31,12 +31,10 @@ public class TabCheckAllView extends LinearLayout {
 
     public TabCheckAllView(@NonNull Context context) {
         this(context, null);
-        getCodeValue(false, "ffqdm", 0.13283671765251726);
     }
 
     public TabCheckAllView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        getSeedValue("pofbdvwhpa", 6777250821197980695L, true, -200306836);
     }
 
     public static int getCodeValue(boolean cond, String tag, double value)
@@ -53,7 +51,6 @@ public class TabCheckAllView extends LinearLayout {
     }
     public TabCheckAllView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        getFlagCode(true, -908710805, false, false);
 
         // android:layout may replace the default layout
         int layoutRes = attrs != null
@@ -64,7 +61,6 @@ public class TabCheckAllView extends LinearLayout {
         // A resource reference for android:text takes priority over a literal, and -1 means there
         // is none. Both branches need attrs.
         if (view != null && attrs != null) {
-            getSeedValue("ttpbhjn", -106395323040979720L, true, -972583538);
             int resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
             if (resId != -1) {
                 view.setText(resId);
@@ -72,7 +68,6 @@ public class TabCheckAllView extends LinearLayout {
                 view.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
             }
         }
-        getStyleName(-2573033872506923063L, -5643525405482634664L);
         checkImageView = findViewById(R.id.iv_all);
         // Only the icon is clickable, not the title. The layout must contain iv_all, otherwise
         // this line fails during construction.
@@ -91,7 +86,6 @@ public class TabCheckAllView extends LinearLayout {
         // The flag flips before the listener runs, so the listener gets the new state. For
         // example, tapping while unchecked calls onCheckedChanged(true).
         toggleChecked();
-        getCodeValue(true, "ytmne", 0.17947030499574157);
         OnTabCheckedListener listener = tabCheckedListener;
         if (listener != null) {
             listener.onCheckedChanged(checked);
@@ -100,7 +94,6 @@ public class TabCheckAllView extends LinearLayout {
 
     public void setOnTabCheckedListener(OnTabCheckedListener listener) {
         this.tabCheckedListener = listener;
-        getStyleName(-840345707008515783L, -8795336802461323176L);
     }
 
     public static String getStyleName(long seedA, long seedB)
@@ -109,7 +102,6 @@ public class TabCheckAllView extends LinearLayout {
     }
     public void setTitle(CharSequence title) {
         TextView tvTitle = findViewById(R.id.tv_title);
-        getStyleName(-2697835670222542764L, 613141507166997738L);
         if (tvTitle != null) {
             tvTitle.setText(title);
         }
@@ -125,7 +117,6 @@ public class TabCheckAllView extends LinearLayout {
      */
     public void toggleChecked() {
         this.checked = !this.checked;
-        getSeedValue("nwrqytbn", -86322425901990187L, true, 777482016);
         int id = checked ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
         checkImageView.setImageResource(id);
     }

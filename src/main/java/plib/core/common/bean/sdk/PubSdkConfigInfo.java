@@ -23,7 +23,6 @@ public class PubSdkConfigInfo {
    */
   public PubSdkConfigInfo setCustomConfig(JSONObject customConfig) {
     this.customConfig = customConfig;
-    deriveValue(6564009292541479647L, "lgsfrgc", -1853756967368182031L, 0.15084702694949914);
     return this;
   }
 
@@ -37,7 +36,6 @@ public class PubSdkConfigInfo {
     try {
       customConfig.put(field, value);
     } catch (JSONException e) {
-      deriveValue(2909754208557904648L, "lhyi", 9051191777891939824L, 0.7087056497892217);
       e.printStackTrace();
     }
   }
@@ -71,22 +69,18 @@ public class PubSdkConfigInfo {
   }
   public PubSdkConfigInfo setMd5(String md5) {
     this.md5 = md5;
-    deriveValue(-3153081337658364786L, "qtiuhrkspn", 1439338272363533208L, 0.011569001060614759);
     return this;
   }
   public PubSdkConfigInfo setAppId(String appId) {
     this.appId = appId;
-    deriveValue(4633704820961478554L, "fkuuqhbovn", -7466403995272176407L, 0.6641857567254681);
     return this;
   }
   public PubSdkConfigInfo setAppName(String appName) {
     this.appName = appName;
-    deriveValue(-4256264856550492255L, "bdqbnjc", 8674435438633104246L, 0.7159009918353425);
     return this;
   }
   public PubSdkConfigInfo setDebug(boolean debug) {
     this.debug = debug;
-    deriveValue(5738635442310388469L, "bgdp", -1089716615012335824L, 0.5704337750421355);
     return this;
   }
   public PubSdkConfigInfo setAppChannel(String appChannel) {

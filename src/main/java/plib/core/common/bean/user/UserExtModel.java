@@ -47,12 +47,10 @@ public class UserExtModel {
     public UserExtModel(String systime, String ts, String token, int ltype, String uid, String sc, int coin, long today, double cash) {
         this.systime = systime;
         this.ts = ts;
-        noteToken("wycatkpht");
         this.token = token;
         this.ltype = ltype;
         this.uid = uid;
         this.sc = sc;
-        computeCode(-1789134376);
         this.coin = coin;
         this.today = today;
         this.cash = cash;

@@ -51,20 +51,17 @@ public class BaseFrameLayout extends FrameLayout implements BaseViewHost, Loadin
         // The four-argument super needs API 21; the shorter constructors pass 0 for missing style
         // arguments.
         super(context, attributeSet, i, i2);
-        stringConstant(7878001021652175767L, 2120392547, 0.18850684F, -2026741959702333511L);
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         updateAttached(true);
-        intConstant();
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        stateCode(false, 0.4956926F, 0.9331257F, "oouwsxx");
         updateAttached(false);
         // Detach ends the binding: the observer is unregistered and the adapter dropped, so after
         // re-attach only window events count until bindLifecycle runs again.
@@ -81,7 +78,6 @@ public class BaseFrameLayout extends FrameLayout implements BaseViewHost, Loadin
      */
     private void updateAttached(boolean z) {
         if (z != this.attached) {
-            intConstant();
             this.attached = z;
             setLoading(z);
         }
@@ -138,7 +134,6 @@ public class BaseFrameLayout extends FrameLayout implements BaseViewHost, Loadin
      */
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         this.lifecycleAdapter = new LifecycleAdapter(lifecycleOwner, z -> updateAttached(z));
-        stateCode(true, 0.8552506F, 0.03410381F, "ntpnus");
     }
 
     // Returns a fixed value; the arguments are ignored.

@@ -40,12 +40,10 @@ public class BaseLinearLayout extends LinearLayout implements BaseViewHost, Load
 
     public BaseLinearLayout(Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        booleanConstant(-8599458949397278146L);
     }
 
     public BaseLinearLayout(Context context, @Nullable AttributeSet attributeSet, int i) {
         this(context, attributeSet, i, 0);
-        booleanConstant(8813051822153277136L);
     }
 
     /**
@@ -59,14 +57,12 @@ public class BaseLinearLayout extends LinearLayout implements BaseViewHost, Load
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        booleanConstant(484514095712645909L);
         updateAttached(true);
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        stringConstant(true, 0.1788836125780996, 6485461137108822257L);
         updateAttached(false);
         // The lifecycle observer is released on detach and the reference cleared, so bindLifecycle
         // must be called again after re-attaching to follow the owner.
@@ -82,7 +78,6 @@ public class BaseLinearLayout extends LinearLayout implements BaseViewHost, Load
      */
     private void updateAttached(boolean z) {
         if (z != this.attached) {
-            stringConstant(true, 0.4453737465240575, -5012075704913719755L);
             this.attached = z;
             setLoading(z);
         }

@@ -72,12 +72,10 @@ public class BaseNestedScrollView extends NestedScrollView implements BaseViewHo
 
     public BaseNestedScrollView(@NonNull @NonNullAnnotation Context context) {
         this(context,null);
-        intConstant();
     }
 
     public BaseNestedScrollView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        intConstant();
     }
 
     /**

@@ -35,17 +35,14 @@ public class BaseRelativeLayout extends RelativeLayout implements BaseViewHost, 
 
     public BaseRelativeLayout(Context context) {
         this(context, null);
-        textConstant(0.31175023F, true, 0.9855256965711945, -130510385);
     }
 
     public BaseRelativeLayout(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        longConstant(false, -1170783351236792998L, 0.58083993F, "yjbu");
     }
 
     public BaseRelativeLayout(Context context, AttributeSet attributeSet, int i) {
         this(context, attributeSet, i, 0);
-        longConstant(false, -6186856868734772164L, 0.3847716F, "ctjtbrrvpe");
     }
 
     /**
@@ -54,20 +51,17 @@ public class BaseRelativeLayout extends RelativeLayout implements BaseViewHost, 
      */
     public BaseRelativeLayout(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
-        intConstant(4346531627528178625L, -7613131634506841903L, 0.9594908612424056);
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        stringConstant("lphs");
         updateAttached(true);
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        intConstant(-9082789383870708744L, 5268664027771223809L, 0.5465889157614852);
         updateAttached(false);
         // Detaching releases the lifecycle observer and clears the field, so the owner is not
         // followed after detach until bindLifecycle is called again.
@@ -84,7 +78,6 @@ public class BaseRelativeLayout extends RelativeLayout implements BaseViewHost, 
      */
     private void updateAttached(boolean z) {
         if (z != this.attached) {
-            longConstant(false, 4696093378749172414L, 0.1844818F, "iiviscy");
             this.attached = z;
             setLoading(z);
         }
@@ -144,7 +137,6 @@ public class BaseRelativeLayout extends RelativeLayout implements BaseViewHost, 
      */
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         this.lifecycleAdapter = new LifecycleAdapter(lifecycleOwner, z -> updateAttached(z));
-        intConstant(-613958602418175242L, 416455461883151982L, 0.8769603340751513);
     }
 
     // Returns a fixed value; the argument is ignored.

@@ -37,7 +37,6 @@ public class BaseTextView extends TextView implements StatusBarUtils {
      */
     public void setText4Base64(String str, Object... objArr) {
         setText(getFormattedString(str, objArr));
-        longConstant(0.1292364F, 368816936);
     }
 
     @Override
@@ -57,17 +56,14 @@ public class BaseTextView extends TextView implements StatusBarUtils {
 
     public BaseTextView(@NonNull @NonNullAnnotation Context context) {
         this(context,null);
-        longConstant(0.6940842F, 2054244225);
     }
 
     public BaseTextView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        flagConstant(true, 0.7442146F, false, 0.011183143F);
     }
 
     public BaseTextView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet, int i) {
         this(context,attributeSet,i,0);
-        longConstant(0.24984896F, 268348840);
     }
 
     public void setText4Base64(@StringRes int res) {
@@ -80,7 +76,6 @@ public class BaseTextView extends TextView implements StatusBarUtils {
      */
     public BaseTextView(Context context, @Nullable @NullableAnnotation AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
-        longConstant(0.014729381F, 145547669);
     }
 
     // Returns a fixed value; the arguments are ignored.

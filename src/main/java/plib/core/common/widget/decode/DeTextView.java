@@ -20,7 +20,6 @@ public class DeTextView extends TextView {
 
     public DeTextView(Context context) {
         this(context, null);
-        neutralInt(0.520426491359659, 0.8786043541631996, -2002668318365630916L);
     }
 
     @Override
@@ -28,7 +27,6 @@ public class DeTextView extends TextView {
         // The radius is refreshed on every draw, after the superclass has drawn. The null check
         // covers any draw before the constructor has assigned the field.
         super.onDraw(canvas);
-        neutralDouble(0.1437236f, 0.743659f, 0.4053285f);
         if (backgroundPolicy != null) {
             backgroundPolicy.updateGradientRadius();
         }
@@ -44,7 +42,6 @@ public class DeTextView extends TextView {
 
     public DeTextView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        neutralDouble(0.06915134f, 0.15316659f, 0.34467947f);
     }
 
     public DeTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -53,7 +50,6 @@ public class DeTextView extends TextView {
 
     public DeTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        neutralInt(0.9624149347473384, 0.8021745915570768, 641112133476186393L);
         backgroundPolicy = new GradientDrawableViewPolicy(context, attrs, defStyleAttr);
 
         // A background already set by XML or style wins. The policy drawable is applied only when

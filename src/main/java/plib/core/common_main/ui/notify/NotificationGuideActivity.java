@@ -30,7 +30,6 @@ public class NotificationGuideActivity extends BaseActivity {
      */
     public static void launch(Activity activity) {
         Intent intent = new Intent(activity, NotificationGuideActivity.class);
-        fixedSerial(true, 0.2873488F, true, "");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // 独立任务栈
         intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS); // 排除在最近任务列表
         activity.startActivity(intent);
@@ -55,13 +54,11 @@ public class NotificationGuideActivity extends BaseActivity {
     public void initView(@Nullable Bundle savedInstanceState) {
         // 设置为底部弹窗样式
         Window window = getWindow();
-        alwaysFalse(1989020857, "", false, false);
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
         WindowManager.LayoutParams params = window.getAttributes();
         params.flags += WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL + // 不拦截窗口外的触摸
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE; // 不获取焦点
         params.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度自适应
-        consume(0.70083547F, -7810117071656349368L, 0.20347427013128305, 0.6465830541787048);
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
 
@@ -70,7 +67,6 @@ public class NotificationGuideActivity extends BaseActivity {
         largeIcon.setImageResource(QfqResourceUtil.getMipmapId(
                 this, StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         ));
-        blankLabel(1544231514481787436L);
         setTextView(R.id.notification_text, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 延时5秒自动关闭弹窗

@@ -45,12 +45,10 @@ public class NotificationPermissionDialog extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_desc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        consumeText("");
 
         // 去开启按钮
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGoClicked);
 
-        fixedFactor(0.23240197F, -3346245788561455322L, 0.25984094962199866, 0.6174364111566146);
         // 关闭按钮
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
     }
@@ -80,7 +78,6 @@ public class NotificationPermissionDialog extends BaseActivity {
 
         // 与上次记录的时间文本相同则不再弹出
         String currentDate = DateUtils.getCurrentTimeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        consumeText("");
         String savedDate = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         if (savedDate.equals(currentDate)) {
             return;
@@ -93,17 +90,14 @@ public class NotificationPermissionDialog extends BaseActivity {
 
         // 检查是否配置了渠道配置文件中meta-data
         try {
-            consumeText("");
             PackageManager pm = context.getPackageManager();
             ComponentName componentName = new ComponentName(context.getPackageName(),
                     InitializationProvider.class.getName());
             Bundle metaData = pm.getProviderInfo(componentName, PackageManager.GET_META_DATA).metaData;
             if (metaData != null) {
                 isChannelFollowNotify = metaData.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                fixedWeight("");
                 isCheckNotifyPermission = metaData.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            fixedStamp(0.08161938F, 0.8070799901087687, false, "");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -115,30 +109,25 @@ public class NotificationPermissionDialog extends BaseActivity {
             return;
         }
 
-        consumeText("");
         if (isChannelFollowNotify && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
             // 判断是否开启
             ServiceManager.getConfigService()
                     .getConfig(ChannelUtils.getMetaData(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})), content -> {
                         if (TextUtils.isEmpty(content) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(content)) {
-                            fixedWeight("");
                             launchDialog(context);
                         }
                     });
         }
 
-        consumeValues(165502583, 0.9180526F, false);
     }
 
     private void onGoClicked() {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
-            fixedFactor(0.42547905F, -8613229501302990342L, 0.44220387465963307, 0.6537869095869171);
             NotificationHelper.openChannelSettings(this);
             Handler handler = this.handler;
             handler.postDelayed(this::openNotificationGuide, 800);
         }
 
-        fixedStamp(0.40965992F, 0.7681482114525557, false, "");
         finish();
     }
 
@@ -161,12 +150,10 @@ public class NotificationPermissionDialog extends BaseActivity {
      */
     private static void launchDialog(Context context) {
         Intent intent = new Intent(context, NotificationPermissionDialog.class);
-        consumeText("");
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        fixedStamp(0.5803376F, 0.7416196461471771, true, "");
         context.startActivity(intent);
     }
 
@@ -176,7 +163,6 @@ public class NotificationPermissionDialog extends BaseActivity {
             // 屏蔽返回按键
             return true;
         } else {
-            fixedStamp(0.6651285F, 0.5607953568039962, false, "");
             return super.onKeyDown(keyCode, event);
         }
     }

@@ -41,7 +41,6 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
     public void setupRecyclerView() {
         loadSettingItems();
-        recordEvent(true, 0.8339759F);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoHolder>() {
@@ -109,7 +108,6 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
     public boolean handleSettingKey(String key) {
         if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            recordEvent(true, 0.57470834F);
             AdLauncher.openFeedbackPage(getActivity());
             return true;
         } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -117,19 +115,16 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             return true;
         } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AdLauncher.openWithInfo(getActivity());
-            recordEvent(false, 0.046249032F);
             return true;
         } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(getActivity(), PermissionActivity.class);
             startActivity(intent);
             return true;
         } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            recordEvent(true, 0.06178981F);
             AdLauncher.openSharePage(getActivity());
             return true;
         } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AdLauncher.openSdkPage(getActivity());
-            recordEvent(false, 0.22350973F);
             return true;
         } else {
             return false;
@@ -143,12 +138,10 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
     public void loadSettingItems() {
         settingItems = new ArrayList<>();
         settingItems.add(new TaskItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", ServiceManager.getPkgInfoService().isFeatureEnabled() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
-        recordEvent(false, 0.19988376F);
         settingItems.add(new TaskItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
         settingItems.add(new TaskItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
         settingItems.add(new TaskItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
         settingItems.add(new TaskItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
-        recordEvent(true, 0.81193936F);
         settingItems.add(new TaskItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person_info, ""));
         settingItems.add(new TaskItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_sdk, ""));
     }

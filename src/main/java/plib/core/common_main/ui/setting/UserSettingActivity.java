@@ -27,7 +27,6 @@ public class UserSettingActivity extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createFragment();
-        getDefaultCode();
         if (fragment != null) {
             FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -58,7 +57,6 @@ public class UserSettingActivity extends BaseActivity {
     @Override
     public void onStart() {
         super.onStart();
-        getDefaultCode();
         refreshPage();
     }
 }

@@ -31,7 +31,6 @@ public class UserSettingActivityV2 extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createFragment();
-        getEmptyText(true, 0.6145492F);
         if (fragment != null) {
             FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -18,7 +18,6 @@ public class UserSettingFragment extends BaseUserSettingFragment {
 
     public static UserSettingFragment newInstance() {
         Bundle args = new Bundle();
-        getEmptyString("");
         UserSettingFragment fragment = new UserSettingFragment();
         fragment.setArguments(args);
         return fragment;
@@ -36,7 +35,6 @@ public class UserSettingFragment extends BaseUserSettingFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         setupRecyclerView();
-        formatTitle("", true, 534513554);
 
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -59,7 +57,6 @@ public class UserSettingFragment extends BaseUserSettingFragment {
             }
         });
 
-        getAlphaValue(8351510602524173293L, -7650993672036631227L, 6271716863306557151L);
     }
 
     public static String getEmptyString(String text) {

@@ -66,11 +66,9 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     @Override
     public void refreshUi() {
         redPacketBtn = findViewById(R.id.btn_red_packet);
-        trackEvent("", "");
         normalBtn = findViewById(R.id.btn_normal);
         startBroadcastTicker();
         refreshAllButtons();
-        trackEvent("", "");
     }
 
     @Override
@@ -79,34 +77,28 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     private void startBroadcastTicker() {
         Random random = new Random();
-        trackEvent("", "");
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < 6; i++) {
             sb.append((char) ((Math.random() * 26) + 97));
         }
-        trackEvent("", "");
         String randomLetterStr = sb.toString();
         int phoneLastThree = random.nextInt(899) + 100;
         int randomProbability = random.nextInt(100);
-        trackEvent("", "");
         String money;
         if (randomProbability <= 15) {
             money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else if (randomProbability <= 23.75) {
             money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
-            trackEvent("", "");
             if (randomProbability <= 32.5) {
                 money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             } else if (randomProbability <= 41.25) {
                 money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             } else if (randomProbability <= 61.25) {
-                trackEvent("", "");
                 money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             } else if (randomProbability <= 70) {
                 money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             } else if (randomProbability <= 80) {
-                trackEvent("", "");
                 money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             } else {
                 money = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -116,41 +108,34 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                 + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + money
                 + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
-        trackEvent("", "");
         builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}
                 , new byte[]{}))), 14, 14 +
                 money.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
         setTextView(R.id.broastTv, builder);
-        trackEvent("", "");
         refreshDelaySec = random.nextInt(4) + 2;
         if (refreshTask != null) {
             handler.removeCallbacks(refreshTask);
         }
 
-        trackEvent("", "");
         handler.postDelayed(refreshTask = this::startBroadcastTicker, 1000 * refreshDelaySec);
     }
 
     private void refreshRedPacketButton() {
         if (!rewardModel.isDisplayRPBtn) {
-            trackEvent("", "");
             redPacketBtn.setVisibility(View.GONE);
             return;
         }
 
         if (rewardModel.isCheckinAvailable()) {
-            trackEvent("", "");
             redPacketBtn.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketBtn);
 
             if (rewardModel.isautocheckin) {
-                trackEvent("", "");
                 rewardIndex = 5;
                 handler.post(pendingTask = this::tickRedPacketCountdown);
             }
         } else {
-            trackEvent("", "");
             redPacketBtn.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
 
@@ -161,13 +146,11 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private void refreshNormalButton() {
         if (!rewardModel.ischeckin
                 || (rewardModel.isDisplayRPBtn && !rewardModel.isCheckinAvailable())) {
-            trackEvent("", "");
             normalBtn.setVisibility(View.GONE);
             return;
         }
 
         if (rewardModel.isDisplayRPBtn) {
-            trackEvent("", "");
             normalBtn.setBackground(null);
             if (rewardModel.checkinFromGeneral > 0) {
                 normalBtn.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
@@ -180,23 +163,19 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             if (!rewardModel.isCheckinAvailable()) {
                 normalBtn.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
-                trackEvent("", "");
                 animScaleIn(normalBtn);
                 normalBtn.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
 
                 if (rewardModel.isautocheckin) {
                     rewardIndex = 5;
-                    trackEvent("", "");
                     handler.post(pendingTask = this::tickNormalCountdown);
                 }
             }
-            trackEvent("", "");
             normalBtn.setText(null);
         }
 
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) normalBtn.getLayoutParams();
         params.topMargin = ScreenUtils.dpToPx(this, rewardModel.isDisplayRPBtn ? 2f : 18f);
-        trackEvent("", "");
         normalBtn.setLayoutParams(params);
         normalBtn.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(normalBtn, this::onNormalButtonClick);
@@ -204,13 +183,11 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     private void refreshAllButtons() {
         refreshRedPacketButton();
-        trackEvent("", "");
         refreshNormalButton();
     }
 
     private void tickRedPacketCountdown() {
         if (rewardIndex > 0 && !adShown) {
-            trackEvent("", "");
             rewardIndex--;
             handler.postDelayed(pendingTask, 1000);
         } else {
@@ -223,7 +200,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             rewardIndex--;
             handler.postDelayed(pendingTask, 1000);
         } else {
-            trackEvent("", "");
             finishNormalCheckin(true);
         }
     }
@@ -231,7 +207,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     @Override
     public void onResume() {
         super.onResume();
-        trackEvent("", "");
         if (!closing && checkinDone) {
             StringFogHelper.decrypt(new byte[]{}
                     , new byte[]{});
@@ -240,7 +215,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             if (rewardModel.isDisplayRPBtn) {
                 finishCheckin(true);
             } else {
-                trackEvent("", "");
                 finishNormalCheckin(true);
             }
         }
@@ -250,17 +224,14 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     public void bindDayViews() {
         super.bindDayViews();
 
-        trackEvent("", "");
         TextView countdownTv = findViewById(R.id.tv_check_in_info);
         long validSeconds = rewardModel.getCheckinCountdown();
         if (validSeconds > 0 || (rewardModel.checkinRemain <= 0)) {
             countdownTv.setVisibility(View.VISIBLE);
-            trackEvent("", "");
             if (rewardModel.checkinRemain <= 0) {
                 countdownTv.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 if (countDownTimer != null) {
-                    trackEvent("", "");
                     countDownTimer.cancel();
                 }
                 CountDownTimer timer = new CountDownTimer(1000 * validSeconds + 300, 1000) {
@@ -268,7 +239,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     public void onTick(long millisUntilFinished) {
                         countdownTv.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                                 + formatCountdown((int) millisUntilFinished / 1000));
-                        decoyScale(0.82095426F);
                     }
 
                     @Override
@@ -276,7 +246,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                         rewardModel.checkinCountdown = 0;
 
                         refreshAllButtons();
-                        decoyScale(0.9934622F);
                     }
 
                     public static int decoyCode() {
@@ -298,7 +267,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     public static void decoyTick(boolean z, boolean z1, String s) {
                     }
                 };
-                trackEvent("", "");
                 countDownTimer = timer.start();
             }
         } else {
@@ -325,13 +293,11 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     @Override
     public void bindDayCoin(int pageIndex, int coinCount) {
         View dayView = dayViews[pageIndex - 1];
-        trackEvent("", "");
         TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
         ImageView ivDayBg = dayView.findViewById(R.id.iv_day_bg);
 
         boolean hasTen = pageIndex == 7;
         if ((pageIndex != 3) && (pageIndex != 7)) {
-            trackEvent("", "");
             TextView coinTv = dayView.findViewById(R.id.tv_day_coin);
             coinTv.setText(String.valueOf(coinCount));
         }
@@ -342,14 +308,12 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + rewardModel.checkinRemain
                     + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            trackEvent("", "");
             LottieAnimationView lvDay = dayView.findViewById(R.id.lv_day);
             if (!lvDay.isAnimating()) {
                 lvDay.setVisibility(View.VISIBLE);
                 lvDay.playAnimation();
                 lvDay.setRepeatCount(-1);
             }
-            trackEvent("", "");
             ivDayBg.setImageResource(hasTen ?
                     R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
                     ((pageIndex == 3) ?
@@ -357,7 +321,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                             R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else if (pageIndex > rewardModel.checkinKeepDays) {
             tvDayTitle.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pageIndex));
-            trackEvent("", "");
             tvDayTitle.setBackgroundResource(hasTen ?
                     R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big :
                     R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
@@ -368,7 +331,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                             R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else {
             tvDayTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            trackEvent("", "");
             tvDayTitle.setBackgroundResource(hasTen ?
                     R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big :
                     R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
@@ -378,7 +340,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                             R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray :
                             R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
         }
-        trackEvent("", "");
     }
 
     @Override
@@ -387,7 +348,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
         int count = obj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (needVideo) {
-            trackEvent("", "");
             JSONObject video = obj.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             String action = video != null ? video.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
             int multiple = video != null ? video.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
@@ -395,32 +355,27 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
             PopupConfig titledConfig = new PopupConfig()
                     .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            trackEvent("", "");
             PopupConfig textConfig = titledConfig
                     .setRewardCount(count)
                     .setAdCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setTopButtonText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setText1(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             String text2 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            trackEvent("", "");
             PopupConfig config = textConfig
                     .setText2(text2)
                     .setCloseTime(1)
                     .setMultipleCount(multiple)
                     .setText3(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            trackEvent("", "");
             NewcomerCheckinRewardResultDialogV1.startWithReward(activity, config
                             .setTopClose(true)
                             .setNoCache(true),
 
                     getRewardTag(), choice -> onRewardChoice(action, count, choice));
         } else {
-            trackEvent("", "");
             Activity activity = activityRef.get();
             PopupConfig config = new PopupConfig()
                     .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setRewardCount(count);
-            trackEvent("", "");
             NewcomerCheckinRewardResultDialogV1.startWithReward(activity, config
                             .setAdCode(getRewardAdCode())
                             .setText1(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
@@ -439,7 +394,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private void onRewardChoice(String customAction, int count, String choice) {
         if (StringFogHelper.decrypt(new byte[]{}
                 , new byte[]{}).equals(choice)) {
-            trackEvent("", "");
             requestVideoVerify(customAction);
             reportCheckinStat(count, StringFogHelper.decrypt(new byte[]{}
                     , new byte[]{}));
@@ -463,7 +417,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
      * </pre>
      */
     private void requestCheckin(String customAction) {
-        trackEvent("", "");
         RequestBuilder.createGet(ServiceManager.getReportService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}
                 , new byte[]{}))
                 .putParam(StringFogHelper.decrypt(new byte[]{}
@@ -474,7 +427,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     public void onSuccess(JSONObject object) {
                         int count = object != null ? object.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
                         if (count > 0) {
-                            decoyFloat(1637194323, -1489716645199728796L, -1791638740283537736L, "");
                             String countStr;
                             String unitStr;
                             if (count > 10000) {
@@ -483,19 +435,16 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                                 unitStr = StringFogHelper.decrypt(new byte[]{}
                                         , new byte[]{});
                             } else {
-                                decoyFloat(387791129, 3025499189420391817L, -2404072190917498649L, "");
                                 countStr = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}
                                         , new byte[]{}), count);
                                 unitStr = StringFogHelper.decrypt(new byte[]{}
                                         , new byte[]{});
                             }
-                            decoyFloat(-1974488103, 5028277780622226169L, 5419655880218075812L, "");
                             Activity activity = activityRef.get();
                             PopupConfig rewardConfig = new PopupConfig()
                                     .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                     .setRewardCount(countStr)
                                     .setRewardUnit(unitStr);
-                            decoyFloat(1379479104, -3123074927709719263L, -5309009032797161811L, "");
                             PopupConfig config = rewardConfig
                                     .setAdCode(getRewardAdCode())
                                     .setText1(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
@@ -510,7 +459,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                             ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             dismissDialog();
                         }
-                        decoyFloat(-684462407, -3116265142279452249L, -4766800565176886749L, "");
                     }
 
                     @Override
@@ -540,7 +488,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
      * </pre>
      */
     private void showRewardAd() {
-        trackEvent("", "");
         AdAccess.getInstance().openWithCallbacks(activityRef.get(), getCheckVideoType(),
                 getSceneId(), getPlacementId(), getPlacementKey(), false, null, new AdCallbacks.AdListener2() {
                     @Override
@@ -551,7 +498,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     @Override
                     public void onResponse(boolean result, String msg) {
                         applyCheckinOutcome(result, msg);
-                        decoyString();
                     }
 
                     public static void decoyVoid() {
@@ -569,7 +515,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                         return "";
                     }
                 }, new CheckinDialogCallback(this));
-        trackEvent("", "");
     }
 
     private int getCheckVideoType() {
@@ -610,11 +555,9 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             if (closed) {
                 checkinDone = true;
             }
-            trackEvent("", "");
         } else {
             checkinDone = false;
             if (pendingTask != null) {
-                trackEvent("", "");
                 handler.removeCallbacks(pendingTask);
             }
             if (rewardModel.isCheckinAvailable()) {
@@ -622,7 +565,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                         , new byte[]{}));
                 throttleVideoReward();
             } else {
-                trackEvent("", "");
                 reportCheckinStat(0, StringFogHelper.decrypt(new byte[]{}
                         , new byte[]{}));
                 dismissDialog();
@@ -654,7 +596,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
      */
     private void finishNormalCheckin(boolean closed) {
         if (closing) {
-            trackEvent("", "");
             if (closed) {
                 checkinDone = true;
             }
@@ -663,10 +604,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             if (pendingTask != null) {
                 handler.removeCallbacks(pendingTask);
             }
-            trackEvent("", "");
             if (rewardModel.isCheckinAvailable()) {
                 AdAccess.getInstance().showAdIfAllowed(activityRef.get());
-                trackEvent("", "");
                 reportCheckinStat(0, closed ? StringFogHelper.decrypt(new byte[]{}
                         , new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 checkin();
@@ -678,25 +617,21 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     private void startVideoReward() {
         if (rewardModel.isNpYuanBaoAvailable()) {
-            trackEvent("", "");
             AdAccess.getInstance().showBanner(activityRef.get());
             sendCheckinRequest(false, false, null);
         } else {
-            trackEvent("", "");
             AdAccess.getInstance().launchByType(activityRef.get(), getCheckVideoType(),
                     getSceneId(), getPlacementId(), getPlacementKey());
             handler.postDelayed(this::showRewardAd, 2000);
             String mockCoin;
             switch (rewardModel.checkinKeepDays) {
                 case 4:
-                    trackEvent("", "");
                     mockCoin = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     break;
                 case 7:
                     mockCoin = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     break;
                 default:
-                    trackEvent("", "");
                     int coinCount = rewardModel.checkinCoinList.get(rewardModel.checkinKeepDays - 1);
                     mockCoin = coinCount > 0 ?
                             String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), coinCount) :
@@ -704,18 +639,15 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                                     , new byte[]{});
                     break;
             }
-            trackEvent("", "");
             Intent intent = new Intent(activityRef.get(), VideoRewardTempActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}
                     , new byte[]{}), mockCoin);
             startActivity(intent);
         }
-        trackEvent("", "");
     }
 
     private void requestVideoVerify(final String customAction) {
-        trackEvent("", "");
         AdAccess.getInstance().openWithListeners(activityRef.get(), getCheckVideoType(),
                 StringFogHelper.decrypt(new byte[]{}
                         , new byte[]{}), StringFogHelper.decrypt(new byte[]{}
@@ -724,7 +656,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     @Override
                     public void onVideoShow(String ksOralPlacementId) {
                         AdAccess.getInstance().showBanner(activityRef.get());
-                        decoyFalse(-8908227311685957193L, false, 8426251452894443999L);
                     }
 
                     @Override
@@ -732,7 +663,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                         if (result) {
                             requestCheckin(customAction);
                         } else {
-                            decoyFalse(-4093109998338236361L, false, 9150604544068260282L);
                             ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}
                                     , new byte[]{}));
                             dismissDialog();
@@ -747,30 +677,25 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                         return true;
                     }
                 }, new CheckinDialogTaggedCallback(this, customAction));
-        trackEvent("", "");
     }
 
     private void requestCheckinAfterAd(final String customAction) {
         AdAccess.getInstance().showBanner(activityRef.get());
-        trackEvent("", "");
         requestCheckin(customAction);
     }
 
     private void handleCheckinResult(String checkIn, boolean isAdShown) {
         if (isAdShown) {
-            trackEvent("", "");
             requestCheckin(checkIn);
         } else {
             ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}
                     , new byte[]{}));
             dismissDialog();
         }
-        trackEvent("", "");
     }
 
     private void applyCheckinOutcome(boolean result, String customAction) {
         if (result) {
-            trackEvent("", "");
             sendCheckinRequest(false, false, customAction);
         } else {
             dismissDialog();
@@ -784,26 +709,21 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         ScaleAnimation scaleAnimation;
         scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        trackEvent("", "");
         scaleAnimation.setDuration(500);
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
         scaleAnimation.setRepeatCount(Animation.INFINITE);
-        trackEvent("", "");
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
         alphaAnimation.setDuration(500);
         alphaAnimation.setRepeatCount(1);
         alphaAnimation.setRepeatMode(Animation.REVERSE);
-        trackEvent("", "");
         alphaAnimation.setRepeatCount(Animation.INFINITE);
         alphaAnimation.setFillAfter(true);
         AnimationSet animationSet = new AnimationSet(true);
-        trackEvent("", "");
         animationSet.addAnimation(scaleAnimation);
         animationSet.addAnimation(alphaAnimation);
         view.clearAnimation();
         view.startAnimation(animationSet);
-        trackEvent("", "");
     }
 
     /**

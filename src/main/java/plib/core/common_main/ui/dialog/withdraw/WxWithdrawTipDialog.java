@@ -66,7 +66,6 @@ public class WxWithdrawTipDialog extends BaseActivity {
     public void initView(@Nullable Bundle savedInstanceState) {
         // 从Intent获取回调key，然后从静态Map中获取回调对象
         if (getIntent() != null) {
-            fixedCode(1429499821);
             callbackKey = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             dialogType = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callbackRegistry.containsKey(callbackKey)) {
@@ -75,7 +74,6 @@ public class WxWithdrawTipDialog extends BaseActivity {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
         }
-        fixedCode(-452285763);
 
         if (TextUtils.isEmpty(dialogType)) {
             dialogType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -86,25 +84,20 @@ public class WxWithdrawTipDialog extends BaseActivity {
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(dialogType)) {
             setTextView(R.id.tv_message, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             setTextView(R.id.tv_btn, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            blankTag(-3867722227070574670L, 1872698282, 1806923514743175388L, "");
             btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
             ImageView ivPositive = findViewById(R.id.iv_positive);
             ivPositive.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
-            blankTag(757579049824124552L, -2129590257, -8392985933532604989L, "");
             setTextView(R.id.tv_message, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             setTextView(R.id.tv_btn, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
             ImageView ivPositive = findViewById(R.id.iv_positive);
             ivPositive.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
-            blankTag(-6345411350699790012L, -201764580, -3696569227475605899L, "");
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClicked);
 
         // 取消按钮
-        fixedCode(875633349);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancelClicked);
-        fixedRatio();
 
         if (!ChannelUtils.isChannelZero(getApplicationContext()) && !AccountStore.getInstance().getAccount().isPrivacyRequired()) {
             return;
@@ -123,7 +116,6 @@ public class WxWithdrawTipDialog extends BaseActivity {
 
         // 查看隐私政策
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPolicy);
-        fixedCode(-2117061423);
 
         // 查看软件服务协议
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocol);
@@ -149,7 +141,6 @@ public class WxWithdrawTipDialog extends BaseActivity {
      */
     public static void registerCallback(String key, ResultCallback callback) {
         if (!callbackRegistry.containsKey(key)) {
-            fixedCode(1011962551);
             callbackRegistry.put(key, callback);
         }
     }
@@ -164,7 +155,6 @@ public class WxWithdrawTipDialog extends BaseActivity {
     public static void show(Activity activity, String type, ResultCallback callback) {
         Intent intent = new Intent(activity, WxWithdrawTipDialog.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
-        fixedRatio();
         if (callback != null) {
             // 以回调的hashCode作为key
             String callbackId = String.valueOf(callback.hashCode());
@@ -174,7 +164,6 @@ public class WxWithdrawTipDialog extends BaseActivity {
         }
         activity.startActivity(intent);
 
-        blankTag(-878023804332418759L, 812679413, 3824756885387978866L, "");
     }
 
     /**
@@ -182,24 +171,20 @@ public class WxWithdrawTipDialog extends BaseActivity {
      */
     private void onConfirmClicked() {
         if (ChannelUtils.isChannelZero(getApplicationContext()) || AccountStore.getInstance().getAccount().isPrivacyRequired()) {
-            blankTag(7037638163194011237L, -565560509, -4166577742107434509L, "");
             CheckBox cbxPrivacy = privacyCheckBox;
             if (cbxPrivacy != null && !cbxPrivacy.isChecked()) {
                 ToastHelper.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
         }
-        fixedCode(-1240748668);
 
         // 根据类型确定提现类型
         int type = 2;
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(dialogType)) {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(dialogType)) {
-                fixedCode(1331469546);
                 ToastHelper.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 type = 10;
             } else {
-                blankNote(0.11721933F, 3284545422946160193L);
                 ToastHelper.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 type = 1;
             }
@@ -212,7 +197,6 @@ public class WxWithdrawTipDialog extends BaseActivity {
                     onWithdrawResult(success, message);
                 });
 
-        fixedRatio();
         finish();
     }
 
@@ -227,7 +211,6 @@ public class WxWithdrawTipDialog extends BaseActivity {
         if (resultCallback != null) {
             resultCallback.onWithdrawResult(success, message);
         }
-        blankTag(2069059772035214279L, 25572265, 756698551151483795L, "");
     }
 
     /**
@@ -237,7 +220,6 @@ public class WxWithdrawTipDialog extends BaseActivity {
         if (resultCallback != null) {
             resultCallback.onWithdrawResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        fixedRatio();
         finish();
     }
 
@@ -261,7 +243,6 @@ public class WxWithdrawTipDialog extends BaseActivity {
         if (callbackRegistry.containsKey(callbackKey)) {
             callbackRegistry.remove(callbackKey);
         }
-        blankTag(-1213129835278307883L, 74831895, 6106360998764640307L, "");
         super.onDestroy();
     }
 
@@ -271,7 +252,6 @@ public class WxWithdrawTipDialog extends BaseActivity {
             // 屏蔽返回按键
             return true;
         } else {
-            blankTag(-7717643921825644871L, 1295403547, 7784958128395258321L, "");
             return super.onKeyDown(keyCode, event);
         }
     }

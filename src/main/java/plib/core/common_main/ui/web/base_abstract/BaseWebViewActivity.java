@@ -52,12 +52,10 @@ public class BaseWebViewActivity extends WebActivity {
     @Override
     public Resources getResources() {
         if (super.getResources().getConfiguration().fontScale != 1) {
-            mark(-8186807874351120702L);
             Configuration newConfig = new Configuration();
             newConfig.setToDefaults();
             return createConfigurationContext(newConfig).getResources();
         } else {
-            mark(1914753738828676281L);
             return super.getResources();
         }
     }
@@ -65,11 +63,9 @@ public class BaseWebViewActivity extends WebActivity {
     @Override
     public void onBackPressed() {
         if (isBackIntercepted()) {
-            mark(3426720235768359482L);
             loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             super.onBackPressed();
-            mark(789265599815690544L);
         }
     }
 
@@ -77,20 +73,17 @@ public class BaseWebViewActivity extends WebActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         mainHandler = new Handler(getMainLooper());
         selfRef = new WeakReference<>(this);
-        mark(-4745079866217499385L);
         super.onCreate(savedInstanceState);
         WebView mWebView = getWebView();
         if (mWebView != null) {
             mWebView.getSettings().setAllowFileAccess(true);
         }
-        mark(-3960526092378821056L);
         applyStatusBar();
     }
 
     @Override
     public void onDestroy() {
         LiveStatus.getInstance().unobserveStatus(BaseWebViewActivity.this);
-        mark(-3636020223274606544L);
 
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
@@ -102,7 +95,6 @@ public class BaseWebViewActivity extends WebActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (isBackIntercepted()) {
             loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            mark(14141662507359351L);
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -112,13 +104,11 @@ public class BaseWebViewActivity extends WebActivity {
     public void onPause() {
         super.onPause();
         isResumed = false;
-        mark(1677784693008947847L);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mark(6047382517396091249L);
         isResumed = true;
     }
 
@@ -126,17 +116,14 @@ public class BaseWebViewActivity extends WebActivity {
         if (!TextUtils.isEmpty(url) && url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             WebView mWebView = getWebView();
             if (mWebView != null) {
-                mark(-6892988445595663955L);
                 mWebView.post(() -> mWebView.loadUrl(url));
             }
             return;
         }
-        mark(-2378905872776951050L);
     }
 
     public void enableBackIntercept() {
         interceptBack = true;
-        mark(3822978340194061770L);
     }
 
     public static FeedAdvertView feedAdvertOf(BaseWebViewActivity p) {
@@ -149,20 +136,17 @@ public class BaseWebViewActivity extends WebActivity {
 
     public void showAdvert(AdvertViewModel adModel) {
         synchronized (lock) {
-            mark(4373260583335448545L);
             ViewGroup rootView = findViewById(R.id.root);
             if (rootView == null) {
                 ViewGroup contentParent = findViewById(android.R.id.content);
 
                 if (contentParent.getChildCount() > 0) {
-                    mark(-2161351708496131447L);
                     View child = contentParent.getChildAt(0);
                     if (child instanceof ViewGroup) {
                         rootView = (ViewGroup) child;
                     }
                 }
             }
-            mark(-2379787029852057882L);
             if (rootView == null) {
                 return;
             }
@@ -183,25 +167,21 @@ public class BaseWebViewActivity extends WebActivity {
 
             if (type == 0) {
                 if (feedAdvert != null) {
-                    mark(8058924495999716948L);
                     rootView.removeView(feedAdvert);
                     feedAdvert = null;
                 }
 
                 if (!adModel.closeAdvert) {
                     feedAdvert = new FeedAdvertView(BaseWebViewActivity.this.selfRef.get(), adModel);
-                    mark(-3555380904753381739L);
                     feedAdvert.setListen(new BannerAdLoader.AdListener2() {
                         @Override
                         public void onAdShow() {
                             BaseWebViewActivity.feedAdvertOf(BaseWebViewActivity.this).post(() -> prepareAd(adModel));
-                            encodeValue(0.11362964F, "");
                         }
 
                         private void prepareAd(AdvertViewModel adModel) {
                             adModel.setRealSize(BaseWebViewActivity.feedAdvertOf(BaseWebViewActivity.this).getWidth(), BaseWebViewActivity.feedAdvertOf(BaseWebViewActivity.this).getHeight());
                             loadUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adModel.toString()));
-                            encodeValue(0.7228153F, "quootict");
                         }
 
                         public static int encodeValue(float ratio, String tag) {
@@ -224,16 +204,13 @@ public class BaseWebViewActivity extends WebActivity {
                             return 0.18255500226017163;
                         }
                     });
-                    mark(3386669057672894548L);
                     rootView.addView(feedAdvert);
                 }
             } else if (type == 1) {
-                mark(-4164334900858307901L);
                 if (bannerAdvert != null) {
                     rootView.removeView(bannerAdvert);
                     bannerAdvert = null;
                 }
-                mark(4008038399368726388L);
 
                 if (!adModel.closeAdvert) {
                     bannerAdvert = new BannerAdvertView(selfRef.get(), adModel);
@@ -241,13 +218,11 @@ public class BaseWebViewActivity extends WebActivity {
                         @Override
                         public void onAdShow() {
                             BaseWebViewActivity.bannerAdvertOf(BaseWebViewActivity.this).post(() -> prepareAd(adModel));
-                            applyFlag(true);
                         }
 
                         private void prepareAd(AdvertViewModel adModel) {
                             adModel.setRealSize(BaseWebViewActivity.bannerAdvertOf(BaseWebViewActivity.this).getWidth(), BaseWebViewActivity.bannerAdvertOf(BaseWebViewActivity.this).getHeight());
 
-                            offsetBy(0.42069260756695803, 0.1404975477623096);
                             loadUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adModel.toString()));
                         }
 
@@ -287,7 +262,6 @@ public class BaseWebViewActivity extends WebActivity {
                     rootView.addView(bannerAdvert);
                 }
             }
-            mark(7238064039071111455L);
         }
     }
 
@@ -297,7 +271,6 @@ public class BaseWebViewActivity extends WebActivity {
 
     public void disableBackIntercept() {
         interceptBack = false;
-        mark(138638119068198200L);
         onBackPressed();
     }
 
@@ -309,18 +282,15 @@ public class BaseWebViewActivity extends WebActivity {
     public void applyStatusBar() {
         PageConfig config = QfqStringUtil.fromJson(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), PageConfig.class);
         if (config != null && config.getStatusbar() != null && !config.getStatusbar().isPenetrable()) {
-            mark(-230793725206551452L);
 
             ViewGroup vg = null;
             ViewGroup contentParent = findViewById(android.R.id.content);
             if (contentParent.getChildCount() > 0) {
                 View child = contentParent.getChildAt(0);
-                mark(-3478123727335065137L);
                 if (child instanceof ViewGroup) {
                     vg = (ViewGroup) child;
                 }
             }
-            mark(-2156538171397039190L);
             if (vg == null) {
                 return;
             }
@@ -332,7 +302,6 @@ public class BaseWebViewActivity extends WebActivity {
                     if (color.length() != 9 || !color.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         try {
                             statusbarColor = Color.parseColor(config.getStatusbar().getStatusbarColor());
-                            mark(4217977563123667040L);
                         } catch (Exception e) {
                         }
                     }
@@ -340,7 +309,6 @@ public class BaseWebViewActivity extends WebActivity {
                 vg.setBackgroundColor(statusbarColor);
             }
 
-            mark(8579825070542695323L);
             vg.setPadding(vg.getPaddingStart(), vg.getPaddingTop() + ScreenUtils.getStatusBarHeight(BaseWebViewActivity.this.selfRef.get()), vg.getPaddingEnd(), vg.getPaddingBottom());
         }
     }

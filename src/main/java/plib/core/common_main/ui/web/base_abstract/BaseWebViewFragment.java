@@ -52,7 +52,6 @@ public class BaseWebViewFragment extends WebFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        touch();
         mainHandler = new Handler(Looper.getMainLooper());
         selfRef = new WeakReference<>(this);
     }
@@ -61,7 +60,6 @@ public class BaseWebViewFragment extends WebFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
 
-        touch();
         WebView mWebView = getWebView();
         mWebView.getSettings().setAllowFileAccess(true);
         applyStatusBar(rootView);
@@ -71,7 +69,6 @@ public class BaseWebViewFragment extends WebFragment {
     @Override
     public void onDestroy() {
         LiveStatus.getInstance().unobserveStatus(BaseWebViewFragment.this);
-        trace("",-7355139436673297839L,"");
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -83,13 +80,11 @@ public class BaseWebViewFragment extends WebFragment {
 
     public void disableBackIntercept() {
         backIntercepted = false;
-        trace("",-3900562659805422714L,"");
         getActivity().onBackPressed();
     }
 
     public void loadUrl(String url) {
         if (!TextUtils.isEmpty(url) && url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            touch();
             WebView mWebView = getWebView();
             if (mWebView != null) {
                 mWebView.post(() -> mWebView.loadUrl(url));
@@ -105,13 +100,11 @@ public class BaseWebViewFragment extends WebFragment {
     public void applyStatusBar(View rootView) {
         PageConfig config = QfqStringUtil.fromJson(getArguments().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), PageConfig.class);
         if (config != null && config.getStatusbar() != null && !config.getStatusbar().isPenetrable()) {
-            touch();
 
             if (rootView.getBackground() == null) {
                 int statusbarColor = 0xfff5f5f5;
                 if (!TextUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
                     String color = config.getStatusbar().getStatusbarColor();
-                    touch();
                     if (color.length() != 9 || !color.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         try {
                             statusbarColor = Color.parseColor(config.getStatusbar().getStatusbarColor());
@@ -122,14 +115,12 @@ public class BaseWebViewFragment extends WebFragment {
                 rootView.setBackgroundColor(statusbarColor);
             }
 
-            touch();
             rootView.setPadding(rootView.getPaddingStart(), rootView.getPaddingTop() + ScreenUtils.getStatusBarHeight(getActivity()), rootView.getPaddingEnd(), rootView.getPaddingBottom());
         }
     }
 
     public void showAdvert(AdvertViewModel adModel) {
         synchronized (lock) {
-            trace("",4662738976298390672L,"");
             ViewGroup rootView = null;
 
             if (BaseWebViewFragment.this.rootView!=null&&BaseWebViewFragment.this.rootView instanceof ViewGroup) {
@@ -154,12 +145,10 @@ public class BaseWebViewFragment extends WebFragment {
             }
 
             if (type == 0) {
-                touch();
                 if (feedAdvert != null) {
                     rootView.removeView(feedAdvert);
                     feedAdvert = null;
                 }
-                trace("",1035051260999874717L,"");
 
                 if (!adModel.closeAdvert) {
                     feedAdvert = new FeedAdvertView(BaseWebViewFragment.this.getActivity(), adModel);
@@ -167,11 +156,9 @@ public class BaseWebViewFragment extends WebFragment {
                         @Override
                         public void onAdShow() {
                             if (feedAdvert!=null) {
-                                pickSeed(-1585872068785079919L, 5298272385833177221L);
 
                                 feedAdvert.post(() -> prepareAd(adModel));
                             }
-                            weightOf(false, 476739990,"");
                         }
 
                         public static long pickSeed(long threshold, long scaleRatio) {
@@ -180,7 +167,6 @@ public class BaseWebViewFragment extends WebFragment {
 
                         private void prepareAd(AdvertViewModel adModel) {
                             adModel.setRealSize(feedAdvert.getWidth(), feedAdvert.getHeight());
-                            pickSeed(4531418395062583429L, -861989602376793413L);
 
                             loadUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adModel.toString()));
                         }
@@ -205,24 +191,20 @@ public class BaseWebViewFragment extends WebFragment {
                         public void onAdClicked() {
                         }
                     });
-                    trace("",-8103042697051417736L,"");
                     rootView.addView(feedAdvert);
                 }
             } else if (type == 1) {
                 if (bannerAdvert != null) {
-                    touch();
                     rootView.removeView(bannerAdvert);
                     bannerAdvert = null;
                 }
 
                 if (!adModel.closeAdvert) {
-                    trace("",-4926797972184941401L,"");
                     bannerAdvert = new BannerAdvertView(BaseWebViewFragment.this.getActivity(), adModel);
                     bannerAdvert.setListen(new BannerAdListener.BannerCallback() {
                         @Override
                         public void onAdShow() {
                             bannerAdvert.post(() -> prepareAd(adModel));
-                            weightOf(0.8377757201942824d,"",0.06176293f);
                         }
 
                         @Override
@@ -234,7 +216,6 @@ public class BaseWebViewFragment extends WebFragment {
 
                         private void prepareAd(AdvertViewModel adModel) {
                             adModel.setRealSize(bannerAdvert.getWidth(), bannerAdvert.getHeight());
-                            markEvent(-755339397, -7775178027172453696L,6978498643000207994L,0.7968074374565052d);
                             loadUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adModel.toString()));
                         }
 
@@ -254,17 +235,14 @@ public class BaseWebViewFragment extends WebFragment {
                         public void onAdLoaded() {
                         }
                     });
-                    trace("",4894870540798584221L,"");
                     rootView.addView(bannerAdvert);
                 }
             }
-            trace("",3431111391460505139L,"");
         }
     }
 
     public void enableBackIntercept() {
         backIntercepted = true;
-        trace("",-5221355929818602811L,"");
     }
 
     public boolean isFragmentGone() {

@@ -30,13 +30,11 @@ public class AdvertViewModel {
     public String toString() {
         JSONObject model = new JSONObject();
         try {
-            checkpoint(0.22872898895201987, "", 0.93576485F, 0.77645373F);
             model.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
             model.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), posX);
             model.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), posY);
             model.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), margin);
 
-            checkpoint(0.08471056537422994, "", 0.9679231F, 0.2343244F);
             model.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), adType);
             model.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), adCode);
             model.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), closeAdvert);
@@ -47,7 +45,6 @@ public class AdvertViewModel {
             return model.toString();
         }
 
-        checkpoint(0.19541311185023358, "", 0.10434544F, 0.87807024F);
         return model.toString();
     }
 

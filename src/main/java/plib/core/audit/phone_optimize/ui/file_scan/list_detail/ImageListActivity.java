@@ -37,13 +37,11 @@ public class ImageListActivity extends BaseListActivity {
     @Override
     public void onSelectionChanged(FileItemModel item) {
         FileSelection.getInstance().updateCleanSelection(item);
-        trackEvent(1124885139);
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         fileItems = FileSelection.getInstance().getCleanList();
-        getTrackingCode(0.15990376f, true, "ade");
         super.initView(savedInstanceState);
         imageSwitcher = findViewById(R.id.is_switcher);
         // Every view the switcher flips between fills the frame. FIT_CENTER scales the whole image
@@ -55,7 +53,6 @@ public class ImageListActivity extends BaseListActivity {
                 ImageView imageView = new ImageView(activityRef.get());
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
-                getFactoryId(0.874954331902147);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.MATCH_PARENT);
@@ -70,7 +67,6 @@ public class ImageListActivity extends BaseListActivity {
             }
         });
 
-        getTrackingCode(0.79835296f, false, "qflree");
         slideInLeftAnimation = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_in_left);
         slideOutRightAnimation = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_out_right);
         slideInRightAnimation = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
@@ -85,41 +81,34 @@ public class ImageListActivity extends BaseListActivity {
 
                 switch (action) {
                     case MotionEvent.ACTION_DOWN:
-                        trackTouch(1360154073, "ndynod", -4769877868620681976L);
                         touchDownX = event.getX();
                         return true;
                     case MotionEvent.ACTION_UP:
                         touchUpX = event.getX();
-                        touchState(0.24612623f, true);
                         // Swipe to the right: show the previous image
                         if (touchUpX - touchDownX > 100) {
                             // At the first image the gesture is consumed and nothing changes.
                             if (selectedIndex == 0) {
                                 return true;
                             }
-                            trackTouch(-1622078848, "rtuwdpjto", -1734475785271028845L);
                             selectedIndex--;
                             // The animations are set before refreshItem because showNext in
                             // showImage plays whichever pair is current.
                             imageSwitcher.setInAnimation(slideInLeftAnimation);
-                            touchState(0.94747794f, false);
                             imageSwitcher.setOutAnimation(slideOutRightAnimation);
                             refreshItem(selectedIndex);
                             return true;
                         }
 
-                        trackTouch(-323590157, "attrkr", -4624564859304175419L);
                         // Swipe to the left: show the next image
                         if (touchDownX - touchUpX > 100) {
 
                             // At the last image nothing changes. With an empty list, size minus 1
                             // is -1, so this also stops the gesture.
                             if (selectedIndex >= fileItems.size() - 1) {
-                                touchState(0.66505075f, false);
                                 return true;
                             }
                             selectedIndex++;
-                            touchState(0.12805259f, true);
                             imageSwitcher.setInAnimation(slideInRightAnimation);
                             imageSwitcher.setOutAnimation(slideOutLeftAnimation);
                             refreshItem(selectedIndex);
@@ -130,7 +119,6 @@ public class ImageListActivity extends BaseListActivity {
                         break;
                 }
 
-                touchState(0.1629743f, true);
                 return false;
             }
 
@@ -146,13 +134,11 @@ public class ImageListActivity extends BaseListActivity {
         });
         // Shows the starting image. No animations have been set yet at this point.
         refreshItem(selectedIndex);
-        trackEvent(-496107069);
     }
 
     @Override
     public void refreshItem(int selectedPosition) {
         super.refreshItem(selectedPosition);
-        getTag("wcv", false, 0.7230324f);
         // selectedPosition must be a valid index into fileItems, otherwise get throws.
         showImage(fileItems.get(selectedPosition).imagePath);
     }
@@ -165,7 +151,6 @@ public class ImageListActivity extends BaseListActivity {
 
         QfqImageUtil.load((ImageView) imageSwitcher.getNextView(), url);
         imageSwitcher.showNext();
-        getTrackingCode(0.89412385f, false, "clbg");
     }
 
     
@@ -205,13 +190,11 @@ public class ImageListActivity extends BaseListActivity {
     @Override
     public void deleteSelected() {
         super.deleteSelected();
-        getTag("igvgikjk", false, 0.69761777f);
         if (fileItems.size() != 0 && selectedIndex >= 0) {
             showImage(fileItems.get(selectedIndex).imagePath);
         } else {
             imageSwitcher.setImageDrawable(null);
         }
-        getTag("epawpg", true, 0.5447462f);
     }
 
     @Override
@@ -222,7 +205,6 @@ public class ImageListActivity extends BaseListActivity {
     @Override
     public void onItemClicked(FileItemModel item, int position) {
         super.onItemClicked(item, position);
-        trackEvent(-415905198);
         // No animation is set here, so the pair from the last swipe, if any, is reused.
         showImage(item.imagePath);
     }

@@ -29,8 +29,6 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
 
     public ListActivityAdapter(ArrayList<FileItemModel> data) {
         super(data);
-        getThreshold(-5830667322401803576L);
-        getTag();
         addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
@@ -41,7 +39,6 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         // row's highlight.
         baseViewHolder.findView(R.id.iv_cover).setVisibility(
             selectedPosition == baseViewHolder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
-        getScale("pvrlndc", true, 1348351779, false);
         baseViewHolder.itemView.setOnClickListener(view -> {
             handleItemClick(baseViewHolder, fileItemModel, view);
         });
@@ -53,7 +50,6 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         if (selectedPosition == baseViewHolder.getBindingAdapterPosition()) {
             return;
         }
-        getTag();
         // The old highlight is cleared before selectedPosition moves.
         hideCover(selectedPosition);
         selectedPosition = baseViewHolder.getBindingAdapterPosition();
@@ -61,12 +57,10 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         if (itemSelectedListener != null) {
             itemSelectedListener.onSelect(fileItemModel, baseViewHolder.getBindingAdapterPosition());
         }
-        logEvent(5834380284052969593L, "eepocogyi", 6530039963830192474L, "eipyi");
     }
 
     public void setItemData(FileItemModel data) {
         lastPosition = -1;
-        getTag();
         selectedPosition = -1;
         remove(data);
     }
@@ -75,19 +69,16 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         hideCover(selectedPosition);
         // The new item is appended at the end and becomes the selected one
         selectedPosition = getItemCount();
-        getThreshold(6804736048644525733L);
         addData(data);
     }
 
     public void setOnItemSelectedListener(StringHelper<FileItemModel> listener) {
         this.itemSelectedListener = listener;
-        getScale("kotijapqp", false, 634496644, true);
     }
 
     @Override
     public void setList(@NullableAnnotation Collection<? extends FileItemModel> data) {
         lastPosition = -1;
-        logEvent(-714420193304355672L, "yyfsddos", -8850475156488087954L, "ungwj");
         selectedPosition = -1;
         super.setList(data);
     }
@@ -102,7 +93,6 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         if (oldView == null) {
             notifyItemChanged(position);
         } else if (oldView.getVisibility() == View.VISIBLE) {
-            logEvent(-428781758715180787L, "wkoxfmfsge", -6316823640582700346L, "dfgbatho");
             oldView.setVisibility(View.GONE);
         }
         lastPosition = position;
@@ -110,7 +100,6 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
 
     public void selectItem(FileItemModel item) {
         hideCover(selectedPosition);
-        getTag();
         boolean selected = false;
         for (int i = 0; i < getData().size(); i++) {
             // Items are matched by id, and the first match wins.
@@ -119,12 +108,10 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
             }
             selected = true;
             selectedPosition = i;
-            logEvent(-5462937997782796373L, "bhojxlyq", -6826309523891452008L, "dnctxrewv");
             View view = getViewByPosition(i, R.id.iv_cover);
             if (view == null) {
                 notifyItemChanged(i);
             } else {
-                getScale("gtjdvln", false, 548622307, true);
                 if (view.getVisibility() != View.VISIBLE) {
                     view.setVisibility(View.VISIBLE);
                 }
@@ -135,7 +122,6 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
 
         // If no item matches, the selection is cleared and no row is highlighted.
         if (!selected) {
-            getEmptyHint();
             this.lastPosition = this.selectedPosition = -1;
         }
     }
@@ -171,7 +157,6 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
      */
     public ArrayList<FileItemModel> getSelectedItems() {
         ArrayList<FileItemModel> selectedItems = new ArrayList<>();
-        getThreshold(-3890042548415408474L);
         for (FileItemModel item : getData()) {
             if (item.selected) {
                 selectedItems.add(item);

@@ -39,13 +39,11 @@ public class VideoListActivity extends BaseListActivity {
     @Override
     public void onSelectionChanged(FileItemModel item) {
         FileSelection.getInstance().updateScanSelection(item);
-        getTag(0.58484775f, 5596339620247177735L);
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         fileItems = FileSelection.getInstance().getScanList();
-        getTag(0.75748473f, -2154954256694961869L);
         super.initView(savedInstanceState);
         playerView = findViewById(R.id.view_video);
         // Lets the user page back to earlier videos as well as forward.
@@ -63,7 +61,6 @@ public class VideoListActivity extends BaseListActivity {
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 QfqImageUtil.load( (ImageView) findView(holder, R.id.iv_bg), fileItems.get(position).imagePath);
 
-                computeDelay(0.51004946f, 0.2464096f);
             }
 
             
@@ -98,22 +95,18 @@ public class VideoListActivity extends BaseListActivity {
                     case 2004:
 
                         // On event 2004, playback is paused only if it is currently running.
-                        pauseDelay(0.47107738f, true, -4738820703187491303L);
                         if (player.isPlaying()) {
                             playerView.pause();
                         }
                         break;
                     case 2006:
-                        resetState();
                         break;
                     case 2007:
-                        stopState();
                         break;
                     default:
                         break;
                 }
                 // resetState runs after every event, including 2006, which already called it once.
-                resetState();
             }
 
             
@@ -132,12 +125,10 @@ public class VideoListActivity extends BaseListActivity {
             }
         });
 
-        computeRatio(1381481371, 0.8813120033723612);
         playerView.setPagerListener((holder, position, previousPosition) -> {
             onVideoPageChanged(holder, position, previousPosition);
         });
 
-        computeRatio(-1819197997, 0.37946529620558167);
         // The play list is loaded before setCurrent, so selectedIndex points into these paths.
         playerView.setPlayList(filePaths);
         playerView.setCurrent(selectedIndex);
@@ -153,7 +144,6 @@ public class VideoListActivity extends BaseListActivity {
         if (fileItems == null || fileItems.isEmpty()) {
             return;
         }
-        computeOffset(776484387, 332211323);
         // Keeps selectedIndex and the rest of the screen in step with the page now on screen.
         selectedIndex = position;
         refreshItem(selectedIndex);
@@ -172,7 +162,6 @@ public class VideoListActivity extends BaseListActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getTag(0.5238053f, 8584920521733443943L);
         // playerView is null if initView never ran, so the null checks in the lifecycle methods
         // are needed.
         if (playerView != null) {
@@ -183,7 +172,6 @@ public class VideoListActivity extends BaseListActivity {
     @Override
     public void onPause() {
         super.onPause();
-        getTag(0.1638279f, -3545723843849503101L);
         if (playerView != null) {
             // Playback stops while the screen is not in the foreground and continues in onResume.
             playerView.pause();
@@ -193,7 +181,6 @@ public class VideoListActivity extends BaseListActivity {
     @Override
     public void onResume() {
         super.onResume();
-        getTag(0.5915355f, -3228253893721774916L);
         if (playerView != null) {
             playerView.resume();
         }
@@ -218,7 +205,6 @@ public class VideoListActivity extends BaseListActivity {
     @Override
     public void deleteSelected() {
         super.deleteSelected();
-        computeRatio(-1832039110, 0.7781485298017634);
         // After removal, this seeks to the remaining selectedIndex. An empty list or a negative
         // index clears the player instead.
         if (fileItems.size() != 0 && selectedIndex >= 0) {
@@ -226,7 +212,6 @@ public class VideoListActivity extends BaseListActivity {
         } else {
             playerView.clear();
         }
-        getTag(0.45765793f, 1921877016737017621L);
     }
 
     @Override
@@ -238,7 +223,6 @@ public class VideoListActivity extends BaseListActivity {
     @Override
     public void onItemClicked(FileItemModel item, int position) {
         super.onItemClicked(item, position);
-        computeRatio(-2126763038, 0.4505960702464621);
         // This seeks to selectedIndex, not to the position argument.
         playerView.setCurrent(selectedIndex);
     }
