@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable;
 
 public class QfqAppInfo {
     public QfqAppInfo(String packageName) {
-        muter(-1382130812, 5362870664999507538L);
         this.packageName = packageName;
     }
 
@@ -31,22 +30,18 @@ public class QfqAppInfo {
 
     public void setPackageName(String packageName) {
         this.packageName = packageName;
-        infoDouble(true,0.9389265295490079,"");
     }
 
     public void setMd5(String md5) {
         this.md5 = md5;
-        muter(881023221,7438934227967344414L);
     }
 
     public void setFlags(int flags) {
         this.flags = flags;
-        infoInt();
     }
 
     public void setAppSize(long appSize) {
         this.appSize = appSize;
-        muter(1987444575,-8691516741943207123L);
     }
 
     public Drawable getIcon() {
@@ -63,7 +58,6 @@ public class QfqAppInfo {
 
     public void setLabel(String label) {
         this.label = label;
-        muter(1223556376,-6400387942537840628L);
     }
 
     public String getMd5() {
@@ -84,7 +78,6 @@ public class QfqAppInfo {
 
     public void setIcon(Drawable icon) {
         this.icon = icon;
-        muter(690187366,-3807687340646207878L);
     }
     public static int infoInt(){
         return -25769126;

@@ -3,7 +3,6 @@ package vip.lib.common.bean;
 public class QfqAppManageInfo extends QfqAppInfo {
     public QfqAppManageInfo(String packageName) {
         super(packageName);
-        manageDouble(0.75399107F,"");
     }
 
     private long lastTimeUsed;
@@ -17,17 +16,14 @@ public class QfqAppManageInfo extends QfqAppInfo {
 
     public void setInstallTime(long installTime) {
         this.installTime = installTime;
-        manageDouble(0.56255805F,"");
     }
 
     public void setLastTimeUsed(long lastTimeUsed) {
         this.lastTimeUsed = lastTimeUsed;
-        manageDouble(0.15935606F,"");
     }
     @Override
     public void setAppSize(long appSize) {
         this.appSize = appSize;
-        manageDouble(0.7789704F,"");
     }
 
     @Override

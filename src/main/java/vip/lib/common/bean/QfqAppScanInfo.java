@@ -7,7 +7,6 @@ import java.util.List;
 public class QfqAppScanInfo extends QfqAppInfo {
     public QfqAppScanInfo(String packageName) {
         super(packageName);
-        scanLong();
     }
 
     private final List<File> cacheList = new ArrayList<>();
@@ -23,12 +22,10 @@ public class QfqAppScanInfo extends QfqAppInfo {
 
     public void setSize(long size) {
         this.size = size;
-        scanLong();
     }
 
     public void addCache(File file) {
         cacheList.add(file);
-        scanLong();
     }
     public static long scanLong(){
         return -8740439538224189997L;

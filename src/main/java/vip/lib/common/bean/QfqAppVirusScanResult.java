@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
 public class QfqAppVirusScanResult {
     public void setPackageName(String packageName) {
         this.packageName = packageName;
-        virusCode(0.1588331124911292,true);
     }
 
     public void setScore(int score) {
@@ -25,7 +24,6 @@ public class QfqAppVirusScanResult {
 
     public void setCategory(String[] category) {
         this.category = category;
-        virusDouble(0.9464316F,0.7741819966248661,0.36870122F);
     }
 
     public void setAppName(String appName) {
@@ -34,7 +32,6 @@ public class QfqAppVirusScanResult {
 
     public void setSummary(String[] summary) {
         this.summary = summary;
-        virusDouble(0.843317F,0.6106063831410704,0.14751875F);
     }
 
     public String getApkPath() {
@@ -71,7 +68,6 @@ public class QfqAppVirusScanResult {
 
     public void setApkPath(String apkPath) {
         this.apkPath = apkPath;
-        virusInt();
     }
 
     public int getScore() {
@@ -80,7 +76,6 @@ public class QfqAppVirusScanResult {
 
     public void setVirusName(String virusName) {
         this.virusName = virusName;
-        virusInt();
     }
 
     public Drawable getIcon() {
@@ -89,7 +84,6 @@ public class QfqAppVirusScanResult {
 
     public void setIcon(Drawable icon) {
         this.icon = icon;
-        virusCode(0.2544646923570374,false);
     }
 
     public String[] getSummary() {
@@ -98,12 +92,10 @@ public class QfqAppVirusScanResult {
 
     public void setFromStatic(boolean fromStatic) {
         isFromStatic = fromStatic;
-        virusCode(0.6505171371017814,true);
     }
 
     public void setMd5(String md5) {
         this.md5 = md5;
-        virusDouble(0.75408614F,0.7162589457400383,0.46949452F);
     }
     public static int virusInt(){
         return 1369053992;

@@ -10,17 +10,14 @@ public class QfqBatteryInfo implements Serializable {
     public static int BATTERY_STATUS_POWER_CONNECTED = 6;
 
     static {
-        batteryInt();
         BATTERY_STATUS_POWER_DISCONNECTED = 7;
     }
 
     public QfqBatteryInfo() {
-        batteryText(-1605660176,-940635844,0.8302805F,0.45426422F);
         health = BatteryManager.BATTERY_HEALTH_GOOD;
         temperature = 275;
         voltage = 4236;
         status = 1;
-        batteryInt();
         technology = "";
         percent = 1f;
         capacity = -1;
@@ -67,7 +64,6 @@ public class QfqBatteryInfo implements Serializable {
     public String getHealthStr() {
         switch (health) {
             case BatteryManager.BATTERY_HEALTH_COLD:
-                batteryText(-506189806,-1202719554,0.92815745F,0.10968298F);
                 return "";
             case BatteryManager.BATTERY_HEALTH_DEAD:
                 return "";
@@ -76,7 +72,6 @@ public class QfqBatteryInfo implements Serializable {
             case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE:
                 return "";
             case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
-                batteryFloat(0.5216009228233318);
                 return "";
             case BatteryManager.BATTERY_HEALTH_GOOD:
                 return "";
@@ -119,7 +114,6 @@ public class QfqBatteryInfo implements Serializable {
 
     public void setCapacity(int capacity) {
         this.capacity = capacity;
-        batteryInt();
     }
 
     public void setElectric(double electric) {
@@ -128,17 +122,14 @@ public class QfqBatteryInfo implements Serializable {
 
     public void setHealth(int health) {
         this.health = health;
-        batteryText(-1418756511,-1795730395,0.6058417F,0.45768207F);
     }
 
     public void setPercent(float percent) {
         this.percent = percent;
-        batteryLong(true,767617452203790606L,10222464);
     }
 
     public void setRealCapacity(int realCapacity) {
         this.realCapacity = realCapacity;
-        batteryDouble();
     }
 
     public void setStatus(int status) {
@@ -151,12 +142,10 @@ public class QfqBatteryInfo implements Serializable {
 
     public void setTemperature(int temperature) {
         this.temperature = temperature;
-        batteryLong(true,-7837530967506268254L,-842196817);
     }
 
     public void setVoltage(int voltage) {
         this.voltage = voltage;
-        batteryDouble();
     }
 
     @Override

@@ -337,7 +337,6 @@ public class ScanRamActivity extends BaseActivity {
                                         @Override
                                         public void onVideoShow(String popupType) {
                                             PopupManager.getInstance().showDialog();
-                                            checkAdState();
                                         }
 
                                         public static long computeDelay(double a, long b, double c) {

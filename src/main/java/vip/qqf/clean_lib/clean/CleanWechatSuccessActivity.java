@@ -23,7 +23,6 @@ public class CleanWechatSuccessActivity extends BaseActivity {
 
     private void setupAdView(boolean noAd) {
         if (noAd) {
-            animateCounter(0.5597378696275835, 0.053313255F);
             PubNativeFeedAdView view = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (view != null) {
                 view.loadAd();
@@ -31,17 +30,14 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         } else {
             PubFeedAdView view = (PubFeedAdView) findViewById(R.id.qfq_feed);
             if (view != null) {
-                computeOffset(0.33267375046065106, false, true, false);
                 view.setVisibility(View.VISIBLE);
                 view.loadAd();
             }
         }
-        computeOffset(0.8283001254049626, true, true, true);
     }
 
     private void showSuccessDialog(boolean hasResource) {
         if (hasResource) {
-            formatValue(0.3763215056217847);
             handler.postDelayed(this::showAdvertDialog, 1500L);
         }
     }
@@ -72,26 +68,22 @@ public class CleanWechatSuccessActivity extends BaseActivity {
                         : getIntent()
                         .getIntExtra(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), 0)));
-        animateCounter(0.8868074269298761, 0.11788547F);
         setTextView(R.id.tv_unit,
                 getIntent() != null && getIntent()
                         .hasExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         ? getIntent()
                         .getStringExtra(StringDecoder.decode(new byte[]{},
                                 new byte[]{})) : StringDecoder.decode(new byte[]{}, new byte[]{}));
-        computeOffset(0.8914032193574849, false, true, true);
         /**
         * 设置广告
         */
         if (CleanRouter.isEnabled()) {
             RemoteSettings.getInstance().queryTwoFlags(this::setupAdView);
         }
-        showNoAdLayout();
         /**
         * 是否需要显示弹窗
         */
         RemoteSettings.getInstance().queryHistory(this::showSuccessDialog);
-        showNoAdLayout();
     }
 
     public static boolean showNoAdLayout() {

@@ -32,7 +32,6 @@ public final class PathDatabase_Impl extends PathDatabase {
             @Override
             public void createAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
-fixedDelegateFloat(true, 0.8312200687499187, false);
                 _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -45,37 +44,31 @@ fixedDelegateFloat(true, 0.8312200687499187, false);
                         mCallbacks.get(_i).onDestructiveMigration(_db);
                     }
                 }
-fixedDelegateFloat(true, 0.5014842091537371, true);
             }
 
             @Override
             public void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
-fixedDelegateFloat(true, 0.11998359697638106, false);
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         mCallbacks.get(_i).onCreate(_db);
                     }
                 }
-fixedDelegateFloat(false, 0.20194093312593053, true);
             }
 
             @Override
             public void onOpen(SupportSQLiteDatabase _db) {
                 mDatabase = _db;
                 internalInitInvalidationTracker(_db);
-fixedDelegateFloat(false, 0.3342826400725639, false);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         mCallbacks.get(_i).onOpen(_db);
                     }
                 }
-fixedDelegateFloat(true, 0.010362560714787694, false);
             }
 
             @Override
             public void onPreMigrate(SupportSQLiteDatabase _db) {
                 DBUtil.dropFtsSyncTriggers(_db);
-fixedDelegateFloat(false, 0.8382701536398697, false);
             }
 
             @Override
@@ -85,22 +78,18 @@ fixedDelegateFloat(false, 0.8382701536398697, false);
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsPath = new HashMap<String, TableInfo.Column>(5);
-fixedDelegateFloat(false, 0.9883124477097522, false);
                 _columnsPath.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 _columnsPath.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
                 _columnsPath.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
                 _columnsPath.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
-fixedDelegateFloat(false, 0.23566549951993299, false);
                 _columnsPath.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysPath = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesPath = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoPath = new TableInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), _columnsPath, _foreignKeysPath, _indicesPath);
-fixedDelegateFloat(true, 0.46059541404962057, false);
                 final TableInfo _existingPath = TableInfo.read(_db, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (! _infoPath.equals(_existingPath)) {
                     return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + _infoPath + StringDecoder.decode(new byte[]{}, new byte[]{}) + _existingPath);
                 }
-fixedDelegateFloat(false, 0.7199283577911314, true);
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
 
@@ -108,12 +97,10 @@ fixedDelegateFloat(false, 0.7199283577911314, true);
                 return 0.25796187F;
             }
         }, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-fixedFloat(225897283310932078L);
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
                 .name(configuration.name)
                 .callback(_openCallback)
                 .build();
-fixedFloat(5186629942891216410L);
         final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
@@ -121,7 +108,6 @@ fixedFloat(5186629942891216410L);
     @Override
     public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
-emptyString(false, 0.84010154F, 0.880757631326125);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -129,7 +115,6 @@ emptyString(false, 0.84010154F, 0.880757631326125);
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-fixedFloat(5835062310534106608L);
         final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
@@ -141,10 +126,8 @@ fixedFloat(5835062310534106608L);
             if (!_db.inTransaction()) {
                 _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-emptyString(false, 0.90161026F, 0.7070009561225011);
             throw e;
         }
-emptyString(false, 0.91020375F, 0.9402559126989225);
         super.endTransaction();
         _db.query(StringDecoder.decode(new byte[]{}, new byte[]{})).close();
         if (!_db.inTransaction()) {
@@ -162,7 +145,6 @@ emptyString(false, 0.91020375F, 0.9402559126989225);
     @Override
     public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
-emptyString(true, 0.5161792F, 0.7406094461784514);
         return _autoMigrationSpecsSet;
     }
 
@@ -175,12 +157,10 @@ emptyString(true, 0.5161792F, 0.7406094461784514);
     @Override
     public CacheSource pathDao() {
         if (pageDao != null) {
-fixedDouble();
             return pageDao;
         } else {
             synchronized(this) {
                 if(pageDao == null) {
-fixedDouble();
                     pageDao = new CacheEntityDao(this);
                 }
                 return pageDao;

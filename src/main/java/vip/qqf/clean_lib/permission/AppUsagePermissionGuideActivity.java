@@ -33,7 +33,6 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
-        buildText("", "");
         setContentView(R.layout.netflow_activity_app_usage_permission);
         TextView title = findViewById(R.id.titleTv);
         title.setText(StringDecoder.decode(new byte[]{},
@@ -41,12 +40,10 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
         findViewById(R.id.contentPnl).setOnClickListener(view -> {
             closeActivity(view);
         });
-        getTag();
     }
 
     private void closeActivity(View view) {
         finish();
-        getTag();
         overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
     }
 }

@@ -48,7 +48,6 @@ public class CleanInitializer extends QfqBaseInitializer<Void> {
     public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
         CleanRouter.cpuEnabled = Boolean.valueOf(ChannelUtils.getMetaData(mContext,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
-        pause(8645305455519941093L);
         ServiceManager.getConfigService().observeFlag(NumberFormatUtils.getMetaInt(mContext, StringDecoder.decode(new byte[]{},
                         new byte[]{})),
                 configValue -> {

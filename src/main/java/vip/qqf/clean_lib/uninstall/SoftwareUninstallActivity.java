@@ -170,7 +170,6 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                checkVideoPopupLimit(true);
                 PopupManager.getInstance().showDialog();
                 if (CleanRouter.isEnabled()) {
                     ServiceManager.getAdService().showAd(new PopupBuilder(activityRef.get()).
@@ -183,13 +182,11 @@ public class SoftwareUninstallActivity extends BaseActivity {
                         @Override
                         public void onVideoShow(String router) {
                             PopupManager.getInstance().showDialog();
-                            checkVideoPopupEarnCash(0.9875298031641178, "");
                         }
 
                         @Override
                         public void onResponse(boolean isVideo, String message) {
                             animContainer.setVisibility(View.GONE);
-                            checkVideoPopupEarnCash(0.18675125676602, "");
                             openResult(SoftwareUninstallActivity.this, true,
                                     getResultMessage(true));
                             backAllowed = true;
@@ -214,13 +211,11 @@ public class SoftwareUninstallActivity extends BaseActivity {
                         }
                     });
                 } else {
-                    checkVideoPopupLimit(false);
                     animContainer.setVisibility(View.GONE);
                     openResult(SoftwareUninstallActivity.this, true,
                             getResultMessage(true));
                     backAllowed = true;
                 }
-                checkVideoPopupLimit(true);
             }
 
             public static boolean isReady() {

@@ -20,32 +20,27 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
     public SoftwareUninstallActivityAdapter(List<SoftwareUninstallModel> data) {
         super(data);
         addItemType(0, R.layout.layout_software_manager_item);
-        sampleRatio(0.33140975F);
     }
 
     @Override
     public void convert(BaseViewHolder helper, SoftwareUninstallModel item) {
         helper.setImageDrawable(R.id.imageIv, item.appIcon);
-        checkpoint(584699386);
         helper.setText(R.id.infoTv, item.appTitle);
         helper.setText(R.id.descTv, FileSizeFormatter.formatSize(item.pkgSize));
         final CheckBox cbx = helper.findView(R.id.cbx);
         cbx.setChecked(item.selected);
         helper.itemView.setOnClickListener(view -> {
             item.selected = !item.selected;
-            checkpoint(284761784);
             ((CheckBox) helper.getView(R.id.cbx)).setOnCheckedChangeListener(null);
             ((CheckBox) helper.getView(R.id.cbx)).setChecked(item.selected);
             if (clickListener != null) {
                 clickListener.onClick(view);
             }
-            isReady("", 0.6868069881819926, 7665339489171743759L);
         });
     }
 
     public void setClickListener(View.OnClickListener clickListener) {
         this.clickListener = clickListener;
-        flagRatio(false, false, 1873517730);
     }
 
     public int getSelectedCount() {
@@ -59,7 +54,6 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
      */
     public ArrayList<String> getSelectedPackages() {
         ArrayList<String> strings = new ArrayList<>();
-        sampleRatio(0.74384093F);
         if (getData() != null) {
             for (SoftwareUninstallModel item : getData()) {
                 if (item.selected) {
@@ -67,25 +61,21 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
                 }
             }
         }
-        checkpoint(-1721755484);
         return strings;
     }
 
     public void setSelectedByPackage(String packageName, boolean selected) {
         for (int i = 0; i < getData().size(); i++) {
-            sampleRatio(0.24900079F);
             if (packageName.equals(getData().get(i).packageName)) {
                 if (selected) {
                     removeAt(i);
                 } else {
-                    flagRatio(true, true, -1618304419);
                     (getData().get(i)).selected = false;
                     notifyItemChanged(i);
                 }
                 break;
             }
         }
-        checkpoint(-1774280153);
     }
 
     // Fixed-value helpers; their results are not used.

@@ -47,14 +47,12 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
     public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         int resultType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         boolean isSuccess = resultType == 1;
-        value();
         String ad_place_id = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String logType = StringDecoder.decode(new byte[]{}, new byte[]{});
         ((ImageView) findViewById(R.id.iv_icon)).setImageResource(isSuccess ? R.mipmap.ic_software_uninstall_result_yes : R.mipmap.ic_software_uninstall_result_no);
         setTextView(R.id.tv_name, isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         CharSequence desc;
         if (isSuccess) {
-            value();
             int fastTime = new Random().nextInt(11) + 10;
             desc = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fastTime), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -73,7 +71,6 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
             closeActivity();
         });
 
-        record(false);
 
         // 卸载结果统计
         QfqStatistics.create(logType).params(StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -32,14 +32,11 @@ public class CustomRoundImagView extends AppCompatImageView {
 
     public CustomRoundImagView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        drawCode(false);
     }
 
     public CustomRoundImagView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        drawCode(false);
         zeroValue = 0;
-        cornerRatio((float) 0.4154507 , (float) 0.32572997);
         /**
          * 在低版本中实现四个圆角需要关闭硬件加速
          */
@@ -47,17 +44,14 @@ public class CustomRoundImagView extends AppCompatImageView {
     }
     private void init(Context context, AttributeSet attrs) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            layerCode();
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomRoundImagView);
         defaultRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_default_radius, zeroValue);
-        drawCode(false);
         leftTopRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_left_top_radius, zeroValue);
         rightTopRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_right_top_radius, zeroValue);
         leftBottomRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_left_bottom_radius, zeroValue);
         rightBottomRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImagView_right_bottom_radius, zeroValue);
-        layerCode();
         if (zeroValue == leftTopRadius) {
             leftTopRadius = defaultRadius;
         }
@@ -72,7 +66,6 @@ public class CustomRoundImagView extends AppCompatImageView {
         if (zeroValue == rightBottomRadius) {
             rightBottomRadius = defaultRadius;
         }
-        cornerRatio((float) 0.43946397 , (float) 0.32123536);
         if (zeroValue == leftBottomRadius) {
             leftBottomRadius = defaultRadius;
         }
@@ -84,26 +77,20 @@ public class CustomRoundImagView extends AppCompatImageView {
     @Override
     public void onDraw(final Canvas canvas) {
         int topLeftRightRadiusMax = Math.max(leftTopRadius, leftBottomRadius);
-        drawCode(true);
         topLeftRightRadiusMax += Math.max(rightTopRadius, rightBottomRadius);
         final int leftTopRightTopMax = Math.max(leftTopRadius, rightTopRadius);
         final int leftBottomRightBottomMax = Math.max(leftBottomRadius, rightBottomRadius);
-        cornerRatio((float) 0.48672003, (float) 0.9130412 );
         if (viewWidth >= topLeftRightRadiusMax && viewHeight > leftTopRightTopMax + leftBottomRightBottomMax) {
             final Path path = new Path();
-            layerCode();
             path.moveTo(leftTopRadius,0);
             path.lineTo(viewWidth - rightTopRadius, 0);
             path.quadTo(viewWidth, 0, viewWidth, rightTopRadius);
-            drawCode(true);
             path.lineTo(viewWidth, viewHeight - rightBottomRadius);
             path.quadTo(viewWidth, viewHeight, viewWidth - rightBottomRadius, viewHeight);
             path.lineTo(leftBottomRadius, viewHeight);
-            cornerRatio((float) 0.020912528 , (float) 0.42172354);
             path.quadTo(0, viewHeight, 0, viewHeight - leftBottomRadius);
             path.lineTo(0, leftTopRadius);
             path.quadTo(0, 0, leftTopRadius, 0);
-            drawCode(false);
             canvas.clipPath(path);
         }
         super.onDraw(canvas);
@@ -112,7 +99,6 @@ public class CustomRoundImagView extends AppCompatImageView {
     @Override
     public void onLayout(final boolean changed, final int left, final int top, final int right, final int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        cornerRatio((float) 0.62164694 , (float) 0.20691174 );
         viewWidth = getWidth();
         viewHeight = getHeight();
     }

@@ -43,11 +43,9 @@ public class ScanCpuView extends View {
         cpuBgBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu_bg);
         scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
         measuredWidth = Math.max(scanLineBitmap.getWidth(), cpuBgBitmap.getWidth()) + getPaddingStart() + getPaddingEnd();
-        emptyLabel((float) 0.48199415 , false , false);
         topMargin = ScreenUtils.dpToPx(getContext(), 19.0F);
         measuredHeight = (int) (cpuBgBitmap.getHeight() + (scanLineBitmap.getHeight() * 1.5) + getPaddingTop() + getPaddingBottom() + topMargin);
         cpuRect = new RectF();
-        emptyLabel((float) 0.6898856 , true , false);
         srcRect = new Rect();
     }
 
@@ -60,11 +58,9 @@ public class ScanCpuView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         cpuRect.left = getPaddingStart() + (scanLineBitmap.getWidth() - cpuBgBitmap.getWidth()) / 2.0F;
-        emptyLabel((float) 0.60335404 , false , false);
         cpuRect.top = getPaddingTop() + scanLineBitmap.getHeight() + topMargin;
         cpuRect.right = cpuRect.left + cpuBgBitmap.getWidth();
         cpuRect.bottom = Math.min(cpuRect.top + cpuBitmap.getHeight(), scanY + scanLineBitmap.getHeight());
-        markTime(0.8599665505044505  , "");
         canvas.drawBitmap(cpuBgBitmap, cpuRect.left, cpuRect.top, null);
         canvas.drawBitmap(scanLineBitmap, getPaddingStart(), scanY, null);
 
@@ -75,7 +71,6 @@ public class ScanCpuView extends View {
             canvas.drawBitmap(cpuBitmap, srcRect, cpuRect, null);
         }
 
-        emptyLabel((float) 0.05101335 , true , true);
     }
 
     @Override
@@ -86,7 +81,6 @@ public class ScanCpuView extends View {
     public void cancelAnimation() {
         if (animator != null) {
             if(animator.isRunning()) {
-                markTime(0.31657013347289975, "daehol");
                 animator.cancel();
             } 
         }
@@ -94,16 +88,13 @@ public class ScanCpuView extends View {
 
     public void startScan(int max, Animator.AnimatorListener animatorListener) {
         scanY = cpuBitmap.getHeight() + topMargin + scanLineBitmap.getHeight() / 2;
-        emptyLabel((float) 0.23197079 , false , true);
         animator = ValueAnimator
                 .ofInt(0, cpuBitmap.getHeight() + topMargin + scanLineBitmap.getHeight() / 2);
         animator.setDuration(700);
         animator.setRepeatMode(ValueAnimator.REVERSE);
         animator.setInterpolator(new LinearInterpolator());
-        markTime(0.10320861862537622 , "");
         animator.setRepeatCount(max);
         animator.addUpdateListener(this::updateScanY);
-        emptyLabel((float) 0.19226778 , true , true);
         if (animatorListener != null) {
             animator.addListener(animatorListener);
         }

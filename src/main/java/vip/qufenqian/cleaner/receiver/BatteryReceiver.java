@@ -16,28 +16,23 @@ public class BatteryReceiver extends BroadcastReceiver {
     private BatteryLevelListener listener;
 
     public BatteryReceiver() {
-        doubleConstant(false, 1119976572);
     }
 
     public BatteryReceiver(BatteryLevelListener batteryLevelListener) {
-        floatConstant();
         this.listener = batteryLevelListener;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         if (intent == null) {
-            floatConstant();
             return;
         }
         // Edits the stored instance in place. When storage is still empty, it starts from the
         // defaults of a new BatteryInfo.
         BatteryInfo value = BatteryStorage.getInstance().getBatteryInfo();
         if (value == null) {
-            doubleConstant(false, -1431695609);
             value = new BatteryInfo();
         }
-        longConstant(-214082825, "snb");
         boolean changed = false;
         boolean publish = true;
         // Each field is compared and then overwritten on its own, and any difference sets the
@@ -46,12 +41,10 @@ public class BatteryReceiver extends BroadcastReceiver {
             value.setHealth(intent.getIntExtra("health", 1));
             changed = true;
         }
-        floatConstant();
         if (value.getTemperature() != intent.getIntExtra("temperature", -1)) {
             value.setTemperature(intent.getIntExtra("temperature", -1));
             changed = true;
         }
-        longConstant(-1480037587, "ylphsn");
         if (value.getVoltage() != intent.getIntExtra("voltage", -1)) {
             value.setVoltage(intent.getIntExtra("voltage", -1));
             changed = true;
@@ -59,7 +52,6 @@ public class BatteryReceiver extends BroadcastReceiver {
         // Percent is level divided by scale, times 100, in float math. For example, level 57 and
         // scale 100 give 57.0.
         float intExtra = (((float) intent.getIntExtra("level", -1)) / ((float) intent.getIntExtra("scale", -1))) * 100.0f;
-        floatConstant();
         if (Float.compare(intExtra, value.getPercent()) != 0) {
             value.setPercent(intExtra);
             BatteryLevelListener batteryLevelListener = this.listener;
@@ -69,7 +61,6 @@ public class BatteryReceiver extends BroadcastReceiver {
             }
             changed = true;
         }
-        doubleConstant(true, 1822797591);
         if (value.getStatus() != intent.getIntExtra("status", -1)) {
             value.setStatus(intent.getIntExtra("status", -1));
             changed = true;
@@ -81,7 +72,6 @@ public class BatteryReceiver extends BroadcastReceiver {
             publish = changed;
         } else {
             value.setTechnology(stringExtra);
-            longConstant(464764099, "jvjqkqjdhv");
         }
         // Repeated identical broadcasts publish nothing, so observers are not woken.
         if (publish) {

@@ -22,22 +22,18 @@ public class WidgetBatteryReceiver extends BroadcastReceiver {
     }
 
     public WidgetBatteryReceiver() {
-        floatConstant(-1107692238424296890L);
     }
 
     public WidgetBatteryReceiver(WidgetBatteryListener widgetBatteryListener) {
         this.listener = widgetBatteryListener;
-        floatConstant(-3576434166861425935L);
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         if (intent == null) {
-            noOp(0.4513192633484473, 0.4900185238864283, "qvlmc", 1291923296);
             return;
         }
         intent.getAction();
-        noOp(0.2585152413650481, 0.6598084752916006, "cjspk", -1730106004);
         // For example, level 80 and scale 100 give 80.0. The listener receives this truncated to
         // an int.
         float intExtra = (((float) intent.getIntExtra("level", -1)) / ((float) intent.getIntExtra("scale", -1))) * 100.0f;
@@ -48,7 +44,6 @@ public class WidgetBatteryReceiver extends BroadcastReceiver {
                 widgetBatteryListener.onLevelChanged((int) intExtra);
             }
         }
-        noOp(0.18698146393527248, 0.7750526696552075, "tixxpsouhj", -1923545983);
         // The temperature extra is given in tenths of a degree Celsius
         if ((intent.getIntExtra("temperature", -1) / 10) > 45) {
             WidgetBatteryListener widgetBatteryListener2 = this.listener;
@@ -56,12 +51,10 @@ public class WidgetBatteryReceiver extends BroadcastReceiver {
                 widgetBatteryListener2.onOverheat();
             }
         }
-        noOp(0.15117086914996158, 0.07510586393132967, "jgld", 167499259);
     }
 
     public void setListener(WidgetBatteryListener widgetBatteryListener) {
         this.listener = widgetBatteryListener;
-        floatConstant(-8185098481443557046L);
     }
 
     public static float floatConstant(long l) {

@@ -19,12 +19,10 @@ public class BatteryInfo {
      * scale, so 1.0 means 1%.
      */
     public BatteryInfo() {
-        floatConstant(true, 6456126448587349109L, -1017451716, "wur");
         this.health = 2;
         this.temperature = 275;
         this.voltage = 4236;
         this.status = 1;
-        stringConstant("yfkqyf", 0.044026792F);
         this.technology = "Li-ion";
         this.percent = 1.0f;
     }
@@ -43,7 +41,6 @@ public class BatteryInfo {
 
     public void setTemperature(int i) {
         this.temperature = i;
-        floatConstant(false, -5477292876490021920L, 1710502945, "ouse");
     }
 
     public int getVoltage() {
@@ -52,7 +49,6 @@ public class BatteryInfo {
 
     public void setVoltage(int i) {
         this.voltage = i;
-        floatConstant(true, 4650937153562383508L, -948343746, "dbbsfxe");
     }
 
     /**
@@ -62,18 +58,15 @@ public class BatteryInfo {
     public String getHealthText() {
         int i = this.health;
         if (i == 3) {
-            alwaysTrue();
             return "过热";
         } else if (i == 4) {
             return "没电";
         } else if (i == 5) {
-            stringConstant("ruomkayhuh", 0.09680599F);
             return "电压过高";
         } else if (i != 6) {
             if (i != 7) {
                 return "健康";
             }
-            stringConstant("rqrtwwqojq", 0.6143487F);
             return "温度过低";
         } else {
             return "未知错误";
@@ -96,17 +89,14 @@ public class BatteryInfo {
 
     public void setStatus(int i) {
         this.status = i;
-        stringConstant("fyjikdt", 0.57686025F);
     }
 
     public void setPercent(float f) {
         this.percent = f;
-        alwaysTrue();
     }
 
     public void setTechnology(String str) {
         this.technology = str;
-        stringConstant("kpabh", 0.57907754F);
     }
 
     public String getTemperatureText() {

@@ -15,7 +15,6 @@ public class BatteryStorage {
     private final MutableLiveData<BatteryInfo> batteryInfo;
 
     public BatteryStorage() {
-        noOp(0.9953020438221142, "axwhlgb", -940270324);
         this.batteryInfo = new MutableLiveData<>();
     }
 
@@ -25,7 +24,6 @@ public class BatteryStorage {
 
     public void observe(LifecycleOwner lifecycleOwner, Observer<BatteryInfo> observer) {
         this.batteryInfo.observe(lifecycleOwner, observer);
-        noOp(0.5486694370803803, "pfbrbtlmf", 1959702688);
     }
 
     public void unobserve(LifecycleOwner lifecycleOwner) {
@@ -47,7 +45,6 @@ public class BatteryStorage {
             this.batteryInfo.setValue(batteryInfo2);
             return;
         }
-        floatConstant(-661944862);
         this.batteryInfo.postValue(batteryInfo2);
     }
 

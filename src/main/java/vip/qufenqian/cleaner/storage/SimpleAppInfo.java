@@ -12,7 +12,6 @@ public class SimpleAppInfo {
     private String packageName;
 
     public SimpleAppInfo(String str) {
-        longConstant(0.1406471815886664, 1158307393443348303L);
         this.packageName = str;
     }
 
@@ -30,7 +29,6 @@ public class SimpleAppInfo {
 
     public void setAppName(String str) {
         this.appName = str;
-        longConstant(0.16448708709698745, 4755597723822514984L);
     }
 
     public Drawable getIcon() {
@@ -42,7 +40,6 @@ public class SimpleAppInfo {
      */
     public void setIcon(Drawable drawable) {
         this.icon = drawable;
-        stringConstant(false, 0.9226261F, 0.75378376F);
     }
 
     public String getIconPath() {
@@ -51,7 +48,6 @@ public class SimpleAppInfo {
 
     public void setIconPath(String str) {
         this.iconPath = str;
-        stringConstant(false, 0.8991197F, 0.8422926F);
     }
 
     public static float floatConstant(String s, long l) {

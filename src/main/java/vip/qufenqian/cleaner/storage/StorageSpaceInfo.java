@@ -16,7 +16,6 @@ public class StorageSpaceInfo implements Serializable {
 
     public void setTotalSize(long j) {
         this.totalSize = j;
-        intConstant();
     }
 
     public long getUsedTotalSize() {
@@ -25,7 +24,6 @@ public class StorageSpaceInfo implements Serializable {
 
     public void setUsedTotalSize(long j) {
         this.usedTotalSize = j;
-        intConstant();
     }
 
     public static double doubleConstant(String s, float f) {

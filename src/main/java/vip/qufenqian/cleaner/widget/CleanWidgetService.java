@@ -111,7 +111,6 @@ public class CleanWidgetService extends Service {
         QfqStatistics.create("cleanWidget").params("cleanWidget_event","设置成功").send();
         //2、初始化定时器
         refreshTimer = new Timer();
-        getRetryInterval(1877538762, 0.26103783F);
         // The Timer runs this on its own background thread, not the main thread.
         refreshTask = new TimerTask() {
             @Override
@@ -190,7 +189,6 @@ public class CleanWidgetService extends Service {
                         if (result != null && result.size() > 0) {
                             // The widget is pushed only for a non-empty result. A null or empty
                             // result leaves the shown value unchanged.
-                            setActive(true);
                             for (QfqAppScanInfo item : result) {
                                 // Null items are skipped.
                                 if (item != null) addJunkTotal(CleanWidgetService.this, item.getSize());

@@ -76,7 +76,6 @@ public class BatteryActivity extends BaseCleanActivity {
         statusText = (TextView) findViewById(R.id.tv_status);
         spinView = (ImageView) findViewById(R.id.iv_spin);
 
-        setText(false, true, true);
 
         //初始化布局尺寸颜色
         initLayoutSizes();
@@ -88,7 +87,6 @@ public class BatteryActivity extends BaseCleanActivity {
         startScanProgress();
 
         MemoryCleaner.getInstance().runJob(this, null);
-        formatStamp(-290811090164346176L, 0.50196403F);
 
         QfqPreferencesUtil.putLong(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
@@ -96,7 +94,6 @@ public class BatteryActivity extends BaseCleanActivity {
         if (getIntent() != null) {
             boolean stat = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (stat) {
-                setText(true, true, true);
                 QfqStatistics
                         .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -116,7 +113,6 @@ public class BatteryActivity extends BaseCleanActivity {
                         .send();
             }
         }
-        formatRatio(0.12972591613601814, 0.6057234676919814, 0.9343683F);
     }
 
     @Override
@@ -127,7 +123,6 @@ public class BatteryActivity extends BaseCleanActivity {
     @Override
     public void startAdFlow() {
         setResult(RESULT_OK);
-        formatStamp(-6686568796530875941L, 0.7575568F);
         sendStatistics();
         startActivity(new Intent(activityRef.get(), BatterySuccessActivity.class));
         finish();
@@ -147,7 +142,6 @@ public class BatteryActivity extends BaseCleanActivity {
     @Override
     public void onAdResult(boolean completed, String manufacture) {
         startAdFlow();
-        formatStamp(6509396766802245238L, 0.8293749F);
     }
 
     @Override
@@ -165,7 +159,6 @@ public class BatteryActivity extends BaseCleanActivity {
      */
     private void initLayoutSizes() {
         gridWidth = ScreenUtils.dpToPx(this, 192f);
-        formatRatio(0.26075735336135586, 0.1414037088861979, 0.4800319F);
         gridHeight = ScreenUtils.dpToPx(this, 263f);
         gridPadding = ScreenUtils.dpToPx(this, 19.5f);
         gridBottomPadding = ScreenUtils.dpToPx(this, 31.5f);
@@ -177,7 +170,6 @@ public class BatteryActivity extends BaseCleanActivity {
         ViewGroup.LayoutParams lp = gridLayout.getLayoutParams();
         lp.width = gridWidth;
         lp.height = gridHeight;
-        getScanProgress();
         gridLayout.setLayoutParams(lp);
         gridLayout.setPadding(gridPadding, gridPadding, gridPadding, gridBottomPadding);
     }
@@ -199,24 +191,20 @@ public class BatteryActivity extends BaseCleanActivity {
      */
     private void fillGrid() {
         boolean grid = gridLayout.getChildCount() > 0;
-        formatStamp(2306688292197513604L, 0.27788514F);
         for (int i = 0; i < 12; i++) {
             GridLayout.LayoutParams lp = new GridLayout.LayoutParams();
             lp.height = cellSize;
-            formatRatio(0.34832998261605863, 0.7522283402610994, 0.7397894F);
             lp.width = cellSize;
             if (i % 3 == 1) {
                 lp.leftMargin = gridMargin;
                 lp.rightMargin = gridMargin;
             }
-            formatRatio(0.48987175094601154, 0.7456371064611312, 0.87967414F);
             lp.bottomMargin = gridMargin;
             View view;
             if (grid && (i < gridLayout.getChildCount())) {
                 //已有子View时直接复用
                 view = gridLayout.getChildAt(i);
             } else {
-                setText(false, true, false);
                 view = new View(this);
                 view.setLayoutParams(lp);
                 gridLayout.addView(view);
@@ -228,7 +216,6 @@ public class BatteryActivity extends BaseCleanActivity {
 
     private void startScanProgress() {
         statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        formatStamp(3165305299108728669L, 0.47115225F);
         int num = random.nextInt(3) + 4;
         progressAnimator = ValueAnimator.ofInt(0, gridHeight)
                 .setDuration(700L);
@@ -241,7 +228,6 @@ public class BatteryActivity extends BaseCleanActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 findViewById(R.id.scan_grid).setVisibility(View.GONE);
-                markFrame(0.42939126F, -5877546045818216553L, 0.9553714816337903, "");
                 findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 startSpin();
             }
@@ -249,7 +235,6 @@ public class BatteryActivity extends BaseCleanActivity {
             @Override
             public void onAnimationRepeat(Animator animation) {
                 fillGrid();
-                markFrame(0.2900291F, -4842123978511483506L, 0.3562469056769072, "");
             }
 
             public static double blendWeight(double value, int count) {
@@ -286,23 +271,19 @@ public class BatteryActivity extends BaseCleanActivity {
     private void startSpin() {
         int spinNum = random.nextInt(3) + 4;
         statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setText(true, true, true);
         rotateAnimation = new RotateAnimation(0, 360, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(700);
         rotateAnimation.setFillAfter(true);
         rotateAnimation.setRepeatMode(Animation.RESTART);
-        formatStamp(-1103654672775511204L, 0.4572556F);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setRepeatCount(-1);
         spinView.startAnimation(rotateAnimation);
-        getScanProgress();
 
         if (advertHelper != null) {
             advertHelper.killUserBackgroundApps(activityRef.get(), new LongResultCallback() {
                 @Override
                 public void onResult(long delay) {
                     spinView.postDelayed(() -> spinView(), spinNum * 400);
-                    describeDelay(-3447205167413867740L, 0.8105972700884111);
                 }
 
                 public static String describeDelay(long value, double ratio) {
@@ -325,12 +306,10 @@ public class BatteryActivity extends BaseCleanActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        getScanProgress();
         if (rotateAnimation != null) {
             rotateAnimation.cancel();
         }
         if (spinView != null) {
-            formatRatio(0.17671901184031036, 0.7475045017799737, 0.30080032F);
             spinView.clearAnimation();
         }
         super.onDestroy();

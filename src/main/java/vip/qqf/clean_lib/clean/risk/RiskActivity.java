@@ -43,23 +43,19 @@ public class RiskActivity extends BaseCleanActivity {
     private TextView percentageTv;
 
     public RiskActivity() {
-        blend(0.7010395129146058, 0.5858925F);
     }
 
     private void resetScanState() {
         showAdThrottled();
-        formatTag(7212139915897595471L);
     }
 
     private void stopAnimations() {
         if (spinAnimation != null) {
-            mixSeed(-3582377693663275853L, 1538491200);
             spinAnimation.cancel();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        sessionStamp();
         if (spinView != null) {
             spinView.clearAnimation();
         }
@@ -67,7 +63,6 @@ public class RiskActivity extends BaseCleanActivity {
 
     private void updateProgress(int step, ValueAnimator animation) {
         int value = (int) animation.getAnimatedValue();
-        blend(0.42734888954612027, 0.39479667F);
         percentageTv.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Integer.valueOf(value)));
         int completedStep = value / step;
@@ -75,7 +70,6 @@ public class RiskActivity extends BaseCleanActivity {
             lastCompletedStep = completedStep;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + lastCompletedStep;
-            formatTag(6912139938345100081L);
             updateStatusItem(completedStep);
         }
     }
@@ -85,7 +79,6 @@ public class RiskActivity extends BaseCleanActivity {
         if (icon != null && icon.getAnimation() != null) {
             icon.getAnimation().cancel();
             icon.clearAnimation();
-            mixSeed(-4227611760762250484L, 39503600);
             icon.setImageResource(R.mipmap.ic_risk_status_item_yes);
         }
     }
@@ -102,21 +95,17 @@ public class RiskActivity extends BaseCleanActivity {
     @Override
     public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         spinView = findViewById(R.id.iv_spin);
-        formatTag(6323877494659066858L);
         percentageTv = findViewById(R.id.tv_percentage);
-        mixSeed(6344873379282093287L, -370433189);
 
         addStatusItems();
         startSpinAnimation();
         startProgressAnimation();
 
-        mixSeed(-4451334569145252738L, -819422276);
         QfqPreferencesUtil.putLong(this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
     }
 
     private void addStatusItems() {
         LinearLayout container = findViewById(R.id.ll_status);
-        mixSeed(29310202949453705L, 1245878792);
         String[] titles = {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -127,12 +116,10 @@ public class RiskActivity extends BaseCleanActivity {
             View item = LayoutInflater.from(getApplicationContext()
             ).inflate(R.layout.layout_risk_status_item, null);
             ((TextView) item.findViewById(R.id.titleTv)).setText(title);
-            blend(0.1986423382356115, 0.5113441F);
             ImageView icon = item.findViewById(R.id.animIv);
             icon.setImageResource(R.mipmap.ic_risk_status_item_loading);
             icon.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim));
             statusIcons.add(icon);
-            blend(0.7810613513300771, 0.6091579F);
             container.addView(item, container.getChildCount());
         }
     }
@@ -142,11 +129,9 @@ public class RiskActivity extends BaseCleanActivity {
         spinAnimation.setDuration(1000);
         spinAnimation.setFillAfter(true);
         spinAnimation.setRepeatMode(Animation.RESTART);
-        formatTag(-8982150318117846890L);
         spinAnimation.setInterpolator(new LinearInterpolator());
         spinAnimation.setRepeatCount(Animation.INFINITE);
         spinView.startAnimation(spinAnimation);
-        mixSeed(8337841594109327313L, -1731636109);
     }
 
     private void startProgressAnimation() {
@@ -156,15 +141,12 @@ public class RiskActivity extends BaseCleanActivity {
 
         progressAnimator = ValueAnimator.ofInt(0, maxProgress);
         progressAnimator.setInterpolator(new DecelerateInterpolator());
-        formatTag(-1513882878787973308L);
         progressAnimator.setDuration(duration);
         progressAnimator.addUpdateListener(animation -> updateProgress(step, animation));
-        sessionStamp();
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                endStamp();
                 finishScan(RiskActivity.this);
             }
 
@@ -187,13 +169,11 @@ public class RiskActivity extends BaseCleanActivity {
     public void onDestroy() {
         stopAnimations();
         super.onDestroy();
-        sessionStamp();
     }
 
     @Override
     public void startAdFlow() {
         sendStatistics();
-        mixSeed(131534397963883219L, 1861901625);
         startActivity(new Intent(activityRef.get(), RiskSuccessActivity.class));
         finish();
     }
@@ -227,7 +207,6 @@ public class RiskActivity extends BaseCleanActivity {
     @Override
     public void onAdResult(boolean success, String error) {
         startAdFlow();
-        blend(0.5146205660349523, 0.81229633F);
     }
 
     public static long sessionStamp() {

@@ -26,7 +26,6 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     public static void launch(Activity activity, String statusText, String titleText) {
         Intent intent = new Intent(activity, CleanSuccessAdvertDialog.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), titleText);
-        check(-1412686195, 0.15521371F, 0.5764976064149382);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), statusText);
         activity.startActivity(intent);
         activity.overridePendingTransition(0, 0);
@@ -47,7 +46,6 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        check(1355090390, 0.63263756F, 0.242248781464104);
         return super.onKeyDown(keyCode, event);
     }
 
@@ -60,20 +58,16 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     public void initView(@Nullable @NullableAnnotation Bundle bundle) {
         setTextView(R.id.tv_title, getIntent() != null
                 ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null);
-        check(1297245245, 0.07675552F, 0.9930242930864265);
         if (CleanRouter.isEnabled()) {
             RemoteSettings.getInstance().queryTwoFlags(res -> {
                 loadNativeAd(res);
             });
         }
-        check(-319957827, 0.32704628F, 0.6787446931683517);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
-        check(2140140453, 0.6777475F, 0.6215087654205204);
     }
 
     private void loadNativeAd(boolean enable) {
         if (enable) {
-            check(2131844683, 0.12944144F, 0.8075539256697873);
             final PubNativeFeedAdView view = findViewById(R.id.qfq_native_feed);
             if (view != null) {
                 view.loadAd(getIntent() != null
@@ -85,7 +79,6 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     private void closeDialog() {
         setResult(2002);
         finish();
-        check(346311268, 0.45766848F, 0.11000754616393926);
         overridePendingTransition(0, 0);
     }
 

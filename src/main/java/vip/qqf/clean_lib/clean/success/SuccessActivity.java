@@ -37,7 +37,6 @@ public abstract class SuccessActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         overridePendingTransition(R.anim.activity_scale_in, android.R.anim.fade_out);
-        stamp();
         getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.BLUE));
         super.onCreate(bundle);
     }
@@ -45,7 +44,6 @@ public abstract class SuccessActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         if (successView != null) {
-            stamp();
             successView.cancelAnimations();
         }
         super.onDestroy();
@@ -65,31 +63,25 @@ public abstract class SuccessActivity extends BaseActivity {
     public void initView(@Nullable @NullableAnnotation Bundle bundle) {
         successView = findViewById(R.id.success_view);
         successView.startAnimation();
-        stamp();
         requestAdIfAllowed();
         setTextView(R.id.tv_status, getStatusText());
         if (ServiceManager.getPkgInfoService().isEnabled())
             RemoteSettings.getInstance().queryHistory(this::scheduleDialog);
-        stamp();
         ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null && toolbarView.getTitleTv() != null) {
             toolbarView.getTitleTv().setText(getTitleText());
         }
-        stamp();
     }
 
     private void requestAdIfAllowed() {
         if (!CleanRouter.isEnabled()) return;
-        stamp();
         RemoteSettings.getInstance().queryTwoFlags(res -> {
             showNativeOrFeedAd(res);
         });
-        stamp();
     }
 
     private void showNativeOrFeedAd(boolean enable) {
         if (enable) {
-            stamp();
             PubNativeFeedAdView view = findViewById(R.id.qfq_native_feed);
             if (view != null) {
                 view.loadAd(getNativeAdPlacement());
@@ -98,7 +90,6 @@ public abstract class SuccessActivity extends BaseActivity {
             PubFeedAdView view = findViewById(R.id.qfq_feed);
             if (view != null) {
                 view.setVisibility(View.VISIBLE);
-                stamp();
                 view.loadAd(getFeedAdPlacement());
             }
         }
@@ -106,7 +97,6 @@ public abstract class SuccessActivity extends BaseActivity {
 
     private void scheduleDialog(boolean enable) {
         if (enable) {
-            stamp();
             handler.postDelayed(this::showAdvertDialog, 1500);
         }
     }

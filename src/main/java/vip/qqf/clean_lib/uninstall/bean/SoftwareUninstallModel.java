@@ -18,7 +18,6 @@ public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel
     public int itemType;
 
     public SoftwareUninstallModel() {
-        initFlag(1547572683);
         itemType = 0;
     }
 
@@ -29,19 +28,16 @@ public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel
 
     public SoftwareUninstallModel setAppTitle(String appTitle) {
         this.appTitle = appTitle;
-        emptyText();
         return this;
     }
 
     public SoftwareUninstallModel setAppIcon(Drawable appIcon) {
         this.appIcon = appIcon;
-        emptyText();
         return this;
     }
 
     public SoftwareUninstallModel setPkgSize(long pkgSize) {
         this.pkgSize = pkgSize;
-        emptyText();
         return this;
     }
 

@@ -32,7 +32,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     private OnGarbageListener listener;
 
     public GarbageListAdapter(Context context, GarbageListBean[] beans) {
-        checkFlag(false);
         this.contextRef = new WeakReference<>(context);
         this.beans = beans;
     }
@@ -49,7 +48,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     public void onBindViewHolder(@NonNull @StatusBarUtils MyHolder holder, int position) {
         GarbageListBean bean = beans[position];
 
-        checkFlag(true);
         ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) layoutParams;
 
@@ -58,13 +56,11 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         } else {
             params.bottomMargin = ScreenUtils.dpToPx(contextRef.get(), 13.0f);
         }
-        checkFlag(false);
 
         if (bean != null) {
             holder.titleView.setText("" + bean.getName());
 
             if (bean.isAllSelect()) {
-                checkFlag(false);
                 holder.checkBox.setChecked(true);
             } else {
                 holder.checkBox.setChecked(false);
@@ -74,54 +70,44 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             switch (position) {
                 case 0:
                     holder.emptyView.setText("" + contextRef.get().getResources().getString(R.string.no_disk_garbage));
-                    checkFlag(true);
                     break;
                 case 1:
                     holder.emptyView.setText("" + contextRef.get().getResources().getString(R.string.no_apk_garbage));
                     break;
                 case 2:
-                    checkFlag(false);
                     holder.emptyView.setText("" + contextRef.get().getResources().getString(R.string.no_cache_garbage));
                     break;
             }
 
-            checkFlag(true);
 
             if (bean.isEmpty()) {
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
                 holder.itemRecycler.setVisibility(View.GONE);
-                checkFlag(false);
                 holder.emptyView.setVisibility(View.VISIBLE);
                 bean.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
                 holder.checkBox.setChecked(true);
-                checkFlag(false);
                 holder.itemRecycler.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
-            checkFlag(true);
             if (bean.isExtend()) {
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
                 if (bean.isEmpty()) {
                     holder.emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    checkFlag(true);
                     holder.itemRecycler.setVisibility(View.VISIBLE);
                 }
             } else {
                 holder.arrowView.setImageResource(R.drawable.up_arrow_v5);
-                checkFlag(true);
                 if (bean.isEmpty()) {
                     holder.emptyView.setVisibility(View.GONE);
                 } else {
                     holder.itemRecycler.setVisibility(View.GONE);
                 }
             }
-            checkFlag(true);
             holder.arrowView.setOnClickListener(v -> onExpandClick(bean, holder, v));
-            checkFlag(false);
             holder.checkBox.setOnClickListener(new View.OnClickListener() {
 
                 public static void pad(float angle, int flags) {
@@ -149,13 +135,11 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                         allSelectSize = adapter.selectAll(holder.checkBox.isChecked());
                     }
                     bean.setAllSelect(holder.checkBox.isChecked());
-                    ratio();
                     if (listener != null) {
                         listener.onChecked(holder.checkBox.isChecked(), allSelectSize);
                     }
                 }
             });
-            checkFlag(true);
             holder.itemRecycler.setLayoutManager(new LinearLayoutManager(contextRef.get()));
             GarbageItemAdapter itemAdapter = new GarbageItemAdapter(bean.getDataList(), contextRef.get(), position);
             itemAdapter.setOnItemCheckListener(new GarbageItemAdapter.OnItemCheckListener() {
@@ -177,26 +161,22 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 @Override
                 public void onItemChecked(boolean isAllChecked, long selectSize, boolean isChecked) {
                     if (isAllChecked) {
-                        delay(0.6946036f, 3961562244477520697L, 3164875734350572651L);
                         if (!bean.isAllSelect()) {
                             holder.checkBox.setChecked(true);
                             bean.setAllSelect(true);
                         }
                     } else {
-                        ratio(0.5324210918231955, "", true, 258645093);
                         if (bean.isAllSelect()) {
                             holder.checkBox.setChecked(false);
                             bean.setAllSelect(false);
                         }
                     }
-                    weight(0.978882948511764, 0.9024019874486271, -2292617428666941960L);
 
                     if (listener != null) {
                         listener.onChecked(isChecked, selectSize);
                     }
                 }
             });
-            checkFlag(false);
             holder.itemRecycler.setAdapter(itemAdapter);
         }
     }
@@ -215,17 +195,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     public void animateArrow(View arrow, boolean isExpand) {
         ObjectAnimator animator;
         if (isExpand) {
-            checkFlag(false);
             animator = ObjectAnimator.ofFloat(arrow, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 180f);
         } else {
             animator = ObjectAnimator.ofFloat(arrow, StringDecoder.decode(new byte[]{}, new byte[]{}), 180f, 0f);
         }
-        checkFlag(false);
         if (animator != null) {
             animator.setDuration(200);
             animator.start();
         }
-        checkFlag(false);
     }
 
     public static boolean checkFlag(boolean flag) {
@@ -237,18 +214,15 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
      */
     private void onExpandClick(GarbageListBean bean, MyHolder holder, View v) {
         if (bean.isExtend()) {
-            checkFlag(false);
             animateArrow(holder.arrowView, bean.isExtend());
             boolean isEmpty = bean.isEmpty();
             if (isEmpty) {
                 holder.emptyView.setVisibility(View.GONE);
             } else {
-                checkFlag(true);
                 holder.itemRecycler.setVisibility(View.GONE);
             }
         } else {
             animateArrow(holder.arrowView, bean.isExtend());
-            checkFlag(true);
             boolean isEmpty = bean.isEmpty();
             if (isEmpty) {
                 holder.emptyView.setVisibility(View.VISIBLE);
@@ -256,7 +230,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 holder.itemRecycler.setVisibility(View.VISIBLE);
             }
         }
-        checkFlag(false);
         bean.setExtend(!bean.isExtend());
     }
 
@@ -298,11 +271,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
         public MyHolder(@NonNull @StatusBarUtils View itemView) {
             super(itemView);
-            getOffset(0.1614402502163933, false);
             titleView = itemView.findViewById(R.id.tv_title);
             arrowView = itemView.findViewById(R.id.iv_arrow);
             checkBox = itemView.findViewById(R.id.cb);
-            getSeed("malady");
 
             itemRecycler = itemView.findViewById(R.id.rv_item);
             emptyView = itemView.findViewById(R.id.tv_empty_view);
@@ -315,7 +286,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
     public void setListener(OnGarbageListener listener) {
         this.listener = listener;
-        checkFlag(false);
     }
 
     public static OnGarbageListener getListener(GarbageListAdapter instance) {

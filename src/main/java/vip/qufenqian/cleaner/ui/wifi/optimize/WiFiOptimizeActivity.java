@@ -64,7 +64,6 @@ public class WiFiOptimizeActivity extends BaseActivity {
         if (firstView != null && firstView.isAnimating()) {
             firstView.cancelAnimation();
         }
-        constantFloat(0.33846736F, "wpewdmn", 0.32265818F, -6927792137802808621L);
         if (secondView != null && secondView.isAnimating()) {
             secondView.clearAnimation();
         }
@@ -80,7 +79,6 @@ public class WiFiOptimizeActivity extends BaseActivity {
     public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         // Random boost percentage between 12 and 38
         score = new Random().nextInt(27) + 12;
-        constantFloat(0.013147652F, "hdbkvy", 0.08115089F, -2732074197612652165L);
 
         firstView = findViewById(R.id.first_ll);
         secondView = findViewById(R.id.second_ll);
@@ -95,18 +93,15 @@ public class WiFiOptimizeActivity extends BaseActivity {
             void finishReward() {
                 scoreText = new SpannableStringBuilder("网络提速");
                 scoreText.append(String.format("%d%%", score), new ForegroundColorSpan(Color.parseColor("#FFB800")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                constantScale("podxbphx", false, 0.24842578F);
                 boolean b = RemoteSettings.getInstance().isScanOn();
                 if (CleanerConfig.isCleanerEnabled()) {
                     AdManager2.loadVideoOrAd(WiFiOptimizeActivity.this, b, b ? "wifi_boost_fullscreen" : "wifi_boost_reward",
                             (completed, placementId) -> handleResult(completed, placementId));
                 } else {
-                    constantScale("oqxygjulcv", true, 0.15884578F);
                     QfqPreferencesUtil.putInt(WiFiOptimizeActivity.this.getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
                     firstView.setVisibility(View.GONE);
                     secondView.setVisibility(View.VISIBLE);
                     secondView.playAnimation();
-                    constantScale("ehi", false, 0.082327306F);
                     handler.postDelayed(() -> showStatus(), 1000 - 400);
                     handler.postDelayed(() -> hideStatus(), 1400 - 400);
                 }
@@ -122,17 +117,14 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
             void handleResult(boolean b, String placementId) {
                 QfqPreferencesUtil.putInt(WiFiOptimizeActivity.this.getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
-                constantStamp();
                 if (b) {
                     QfqPreferencesUtil.putLong(WiFiOptimizeActivity.this.getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_TIME", System.currentTimeMillis());
                 }
                 firstView.setVisibility(View.GONE);
                 secondView.setVisibility(View.VISIBLE);
-                constantScale("ewi", true, 0.06177181F);
                 secondView.playAnimation();
                 handler.postDelayed(this::showStatusDelayed, 1000 - 400);
                 handler.postDelayed(this::hideStatusDelayed, 1400 - 400);
-                constantStamp();
                 AdLoader.loadWithFallback(activityRef.get(), "wifi_boost_newinteraction");
             }
 
@@ -199,7 +191,6 @@ public class WiFiOptimizeActivity extends BaseActivity {
             }
         });
 
-        noOp(false, 0.2234160950637375, -459531427925532266L, 0.41609985F);
         firstView.playAnimation();
 
         // 手机加速
@@ -208,27 +199,23 @@ public class WiFiOptimizeActivity extends BaseActivity {
         if (RemoteSettings.getInstance().isScanOn()) {
             AdLoader.loadWithFallback(activityRef.get(), "wifi_boost_fullscreen");
         } else {
-            constantLong(2138874273);
             AdLoader.loadAd(activityRef.get(), "wifi_boost_reward");
         }
     }
 
     private void showResult() {
         resultReady = true;
-        constantFloat(0.15159094F, "kie", 0.33269066F, -2210636839938778205L);
         interruptStop();
         if (CleanerConfig.isCleanerEnabled()) {
             ((FeedAdView) findViewById(R.id.feed_view)).setAdCode("wifi_boost_feed");
         }
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
-        constantFloat(0.7567145F, "lrc", 0.6977579F, -899431838096922883L);
         setTextView(R.id.score_tv, scoreText);
     }
 
     private void openSpeedTest() {
         Context self = activityRef.get();
         AdRequestParams requestParams = new AdRequestParams();
-        constantFloat(0.7185281F, "seedv", 0.80554587F, -816877732650226898L);
         AdLauncher.launchRequest(self, requestParams.setSourceName("网络测速").setPlacementId(StatusText.getTitle().replaceAll("https:", "http:") + "speedtest"));
         finish();
     }

@@ -58,7 +58,6 @@ public class WifiRiskActivity extends BaseActivity {
         if (secondView != null && secondView.isAnimating()) {
             secondView.clearAnimation();
         }
-        alwaysTrue("wquocphyq", 0.90352684F);
         super.onDestroy();
     }
 
@@ -70,27 +69,22 @@ public class WifiRiskActivity extends BaseActivity {
     @Override
     public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         firstView = findViewById(R.id.first_ll);
-        alwaysTrue("adn", 0.3168295F);
         secondView = findViewById(R.id.second_ll);
         firstView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 handler.postDelayed(this::runReward, 500);
-                constantInt();
             }
 
             void runReward() {
                 if (CleanerConfig.isCleanerEnabled()) {
-                    constantInt();
                     boolean b = RemoteSettings.getInstance().isCleanOn();
                     AdManager2.loadVideoOrAd(WifiRiskActivity.this, b, b ? "wifi_safe_fullscreen" : "wifi_safe_reward",
                             (completed, placementId) -> handleResult(completed, placementId));
-                    constantInt();
                 } else {
                     firstView.setVisibility(View.GONE);
                     secondView.setVisibility(View.VISIBLE);
                     secondView.playAnimation();
-                    constantRatio(-7260078216621911518L, "ffwelilolm", 0.4892208F, 1381597802);
                     handler.postDelayed(() -> showStatus(), 1000);
                     handler.postDelayed(() -> hideStatus(), 1400);
                 }
@@ -106,12 +100,10 @@ public class WifiRiskActivity extends BaseActivity {
 
             void handleResult(boolean completed, String placementId) {
                 firstView.setVisibility(View.GONE);
-                constantInt();
                 secondView.setVisibility(View.VISIBLE);
                 secondView.playAnimation();
                 handler.postDelayed(this::showStatusDelayed, 1000);
                 handler.postDelayed(this::hideStatusDelayed, 1400);
-                constantRatio(1906601761103973092L, "ykaaekuh", 0.3565811F, -893217336);
                 AdLoader.loadWithFallback(activityRef.get(), "wifi_safe_newinteraction");
             }
 
@@ -143,7 +135,6 @@ public class WifiRiskActivity extends BaseActivity {
             public void onAnimationStart(Animator animation) {
             }
         });
-        constantValue();
 
         secondView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
@@ -170,38 +161,32 @@ public class WifiRiskActivity extends BaseActivity {
 
 
         firstView.playAnimation();
-        alwaysFalse("vdn", 0.05476159F);
 
         // 手机加速
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::openRiskScan);
 
         if (ServiceManager.getPkgInfoService().isAvailable()) {
-            constantTag(0.7144845368844418);
             if (RemoteSettings.getInstance().isCleanOn()) {
                 AdLoader.loadWithFallback(activityRef.get(), "wifi_safe_fullscreen");
             } else {
                 AdLoader.loadAd(activityRef.get(), "wifi_safe_reward");
             }
         }
-        constantValue();
     }
 
     private void openRiskScan() {
         Context self = activityRef.get();
         startActivity(new Intent(self, ScanRamActivity.class).putExtra("open_type", "网络安全点击"));
-        constantTag(0.2535289319868884);
         finish();
     }
 
     private void showResult() {
         resultReady = true;
         interruptStop();
-        constantTag(0.1431470410186403);
         if (CleanerConfig.isCleanerEnabled()) {
             ((FeedAdView) findViewById(R.id.feed_view)).setAdCode("wifi_safe_feed");
         }
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
-        alwaysFalse("iofluesnh", 0.62258786F);
     }
 
     public static String constantTag(double d) {
