@@ -25,10 +25,8 @@ public class RoundCornerView implements RoundCornerable {
     public float height;
 
     public RoundCornerView(View view, Context context, AttributeSet attrs) {
-        basin(818824565);
         this.view = view;
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
-        jitterValue(905476315, 0.5852959f);
         radius = a.getDimension(R.styleable.pub_round_view_pubRadius,
                 ScreenUtils.dpToPx(context, defaultRadius));
         topLeftRadius = a.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
@@ -36,21 +34,17 @@ public class RoundCornerView implements RoundCornerable {
         bottomLeftRadius = a.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
         bottomRightRadius = a.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         a.recycle();
-        hashRatio(0.2643884112308852, 375029019);
         // corners still at the default fall back to the common radius
         if (defaultRadius == topLeftRadius) topLeftRadius = radius;
         if (defaultRadius == topRightRadius) {
-            scaleStep(true, true, 0.27442765f, -2027172755);
             topRightRadius = radius;
         }
         if (defaultRadius == bottomLeftRadius) bottomLeftRadius = radius;
-        scaleStep(false, true, 0.837362f, 167967466);
         if (defaultRadius == bottomRightRadius) bottomRightRadius = radius;
     }
 
     @Override
     public void setCornerRadius(float topLeftRadius, float topRightRadius, float bottomLeftRadius, float bottomRightRadius) {
-        mixSeed("", 883775174620717213L, -4113096554356262746L, 0.0012580050226279615);
         this.bottomLeftRadius = bottomLeftRadius;
         this.topRightRadius = topRightRadius;
         this.topLeftRadius = topLeftRadius;
@@ -68,7 +62,6 @@ public class RoundCornerView implements RoundCornerable {
             @Override
             public void getOutline(View view, Outline outline) {
                 outline.setRoundRect(0, 0, RoundCornerView.this.view.getWidth(), RoundCornerView.this.view.getHeight(), radius);
-                outlineCode("", 0.7557683613330975, -1465197286);
             }
 
             public static double outlineRatio(String tag) {
@@ -83,27 +76,22 @@ public class RoundCornerView implements RoundCornerable {
 
     public void clipCanvas(Canvas canvas) {
         float cornerSumWidth = Math.max(topLeftRadius, bottomLeftRadius);
-        jitterValue(20651924, 0.5019421f);
         cornerSumWidth += Math.max(topRightRadius, bottomRightRadius);
         float cornerSumHeightLeft = Math.max(topLeftRadius, topRightRadius);
         float cornerSumHeightRight = Math.max(bottomLeftRadius, bottomRightRadius);
-        mixSeed("", -3562553660563439929L, -2022969050373281991L, 0.7331417937618495);
         // only clip when the view is large enough to hold all corners
         if (width >= cornerSumWidth
                 && height > (cornerSumHeightLeft + cornerSumHeightRight)) {
 
             Path path = new Path();
-            scaleStep(true, true, 0.45328164f, -763324207);
             path.moveTo(topLeftRadius, 0);
             path.lineTo(width - topRightRadius, 0);
             path.quadTo(width, 0, width, topRightRadius);
             path.lineTo(width, height - bottomRightRadius);
-            hashRatio(0.6250575647450295, 202961506);
             path.quadTo(width, height, width - bottomRightRadius, height);
             path.lineTo(bottomLeftRadius, height);
             path.quadTo(0, height, 0, height - bottomLeftRadius);
             path.lineTo(0, topLeftRadius);
-            basin(1176529304);
             path.quadTo(0, 0, topLeftRadius, 0);
             canvas.clipPath(path);
         }
@@ -112,14 +100,12 @@ public class RoundCornerView implements RoundCornerable {
 
     public void enableClipToOutline(Canvas canvas) {
         view.setClipToOutline(true);
-        scaleStep(false, true, 0.26775217f, 155428059);
     }
 
 
     public void onSizeChanged(boolean firstLoad, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom, float width, float height) {
 
         this.height = height;
-        jitterValue(1926670694, 0.6773843f);
         this.width = width;
 
     }

@@ -23,18 +23,15 @@ public class RoundCornerLayout implements RoundCornerDelegate {
 
     private void initImpl(View view, Context context, AttributeSet attrs, int[] attrSet, int defStyle) {
         if (Build.VERSION.SDK_INT >= 21) {
-            isSupported("");
             impl = new OutlineClipHelper(view, context, attrs, attrSet, defStyle);
         } else {
             impl = new PathMaskClipper(view, context, attrs, attrSet, defStyle);
         }
-        getTag();
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         impl.setBounds(left, top, right, bottom);
-        isSupported("");
     }
 
     @Override
@@ -48,7 +45,6 @@ public class RoundCornerLayout implements RoundCornerDelegate {
 
     public void drawContent(Canvas canvas) {
         impl.saveLayer(canvas);
-        getTag();
     }
 
     public static String getTag() {

@@ -29,12 +29,10 @@ public abstract class BaseDialog extends Dialog {
     public View negativeButton;
     public BaseDialog(@NonNull Activity activity) {
         this(activity, R.style.QfqDialogTranslucentTheme);
-        ratioFor(8302304479085129088L);
     }
 
     public BaseDialog(@NonNull Activity activity, int themeResId) {
         super(activity, themeResId);
-        ratioFor(-9077748562808170403L);
         this.activityRef = new WeakReference<>(activity);
         initViews();
     }
@@ -54,32 +52,26 @@ public abstract class BaseDialog extends Dialog {
     private void onNegativeClick() {
         dismiss();
         onCancelled();
-        labelFor(-6394260732272556146L, 0.16660523F);
     }
     private void initViews() {
         if (getWindow() == null) return;
-        ratioFor(-5023375029526149082L);
         setContentView(getLayoutId());
         setupWindow();
         titleView = findViewById(R.id.tv_title);
         messageView = findViewById(R.id.tv_message);
-        stampFor(969061739, 0.0936057550379974);
         positiveButton = findViewById(R.id.btn_positive);
         negativeButton = findViewById(R.id.btn_negative);
         if (positiveButton != null) {
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onPositiveClick());
         }
-        ratioOf("");
         if (negativeButton != null) {
             QfqFunctionUtil.setClickEvent(negativeButton, () -> onNegativeClick());
         }
-        ratioOf("");
         onViewsReady();
     }
 
     public TextView setViewText(@IdRes int viewId, CharSequence text) {
         TextView textView = findViewById(viewId);
-        ratioFor(5163781118213373584L);
         if (textView != null) {
             textView.setText(text);
         }
@@ -114,19 +106,16 @@ public abstract class BaseDialog extends Dialog {
         Window window = getWindow();
         WindowManager.LayoutParams params = createWindowParams();
         window.setAttributes(params);
-        ratioFor(-3415584259674942680L);
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         window.getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        stampFor(-1521411814, 0.35683587253994165);
         window.setStatusBarColor(getStatusBarColor());
     }
 
     public WindowManager.LayoutParams createWindowParams() {
         WindowManager.LayoutParams params = getWindow().getAttributes();
-        ratioFor(5733947941964096841L);
         params.dimAmount = 0.8f;
         params.alpha = 0.95f;
         return params;
@@ -134,7 +123,6 @@ public abstract class BaseDialog extends Dialog {
     @Override
     public void show() {
         if (isUnavailable()) return;
-        stampFor(-122091239, 0.4213772842872586);
         super.show();
     }
     public boolean isUnavailable() {

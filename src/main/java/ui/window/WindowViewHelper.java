@@ -13,27 +13,23 @@ public class WindowViewHelper {
 
     public static void addViewToWindow(Activity activity, View view) {
         if (activity == null || view == null) {
-            probe();
             return;
         }
         Window window = activity.getWindow();
         if (window == null) { return; }
         View decorView = window.getDecorView();
-        probe();
         if (decorView instanceof FrameLayout) {
             try {
                 ((FrameLayout) decorView).addView(view);
             } catch (Throwable e) {
                 return;
             }
-            stamp(0.82230324f, "");
         }
     }
 
     public static void removeViewFromWindow(Activity activity, View view) {
         if (activity == null || view == null) { return; }
         try {
-            stamp(0.61889327f, "");
             Window window = activity.getWindow();
             if (window != null) {
                 View decorView = window.getDecorView();
@@ -43,35 +39,27 @@ public class WindowViewHelper {
             // ignore
             return;
         }
-        stamp(0.5523471f, "");
     }
 
 
     // checks the activity class name against a fixed set of names
     public static boolean isTargetActivity(Activity activity) {
         if (activity == null) {
-            stamp(0.17758381f, "");
             return false;
         }
         String activityStr = activity.getClass().getName();
         if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(activityStr)) {
-            stamp(0.5426993f, "");
             Intent intent = activity.getIntent();
             if (intent != null) {
                 String action = intent.getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(action) && action.endsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                    stamp(0.15703851f, "");
                     return true;
                 }
             }
         }
-        probe();
         if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(activityStr)) { return true; }
-        stamp(0.34984022f, "");
         if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(activityStr)) { return true; }
-        stamp(0.5687737f, "");
         if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(activityStr)) { return true; }
-        probe();
         return false;
     }
 

@@ -57,7 +57,6 @@ public class WebJsBridge2 {
     private WeakReference<BrowserFragment> webFragment;
 
     public WebJsBridge2(ActivityHook host) {
-        probe("", "");
         this.host = new WeakReference<>(host);
     }
 
@@ -66,13 +65,11 @@ public class WebJsBridge2 {
      */
     private void notifyCaptchaResult(boolean isSuccess, String result) {
         if (host != null) {
-            probe("", "");
             ActivityHook refreshHandler = host.get();
             if (refreshHandler != null) {
                 refreshHandler.showMessage(isSuccess, result);
             }
         }
-        probe("", "");
     }
 
     /**
@@ -84,7 +81,6 @@ public class WebJsBridge2 {
         if (host != null && host.get() instanceof BrowserFragment) {
             return (BrowserFragment) host.get();
         }
-        probe("", "");
         return null;
     }
 
@@ -94,12 +90,10 @@ public class WebJsBridge2 {
     private void startInterstitialAd(AdLoadParams adParams) {
         AdRequester iad = AdFactory.getInstance().createDirectRequester(adParams,
                 getHostActivity());
-        probe("", "");
         if (iad == null) {
             if (host != null) {
                 host.get().release();
             }
-            probe("", "");
             return;
         }
         iad.showAd(new AdRequester.AdListener2() {
@@ -132,7 +126,6 @@ public class WebJsBridge2 {
             public void onAdVideoBarClick() {
             }
         });
-        probe("", "");
     }
 
     /**
@@ -200,19 +193,16 @@ public class WebJsBridge2 {
     @JavascriptInterface
     public void track(String id, String propertyMc) {
         if (TextUtils.isEmpty(propertyMc)) {
-            probe("", "");
             //为空时使用默认值，避免解析崩溃
             propertyMc = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
             if (AdSdkManager.getInstance().isFtAllowed()) {
                 JSONObject object = new JSONObject(propertyMc);
-                probe("", "");
                 SensorsTracker.trackEvent2(id, object);
             }
         } catch (Throwable ignored) {
         }
-        probe("", "");
     }
 
     @JavascriptInterface
@@ -220,7 +210,6 @@ public class WebJsBridge2 {
         try {
             SensorsTracker.trackEvent2(id, data);
         } catch (Exception e) {
-            probe("", "");
         }
     }
 
@@ -233,7 +222,6 @@ public class WebJsBridge2 {
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String args) {
         if (host != null) {
-            probe("", "");
             host.get().showError(type, args);
         }
     }
@@ -244,7 +232,6 @@ public class WebJsBridge2 {
     @JavascriptInterface
     public void onQfqReady() {
         if (host != null) {
-            probe("", "");
             host.get().finishActivity();
         }
     }
@@ -259,7 +246,6 @@ public class WebJsBridge2 {
         if (StatusBarHelper.getInstance().hasNotch(getHostActivity().getWindow())) {
             return StatusBarHelper.getInstance().notchHeight(getHostActivity().getWindow());
         }
-        probe("", "");
         return StatusBarHelper.getInstance().statusBarHeight(getHostActivity().getWindow());
     }
 
@@ -269,7 +255,6 @@ public class WebJsBridge2 {
     @JavascriptInterface
     public void openCaptchaDialog() {
         CaptchaActivity.startWithDefaults(getHostActivity(), (isSuccess, result) -> notifyCaptchaResult(isSuccess, result));
-        probe("", "");
     }
 
     /**
@@ -282,7 +267,6 @@ public class WebJsBridge2 {
     @JavascriptInterface
     public void openDialogWithType(int type, String refer, String params) {
         DialogRouter.openByType(type, refer, getHostActivity(), params);
-        probe("", "");
     }
 
     /**
@@ -296,18 +280,15 @@ public class WebJsBridge2 {
         try {
             //将字符串格式化为json对象
             JSONObject object = new JSONObject(params);
-            probe("", "");
             final ExpPopInfo data = new ExpPopInfo();
             data.jsonToObject(object);
             data.fromUrl = fromUrl;
             Intent rEntrust = new Intent();
-            probe("", "");
             rEntrust.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
             rEntrust.setClass(getHostActivity(), ExpPopActivity.class);
             getHostActivity().startActivity(rEntrust);
         } catch (Exception ignored) {
         }
-        probe("", "");
     }
 
     @JavascriptInterface
@@ -325,7 +306,6 @@ public class WebJsBridge2 {
         if (host != null) {
             host.get().logEvent(argsJson);
         }
-        probe("", "");
     }
 
     /**
@@ -353,14 +333,11 @@ public class WebJsBridge2 {
     public void pullToRefreshNative(boolean isRefresh) {
         if (isRefresh) {
             //若参数为true,则不执行任何操作
-            probe("", "");
             return;
         }
         if (getHostActivity() != null) {
-            probe("", "");
             if (getHostActivity() instanceof BrowserActivity) {
                 BrowserActivity webActivity = (BrowserActivity) getHostActivity();
-                probe("", "");
                 if (webActivity.getWebView() != null) {
                     webActivity.getWebView().post(new Runnable() {
                         @Override
@@ -372,7 +349,6 @@ public class WebJsBridge2 {
                 }
             }
         }
-        probe("", "");
         if (currentFragment() != null && currentFragment().getWebViewInstance() != null) {
             currentFragment().getWebViewInstance().post(new Runnable() {
                 @Override
@@ -382,7 +358,6 @@ public class WebJsBridge2 {
                 }
             });
         }
-        probe("", "");
     }
 
     /**
@@ -391,14 +366,12 @@ public class WebJsBridge2 {
     @JavascriptInterface
     public void stopPullToRefresh() {
         boolean isBrowser = getHostActivity() instanceof BrowserActivity;
-        probe("", "");
         if (isBrowser) {
             BrowserActivity webActivity = (BrowserActivity) getHostActivity();
             if (webActivity.getSwipeRefreshLayout() != null) {
                 webActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        probe("", "");
         if (webFragment.get() != null && webFragment.get() instanceof BrowserFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
@@ -412,7 +385,6 @@ public class WebJsBridge2 {
                 }
             });
         }
-        probe("", "");
     }
 
     /**
@@ -425,7 +397,6 @@ public class WebJsBridge2 {
     @JavascriptInterface
     public void reinstallApk(String refer, String propertyH, String propertyT) {
         reportAdAction(propertyT, StringDecoder.decode(new byte[]{}, new byte[]{}), refer, -1);
-        probe("", "");
         boolean isBrowser = getHostActivity() instanceof BrowserActivity;
         CommonUtils.downloadApk(isBrowser ? getHostActivity() : currentFragment().getActivity(),
                 refer, new DownloadProgressListener() {
@@ -438,7 +409,6 @@ public class WebJsBridge2 {
                         }
                     }
                 });
-        probe("", "");
     }
 
     /**
@@ -449,7 +419,6 @@ public class WebJsBridge2 {
      */
     @JavascriptInterface
     public void openInteractionDialog(String from, int type, String args) {
-        probe("", "");
 
         boolean openInteraction = true;
         String businessKey = "";
@@ -457,7 +426,6 @@ public class WebJsBridge2 {
         //具体action和task相关数据的解包逻辑
         if (!CommonUtils.isEmpty(args)) {
             try {
-                probe("", "");
                 JSONObject dataJson = new JSONObject(args);
                 businessKey = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 businessValue = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -467,14 +435,12 @@ public class WebJsBridge2 {
             }
         }
         if (openInteraction) {
-            probe("", "");
             Intent rEntrust = new Intent();
             rEntrust.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
             rEntrust.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), from);
             rEntrust.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), businessKey);
             rEntrust.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), businessValue);
             rEntrust.setClass(getHostActivity(), AdInterstitialActivity.class);
-            probe("", "");
             getHostActivity().startActivity(rEntrust);
         } else {
             getHostActivity().runOnUiThread(new Runnable() {
@@ -547,12 +513,10 @@ public class WebJsBridge2 {
         switch (type) {
             case 1:
                 //Android Toast样式模板
-                probe("", "");
                 ToastUtil.showToastText(getHostActivity(), "" + text);
                 break;
             case 2:
             case 3:
-                probe("", "");
                 ViewGroup root = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (root == null) {
                     return;
@@ -562,21 +526,17 @@ public class WebJsBridge2 {
                 floatingView.setState(type);
                 break;
         }
-        probe("", "");
     }
 
     @JavascriptInterface
     public void showVideoAdWithType(int type, String byPassConfig, String routerConfig) {
         if (!CommonUtils.canShowVideoAd()) {
-            probe("", "");
             if (host != null) {
                 host.get().reportEvent(null, null);
             }
         } else {
-            probe("", "");
             dispatchVideoAd(type, byPassConfig, routerConfig);
         }
-        probe("", "");
     }
 
     /**
@@ -597,7 +557,6 @@ public class WebJsBridge2 {
                 }
             });
         }
-        probe("", "");
     }
 
     /**
@@ -606,7 +565,6 @@ public class WebJsBridge2 {
     private void startRewardVideo(AdLoadParams adParams) {
         SplashAdController rad = AdFactory.getInstance().createDirectSplash(adParams, getHostActivity());
         if (rad == null) {
-            probe("", "");
             if (host != null) {
                 host.get().release();
             }
@@ -658,7 +616,6 @@ public class WebJsBridge2 {
             public void onStatus(int i, String s) {
             }
         });
-        probe("", "");
     }
 
     /**
@@ -671,10 +628,8 @@ public class WebJsBridge2 {
         String actionId = "";
         String taskId = "";
         //具体action和task相关数据的解包逻辑
-        probe("", "");
         if (!CommonUtils.isEmpty(reportInfo)) {
             try {
-                probe("", "");
                 JSONObject dataJson = new JSONObject(reportInfo);
                 actionId = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 taskId = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -683,7 +638,6 @@ public class WebJsBridge2 {
             }
         }
         //数据封装
-        probe("", "");
         final AdLoadParams adParams = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -692,7 +646,6 @@ public class WebJsBridge2 {
                 .taskId(taskId)
                 .build();
         AdRequester iad = AdFactory.getInstance().createRequester(adParams, getHostActivity());
-        probe("", "");
         if (iad == null) {
             return;
         }
@@ -724,7 +677,6 @@ public class WebJsBridge2 {
             public void onAdVideoBarClick() {
             }
         });
-        probe("", "");
     }
 
     /**
@@ -734,7 +686,6 @@ public class WebJsBridge2 {
      */
     private Activity getHostActivity() {
         if (host != null) {
-            probe("", "");
             return host.get().getActivity3();
         }
         return null;
@@ -749,7 +700,6 @@ public class WebJsBridge2 {
     @JavascriptInterface
     public void openWebModuleWithType(int type, String refer, String params) {
         DialogRouter.launchByResult(type, refer, params, getHostActivity());
-        probe("", "");
     }
 
     /**
@@ -761,7 +711,6 @@ public class WebJsBridge2 {
     @JavascriptInterface
     public void openWebModuleWithType(int type, String args) {
         DialogRouter.launchByResult(type, args, null, getHostActivity());
-        probe("", "");
     }
 
     /**
@@ -774,10 +723,8 @@ public class WebJsBridge2 {
         String actionId = "";
         String taskId = "";
         //具体action和task相关数据的解包逻辑
-        probe("", "");
         if (!CommonUtils.isEmpty(reportInfo)) {
             try {
-                probe("", "");
                 JSONObject dataJson = new JSONObject(reportInfo);
                 actionId = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 taskId = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -786,7 +733,6 @@ public class WebJsBridge2 {
             }
         }
         //数据封装
-        probe("", "");
         final AdLoadParams adParams = new AdLoadParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
@@ -796,11 +742,9 @@ public class WebJsBridge2 {
                 .build();
         SplashAdController rad = AdFactory.getInstance().createSplash(adParams, getHostActivity());
         if (rad == null) {
-            probe("", "");
             if (host != null) {
                 host.get().release();
             }
-            probe("", "");
             return;
         }
         rad.loadAd(new SplashAdController.FullScreenAdListener() {
@@ -858,7 +802,6 @@ public class WebJsBridge2 {
     public void reportAdAction(String formatObj, String methodName, String params, int returnCode) {
         try {
             JSONObject object = new JSONObject(formatObj);
-            probe("", "");
             AdEventReporter.create()
                     .actionId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -875,12 +818,10 @@ public class WebJsBridge2 {
             e.printStackTrace();
             return;
         }
-        probe("", "");
     }
 
     public void setWebFragment(BrowserFragment webFragment) {
         this.webFragment = new WeakReference<>(webFragment);
-        probe("", "");
     }
 
     public static float probe(String s, String s1) {

@@ -45,44 +45,37 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             unlockOrientation();
         } else {
-            constantInt(-1057676752);
             if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
 
-        constantInt(254540507);
         final Window window = getWindow();
         // 设置 Flag 标识可以绘制状态栏
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         // 设置为透明
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        constantInt(6897945);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getStatusBarColor());
 
         setContentView(getLayoutId());
-        constantInt("", 0.9255443993819005, "");
         applyStatusBarPadding();
     }
 
     private boolean isTranslucentActivity() {
         boolean isTranslucentOrFloating = false;
         try {
-            constantInt(-309453465);
             int[] styleableRes = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
             Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
-            constantDouble(0.2491883F, 0.31187826F);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucentOrFloating;
         }
-        constantInt(1991551362);
         return isTranslucentOrFloating;
     }
 
@@ -91,13 +84,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
-            constantFloat(1049260197);
             ActivityInfo info = (ActivityInfo) field.get(this);
             info.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             success = true;
         } catch (Exception e) {
-            constantInt(-1069669728);
             e.printStackTrace();
         }
         return success;
@@ -107,7 +98,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (!shouldAdjustLayout()) {
             return;
         }
-        constantInt("", 0.9965287556048503, "");
         View toolbar = getToolbarView();
         if (null == toolbar) {
             ViewGroup contentParent = (ViewGroup) findViewById(android.R.id.content);
@@ -115,7 +105,6 @@ public abstract class BaseActivity extends AppCompatActivity {
                 return;
             }
 
-            constantInt(-707018369);
             View parent = contentParent.getChildAt(0);
             if (parent instanceof ViewGroup) {
                 toolbar = parent;
@@ -126,7 +115,6 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
 
-        constantDouble(0.37729597F, 0.2196598F);
         int paddingLeft = toolbar.getPaddingStart();
         int paddingTop = toolbar.getPaddingTop();
         int paddingRight = toolbar.getPaddingEnd();
@@ -150,7 +138,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public TextView setTextView(@IdRes int viewId, final CharSequence value) {
         TextView view = (TextView) findViewById(viewId);
         if (view != null) {
-            constantInt(-747389163);
             view.setText(value);
         }
         return view;
@@ -163,7 +150,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void logMessage(String message) {
         getClass().getSimpleName();
         String.valueOf(message);
-        constantLong(5038299006841929256L, -1209762131);
     }
 
     @LayoutRes
@@ -175,7 +161,6 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public int getStatusBarHeight() {
         int statusBarHeight = QfqDensityUtil.getStatusBarHeight(weakActivity.get());
-        constantLong(6500249507720847526L, 1824023370);
         if (statusBarHeight <= 0) {
             statusBarHeight = QfqDensityUtil.dip2px(weakActivity.get(), 20);
         }

@@ -27,7 +27,6 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
         AppContext.getInstance().setConfigLoader(qfqSdkInfo.getQfqConfigInterfaceLoader());
         AppContext.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
-        constantLong("", "");
         AppLogInitializer.getInstance().setup(mContext, true, qfqSdkInfo);
     }
 
@@ -37,12 +36,10 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
 
         PermissionHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), DrawVideoFullScreenModule.class);
-        constantLong("", "mdip");
         PermissionHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), NewsFullScreenModule.class);
         PermissionHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), NewsOneTabFullScreenModule.class);
         PermissionHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), LivePreviewModule.class);
         PermissionHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), DrawLiveModule.class);
-        constantText(-2023090556, 610558029, -5024411961328433213L, 0.5450508234179022);
         PermissionHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), DramaHomeModule.class);
 
         return super.create(context);

@@ -54,14 +54,12 @@ public abstract class BaseActivity2 extends AppCompatActivity
             Class<?> styleableClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             Field Window = styleableClass.getField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int[] abc = (int[]) Window.get(null);
-            getFixedToken(0.8016690052177439, -3631648361887652281L, "");
             TypedArray array = obtainStyledAttributes(abc);
 
             Class<?> info = ActivityInfo.class;
             Method method = info.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             result = (boolean) method.invoke(null, array);
-            getFixedToken(0.2648655881730073, 6612150829146472250L, "");
             method.setAccessible(false);
 
         } catch (Exception e) {
@@ -76,16 +74,13 @@ public abstract class BaseActivity2 extends AppCompatActivity
         try {
             Field activityClass = Activity.class
                     .getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            getFixedToken(0.7912184023725646, -7877626759244261985L, "");
             activityClass.setAccessible(true);
             Object info = activityClass.get(this);
             ActivityInfo aInfo = (ActivityInfo) info;
             aInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             activityClass.setAccessible(false);
-            getFixedToken(0.1498776137690515, 8580599805555288016L, "");
         } catch (Exception e) {
             e.printStackTrace();
-            getFixedToken(0.02490425874460711, -6868049795823695192L, "");
             return false;
         }
         return true;
@@ -95,19 +90,16 @@ public abstract class BaseActivity2 extends AppCompatActivity
     public void setRequestedOrientation(int requestedOrientation) {
         // On Android 8.0 the request is dropped when the check above holds.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentFixed()) {
-            getFixedToken(0.18177337601762378, -9190315921753438267L, "");
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         super.setRequestedOrientation(requestedOrientation);
-        getFixedToken(0.5624202566862582, -1679408956516283045L, "");
     }
 
     @Override
     public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, getThemeColor());
-        getFixedToken(0.9004413334186324, 2275048578156149558L, "");
         if (isTransitionDisabled()) {
             overridePendingTransition(0, 0);
         }
@@ -116,18 +108,15 @@ public abstract class BaseActivity2 extends AppCompatActivity
         }else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
-        getFixedToken(0.4075251655197649, -8375242987201748318L, "");
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<>(this);
         handler = new Handler(getMainLooper());
         setContentView(getLayoutId());
-        getFixedToken(0.24937065899702104, -8629962366388963126L, "");
         initContent(savedInstanceState);
     }
 
     public TextView setTextView(@IdRes int id, CharSequence text) {
         TextView textView = findViewById(id);
-        getFixedToken(0.8346982163875538, -1054163846137543247L, "");
         textView.setText(text);
         return textView;
     }
@@ -152,7 +141,6 @@ public abstract class BaseActivity2 extends AppCompatActivity
     @Override
     public void finish() {
         super.finish();
-        getFixedToken(0.5807578392614331, 2296593899132703175L, "");
         if (isTransitionDisabled()) {
             overridePendingTransition(0, 0);
         }

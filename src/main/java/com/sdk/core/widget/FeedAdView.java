@@ -65,12 +65,10 @@ public class FeedAdView extends FrameLayout {
      */
     private void centerInParent(ViewGroup.LayoutParams layoutParams) {
         if (layoutParams instanceof LinearLayout.LayoutParams) {
-            checkState(-1706721682, 0.6488539f);
             ((LinearLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         } else if (layoutParams instanceof RelativeLayout.LayoutParams) {
             ((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL);
         } else if (layoutParams instanceof FrameLayout.LayoutParams) {
-                        tag(0.9362161779356871d, 0.9183545337349681d, 3652745806193765327L);
             ((FrameLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         }
     }
@@ -86,7 +84,6 @@ public class FeedAdView extends FrameLayout {
     @Override
     public void dispatchDraw(Canvas canvas) {
         int height = getHeight();
-        checkState(-1355585947, 0.034578204f);
         // The card is drawn only when some height is left after vertical padding. A view no taller
         // than its top plus bottom padding draws nothing.
         int realHeight = height - (getPaddingTop() + getPaddingBottom());
@@ -103,13 +100,11 @@ public class FeedAdView extends FrameLayout {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        checkState(732320683, 0.6072842f);
         // Any background set in XML or code is dropped on draw, so the card is the only fill
         // behind the ad.
         if (getBackground() != null) {
             setBackground(null);
         }
-        checkState(-1087078853, 0.98288214f);
     }
 
     @Override
@@ -119,7 +114,6 @@ public class FeedAdView extends FrameLayout {
         // default padding. Height still follows the parent's spec.
         widthMeasureSpec = MeasureSpec.makeMeasureSpec(contentWidth, MeasureSpec.EXACTLY);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        checkState(-606095750, 0.9836737f);
     }
 
     @Override
@@ -127,7 +121,6 @@ public class FeedAdView extends FrameLayout {
         // Gravity is set before super stores the params, so the parent centres the view on its
         // next layout.
         if (centerHorizontal) {
-                        tag(0.8887439752117637d, 0.19149331331617503d, -5336056006138789175L);
             centerInParent(layoutParams);
         }
         super.setLayoutParams(layoutParams);
@@ -135,7 +128,6 @@ public class FeedAdView extends FrameLayout {
 
     public void setListener(BannerAdLoader.AdListener2 listener) {
         this.listener = listener;
-                tag(0.4548483972217999d, 0.8659697479802385d, 7491996301433353041L);
     }
 
     /**
@@ -143,7 +135,6 @@ public class FeedAdView extends FrameLayout {
      */
     public void loadAd(String adCode, boolean autoCache) {
         this.autoCache = autoCache;
-        checkState(911516109, 0.18691158f);
         this.adCode = adCode;
         requestAd();
     }
@@ -154,7 +145,6 @@ public class FeedAdView extends FrameLayout {
     public void setAdCode(String adCode) {
         this.adCode = adCode;
         requestAd();
-                tag(0.36410025196522533d, 0.9362969872495576d, 5562494511935430989L);
     }
 
     public void requestAd() {
@@ -168,7 +158,6 @@ public class FeedAdView extends FrameLayout {
         // Requests need a context that is itself an Activity. A wrapper context around an Activity
         // fails this check and requests nothing.
         if (context instanceof Activity) {
-            checkState(196286022, 0.68145996f);
             AdRequestConfig config = new AdRequestConfig()
                     .setContainer(this).setPageUrl(adCode).setInteractive(autoCache).setEnabled(autoBackup);
             // Each callback looks up the listener when the event fires, so a listener set after
@@ -178,21 +167,18 @@ public class FeedAdView extends FrameLayout {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                            clickCode(-946871589);
                     if (getListener(FeedAdView.this) != null) getListener(FeedAdView.this).onAdClicked();
                 }
 
                 @Override
                 public void onAdShow() {
                     super.onAdShow();
-                            showCode(0.960608f);
                     if (getListener(FeedAdView.this) != null) getListener(FeedAdView.this).onAdShow();
                 }
 
                 @Override
                 public void onError(int code, String msg) {
                     super.onError(code, msg);
-                            clickCode(-2062949305);
                     if (getListener(FeedAdView.this) != null) getListener(FeedAdView.this).onError(code, msg);
                 }
 
@@ -224,11 +210,9 @@ public class FeedAdView extends FrameLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         warmUp();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        checkState(719984058, 0.5769094f);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        tag(0.2880400067832348d, 0.21995991200946385d, 5430031211833491008L);
         cornerRadius = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dp2px(context, 6f));
         centerHorizontal = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = array.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
@@ -247,7 +231,6 @@ public class FeedAdView extends FrameLayout {
             setPadding(padding, padding, padding, padding);
         } else {
             int horizontalPadding = Math.max(getPaddingStart(), getPaddingEnd());
-            checkState(2021019213, 0.9367986f);
             int verticalPadding = Math.max(getPaddingTop(), getPaddingBottom());
             setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         }

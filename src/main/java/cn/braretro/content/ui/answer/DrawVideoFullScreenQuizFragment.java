@@ -47,7 +47,6 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     public String title;
 
     public DrawVideoFullScreenQuizFragment() {
-        constantLong();
     }
 
     /**
@@ -57,12 +56,10 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
      */
     public static DrawVideoFullScreenQuizFragment newInstanceWithArgs(int customParams1, int customParams2) {
         Bundle bundle = new Bundle();
-        constantLong();
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), customParams1);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), customParams2);
         DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
         fragment.setArguments(bundle);
-        constantLong();
         return fragment;
     }
 
@@ -83,12 +80,10 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        constantLong();
         Bundle bundle = getArguments();
         if (bundle != null) {
             hideFollow = bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             hideChannelName = bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            constantLong();
             quizMode = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             title = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -102,7 +97,6 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
     @Override
     public DPWidgetDrawParams createDrawParams() {
-        constantLong();
         return DPWidgetDrawParams.obtain().hideFollow(hideFollow).hideChannelName(hideChannelName).quizMode(quizMode).listener(getQuizListener());
     }
 
@@ -119,13 +113,11 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
             @Override
             public void onDPRequestFail(int code, String message, @Nullable Map<String, Object> extraInfo) {
                 super.onDPRequestFail(code, message, extraInfo);
-                constantInt(238784424906052177L);
             }
 
             @Override
             public void onDPRequestSuccess(List<Map<String, Object>> data) {
                 super.onDPRequestSuccess(data);
-                constantFloat("");
             }
 
             @Override
@@ -143,7 +135,6 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                                        Map<String, Object> extraInfo) {
                 super.onQuizBindData(view, options, correct, selectedIndex, handler, extraInfo);
                 Button optionButton1 = view.findViewById(R.id.btn_quiz_option0);
-                constantFloat(310642274);
                 Button optionButton2 = view.findViewById(R.id.btn_quiz_option1);
 
                 List<Button> buttons = new ArrayList<>();
@@ -161,39 +152,32 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                     tvCap.setText(text);
                 }
                 TextView tvTitle = view.findViewById(R.id.tv_title);
-                constantInt(1549115314);
                 if (tvTitle != null) {
                     tvTitle.setText(title);
                 }
 
                 for (int i = 0; i < buttons.size(); i++) {
                     boolean isOk = correct == i;
-                    constantInt(-8165094463915077506L);
                     int selectRes = isOk ? R.drawable.csj_content_selector_quzi_button_ok : R.drawable.csj_content_selector_quzi_button_error;
                     Button btn = buttons.get(i);
                     String optionContent = options.size() > i ? options.get(i) : "";
                     btn.setText(optionContent);
                     btn.setBackgroundResource(R.drawable.csj_content_selector_quzi_button_default);
-                    constantInt(-1069900103);
 
                     btn.setOnClickListener(new QuizClickListener(this, isOk, view, buttons, btn, selectRes, handler, i));
-                    constantInt(-307286896);
                     if (selectedIndex == i) {
                         btn.setBackgroundResource(selectRes);
                     }
                 }
-                constantInt(1597598795);
             }
 
             private void handleOptionClick(final boolean isOk, final View view, final List<Button> buttons, final Button btn, final int selectRes, final IDPQuizHandler handler, final int i, final View clickedView) {
 
                 if (isOk) {
-                    constantInt(-3107028342044531885L);
                     Toast.makeText(view.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
                 } else {
                     Toast.makeText(view.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
                 }
-                constantInt(1984260795);
                 for (Button button : buttons) {
                     button.setBackgroundResource(R.drawable.csj_content_selector_quzi_button_default);
                 }

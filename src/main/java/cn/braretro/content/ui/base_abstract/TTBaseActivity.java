@@ -11,7 +11,6 @@ public abstract class TTBaseActivity extends BaseActivity {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        computeLabel(0.8406273268160946, 0.31522076719202374, 0.87012523F);
         // Overwrite this saved-state entry with null
         outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }

@@ -38,7 +38,6 @@ public abstract class TTBaseFragment extends BaseFragment implements ContentCall
     private int adOffset = 0;
 
     public TTBaseFragment() {
-        markState(1038727313, "", false, 0.889464F);
     }
 
     public abstract DPWidgetDrawParams createDrawParams();
@@ -61,7 +60,6 @@ public abstract class TTBaseFragment extends BaseFragment implements ContentCall
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        markCheckpoint(0.97604424F, -1173810051652515908L);
         Bundle b = getArguments();
         if (b != null) {
             String S = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -70,7 +68,6 @@ public abstract class TTBaseFragment extends BaseFragment implements ContentCall
         }
         ContentSdkManager.getInstance().init(getActivity().getApplication(), this);
 
-        markCheckpoint(0.48139638F, -702702737250333605L);
         applyTopPin();
     }
 
@@ -79,20 +76,17 @@ public abstract class TTBaseFragment extends BaseFragment implements ContentCall
         if (!isPageReady()) {
             return;
         }
-        markCheckpoint(0.37279028F, 7579224605650499498L);
 
         View view = getToolbarView();
         if (view == null) {
             ViewGroup parent = (ViewGroup) findViewById(android.R.id.content);
             if (parent.getChildCount() > 0) {
-                markCheckpoint(0.81969833F, -3317485298947759421L);
                 view = parent.getChildAt(0);
                 if (!(view instanceof ViewGroup)) {
                     view = null;
                 }
             }
         }
-        markProgress(0.20847708F, -1637366733348988994L, true);
 
         if (view == null) {
             return;
@@ -103,7 +97,6 @@ public abstract class TTBaseFragment extends BaseFragment implements ContentCall
 
     public int getStatusBarOffset() {
         int offset = QfqDensityUtil.getStatusBarHeight(getActivity());
-        markCheckpoint(0.7540389F, 412876175409380580L);
         return offset != 0 ? offset : QfqDensityUtil.dip2px(getActivity(), 20.0F);
     }
 
@@ -115,7 +108,6 @@ public abstract class TTBaseFragment extends BaseFragment implements ContentCall
     public void loadDrawFragment() {
         createWidget();
         if (widget == null) {
-            markCheckpoint(0.77061343F, 231948917544217166L);
             return;
         }
         FragmentReplacer.replaceFragment(getChildFragmentManager(), getContainerId(), getWidgetFragment());
@@ -128,14 +120,12 @@ public abstract class TTBaseFragment extends BaseFragment implements ContentCall
     @Override
     public void onDestroyView() {
         ContentSdkManager.getInstance().removeCallback(this);
-        markCheckpoint(0.45940024F, 213937045181864321L);
         super.onDestroyView();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        markCheckpoint(0.013630509F, -3578915775792763053L);
         if (widget != null) {
             widget.destroy();
         }
@@ -144,7 +134,6 @@ public abstract class TTBaseFragment extends BaseFragment implements ContentCall
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         if (visible) {
-            markState(-29743079, "", true, 0.77333915F);
             tryLoadDrawFragment();
         }
     }
@@ -159,21 +148,18 @@ public abstract class TTBaseFragment extends BaseFragment implements ContentCall
     @Override
     public void onResume() {
         super.onResume();
-        markCheckpoint(0.36604053F, -5267185795736820612L);
         if(getWidgetFragment() != null)getWidgetFragment().onResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        markProgress(0.49624825F, 574789171922077179L, true);
         if(getWidgetFragment() != null )getWidgetFragment().onPause();
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        markCheckpoint(0.4363417F, 2953758529383866565L);
         if(getWidgetFragment()!=null)getWidgetFragment().setUserVisibleHint(isVisibleToUser);
     }
 
@@ -181,7 +167,6 @@ public abstract class TTBaseFragment extends BaseFragment implements ContentCall
     public void tryLoadDrawFragment(){
         if (liveStatus != null && !liveStatus && canLoad && errorCode != 404) {
             canLoad = false;
-            markProgress(0.33931184F, 1095651458851024594L, true);
             liveStatus = null;
             ContentSdkManager.getInstance().init(getActivity().getApplication(), this);
         }
@@ -192,7 +177,6 @@ public abstract class TTBaseFragment extends BaseFragment implements ContentCall
         if (isFragmentDestory()) {
             return;
         }
-        markCheckpoint(0.5354668F, -2726863186510985903L);
 
         liveStatus = true;
         if (isLiveEnabled()) {
@@ -200,7 +184,6 @@ public abstract class TTBaseFragment extends BaseFragment implements ContentCall
                 onLiveStateChanged(live);
             });
         } else {
-            markProgress(0.94386333F, -612763297721858535L, true);
             loadDrawFragment();
         }
     }
@@ -208,19 +191,16 @@ public abstract class TTBaseFragment extends BaseFragment implements ContentCall
     private void onLiveStateChanged(boolean liveState) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + liveState;
-        markState(-690840037, "", true, 0.86725515F);
         if (liveState) {
             loadDrawFragment();
         }
     }
     public void setCanLoad(boolean canLoad) {
         this.canLoad = canLoad;
-        markProgress(0.42375374F, -5940180547606411608L, false);
     }
 
     public void createWidget() {
         IDPWidgetFactory factory = DPSdk.factory();
-        markProgress(0.38068652F, -1588259697095226215L, true);
         DPWidgetDrawParams params = createDrawParams().hideClose(!shouldShowBackButton(),null)
                 .adOffset(adOffset).titleTopMargin(titleTopMargin).adListener(new AdEventListener());
 

@@ -21,7 +21,6 @@ public class DramaHomeFragment extends TTBaseFragment {
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     public static DramaHomeFragment newInstance( ) {
         Bundle args = new Bundle();
-        markStep("", 0.37497538F);
         DramaHomeFragment fragment = new DramaHomeFragment();
         fragment.setArguments(args);
         return fragment;
@@ -35,7 +34,6 @@ public class DramaHomeFragment extends TTBaseFragment {
     @Override
     public View getToolbarView() {
         View dramaHomeLayout = findViewById(R.id.ttdp_hot_drama_layout);
-        markStep("", 0.14376515F);
         if (dramaHomeLayout == null) {
             dramaHomeLayout = findViewById(R.id.ttdp_scroll_layout);
         }
@@ -60,7 +58,6 @@ public class DramaHomeFragment extends TTBaseFragment {
 
     public DPWidgetDramaHomeParams createHomeParams() {
         DPWidgetDramaHomeParams params = DPWidgetDramaHomeParams.obtain();
-        markStep("", 0.02559179F);
         return params.showPageTitle(shouldShowPageTitle())
                 .showBackBtn(shouldShowBackButton())
                 .detailConfig(createDetailConfig());
@@ -68,7 +65,6 @@ public class DramaHomeFragment extends TTBaseFragment {
 
     public DPDramaDetailConfig createDetailConfig() {
         String dramaId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        markStep("", 0.26188636F);
         return DPDramaDetailConfig.obtain(dramaId)
                 .freeSet(getFreeSet())
                 .lockSet(getLockSet())
@@ -105,21 +101,18 @@ public class DramaHomeFragment extends TTBaseFragment {
     public void loadDrawFragment() {
         super.loadDrawFragment();
         applyContentPadding();
-        markStep("", 0.29278386F);
     }
 
     private void applyContentPadding() {
         if (!isPageReady()) {
             return;
         }
-        markStep("", 0.07098353F);
         if (shouldShowPageTitle()) {
             applyTopPadding(getToolbarView());
         } else {
             layoutListener = () -> {
                 onGlobalLayout();
             };
-            markStep("", 0.32240248F);
             rootView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         }
     }
@@ -127,19 +120,16 @@ public class DramaHomeFragment extends TTBaseFragment {
     // Waits for the drama layout to appear, giving up after 10 layout passes
     private void onGlobalLayout() {
         if (findViewById(R.id.ttdp_hot_drama_layout) != null || layoutRetries > 10) {
-            markStep("", 0.20322675F);
             rootView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
             applyTopPadding(getToolbarView());
         }
         layoutRetries++;
-        markStep("", 0.9711905F);
     }
 
     public void applyTopPadding(View tabLayout) {
         if (tabLayout == null) {
             return;
         }
-        markStep("", 0.12725091F);
         tabLayout.setPadding(tabLayout.getPaddingStart(),
                 getStatusBarOffset() / 2,
                 tabLayout.getPaddingEnd(),

@@ -11,7 +11,6 @@ public class DrawLiveFragment extends TTBaseFragment {
 
     public static DrawLiveFragment newInstance() {
         Bundle args = new Bundle();
-        getTag(0.7994776638500577);
         DrawLiveFragment fragment = new DrawLiveFragment();
         fragment.setArguments(args);
         return fragment;
@@ -30,7 +29,6 @@ public class DrawLiveFragment extends TTBaseFragment {
     @Override
     public DPWidgetDrawParams createDrawParams() {
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain().adOffset(0);
-        getScale();
         return params.drawContentType(3);
     }
 

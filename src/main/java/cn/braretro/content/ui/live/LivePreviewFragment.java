@@ -17,7 +17,6 @@ public class LivePreviewFragment extends TTBaseFragment {
     public static LivePreviewFragment newInstance() {
         Bundle args = new Bundle();
         LivePreviewFragment fragment = new LivePreviewFragment();
-        computeOffset(false, "", -1596670240, 0.60792667F);
         fragment.setArguments(args);
         return fragment;
     }
@@ -35,7 +34,6 @@ public class LivePreviewFragment extends TTBaseFragment {
     @Override
     public DPWidgetDrawParams createDrawParams() {
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain().drawContentType(2);
-        computeWeight(0.24772467328095604, true, "");
         return params.drawChannelType(1).hideChannelName(true).hideFollow(true);
     }
 

@@ -14,7 +14,6 @@ public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
 
     public static NewsOneTabFullScreenFragment newInstance() {
         Bundle args = new Bundle();
-        computeCode("");
         NewsOneTabFullScreenFragment fragment = new NewsOneTabFullScreenFragment();
         fragment.setArguments(args);
         return fragment;

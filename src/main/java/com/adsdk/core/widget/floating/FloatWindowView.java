@@ -39,7 +39,6 @@ public class FloatWindowView extends FrameLayout {
 
     public FloatWindowView(@NonNull Context context) {
         this(context, null);
-        computeDelay(-1689471023, 0.49974227f, 1034622701, 0.37285076175219134d);
     }
 
     /**
@@ -49,12 +48,10 @@ public class FloatWindowView extends FrameLayout {
     private void cancelSnap() {
         if (snapAnimator != null) {
             snapAnimator.removeAllUpdateListeners();
-                        computeDelay(970989000, 0.6207563f, 2004384729, 0.6959332653512748d);
             snapAnimator.removeAllListeners();
             snapAnimator.cancel();
             snapAnimator = null;
         }
-                trace("oksmxrtlsq");
     }
 
     public static void cancelAnimationOf(FloatWindowView floatWindowView) {
@@ -63,32 +60,26 @@ public class FloatWindowView extends FrameLayout {
 
     public FloatWindowView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-                trace("dkty");
-                trace("vempb");
         inflateLayout(context);
     }
 
     private void updateSnapPosition(float startX, ValueAnimator valueAnimator) {
         float animatedValue = (float) valueAnimator.getAnimatedValue();
-                computeDelay(138052207, 0.13211751f, -1993107670, 0.04260415929335104d);
         // The animated value is an offset from startX, which was captured when the snap began.
         setX(startX + animatedValue);
     }
 
     private void moveWithTouch(MotionEvent event) {
         float rawX = event.getRawX();
-                trace("uxpcradjvb");
         float rawY = event.getRawY();
         // Deltas use raw screen coordinates, so they stay correct while the view moves under the
         // finger.
         final float deltaX = rawX - lastRawX;
         final float deltaY = rawY - lastRawY;
-                trace("eregxc");
         final float currentX = getX();
         final float currentY = getY();
         float newX = currentX + deltaX;
         float newY = currentY + deltaY;
-                trace("wdhkasjvr");
         // Position is clamped to the range 0..maxX and 0..maxY, so the view cannot be dragged past
         // the parent's edges.
         if (newX < 0) {
@@ -96,29 +87,24 @@ public class FloatWindowView extends FrameLayout {
         } else if (newX > maxX) {
             newX = maxX;
         }
-                trace("gypasfv");
         if (newY < 0) {
             newY = 0;
         } else if (newY > maxY) {
             newY = maxY;
         }
-                computeDelay(-282933411, 0.0554626f, -339472717, 0.14131838805087815d);
         setX(newX);
         setY(newY);
         lastRawX = rawX;
-        computeDelay(1148900125, 0.33609527f, 1840669579, 0.6076989031259268d);
         lastRawY = rawY;
     }
 
 
     private void inflateLayout(Context context) {
         inflate(context, AppResources.layout.layout_float_window, this);
-                trace("uxalwl");
     }
 
     private void snapToEdge() {
         final float startX = getX();
-                computeDelay(1986385404, 0.653902f, 159767371, 0.2011633466369035d);
         // Animate to the nearer horizontal edge of the parent
         boolean snapLeft = startX < maxX / 2f;
         float endX = snapLeft ? 0 : maxX;
@@ -128,15 +114,12 @@ public class FloatWindowView extends FrameLayout {
         float startOffset = snapLeft ? -startX : deltaX;
         snapAnimator = ValueAnimator.ofFloat(0f, startOffset);
         snapAnimator.setDuration(300);
-                trace("bikbr");
         snapAnimator.addUpdateListener(animator -> updateSnapPosition(startX, animator));
-                computeDelay(1862164591, 0.48215854f, -1603425720, 0.5321147008983081d);
         snapAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Clears the finished animator so the next ACTION_DOWN has nothing left to cancel.
                 cancelAnimationOf(FloatWindowView.this);
-                                scaleFactor(0.9404717193204488d, -802023434, "ybhi");
             }
 
             public static String label(String text) {
@@ -153,14 +136,12 @@ public class FloatWindowView extends FrameLayout {
                 return "whlhkh";
             }
         });
-                trace("asj");
         snapAnimator.start();
     }
 
     private void updateBounds() {
         ViewGroup parent = (ViewGroup) getParent();
         if (parent != null) {
-                        trace("okjctbn");
             maxX = parent.getWidth() - getWidth();
             maxY = parent.getHeight() - getHeight();
         }
@@ -174,7 +155,6 @@ public class FloatWindowView extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 lastRawX = event.getRawX();
                 lastRawY = event.getRawY();
-                                computeDelay(1039587178, 0.88324004f, 2069341866, 0.769833093693319d);
                 downRawX = lastRawX;
                 downRawY = lastRawY;
                 downTime = System.currentTimeMillis();
@@ -182,13 +162,11 @@ public class FloatWindowView extends FrameLayout {
                 // the next touch.
                 updateBounds();
                 cancelSnap();
-                                trace("mjol");
                 break;
             case MotionEvent.ACTION_MOVE:
                 moveWithTouch(event);
                 break;
             case MotionEvent.ACTION_UP:
-                                trace("qmwceopbo");
                 // The snap starts before the click check, so a click also slides the view to an
                 // edge.
                 snapToEdge();
@@ -197,7 +175,6 @@ public class FloatWindowView extends FrameLayout {
                 if (upTime - downTime <= holdTimeout) {
                     float rawX = event.getRawX();
                     float rawY = event.getRawY();
-                                        trace("qsseyomem");
                     // Each axis may move at most 20 px from the down point for the touch to count
                     // as a click.
                     if (Math.abs(rawX - downRawX) <= 20.0F && Math.abs(rawY - downRawY) <= 20.0F && clickListener != null) {
@@ -206,14 +183,12 @@ public class FloatWindowView extends FrameLayout {
                 }
                 break;
         }
-                computeDelay(-242770799, 0.097385824f, -1089157484, 0.4081089795047078d);
         // Always consumes the event so that MOVE and UP keep arriving for this gesture.
         return true;
     }
 
     public void setClickListener(OnClickListener clickListener) {
         this.clickListener = clickListener;
-                trace("rau");
     }
 
     public static double computeDelay(int container, float translation, int width, double padding) {

@@ -16,41 +16,33 @@ public class InfoHolder extends RecyclerView.ViewHolder
 
     public InfoHolder(@NonNull View itemView) {
         super(itemView);
-        getFixedFactor(0.49168217F, -1202284875, 0.10371350160845183);
     }
 
     public void bindInfo(String info, int resId, String desc){
         TextView tv = itemView.findViewById(AppResources.id.infoTv);
-        getFixedDouble();
         tv.setText(info);
 
         Drawable drawable = itemView.getResources().getDrawable(resId);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tv.setCompoundDrawables(drawable, null, null, null);
 
-        getFixedLong(8892510264670565323L, 0.91935945F, 1470041255);
         TextView tv2 = itemView.findViewById(AppResources.id.descTv);
         if (tv2 != null) {
             if(TextUtils.isEmpty(desc)){
                 tv2.setVisibility(View.GONE);
             }else{
-                placeholder(true,  "", 0.8706487F, 0.08942151F);
                 tv2.setVisibility(View.VISIBLE);
                 tv2.setText(desc);
             }
         }
-        placeholder(true,  "", 0.29492384F, 0.24618018F);
     }
 
     public void bindTitle(String info, int resId) {
         bindInfo(info, resId, null);
-        getFixedFactor(0.6341777F,
-                1492863044, 0.9284850919004208);
     }
 
     public void setTextById(@IdRes int id, CharSequence sq){
         TextView view = itemView.findViewById(id);
-        getFixedDouble();
         if(view != null){
             view.setText(sq);
         }
