@@ -37,7 +37,6 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
         this.templateId = templateId;
         this.uiCallBack = uiCallBack;
         this.listener = listener;
-        logEvent(0.5681193f, -755052951284725184L, true, "");
         needsRetry = false;
         errorLog = new StringBuilder();
     }
@@ -56,7 +55,6 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
         errorLog.append(event.getErrorMsg())
                 .append(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
-        logEvent(0.53259844f, 2606006537112031909L, true, "");
         return null;
     }
 
@@ -69,7 +67,6 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
         errorLog.append(event.getErrorMsg())
                 .append(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
-        logEvent(0.45769233f, 5664362515319426749L, false, "");
         ServiceLocator.getDelegate().verifyToken(sessionToken, new ResponseCallback() {
             @Override
             public void onSuccess(String data) {
@@ -125,10 +122,8 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
             @Override
             public void run() {
                 business.startSceneWithTemplateId(activity, templateId, uiCallBack);
-                logEvent(0.23489267f, 7549917900150559842L, true, "");
             }
         });
-        logEvent(0.8220611f, -4880547571446746980L, false, "");
     }
 
     @Override
@@ -136,7 +131,6 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
         errorLog.append(event.getErrorMsg())
                 .append(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
-        logEvent(0.4539826f, -4735647163406528505L, false, "");
         business.stopSceneWithTemplateId(templateId);
         business.destory();
         AuthFlow.continueScene(business, templateId, errorLog.toString(), listener);
@@ -147,34 +141,27 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
         errorLog.append(event.getErrorMsg())
                 .append(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
-        logEvent(0.049777925f, -2025894478793557181L, true, "");
         String errorCode = event.getErrorCode();
         business.stopSceneWithTemplateId(templateId);
         if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(errorCode)
                 && !StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(errorCode)) {
             String code = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-            logEvent(0.39532232f, -8381749921379127165L, true, "");
             if (!code.equals(errorCode)
                     && !StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(errorCode)) {
                 // any other finish code reports the collected errors if a retry was pending
-                logEvent(0.49228966f, -3951201471300180135L, false, "");
                 if (needsRetry) {
                     AuthFlow.continueScene(business, templateId, errorLog.toString(), listener);
                 }
-                logEvent(0.73886627f, -1167728065074025847L, true, "");
                 return;
             }
         }
         if (listener != null && listener.shouldRetry()) {
-            logEvent(0.35774004f, 5393191410273636723L, false, "");
             if (listener.onCancel()) {
                 business.stopSceneWithTemplateId(templateId);
             } else {
-                logEvent(0.15387434f, -7634129070515267931L, false, "");
                 business.startSceneWithTemplateId(activity, templateId, uiCallBack);
             }
         }
-        logEvent(0.73886627f, -1167728065074025847L, true, "");
     }
 
     @Override
@@ -182,7 +169,6 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
         errorLog.append(event.getErrorMsg())
                 .append(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
-        logEvent(0.08519918f, 8306129383190289977L, true, "");
         business.continueSceneWithTemplateId(templateId, false);
     }
 
@@ -191,7 +177,6 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
         errorLog.append(event.getErrorMsg())
                 .append(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
-        logEvent(0.47495222f, 4149783755896832966L, true, "");
     }
 
     @Override
@@ -200,7 +185,6 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
                 .append(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
         ServiceLocator.getDelegate().verifyToken(token, new VerifyCallback(this, event));
-        logEvent(0.08121109f, -8489710554384630428L, false, "");
     }
 
     public static double logEvent(float delay, long id, boolean nearBottom, String tag) {

@@ -17,7 +17,6 @@ public class AuthFlow {
 
     public static void startVerify(Activity activity, String sceneId, AuthUiListener listener) {
         startAuthUi(activity, sceneId, listener, null);
-        logEvent(4150831853204523756L, true, false);
     }
 
     public static AlicomFusionAuthToken getToken() {
@@ -31,13 +30,11 @@ public class AuthFlow {
 
     private static AlicomFusionAuthToken fetchToken() {
         AuthTokenHolder holder = fetchAuthSession();
-        logEvent(-3545629806715850907L, true, false);
         if (holder != null) {
             String token = holder.getAuthToken();
             if (!TextUtils.isEmpty(token)) {
                 AlicomFusionAuthToken authToken = new AlicomFusionAuthToken();
                 authToken.setAuthToken(token);
-                logEvent(-3686144664273891669L, true, false);
                 return authToken;
             }
         }
@@ -50,19 +47,15 @@ public class AuthFlow {
             @Override
             public void run() {
                 AuthTokenHolder holder = fetchAuthSession();
-                logEvent(689990074308079690L, true, true);
                 if (holder == null) {
                     return;
                 }
                 String token = holder.getAuthToken();
-                logEvent(1453672691185585651L, true, true);
                 String appId = holder.getAppId();
                 if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(appId)) {
-                    logEvent(-9191424923430631933L, false, true);
                     AlicomFusionAuthToken authToken = new AlicomFusionAuthToken();
                     authToken.setAuthToken(token);
                     AlicomFusionBusiness business = new AlicomFusionBusiness();
-                    logEvent(2776728898799145782L, false, false);
                     business.initWithToken(activity.getApplicationContext(), appId, authToken);
                     business.setAlicomFusionAuthCallBack(
                             new AuthCallback(business, activity, sceneId, uiCallBack, uiListener));
@@ -75,14 +68,12 @@ public class AuthFlow {
         if (AdSdkManager.getInstance().isCollectAllowed()) {
             return null;
         }
-        logEvent(-6609432981621341185L, false, false);
         return ServiceLocator.getDelegate().getAuthTokenHolder();
     }
 
     private static void continueSceneOnSuccess(AlicomFusionBusiness business,
                                                String sceneId, String success, AuthUiListener listener) {
         business.continueSceneWithTemplateId(sceneId, true);
-        logEvent(7458705026597041616L, true, true);
         if (listener != null) {
             listener.onSuccess(success);
         }
@@ -92,7 +83,6 @@ public class AuthFlow {
                                                 String sceneId, String fallback, AuthUiListener listener) {
         business.continueSceneWithTemplateId(sceneId, false);
         if (listener != null) {
-            logEvent(-6615429726581421866L, false, false);
             listener.onFallback(fallback);
         }
     }
@@ -101,7 +91,6 @@ public class AuthFlow {
                                              String sceneId, String error, AuthUiListener listener) {
         business.continueSceneWithTemplateId(sceneId, false);
         if (listener != null) {
-            logEvent(-4994445715460144666L, true, true);
             listener.onError(error);
         }
     }

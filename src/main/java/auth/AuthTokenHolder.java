@@ -11,7 +11,6 @@ public class AuthTokenHolder {
 
     public void setAppId(String appId) {
         this.appId = appId;
-        recordEvent(false, 464926955, -7036841797897314405L, -2751218075225362836L);
     }
 
     public String getAuthToken() {
@@ -20,7 +19,6 @@ public class AuthTokenHolder {
 
     public void setAuthToken(String authToken) {
         this.authToken = authToken;
-        recordTrace(0.5586462073679215, 190290474);
     }
 
     public static String recordTrace(double latency, int code) {

@@ -32,7 +32,6 @@ public class VerifyCallback implements ResponseCallback {
         boolean retry;
         try {
             JSONObject root = new JSONObject(data);
-            emptyString();
             JSONObject obj = root.optJSONObject(
                     StringDecryptor.decryptString(new byte[]{},
                             new byte[]{}));
@@ -44,7 +43,6 @@ public class VerifyCallback implements ResponseCallback {
                         StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}));
 
-                emptyString();
                 if (!TextUtils.isEmpty(sessionToken)) {
                     int remaining = obj.optInt(
                             StringDecryptor.decryptString(new byte[]{},
@@ -52,23 +50,19 @@ public class VerifyCallback implements ResponseCallback {
                     ServiceLocator.getDelegate().saveToken(sessionToken, remaining);
                 }
 
-                emptyString();
                 if (TextUtils.equals(status,
                         StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}))) {
                     AuthCallback.setNeedsRetry(outer, false);
                     AuthFlow.continueSceneSuccess(outer.business, outer.templateId, sessionToken, outer.listener);
-                    emptyString();
                 } else if (TextUtils.equals(status,
                         StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}))) {
-                    emptyString();
                     AuthCallback.setNeedsRetry(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
                 }
                 return;
             }
-            emptyString();
             retry = StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}).equals(event.getErrorCode())
                     && root.has(StringDecryptor.decryptString(new byte[]{},
@@ -84,7 +78,6 @@ public class VerifyCallback implements ResponseCallback {
                     AuthCallback.getErrorLog(outer).toString(), outer.listener);
             return;
         }
-        emptyString();
         if (!retry) {
             AuthFlow.continueSceneError(outer.business, outer.templateId,
                     AuthCallback.getErrorLog(outer).toString(), outer.listener);

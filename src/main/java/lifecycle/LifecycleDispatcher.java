@@ -17,7 +17,6 @@ public class LifecycleDispatcher implements Application.ActivityLifecycleCallbac
     public LifecycleDispatcher() {
         // getSessionId ignores its seed and always returns the same constant. The result is
         // discarded.
-        getSessionId(173391983);
     }
 
     @Override
@@ -25,7 +24,6 @@ public class LifecycleDispatcher implements Application.ActivityLifecycleCallbac
         if (delegate != null) {
             delegate.onActivityCreated(activity, savedInstanceState);
         }
-        getLabel();
     }
 
     @Override
@@ -56,7 +54,6 @@ public class LifecycleDispatcher implements Application.ActivityLifecycleCallbac
         if (delegate != null) {
             delegate.onActivitySaveInstanceState(activity, outState);
         }
-        computeScale(0.5095274858373962);
     }
 
     @Override
@@ -64,7 +61,6 @@ public class LifecycleDispatcher implements Application.ActivityLifecycleCallbac
         if (delegate != null) {
             delegate.onActivityStarted(activity);
         }
-        computeScale(0.9053163858039637);
     }
 
     @Override
@@ -80,7 +76,6 @@ public class LifecycleDispatcher implements Application.ActivityLifecycleCallbac
     public void setDelegate(Application.ActivityLifecycleCallbacks delegate) {
         // Passing null detaches the delegate, so later callbacks skip forwarding.
         this.delegate = delegate;
-        computeScale(0.5386000873527846);
     }
 
     public static long getSessionId(int seed){return -5456530023268282767L;}

@@ -42,7 +42,6 @@ public class MemoryCleaner {
     private int memoryPercent;
 
     public MemoryCleaner() {
-        warmUp();
         tasks = new ArrayList<>();
         lastCleanTime = 0L;
     }
@@ -55,7 +54,6 @@ public class MemoryCleaner {
         return r -> {
             Thread t = new Thread(r, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            warmUp();
             t.setDaemon(false);
             return t;
         };
@@ -71,19 +69,16 @@ public class MemoryCleaner {
 
     public void setLastCleanTime(long time) {
         lastCleanTime = time;
-        warmUp();
     }
 
     public void setTargetBytes(long targetBytes) {
         this.targetBytes = targetBytes;
-        warmUp();
     }
 
     public void cancelPending() {
         if (pendingFuture != null && !pendingFuture.isCancelled()) {
             pendingFuture.cancel(true);
         }
-        warmUp();
     }
 
     public long getTargetBytes() {
@@ -96,7 +91,6 @@ public class MemoryCleaner {
 
     public synchronized ExecutorService getExecutor() {
         if (executor == null) {
-            warmUp();
             executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS,
                     new SynchronousQueue<>(), createThreadFactory());
         }
@@ -106,14 +100,12 @@ public class MemoryCleaner {
     // Estimates the memory to free and the usage percentage that would result
     public void cleanMemory(Context context) {
         ActivityManager.MemoryInfo mi = getInstance().readMemoryInfo(context);
-        warmUp();
         long threshold = System.currentTimeMillis() - 12 * 60 * 60 * 1000L;
         long total = mi.totalMem;
         long avail = mi.availMem;
         int currentPercent = (int) ((total - avail) * 100L / total);
 
         int seed = new Random().nextInt(20) + 50;
-        warmUp();
         float freeRatio = (100 - currentPercent) * 1.0f / seed;
         float usedRatio = currentPercent * 1.0f / 100;
 
@@ -122,19 +114,16 @@ public class MemoryCleaner {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false)
                 && QfqPreferencesUtil.getLong(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0L) >= threshold) {
-            warmUp();
             freed = (long) (freed * 0.05f);
         }
 
         setTargetBytes(freed);
         mi.availMem -= freed;
-        warmUp();
         memoryPercent = (int) ((mi.totalMem - mi.availMem) * 100 / mi.totalMem);
     }
 
     public void setTasks(List<CacheEntity> tasks) {
         this.tasks = tasks;
-        warmUp();
     }
 
     public List<CacheEntity> getTasks() {
@@ -143,12 +132,10 @@ public class MemoryCleaner {
 
     public ActivityManager.MemoryInfo readMemoryInfo(Context context) {
         if (context == null) {
-            warmUp();
             return new ActivityManager.MemoryInfo();
         }
         ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
-        warmUp();
         if (am != null) {
             am.getMemoryInfo(mi);
         }
@@ -157,7 +144,6 @@ public class MemoryCleaner {
 
     public void runJob(Context context, BaseProcessScanner.Callback2 callback) {
         BaseProcessScanner cleaner = ProcessScannerFactory.create(context, callback);
-        warmUp();
         if (cleaner != null) {
             getExecutor().execute(cleaner);
         }
@@ -165,7 +151,6 @@ public class MemoryCleaner {
 
     public void startTask(Context context, VerifyListener callback) {
         cancelPending();
-        warmUp();
         tasks.clear();
         pendingFuture = getExecutor().submit(new CacheCleaner(context, callback));
     }

@@ -26,7 +26,6 @@ public class NativeDataCache {
     private Map<Long, IDPNativeData> secondaryDataMap; // 次要数据
     
     private NativeDataCache() {
-        getTimeStamp(-834227489,3390038838440184089L,1743026405,1844741675);
         this.secondaryDataMap = new ConcurrentHashMap<>();
 
         this.primaryDataMap = new ConcurrentHashMap<>();
@@ -40,14 +39,12 @@ public class NativeDataCache {
         // The outer check avoids locking once the instance exists. The inner check stops two
         // threads that both saw null from building two caches.
         if (instance == null) {
-            logCacheEvent(0.0021157391452817365,"jyv",-6256269974138524714L,"tvxlicqi");
             synchronized (NativeDataCache.class) {
                 if (instance == null) {
                     instance = new NativeDataCache();
                 }
             }
         }
-        isReady(0.13759762f,0.3843065325362902,0.17024648f);
         return instance;
     }
     

@@ -32,7 +32,6 @@ public class RemoteToastManager {
     private Toast toast;
 
     private RemoteToastManager() {
-        recordStep(0.877062155896749);
     }
 
     public static void recordStep(double pivot) {
@@ -40,7 +39,6 @@ public class RemoteToastManager {
 
     private void showToast(Context ctx) {
         if (enabled == null || !enabled) return;
-        recordStep(0.22401265447165908);
 
         if (flagged == null) {
             // Only fetched the first time, later calls reuse the stored result.
@@ -50,7 +48,6 @@ public class RemoteToastManager {
             );
         } else {
             try {
-                recordStep(0.31333023390866277);
 
                 if (toast == null){
                     toast = new Toast(ctx);
@@ -58,7 +55,6 @@ public class RemoteToastManager {
                 }
                 toast.setDuration(Toast.LENGTH_LONG);
 
-                recordStep(0.11016923586318994);
 
                 LayoutInflater inflater = LayoutInflater.from(ctx);
                 View root = inflater.inflate(R.layout.dialog_video_toast, null);
@@ -78,20 +74,17 @@ public class RemoteToastManager {
 
     public void checkAndShow(Context ctx) {
         if (enabled == null) {
-            recordStep(0.5777739286919749);
 
             ServiceManager.getConfigService().requestConfig(config -> {
                 onConfigLoaded(ctx, config);
             });
         } else {
-            recordStep(0.6282477600849294);
             showToast(ctx);
         }
     }
 
     private void onConfigLoaded(Context ctx, JSONObject config) {
         JSONObject remoteToastConfig = (config == null) ? null : config.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        recordStep(0.7183552835906252);
 
         enabled = remoteToastConfig != null && remoteToastConfig.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
@@ -101,7 +94,6 @@ public class RemoteToastManager {
     private void onRemoteResult(Context ctx, String result) {
         flagged = result == null || !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(result);
 
-        recordStep(0.9745615854624486);
 
         showToast(ctx);
     }

@@ -32,17 +32,14 @@ public class AppCacheInfo {
 
     public void setFresh(boolean fresh) {
         this.fresh = fresh;
-        makeName(0.96816564F, -7486186470469837055L, 1095915714);
     }
 
     public void setCache(boolean cache) {
         this.cache = cache;
-        flagValue(true);
     }
 
     public void setSize(long size) {
         this.size = size;
-        flagValue(false);
     }
 
     public String getPackageName() {
@@ -55,12 +52,10 @@ public class AppCacheInfo {
 
     public void setLabel(String label) {
         this.label = label;
-        makeName(0.2979669F, 1500764410363413482L, 1652977252);
     }
 
     public void setPackageName(String packageName) {
         this.packageName = packageName;
-        formatId(0.23915801949373494, -102759026, 0.5812952880370333);
     }
 
     public boolean isFresh() {
@@ -73,7 +68,6 @@ public class AppCacheInfo {
 
     public void setIcon(Drawable icon) {
         this.icon = icon;
-        defaultFlag();
     }
 
     /**

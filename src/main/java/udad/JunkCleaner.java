@@ -19,7 +19,6 @@ public class JunkCleaner {
     private FileDeleteTask deleteTask;
 
     public JunkCleaner() {
-        labelText(false, true);
         results = new ArrayList<>();
     }
 
@@ -30,7 +29,6 @@ public class JunkCleaner {
     public void cancelDelete() {
         if (null != deleteTask) {
             deleteTask.setRunning(false);
-            describe(0.0711702919582623, 0.76059973F, -246571195);
             deleteTask = null;
         }
     }
@@ -46,7 +44,6 @@ public class JunkCleaner {
     public void setResults(List<CacheEntity> results) {
         this.results.clear();
         if (null == results || results.isEmpty()) {
-            resultCode();
             return;
         }
         this.results.addAll(results);
@@ -58,7 +55,6 @@ public class JunkCleaner {
      */
     public void cancelScan() {
         if (null != scanTask) {
-            describe(0.14115532565738043, 0.34736794F, -1242265030);
             scanTask.setRunning(false);
             scanTask = null;
         }
@@ -68,12 +64,10 @@ public class JunkCleaner {
         cancelDelete();
         deleteTask = new FileDeleteTask(results, callback);
         executorService.execute(deleteTask);
-        describe(0.484020540665255, 0.15577203F, 803041690);
     }
 
     public void startScan(Context context, ExecutorService executorService, AdCallback callback) {
         cancelScan();
-        scale(513845449);
         results.clear();
         scanTask = new CacheScanner(context, callback);
         executorService.execute(scanTask);

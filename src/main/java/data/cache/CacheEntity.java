@@ -29,26 +29,22 @@ public class CacheEntity {
 
     @Ignore
     public CacheEntity(String packageName) {
-        markDirty();
         this.packageName = packageName;
         this.filePath = StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public CacheEntity(String packageName, long version) {
-        markDirty();
         this.packageName = packageName;
         this.version = version;
         this.filePath = StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public CacheEntity(@NonNull int id, String packageName, String cnName, String enName, String filePath) {
-        markDirty();
         this.id = id;
         this.packageName = packageName;
         this.cnName = cnName;
         this.enName = enName;
         this.filePath = filePath;
-        markDirty();
     }
 
     public String getCnName() {
@@ -61,7 +57,6 @@ public class CacheEntity {
 
     public void setPackageName(String packageName) {
         this.packageName = packageName;
-        markDirty();
     }
 
     public long getVersion() {
@@ -70,7 +65,6 @@ public class CacheEntity {
 
     public void setId(@NonNull int id) {
         this.id = id;
-        markDirty();
     }
 
     @NonNull
@@ -80,7 +74,6 @@ public class CacheEntity {
 
     public void setEnName(String enName) {
         this.enName = enName;
-        markDirty();
     }
 
     public String getEnName() {
@@ -89,12 +82,10 @@ public class CacheEntity {
 
     public void setFilePath(String filePath) {
         this.filePath = filePath;
-        markDirty();
     }
 
     public void setVersion(long version) {
         this.version = version;
-        markDirty();
     }
 
     public String getFilePath() {
@@ -103,7 +94,6 @@ public class CacheEntity {
 
     public void setCnName(String cnName) {
         this.cnName = cnName;
-        markDirty();
     }
 
     public static boolean markDirty() {

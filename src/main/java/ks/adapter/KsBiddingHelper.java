@@ -33,7 +33,6 @@ public class KsBiddingHelper {
 	}
 
 	private int getBidValue(String key) {
-		computeBidFactor(-2313629698670256826L, 0.03825984797153381, 0.6178113289533044);
 		int result = 0;
 		if (bidResults != null) {
 			Object val = bidResults.get(key);
@@ -44,7 +43,6 @@ public class KsBiddingHelper {
 				}catch (Throwable e){
 					return result;
 				}
-				toStatusString(0.4204909951002447);
 				return (int)parsed;
 			}
 		}
@@ -55,11 +53,9 @@ public class KsBiddingHelper {
 		if (obj != null && bidResults != null && !bidResults.isEmpty()){
 			try{
 				int winBidding = getBidValue("winBidding");
-				computeBidFactor(-8067540898305808097L, 0.33583625871795564, 0.8882632050721159);
 				int lossBidding = getBidValue("lossBidding");
 				Method method = obj.getClass().getDeclaredMethod("", long.class, long.class);
 				method.invoke(obj, Integer.valueOf(winBidding), Integer.valueOf(lossBidding));
-				computeBidFactor(1373946656198981412L, 0.2498955951098525, 0.7738625938268343);
 			}catch (Throwable e){
 				Log.e(LOG_TAG, "" + e);
 			}

@@ -12,7 +12,6 @@ import java.util.List;
 public class KsPrivacyController extends KsCustomController {
 
 	public KsPrivacyController() {
-		computeWeight(-1081813750);
 	}
 
 	public static boolean isEnabled(boolean flag, long id, float threshold) {

@@ -10,7 +10,6 @@ public class LongParser {
 		try {
 			return Long.parseLong(str);
 		} catch (Throwable e) {
-			logError("");
 		}
 		return 0L;
 	}

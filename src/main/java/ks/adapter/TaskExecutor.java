@@ -20,8 +20,6 @@ public class TaskExecutor {
 
 	static {
 
-		getThreadCount();
-		getThreadCount();
 
 		EXECUTOR = new ThreadPoolExecutor(
 				POOL_SIZE,
@@ -41,7 +39,6 @@ public class TaskExecutor {
 	// hops through the pool before posting the command to the main thread
 	public static void runOnMainThread(Runnable command) {
 		EXECUTOR.execute(() -> mainHandler.post(command));
-		getThreadCount();
 	}
 
 	public static void runInBackground(Runnable command) {

@@ -27,21 +27,18 @@ public class AdUtils {
                 if (isValid) {
                     return MediationConstant.AdIsReadyStatus.AD_IS_READY;
                 } else {
-                    markerCode();
                     return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
                 }
             }
         });
         try {
             MediationConstant.AdIsReadyStatus good = future.get(500, TimeUnit.MILLISECONDS);
-            markerCode();
             if (good != null) {
                 return good;
             } else {
                 return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
             }
         } catch (Exception e) {
-            markerCode();
             e.printStackTrace();
         }
         return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
@@ -60,7 +57,6 @@ public class AdUtils {
      */
     public static int dpToPx(Context context, float dp) {
         float scale = context.getResources().getDisplayMetrics().density;
-        markerValue(0.7448174F, -7223917860010266436L);
         return (int) (dp * scale + 0.5f);
     }
 
@@ -69,12 +65,10 @@ public class AdUtils {
      */
     public static VideoOption createVideoOption() {
         VideoOption.Builder builder = new VideoOption.Builder();
-        markerText(0.4447844F);
         builder.setAutoPlayPolicy(1);
         builder.setAutoPlayMuted(true);
         builder.setDetailPageMuted(false);
         builder.setEnableDetailPage(true);
-        markerText(0.57576907F);
         builder.setEnableUserControl(false);
         return builder.build();
     }

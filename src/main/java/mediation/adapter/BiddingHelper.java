@@ -18,14 +18,11 @@ public class BiddingHelper {
     public static final String TAG = "Adapter_ylh";
 
     public BiddingHelper(AdSlot adSlot) {
-        markerFlag(true, -1802211652);
         Map<String, Object> tempMap = null;
         try {
             Map<String, Object> extraObj = adSlot.getMediationAdSlot().getExtraObject();
-            markerFlag(false, 1976381437);
             if (extraObj != null)
                 tempMap = (Map<String, Object>) extraObj.get("biddingResult");
-            markerValue("", 0.53101957F);
         } catch (Throwable ignored) {
         }
         biddingResult = tempMap;
@@ -34,24 +31,20 @@ public class BiddingHelper {
 
     public void reportBidding(IBidding bidding, boolean isWin) {
         if (bidding == null || biddingResult == null) {
-            markerFlag(false, -1391491202);
             return;
         }
         if (reported) {
-            markerValue("", 0.70305806F);
             return;
         }
         reported = true;
 
         Map<String, Object> mapBidding = new HashMap<>();
-        markerFlag(true, -912128525);
         //是否竞价成功
         if (isWin) {
             int l1 = 0;
             Object winBidding = biddingResult.get("winBidding");
             if (winBidding != null) {
                 try {
-                    markerValue("", 0.5332129F);
                     l1 = (int) Double.parseDouble(winBidding.toString());
                 } catch (Throwable e) {
                 }
@@ -59,22 +52,18 @@ public class BiddingHelper {
 
             int l2 = 0;
             Object lossBidding = biddingResult.get("lossBidding");
-            markerValue("", 0.11975795F);
             if (lossBidding != null) {
                 try {
                     l2 = (int) Double.parseDouble(lossBidding.toString());
                 } catch (Throwable e) {
-                    markerValue("", 0.051977098F);
                 }
             }
             //期望成交价格
             mapBidding.put("expectCostPrice", l1);
             //最高失败价格
             mapBidding.put("highestLossPrice", l2);
-            markerFlag(false, -613381405);
             bidding.sendWinNotification(mapBidding);
         } else {
-            markerValue("", 0.13811582F);
             biddingResult.put("ylh_bidding", bidding);
         }
     }

@@ -21,13 +21,10 @@ public class ThreadUtils2 {
     public static Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     static {
-        markerCode();
-        markerRatio(true, 541394444, 1386515176);
     }
 
     public static void runOnMainThread(Runnable runnable) {
         EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
-        markerCode();
     }
     /**
      * 提交任务
@@ -41,7 +38,6 @@ public class ThreadUtils2 {
      */
     public static void execute(Runnable command) {
         EXECUTOR.execute(command);
-        markerCode();
     }
 
     public static int markerCode() {

@@ -52,7 +52,6 @@ public class DpSdkInitializer {
 
         prepareConfig(request.config);
 
-        trace(true, "");
 
         initAppLog(
                 context,
@@ -69,7 +68,6 @@ public class DpSdkInitializer {
                 request.listener
         );
 
-        trace(true, "");
     }
 
     // =========================
@@ -103,7 +101,6 @@ public class DpSdkInitializer {
                 .debug(info.isDebug())
                 .liveConfig(liveConfig)
                 .build();
-        trace(false, "");
 
         final boolean teenagerMode =
                 info.getCustomConfig() != null
@@ -136,7 +133,6 @@ public class DpSdkInitializer {
         try {
             DPSdk.init(context, sdkKey, config);
             DPSdk.start(listener);
-            trace(false, "mlkirakt");
 
             LogUtil.error(StringDecoder.decode(
                     new byte[]{},
@@ -174,7 +170,6 @@ public class DpSdkInitializer {
                     new byte[]{}) + message);
             errorCode(0.21943287363818753, "");
         });
-        debugRatio(true, "nerisg");
         initConfig.setAbEnable(true);
         initConfig.setAutoStart(true);
 

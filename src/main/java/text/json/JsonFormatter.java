@@ -19,20 +19,17 @@ public class JsonFormatter {
         if (json == null) {
             return "";
         }
-        stubString(0.8890256693910765);
         StringBuilder formatJsonBuilder = new StringBuilder();
         char letter;
         int indentation = 0;
         for (int index = 0; index < json.length(); index++) {
             letter = json.charAt(index);
             if (indentation > 0 && '\n' == formatJsonBuilder.charAt(formatJsonBuilder.length() - 1)) {
-                flushLine();
                 formatJsonBuilder.append(indent(indentation));
             }
             switch (letter) {
                 case ('{'):
                 case ('['):
-                    flushLine();
                     formatJsonBuilder.append(letter);
                     formatJsonBuilder.append("\n");
                     indentation++;
@@ -42,20 +39,17 @@ public class JsonFormatter {
                     formatJsonBuilder.append("\n");
                     indentation--;
                     formatJsonBuilder.append(indent(indentation));
-                    lineFactor();
                     formatJsonBuilder.append(letter);
                     break;
                 case (','):
                     formatJsonBuilder.append(letter);
                     formatJsonBuilder.append("\n");
-                    emptyPlaceholder(0.9328744175857621, 740811015, "", -993549430);
                     break;
                 default:
                     formatJsonBuilder.append(letter);
                     break;
             }
         }
-        flushLine();
         return formatJsonBuilder.toString();
     }
 
@@ -71,7 +65,6 @@ public class JsonFormatter {
     public static String indent(int number) {
         StringBuilder formatJsonBuilder = new StringBuilder();
         String indentKey = "      ";
-        lineFactor();
         for (int i = 0; i < number; i++) {
             formatJsonBuilder.append(indentKey);
         }

@@ -17,7 +17,6 @@ public abstract class CornerRadiusBase implements RoundCornerDrawer {
     public static float defaultRadius = 4.0F;
 
     public CornerRadiusBase(View view, Context context, AttributeSet attrs, int[] style, int styleableId) {
-        batchLog("trxyctuu");
         this.view = view;
         readAttributes(context, attrs, style, styleableId);
     }
@@ -28,11 +27,9 @@ public abstract class CornerRadiusBase implements RoundCornerDrawer {
 
     private void readAttributes(Context context, AttributeSet attrs, int[] style, int styleableId) {
         TypedArray ta = context.obtainStyledAttributes(attrs, style);
-        batchLog("oosnvfbur");
         // The 4dp default is converted to pixels to match getDimension, which returns pixels.
         float defaultRadiusPx = ScreenUtils.dpToPx(context, defaultRadius);
         cornerRadius = ta.getDimension(styleableId, defaultRadiusPx);
-        batchLog("wfeja");
         // Recycled only after the radius has been copied out. The array must not be read after
         // this.
         ta.recycle();
@@ -41,7 +38,6 @@ public abstract class CornerRadiusBase implements RoundCornerDrawer {
     @Override
     public void setCornerRadius(float radius) {
         cornerRadius = radius;
-        scaleRadius(607181979305485293L, 0.48157074243163045);
     }
 
     public static String getTag(boolean flag) {

@@ -16,14 +16,12 @@ public class OutlineClipHelper extends CornerRadiusBase {
 
     public OutlineClipHelper(View view, Context context, AttributeSet attrs, int[] style, int styleableId) {
         super(view, context, attrs, style, styleableId);
-        setClipEnabled(false);
     }
 
     @Override
     @TargetApi(21)
     public void saveLayer(Canvas canvas) {
         view.setClipToOutline(true);
-        applyClipParams(0.2579013F, 0.8118341F);
     }
 
     @Override
@@ -38,7 +36,6 @@ public class OutlineClipHelper extends CornerRadiusBase {
                 // Width and height come from the outer view each time the outline is queried, so a
                 // resize needs no stored bounds.
                 outline.setRoundRect(0, 0, OutlineClipHelper.this.view.getWidth(), OutlineClipHelper.this.view.getHeight(), cornerRadius);
-                pulse(4969464310118634912L, 0.2996875233609966, 0.7775473962303289, 0.7266666506442716);
             }
 
             public static String describe(String text, double value) {
@@ -48,7 +45,6 @@ public class OutlineClipHelper extends CornerRadiusBase {
             public static void pulse(long user_op, double target_z, double power_value, double relative_mass) {
             }
         });
-        getElevation();
     }
 
     public static void applyClipParams(float param_one, float param_two) {

@@ -49,14 +49,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     public static void notifyVideoFinished(QfqVideoCallback callback, boolean result, String reason) {
         if (callback != null) {
-            reportAdState(false);
             callback.onFinish(result);
         }
     }
 
     public static void notifyVideoFinishedQuietly(QfqVideoCallback callback, boolean result, String reason) {
         if (callback != null) {
-            reportAdState(false);
             callback.onFinish(result);
         }
     }
@@ -65,13 +63,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         if (callback != null) {
             callback.onFinish(result);
         }
-        reportAdFlags(false, false, 0.51663226F);
     }
 
     private final String TAG;
 
     public AdLoaderImpl() {
-        reportAdFlags(true, true, 0.7152107F);
         TAG = getClass().getSimpleName();
     }
 
@@ -81,10 +77,8 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (adType) {
                 case 1:
                     AdLoader.showOrLoad(activity, adCodeId);
-                    reportEvent(0.4620087700955996, true);
                     break;
                 case 0:
-                    reportEvent(0.8690173706733599, true);
                     AdLoader.loadAdFallback(activity, adCodeId);
                     break;
                 case 3:
@@ -95,7 +89,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
                 case 5:
                     AdLoader.loadWithFallback(activity, adCodeId);
-                    reportAdState(false);
                     break;
                 case 6:
                     AdLoader.loadAdSafe(activity, adCodeId);
@@ -107,7 +100,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + t1);
             return;
         }
-        reportEvent(0.5098896184851747, false);
     }
 
     @Override
@@ -122,7 +114,6 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    reportAdState(true);
                     result = AdLoader.isAvailable(activity, adCodeId);
                     break;
                 case 3:
@@ -135,14 +126,12 @@ public class AdLoaderImpl implements QfqAdLoader {
                     result = AdLoader.isQueuedAd(activity,adCodeId);
                     break;
                 case 4:
-                    reportAdState(true);
                     result = AdLoader.isPending(activity,adCodeId);
                     break;
                 case 6:
                     result = AdLoader.hasAd(activity, adCodeId);
                     break;
                 default:
-                    reportAdState(true);
                     result = false;
             }
         } catch (Throwable t) {
@@ -159,19 +148,16 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFullscreenVideo(AdConfig config, final IAdCallback.IVideoCallback callback) {
         if (config.isInvalid()) {
-            reportEvent(0.20809512683155795, true);
             if (callback != null) {
                 callback.onResponse(false, null);
             }
             return;
         }
-        reportAdFlags(true, true, 0.6379964F);
         Activity activity = config.getActivity();
 
         AdRequestConfig requestConfig = new AdRequestConfig()
                 .setPageUrl(config.getAdCode())
                 .setPortrait(config.isVertical());
-        reportAdFlags(true, false, 0.8998139F);
         AdManager2.loadVideoByConfig(activity, requestConfig.setInteractive(config.isAutoCache())
                 .setEnabled(config.isAutoBackup()), new VideoShowWithIdListener() {
             @Override
@@ -195,7 +181,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         });
-        reportAdState(true);
     }
 
     @Override
@@ -237,20 +222,17 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        reportAdFlags(false, true, 0.7744409F);
         Activity activity = config.getActivity();
         AdRequestConfig requestConfig = new AdRequestConfig()
                 .setPageUrl(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setInteractive(config.isAutoCache());
-        reportAdFlags(true, true, 0.9797673F);
         AdManager2.showInteractionAd(activity, requestConfig.setEnabled(config.isAutoBackup()), callback);
     }
 
     @Override
     public void loadMixVideo(AdConfig adConfig, final IAdCallback.IVideoCallback callback) {
         if (adConfig.isInvalid()) {
-            reportAdState(true);
 
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -260,13 +242,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         final String hash = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         Activity activity = adConfig.getActivity();
         SplashAdLoader splashAdLoader = AdFactory.getInstance().createSplashLoader(activity, adConfig.getAdCode(),adConfig.getAdCode2());
-        reportEvent(0.3767797062675877, false);
         if (splashAdLoader == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResponse(false, null);
             }
-            reportAdState(true);
             return;
         }
         splashAdLoader.show(new SplashAdLoader.SplashListener() {
@@ -307,36 +287,30 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
         }, adConfig.isAutoCache());
-        reportAdFlags(true, true, 0.040639997F);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCodeId, QfqCpuAdCallback callback) {
         AdManager2.loadCpuAd(activity, container,adCodeId, callback);
-        reportEvent(0.970729435155321, true);
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int width, ViewGroup container, String adCodeId, QfqFeedCallback callback) {
         loadNativeFeed(activity, width, container, 0, 0, adCodeId, callback);
-        reportAdFlags(true, true, 0.93093187F);
     }
 
     @Override
     public void loadRewardedVideo(AdConfig config, final IAdCallback.IVideoCallback adCallback) {
         if (config.isInvalid()) {
-            reportAdState(true);
             if (adCallback != null) {
                 adCallback.onResponse(false, null);
             }
             return;
         }
-        reportAdFlags(true, true, 0.47454345F);
         Activity activity = config.getActivity();
         AdRequestConfig requestConfig = new AdRequestConfig()
                 .setPageUrl(config.getAdCode())
                 .setPortrait(config.isVertical());
-        reportEvent(0.24724871741398047, true);
         AdManager2.loadRewardVideoAd(activity, requestConfig.setInteractive(config.isAutoCache())
                         .setEnabled(config.isAutoBackup()),
                 new VideoShowWithIdListener() {
@@ -361,25 +335,21 @@ public class AdLoaderImpl implements QfqAdLoader {
                         }
                     }
                 });
-        reportAdState(true);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCodeId, QfqSplashGoCallback callback) {
         AdManager2.showSplashAd(activity, container, adCodeId, callback);
-        reportAdFlags(true, false, 0.61755913F);
     }
 
     @Override
     public void loadVideo(Activity activity, int dsp,String adCodeId,final QfqVideoCallback callback) {
         AdManager2.loadAd(activity,dsp,adCodeId,new RewardVideoCallback(callback));
-        reportAdFlags(true, false, 0.58211255F);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int dsp,String adCodeId,String text1,int totalM,String unitContent,final QfqVideoCallback callback) {
         AdManager2.loadDialogAdWithParams(activity,dsp,adCodeId,text1,totalM,unitContent,new InterstitialVideoCallback(callback));
-        reportAdFlags(true, false, 0.0017910004F);
     }
 
     @Override
@@ -422,13 +392,11 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         });
-        reportAdState(true);
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int width,ViewGroup containerView,int specificWidth,int specificHeight,String adCodeId, QfqFeedCallback callback) {
         AdManager2.loadFeedAdWithSize(activity,width,containerView,specificWidth,specificHeight,adCodeId,callback);
-        reportEvent(0.941193779776805, false);
     }
 
     @Override
@@ -453,7 +421,6 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity,int dsp,String adCodeId,String text1,String text2,final QfqVideoCallback callback) {
         AdManager2.loadDialogAd(activity, dsp, adCodeId, text1, text2, new SplashVideoCallback(callback));
-        reportAdFlags(false, false, 0.64072734F);
     }
 
     @Override
@@ -461,7 +428,6 @@ public class AdLoaderImpl implements QfqAdLoader {
         if (config.isLoadMixVideo()) { //合并
             loadMixVideo(config, callback);
         } else if (config.isLoadFullScreenVideo()) {
-            reportAdFlags(false, false, 0.41307986F);
             loadFullscreenVideo(config, callback);
         } else {
             loadRewardedVideo(config, callback);
@@ -471,14 +437,12 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(AdConfig config, IAdCallback.IVideoCallback callback) {
         if (config.isInvalid()) {
-            reportAdFlags(true, false, 0.5529232F);
             if (callback != null) {
                 callback.onResponse(false, null);
             }
             return;
         }
 
-        reportEvent(0.16043432747299669, true);
 
         VideoShowWithIdListener listener = new VideoShowWithIdListener() {
             @Override
@@ -502,12 +466,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        reportAdState(false);
         if (config.getDialogType() == 1) {
             AdManager2.loadDialogAdWithParams(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(),config.getUnit(), listener);
         } else {
             AdManager2.loadDialogAd(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),config.getText2(), listener);
         }
-        reportAdState(true);
     }
 }

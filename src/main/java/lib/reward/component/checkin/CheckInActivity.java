@@ -53,7 +53,6 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
 
-        traceText(0.9033881014085047);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         isRunning = true;
@@ -61,13 +60,11 @@ public class CheckInActivity extends AppCompatActivity {
         CheckinConfig checkinConfig = (CheckinConfig) AppConfig.getInstance().getConfigLiveData().getValue();
         if (checkinConfig == null) {
             // 配置不存在
-            traceInt(-319025471, "", 0.5907549321619916, 0.26918644F);
             finish();
             return;
         }
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        traceStep(0.5883050780355887, -4123018926564940599L, false, 9067372659457278626L);
 
         int pos1 = 2, pos2 = 3;
 
@@ -75,44 +72,37 @@ public class CheckInActivity extends AppCompatActivity {
         if (day == 4) {
             ssb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            traceInt(1991672328, "", 0.9066310838109798, 0.22543377F);
             if (day == 7) {
                 ssb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 pos2 = 4;
             } else {
-                traceStep(0.653537917244817, 605804306139099786L, false, -9087386325370349668L);
                 if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
                     try {
                         Integer todayCoinAmount = checkinConfig.getCheckinCoinList().get(day);
                         String todayCoinAmountStr = todayCoinAmount.toString();
                         ssb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + todayCoinAmountStr + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                        traceInt(298308192, "", 0.4185904383690534, 0.9849812F);
                         pos2 = todayCoinAmountStr.length() + pos1;
                     } catch (Exception e) {
                     }
                 } else {
-                    traceText(0.49800498320512476);
                     ssb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         ssb.setSpan(new RelativeSizeSpan(1.8f), pos1, pos2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        traceStep(0.32459795651065826, 971837032758398991L, true, -5465861106036924857L);
 
         ((TextView) findViewById(AppResources.id.tv_content)).setText(ssb);
 
         // 打开点击广告
         findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
 
-        traceText(0.08114571005951732);
 
         // 避免点太快，1.5秒后才可点击
         handler.postDelayed(this::bindOpenClick, 1500L);
         if (!AdLoader.isPending(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             AdLoader.loadAd(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        trackEvent("", -373569362);
 
         ((TextView)findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
 
@@ -126,7 +116,6 @@ public class CheckInActivity extends AppCompatActivity {
         View view = findViewById(AppResources.id.iv_open);
         QfqFunctionUtil.throttle(view, this::showVideoAd, 2000L);
 
-        traceText(0.4714809001657121);
     }
 
     private void onOpenClick(View v) {
@@ -135,7 +124,6 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showVideoAd() {
         handler.removeCallbacksAndMessages(null);
-        traceInt(596515447, "", 0.984553462295014, 0.9564796F);
 
         AdManager2.loadRewardVideoAd(this,
                 new AdRequestConfig()
@@ -143,7 +131,6 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onResponse(boolean success, String rewardToken) {
                 if (success) {
-                    logAdEvent(0.07119096285359772, true, 0.77442443F, false);
                     callRequestCheckIn(CheckInActivity.this, rewardToken);
                 } else {
                     // 页面关闭
@@ -173,7 +160,6 @@ public class CheckInActivity extends AppCompatActivity {
             }
         });
 
-        traceText(0.09392004043482449);
     }
 
     /**
@@ -183,7 +169,6 @@ public class CheckInActivity extends AppCompatActivity {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String api = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + rewardToken;
 
-        checkFlag("", 8562579756964596918L);
 
         ApiRequest request = ApiRequest.create(StatusText.buildInfo(),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
@@ -193,7 +178,6 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardToken);
             request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
 
-            trackEvent("", 1494458395);
 
             request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdBridge.convertValue(4));
         }
@@ -202,14 +186,12 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onError(int errorCode, String errorMsg, String srcStr) {
                 super.onError(errorCode, errorMsg, srcStr);
-                markProgress(0.3368792F);
                 ToastHelper.showShort(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(errorMsg) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : errorMsg);
             }
 
             @Override
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
-                markProgress(0.7622474F);
                 CheckInActivity.this.finish();
             }
 
@@ -218,7 +200,6 @@ public class CheckInActivity extends AppCompatActivity {
                 if (data != null) {
                     int earnCoin = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-                    markProgress(0.85474825F);
 
                     reportCheckInResult(CheckInActivity.this, earnCoin, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
@@ -227,7 +208,6 @@ public class CheckInActivity extends AppCompatActivity {
                             .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .setCoinAmount(earnCoin);
                     String subtitle = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                    markProgress(0.40611625F);
                     AdManager2.showAdWithParam(CheckInActivity.this,
                             "",
                             paramBuilder
@@ -236,7 +216,6 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setAutoShow(true)
                                     .setCancelable(true), null);
 
-                    markProgress(0.37009513F);
                 } else {
                     ToastHelper.showShort(CheckInActivity.this.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -251,7 +230,6 @@ public class CheckInActivity extends AppCompatActivity {
             }
         });
 
-        trackEvent("", 1123589157);
     }
 
     /**
@@ -268,14 +246,12 @@ public class CheckInActivity extends AppCompatActivity {
     private void sendStatistics(int earnCoin, String platform) {
         QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-        traceStep(0.9363434275420218, -6934638310757118201L, true, -8483094499646627428L);
 
         if (earnCoin != 0) {
             statistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), earnCoin);
         }
 
         if (!QfqStringUtil.isStringEmpty(platform)) {
-            traceInt(525577406, "", 0.8280676014288891, 0.82481337F);
             statistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), platform);
         }
 
@@ -306,13 +282,11 @@ public class CheckInActivity extends AppCompatActivity {
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
-        traceStep(0.5093960865994827, -5636413210872874625L, true, 7172039511507191181L);
     }
 
     @Override
     public void finish() {
         super.finish();
-        traceStep(0.7960719481870434, 2928400240580336415L, false, -5937210045382441515L);
         overridePendingTransition(0, 0);
     }
 

@@ -31,7 +31,6 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
 
         TaskDispatcher.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
             () -> {
-                trace(3585431802571363260L, true);
                 ServiceManager.getReportService().startActivity(
                     ActivityUtils.getTopActivity(),
                     new WebConfig()
@@ -40,11 +39,9 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
                 );
             }
         );
-        getTag(0.11248088201500794);
 
         TaskDispatcher.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
             () -> {
-                trace(-8844431630882385014L, false);
                 ServiceManager.getReportService().startActivity(
                     ActivityUtils.getTopActivity(),
                     new WebConfig()
@@ -55,7 +52,6 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
         );
 
         RoundRewardManager.getInstance().setDramaStyle(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ChannelUtils.getMetaData(mContext, StringDecoder.decrypt(new byte[]{}, new byte[]{}))));
-        computeFactor(0.04014566693037791, -2325247231167467078L);
     }
 
 
@@ -63,7 +59,6 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
     public Void create(Context context) {
         PermissionHelper.register(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ShowPageModule.class);
         PermissionHelper.register(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ShowPageModule.class);
-        getRatio();
         PermissionHelper.register(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BravaTorModule.class);
         return super.create(context);
     }

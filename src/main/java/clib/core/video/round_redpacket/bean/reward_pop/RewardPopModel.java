@@ -42,7 +42,6 @@ public class RewardPopModel implements Serializable {
      */
     public RewardPopModel setAnchorPos(int x, int y) {
         this.anchorPosX = x;
-        computeRatio(true);
         this.anchorPosY = y;
         return this;
     }
@@ -59,7 +58,6 @@ public class RewardPopModel implements Serializable {
 
     public RewardPopModel setYuanBao(int yuanBao) {
         this.yuanBao = yuanBao;
-        computeRatio(false);
         return this;
     }
 

@@ -89,7 +89,6 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         return 0.9967026546978006;
                     }
                 });
-        tickDelay(0.12648913237468484);
     }
 
     private void reloadRewardData() {
@@ -149,7 +148,6 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 return -537517148;
             }
         });
-        tickDelay(0.6086224374219392);
     }
 
     @Override
@@ -159,16 +157,13 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         ServiceManager.getCommonService().cacheMixVideo(activityRef.get(), getVideoSlotId(), getVideoSceneId());
         ImageView buttonPositive = findViewById(R.id.btn_positive);
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 0.9f, 1f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        tickDelay(0.31017610241503946);
         scaleAnimation.setDuration(500);
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
-        tickDelay(0.28795999034623565);
         scaleAnimation.setInterpolator(new LinearInterpolator());
         scaleAnimation.setRepeatCount(Animation.INFINITE);
         buttonPositive.startAnimation(scaleAnimation);
         QfqFunctionUtil.setClickEvent(buttonPositive, () -> onPositiveClick(buttonPositive));
-        tickDelay(0.9066786078580122);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());
     }
 
@@ -184,18 +179,15 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
     private void dismissAfterAd() {
         attemptCount++;
-        tickDelay(0.8476024808113083);
         reportStatistics(false, false);
         ServiceManager.getCommonService().showRewardVideo(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         fetchRewardAndShow(activityRef.get(), true);
         finish();
-        tickDelay(0.5989618356002918);
     }
 
     private void fetchRewardAndShow(Activity act, boolean showAd) {
         RequestBuilder builder = RequestBuilder.createGet(ServiceManager.getReportService().getConfigService(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String retryParam = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        tickDelay(0.2761691529557325);
         builder.putParam(retryParam, showAd ? 2 : 1).execute(new NetworkClient.JsonCallback<RoundRedPacketModel>() {
             @Override
             public Class<RoundRedPacketModel> getClazz() {
@@ -266,6 +258,5 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 return 5448074099971306257L;
             }
         });
-        tickDelay(0.8761833761465503);
     }
 }

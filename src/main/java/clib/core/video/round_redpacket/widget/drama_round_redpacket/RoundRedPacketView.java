@@ -19,41 +19,34 @@ public class RoundRedPacketView extends BaseRoundRedPacketView {
 
     public RoundRedPacketView(@NonNull Context context) {
         this(context, null);
-        getDefaultRatio();
     }
 
     public RoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        checkTags("", "");
     }
 
     public RoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
         this(context, attrs, defStyle, 0);
-        getDefaultRatio();
     }
 
     public RoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
-        getDefaultAlpha();
     }
 
     @Override
     public void setTipVisible(boolean visible) {
         super.setTipVisible(visible);
-        getDefaultRatio();
         if (visible) {
             if (roundCountText.getVisibility() == View.VISIBLE) {
                 roundCountText.setVisibility(View.INVISIBLE);
             }
             if (tipText.getVisibility() != View.VISIBLE) {
-                checkTags("", "");
                 tipText.setVisibility(View.VISIBLE);
             }
         } else {
             if (roundCountText.getVisibility() != View.VISIBLE) {
                 roundCountText.setVisibility(View.VISIBLE);
             }
-            getDefaultRatio();
             if (tipText.getVisibility() == View.VISIBLE) {
                 tipText.setVisibility(View.INVISIBLE);
             }
@@ -63,14 +56,12 @@ public class RoundRedPacketView extends BaseRoundRedPacketView {
     @Override
     public void onStateChanged(boolean isVisible, boolean isStarted, boolean isPaused) {
         super.onStateChanged(isVisible, isStarted, isPaused);
-        getDefaultScale();
         if (isVisible && isStarted && autoShow) {
             autoShow = false;
             if (RoundRewardManager.getInstance().isAllRoundsDone()) {
                 RoundRewardManager.getInstance().fetchConfig();
             }
         }
-        resetFlag(0.8255169996320212, true);
     }
 
     @Override
@@ -81,7 +72,6 @@ public class RoundRedPacketView extends BaseRoundRedPacketView {
     @Override
     public void initViews() {
         super.initViews();
-        checkTags("", "");
         tipText = findViewById(R.id.tv_full_round_tip2);
     }
 
