@@ -132,7 +132,7 @@ public class PhoneManager {
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), iconRes);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
@@ -151,7 +151,7 @@ public class PhoneManager {
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), iconRes);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
@@ -261,7 +261,7 @@ public class PhoneManager {
     public void openPermissionSettings(Activity activity, int requestCode) {
         if (activity == null) return;
         Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -273,7 +273,7 @@ public class PhoneManager {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             Uri uri = Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity.getPackageName());
             Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), uri);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }

@@ -42,8 +42,7 @@ public class TipView extends BaseOverlay {
         // The view is reused, so this lookup returns the same TextView on every attach.
         this.tipText = (TextView)this.view.findViewById(AppResources.id.tip);
         logFlags( true, true);
-        // 0 is View.VISIBLE.
-        this.tipText.setVisibility(0);
+        this.tipText.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -102,7 +101,7 @@ public class TipView extends BaseOverlay {
                         ((ViewGroup)TipView.this.view.getParent()).removeView(TipView.this.view);
                     }
 
-                    ((ViewGroup)TipView.this.parentRef.get()).addView(TipView.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    ((ViewGroup)TipView.this.parentRef.get()).addView(TipView.this.view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
                 public static String nameFor(boolean flag, long id, long id1, long id2){
                     return "pckipcd";

@@ -55,7 +55,7 @@ public class UpgradeDialog extends Dialog {
         if (!this.upgradeStarted) {
             try {
                 Intent intent = new Intent(this.context, DownloadService.class);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), this.updateInfo.getApk());
                 this.context.startService(intent);
                 if (isMust) {

@@ -261,7 +261,7 @@ public class CaptchaActivity extends AppCompatActivity {
     int width = ScreenUtils.getScreenWidth(this) - padding;
     ViewGroup.LayoutParams params = root.getLayoutParams();
     if (params == null) {
-      params = new RelativeLayout.LayoutParams(-2, -2);
+      params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
     params.width = width;
     params.height = width;

@@ -3,6 +3,7 @@ package plib.core.newcomer.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -73,7 +74,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         final ImageView imageView = (ImageView) findViewById(R.id.btn_action);
         if (this.countdown > 0) {
             final TextView textView = (TextView) findViewById(R.id.tv_countdown);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             final boolean adOnClick = showCloseAd;
             // Counts down once per second, then enables the action button and the close button.
             textView.post(new Runnable() {
@@ -81,15 +82,14 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                 public void run() {
                     if (NewcomerCheckinResultDialog.this.countdown > 0) {
                         textView.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(NewcomerCheckinResultDialog.this.countdown)));
-                        NewcomerCheckinResultDialog newcomerCheckinResultDialog = NewcomerCheckinResultDialog.this;
-                        newcomerCheckinResultDialog.countdown--;
+                        NewcomerCheckinResultDialog.this.countdown--;
                         textView.postDelayed(this::run, 1000L);
                         return;
                     }
                     imageView.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                     QfqFunctionUtil.setClickEvent(imageView, () -> onActionClick(adOnClick));
-                    textView.setVisibility(8);
-                    NewcomerCheckinResultDialog.this.findViewById(R.id.iv_close).setVisibility(0);
+                    textView.setVisibility(View.GONE);
+                    NewcomerCheckinResultDialog.this.findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                 }
 
                 private void onActionClick(boolean withAd) {
