@@ -470,7 +470,7 @@ public class BrowserActivity extends BaseActivity2 implements ActivityHook, AdVi
             Intent intent = new Intent();
             intent.setAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            this.startActivityForResult(intent, 10000);
+            this.startActivityForResult(intent, REQUEST_FILE_CHOOSER);
         } catch (Exception e) {
         }
     }
@@ -537,7 +537,7 @@ public class BrowserActivity extends BaseActivity2 implements ActivityHook, AdVi
 
     @TargetApi(21)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 10000) {
+        if (requestCode == REQUEST_FILE_CHOOSER) {
             if (this.filePathCallback != null) {
                 Uri[] uris = null;
                 if (resultCode == -1 && data != null) {
@@ -567,7 +567,7 @@ public class BrowserActivity extends BaseActivity2 implements ActivityHook, AdVi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000) {
+        if (requestCode == REQUEST_FILE_CHOOSER) {
             if (this.uploadMessage == null && this.filePathCallback == null) {
                 return;
             }
