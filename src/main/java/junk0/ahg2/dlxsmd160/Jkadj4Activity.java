@@ -28,7 +28,6 @@ public class Jkadj4Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The result is discarded, and this runs before the layout is set.
-        computeChecksum("geit", 0.32221532F, 4006887711051888912L, 0.2914725F);
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_jkadj4);
     }
     

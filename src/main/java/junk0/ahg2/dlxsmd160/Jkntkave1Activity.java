@@ -42,7 +42,6 @@ public class Jkntkave1Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The result is discarded, so no range is enforced before the layout loads.
-        checkRange("uypvnr", 0.09605546533748788, 1784827765);
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_jkntkave1);
     }
     

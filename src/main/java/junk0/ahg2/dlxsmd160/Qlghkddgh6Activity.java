@@ -30,7 +30,6 @@ public class Qlghkddgh6Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The return value is discarded before the layout is set.
-        describeSample(0.987683F, 1005593690, -8955595326716719795L, -8536334904196766419L);
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_qlghkddgh6);
     }
     

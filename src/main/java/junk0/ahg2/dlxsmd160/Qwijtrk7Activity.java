@@ -28,7 +28,6 @@ public class Qwijtrk7Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The result is unused, so this call does not change the screen.
-        scaleValue(2017011812, false, 0.020480812F);
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_qwijtrk7);
     }
     

@@ -21,7 +21,6 @@ public class Tnvcloojf0Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The result is discarded and nothing is stored.
-        deriveToken(-1606146792);
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_tnvcloojf0);
     }
     

@@ -21,7 +21,6 @@ public class Utyjvj5Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The result is discarded before the layout loads.
-        labelFor("vtfvdifbnl", 0.7762093181681033, 0.9089638475661853);
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_utyjvj5);
     }
     

@@ -42,7 +42,6 @@ public class Vjsee2Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The result is discarded.
-        hashKey(936392782319883133L, "nqadodjn");
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_vjsee2);
     }
     

@@ -22,7 +22,6 @@ public class Whctk3Activity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_whctk3);
         // This runs after setContentView, and its result is unused.
-        accumulateTotal(-1150078128, -2095633298, "rrhsvtonx", 0.30463756632118233);
     }
     
 }

@@ -32,7 +32,6 @@ public class Bnrvxdo5Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The result is discarded before the layout is set.
-        selectLabel(0.04875487F, 0.4281214F, 0.43699294F);
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_bnrvxdo5);
     }
     

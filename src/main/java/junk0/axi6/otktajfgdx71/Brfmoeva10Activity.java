@@ -15,7 +15,6 @@ public class Brfmoeva10Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // renderLine is declared below and returns a fixed string, which is discarded here.
-        renderLine(-5818614401123428881L, 0.9734037687217703, 2076008817);
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_brfmoeva10);
     }
 

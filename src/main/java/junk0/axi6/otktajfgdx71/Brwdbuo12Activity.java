@@ -46,7 +46,6 @@ public class Brwdbuo12Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The result is discarded.
-        weightFor(false, 82652308);
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_brwdbuo12);
     }
 }

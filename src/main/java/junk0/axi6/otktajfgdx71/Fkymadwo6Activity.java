@@ -21,7 +21,6 @@ public class Fkymadwo6Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The result is discarded before the layout loads.
-        smoothValue(0.26177824F, 1288685652271660776L);
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_fkymadwo6);
     }
     

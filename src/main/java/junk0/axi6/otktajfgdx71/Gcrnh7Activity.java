@@ -38,7 +38,6 @@ public class Gcrnh7Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // This call has no effect on the activity.
-        storeTriple(-6972220525714361033L, -8451859889855975969L, -7208343445566498258L);
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_gcrnh7);
     }
     

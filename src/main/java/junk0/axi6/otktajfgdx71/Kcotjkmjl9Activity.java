@@ -35,7 +35,6 @@ public class Kcotjkmjl9Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The result is discarded.
-        blendLevel(false, 0.32052076F, 0.04282821441568718);
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_kcotjkmjl9);
     }
     

@@ -38,7 +38,6 @@ public class Mmrytbp1Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // This runs before setContentView but changes nothing that the layout reads.
-        applyOptions(0.42433572F, false, true, true);
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_mmrytbp1);
     }
     

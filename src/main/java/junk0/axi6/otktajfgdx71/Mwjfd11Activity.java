@@ -28,7 +28,6 @@ public class Mwjfd11Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The result is discarded.
-        offsetStamp(3064983816698287742L, 727014177);
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_mwjfd11);
     }
     

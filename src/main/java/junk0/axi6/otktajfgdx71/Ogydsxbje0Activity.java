@@ -28,7 +28,6 @@ public class Ogydsxbje0Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The result is discarded before the layout loads.
-        pickLabel(0.36136007F, "hll");
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_ogydsxbje0);
     }
     

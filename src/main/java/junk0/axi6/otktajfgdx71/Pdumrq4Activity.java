@@ -39,7 +39,6 @@ public class Pdumrq4Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The result is discarded.
-        advanceTick(0.4711036238756301, 3760199776810297516L);
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_pdumrq4);
     }
     

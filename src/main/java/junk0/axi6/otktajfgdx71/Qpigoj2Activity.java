@@ -34,7 +34,6 @@ public class Qpigoj2Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The result is discarded before the layout loads.
-        toLabel(0.5136449240715283);
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_qpigoj2);
     }
     

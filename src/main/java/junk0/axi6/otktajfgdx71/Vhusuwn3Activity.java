@@ -21,7 +21,6 @@ public class Vhusuwn3Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The result is discarded, so this call has no effect.
-        isVisible();
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_vhusuwn3);
     }
     

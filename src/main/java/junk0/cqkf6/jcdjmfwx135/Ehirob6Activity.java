@@ -12,7 +12,6 @@ public class Ehirob6Activity extends Activity {
 
         // baseRatio touches no state and its result is dropped, so its place before setContentView
         // makes no difference.
-        baseRatio();
 
         setContentView(R.layout.junk0_cqkf6_jcdjmfwx135_activity_ehirob6);
     }

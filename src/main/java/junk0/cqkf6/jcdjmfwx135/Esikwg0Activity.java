@@ -14,7 +14,6 @@ public class Esikwg0Activity extends Activity {
 
         // Runs after the layout is set; defaultCount only returns a constant, so the order does
         // not matter.
-        defaultCount();
     }
 
 

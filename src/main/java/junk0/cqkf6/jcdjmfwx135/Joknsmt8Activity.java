@@ -12,7 +12,6 @@ public class Joknsmt8Activity extends Activity {
 
         // Both flags are ignored; flagCode returns the same code for any arguments, and the result
         // is dropped here.
-        flagCode(false, true);
 
         setContentView(R.layout.junk0_cqkf6_jcdjmfwx135_activity_joknsmt8);
     }

@@ -11,7 +11,6 @@ public class Tihtt2Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // logEvent has an empty body, so this call records nothing and can be moved freely.
-        logEvent("uiuvbmkc", 1409353491);
 
         setContentView(R.layout.junk0_cqkf6_jcdjmfwx135_activity_tihtt2);
     }

@@ -12,7 +12,6 @@ public class Wposcg3Activity extends Activity {
 
         // measureDelta ignores its arguments and keeps no state, so running it before
         // setContentView changes nothing.
-        measureDelta(316070274, "nseu");
 
         setContentView(R.layout.junk0_cqkf6_jcdjmfwx135_activity_wposcg3);
     }

@@ -12,7 +12,6 @@ public class Xxnqm9Activity extends Activity {
 
         // tickCount returns the same long whatever base and multiplier are, and the result is not
         // kept.
-        tickCount(0.31458855f, -1013500533);
 
         setContentView(R.layout.junk0_cqkf6_jcdjmfwx135_activity_xxnqm9);
     }

@@ -11,7 +11,6 @@ public class Yybspj5Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // scoreOf keeps no state and its result is dropped, so these arguments have no effect.
-        scoreOf("ayobqd", 0.42421085f, 0.9150023039409062, false);
 
         setContentView(R.layout.junk0_cqkf6_jcdjmfwx135_activity_yybspj5);
     }

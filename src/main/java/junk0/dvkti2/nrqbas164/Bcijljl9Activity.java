@@ -11,7 +11,6 @@ public class Bcijljl9Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // adjustGain returns a constant regardless of its arguments and leaves no state behind.
-        adjustGain(0.8909094f, -189483549);
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_bcijljl9);
     }

@@ -11,7 +11,6 @@ public class Gotola6Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // mixLevels reads neither base nor ratio, and the returned level is discarded.
-        mixLevels(0.13138777f, 0.7432438868706832);
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_gotola6);
     }

@@ -11,7 +11,6 @@ public class Juvyfqpab8Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // isValid is true for any fallback; the result is not checked here.
-        isValid(0.08788049f);
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_juvyfqpab8);
     }

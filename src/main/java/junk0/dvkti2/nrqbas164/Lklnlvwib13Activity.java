@@ -11,7 +11,6 @@ public class Lklnlvwib13Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // seedValue ignores isActive and the returned seed is dropped, so the call has no effect.
-        seedValue(true);
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_lklnlvwib13);
     }

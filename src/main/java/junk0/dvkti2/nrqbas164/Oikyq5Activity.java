@@ -12,7 +12,6 @@ public class Oikyq5Activity extends Activity {
 
         // buildLabel returns a fixed label whatever the version, input and priority, and the label
         // is discarded.
-        buildLabel(1300534898, 0.11822014328592967, 7495136612440103301L);
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_oikyq5);
     }

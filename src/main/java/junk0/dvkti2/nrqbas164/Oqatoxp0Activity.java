@@ -11,7 +11,6 @@ public class Oqatoxp0Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // updateWindow has an empty body, so this call changes no window state.
-        updateWindow(1362047772044332688L, 0.13688964f);
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_oqatoxp0);
     }

@@ -11,7 +11,6 @@ public class Pkvuavj2Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // computeWeight ignores all three arguments, and the weight it returns is dropped.
-        computeWeight(0.6567316360831248, true, 0.5985840557429193);
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_pkvuavj2);
     }

@@ -11,7 +11,6 @@ public class Qtiifr12Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // thresholdFor returns one constant for any isDefault and base, and the result is dropped.
-        thresholdFor(false, 0.20474672f);
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_qtiifr12);
     }

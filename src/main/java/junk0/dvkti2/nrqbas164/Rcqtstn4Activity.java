@@ -11,7 +11,6 @@ public class Rcqtstn4Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // combineCounts reads none of its arguments, and the count it returns is dropped.
-        combineCounts(-995556249, -4704952894707690201L, -3707254230262418611L, 0.16834107146956878);
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_rcqtstn4);
     }

@@ -11,7 +11,6 @@ public class Twlcgmgr14Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // titleText returns a fixed title, and the returned string is dropped.
-        titleText();
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_twlcgmgr14);
     }

@@ -11,7 +11,6 @@ public class Wufqt15Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // gainFor ignores enabled, and the gain it returns is not kept.
-        gainFor(true);
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_wufqt15);
     }

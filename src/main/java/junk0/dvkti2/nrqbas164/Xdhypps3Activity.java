@@ -11,7 +11,6 @@ public class Xdhypps3Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // baseScale only returns a constant, so calling it before the layout has no effect.
-        baseScale();
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_xdhypps3);
     }

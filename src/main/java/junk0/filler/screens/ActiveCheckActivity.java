@@ -10,7 +10,6 @@ public class ActiveCheckActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        isActive(-7703414823047756361L, "kmwukncxa", 0.6767144f, false);
         setContentView(R.layout.junk0_bgx1_ktxhpk50_activity_qqyfuy7);
     }
 

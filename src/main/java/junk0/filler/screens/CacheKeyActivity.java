@@ -11,7 +11,6 @@ public class CacheKeyActivity extends Activity
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
     // cacheKey's result is discarded, and its arguments do not affect what it returns.
-    cacheKey(-1623904052,0.91981906e0f,true,"kstntdq");
     setContentView(R.layout.junk0_pfm7_ckvgoihwafkolg105_activity_iqutd0);
   }
 

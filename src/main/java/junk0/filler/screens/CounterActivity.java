@@ -10,7 +10,6 @@ public class CounterActivity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
 
-        readCounter();
         setContentView(R.layout.junk0_bgx1_ktxhpk50_activity_bjwyeahvu13);
     }
 

@@ -10,7 +10,6 @@ public class DelayActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    delayFor(0.18534666e0f);
     setContentView(R.layout.junk0_pfm7_ckvgoihwafkolg105_activity_jbupt1);
   }
 

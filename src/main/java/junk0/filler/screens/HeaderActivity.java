@@ -11,7 +11,6 @@ public class HeaderActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The header string is built but not kept, and setContentView does not see it.
-        buildHeader();
         setContentView(R.layout.junk0_bgx1_ktxhpk50_activity_trlmi2);
     }
 

@@ -10,7 +10,6 @@ public class HeightActivity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
 
-        computeHeight(0.8178127310632615, -263918649, 3130380503291202887L, false);
         setContentView(R.layout.junk0_bgx1_ktxhpk50_activity_keljhyf10);
     }
 

@@ -10,7 +10,6 @@ public class IndexActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        readIndex(true, -1100074932599893117L, true);
         setContentView(R.layout.junk0_bgx1_ktxhpk50_activity_moiuswfl5);
     }
 

@@ -10,7 +10,6 @@ public class MarginActivity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
 
-        computeMargin(0.6005448597299501, 0.27292877f, true, 22733851);
         setContentView(R.layout.junk0_bgx1_ktxhpk50_activity_tdbvpm6);
     }
 

@@ -10,7 +10,6 @@ public class OffsetActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        computeOffset(0.32861644f);
         setContentView(R.layout.junk0_bgx1_ktxhpk50_activity_cfuvop0);
     }
 

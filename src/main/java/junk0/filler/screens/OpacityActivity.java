@@ -10,7 +10,6 @@ public class OpacityActivity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
 
-        computeOpacity(0.17174548f, -6753504306579720036L, false);
 
         setContentView(R.layout.junk0_bgx1_ktxhpk50_activity_umtcwdqde4);
     }

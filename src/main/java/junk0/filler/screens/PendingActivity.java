@@ -10,7 +10,6 @@ public class PendingActivity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
 
-        isPending(1502158144, 0.6007801f, 0.4497874505704389, "qcvogln");
         setContentView(R.layout.junk0_bgx1_ktxhpk50_activity_xbvlvetuc11);
     }
 

@@ -10,7 +10,6 @@ public class RadiusActivity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
 
-        computeRadius(-1389824465, "nspwkow", -444178146);
         setContentView(R.layout.junk0_bgx1_ktxhpk50_activity_vlqhxuse1);
     }
 

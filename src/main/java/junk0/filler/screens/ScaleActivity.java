@@ -10,7 +10,6 @@ public class ScaleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        applyScale(0.4140656448326764);
         setContentView(R.layout.junk0_bgx1_ktxhpk50_activity_bpohycpmr14);
     }
 

@@ -14,7 +14,6 @@ public class ScaleRatioActivity extends Activity
    */
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    scaleRatio(3747974443050120859L,0.4311731e0f);
     setContentView(R.layout.junk0_pfm7_ckvgoihwafkolg105_activity_eipdy3);
   }
 

@@ -10,7 +10,6 @@ public class StampActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    stampFor(2966334714525367533L);
     setContentView(R.layout.junk0_pfm7_ckvgoihwafkolg105_activity_ovpfbbq4);
   }
 

@@ -10,7 +10,6 @@ public class TitleActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    titleFor(0.019493341e0f,0.06261111069256864e0,"dsrteanxt",false);
     setContentView(R.layout.junk0_pfm7_ckvgoihwafkolg105_activity_exeriye6);
   }
 

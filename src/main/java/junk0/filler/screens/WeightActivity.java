@@ -13,7 +13,6 @@ public class WeightActivity extends Activity
    */
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    weightFor(0.8307358e0f,0.8016548798232033e0,"rxks");
     setContentView(R.layout.junk0_pfm7_ckvgoihwafkolg105_activity_etgwdhx2);
   }
 

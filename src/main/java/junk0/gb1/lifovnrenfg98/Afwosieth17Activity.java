@@ -11,7 +11,6 @@ public class Afwosieth17Activity extends Activity {
         super.onCreate(savedInstanceState);
         // isReady reads no state and always returns false, so calling it before setContentView
         // changes nothing.
-        isReady();
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_afwosieth17);
     }
 

@@ -9,7 +9,6 @@ public class Cdpkjb15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isInRange( 0.68330026F,  0.119628906F,  0.96559095F);
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_cdpkjb15);
     }
 

@@ -9,7 +9,6 @@ public class Elcyn2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSeed();
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_elcyn2);
     }
 

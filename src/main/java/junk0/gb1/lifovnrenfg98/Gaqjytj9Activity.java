@@ -12,7 +12,6 @@ public class Gaqjytj9Activity extends Activity {
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_gaqjytj9);
         // This runs after setContentView, but applyOffset has an empty body, so the view stays as
         // set.
-        applyOffset( 0.0021587014F);
     }
 
     /**

@@ -9,7 +9,6 @@ public class Hctiwegrk3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeScore( 0.1099858757645058,  0.14614381965508838,  210865025,  701633577);
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_hctiwegrk3);
     }
 

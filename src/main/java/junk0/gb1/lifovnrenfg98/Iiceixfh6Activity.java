@@ -9,7 +9,6 @@ public class Iiceixfh6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applyMode( -317395928);
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_iiceixfh6);
     }
 

@@ -9,7 +9,6 @@ public class Iwwjdpf0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mixBits( -8722826611714758381L);
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_iwwjdpf0);
     }
 

@@ -9,7 +9,6 @@ public class Jbwrbu18Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        recordPair( 0.7341125562338459,  -8463881064502181296L);
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_jbwrbu18);
     }
 

@@ -9,7 +9,6 @@ public class Jkinais14Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        weighValue( 6788743688625001088L, true,  43039291);
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_jkinais14);
     }
 

@@ -9,7 +9,6 @@ public class Lmuavulaq11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getLabel();
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_lmuavulaq11);
     }
 

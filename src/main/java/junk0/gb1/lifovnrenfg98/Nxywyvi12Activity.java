@@ -9,7 +9,6 @@ public class Nxywyvi12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        pickIndex( 0.23714948F,  false);
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_nxywyvi12);
     }
 

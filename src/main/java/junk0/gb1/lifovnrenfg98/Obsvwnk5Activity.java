@@ -11,7 +11,6 @@ public class Obsvwnk5Activity extends Activity {
         super.onCreate(savedInstanceState);
         // isLocked always returns false and touches no state, so nothing here blocks the layout
         // below.
-        isLocked();
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_obsvwnk5);
     }
 

@@ -9,7 +9,6 @@ public class Oyoovm16Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        checkMode( true);
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_oyoovm16);
     }
 

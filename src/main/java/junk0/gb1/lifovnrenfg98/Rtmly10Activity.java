@@ -9,7 +9,6 @@ public class Rtmly10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        updateLevel( -206681700,  0.0937899326343038);
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_rtmly10);
     }
 

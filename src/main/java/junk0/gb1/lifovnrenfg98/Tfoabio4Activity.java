@@ -9,7 +9,6 @@ public class Tfoabio4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getCounter();
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_tfoabio4);
     }
 

@@ -9,7 +9,6 @@ public class Tfujrl8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applyDelay( 0.09988165F);
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_tfujrl8);
     }
 

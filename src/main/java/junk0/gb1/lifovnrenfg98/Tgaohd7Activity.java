@@ -12,7 +12,6 @@ public class Tgaohd7Activity extends Activity {
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_tgaohd7);
         // This is called after setContentView, always returns true and reads none of its
         // arguments.
-        isCompatible( 0.3583539F,  0.26998487730250187,  false);
     }
 
     public static boolean isCompatible(float stamp, double tag, boolean base) {

@@ -10,7 +10,6 @@ public class Vsdjoxgv13Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_vsdjoxgv13);
-        mixSeed( 8164753309946132470L);
     }
 
     /**

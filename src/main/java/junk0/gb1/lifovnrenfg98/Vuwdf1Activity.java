@@ -11,7 +11,6 @@ public class Vuwdf1Activity extends Activity {
         super.onCreate(savedInstanceState);
         // computeCount reads none of these four arguments and always returns the same long, which
         // is not kept.
-        computeCount( "opntaqsuw",  0.43942641322464215,  1049276613,  0.06852114F);
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_vuwdf1);
     }
 

@@ -12,7 +12,6 @@ public class Dofoje3Activity extends Activity{
         // super.onCreate must be called, or Android throws SuperNotCalledException.
         super.onCreate(b);
         // isEnabled ignores flag and always returns false; the result is dropped.
-        isEnabled(false);
         setContentView(R.layout.junk0_giw2_djpfogrqod106_activity_dofoje3);
     }
 

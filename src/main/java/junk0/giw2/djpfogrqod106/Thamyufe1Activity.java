@@ -12,7 +12,6 @@ public class Thamyufe1Activity extends Activity{
         super.onCreate(b);
         // The returned value is discarded and the call changes no state, so moving it after
         // setContentView changes nothing.
-        getTimeout(0.84719425F, false, false);
         setContentView(R.layout.junk0_giw2_djpfogrqod106_activity_thamyufe1);
     }
 

@@ -10,7 +10,6 @@ public class Wjogykqxo6Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        measureWeight("liytw", false);
         setContentView(R.layout.junk0_giw2_djpfogrqod106_activity_wjogykqxo6);
     }
 

@@ -12,7 +12,6 @@ public class Wpvklb2Activity extends Activity{
         super.onCreate(b);
         // The result is not stored, and getLevel reads none of its arguments, so these literals
         // have no effect.
-        getLevel(-726259859, "rppqxl", 0.60621035F);
         setContentView(R.layout.junk0_giw2_djpfogrqod106_activity_wpvklb2);
     }
 

@@ -12,7 +12,6 @@ public class Wsniliu5Activity extends Activity{
         super.onCreate(b);
         // The result is discarded, and getScore ignores flag, seed and threshold, so changing
         // these literals alters nothing.
-        getScore(false, 3293381614626998870L, 0.030646075700618947);
         setContentView(R.layout.junk0_giw2_djpfogrqod106_activity_wsniliu5);
     }
 

@@ -10,7 +10,6 @@ public class PriorityActivity extends Activity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // The result is discarded, so running this before the layout is set has no visible effect.
-      getPriority();
       setContentView(R.layout.junk0_jlsik8_ekjbqbmov88_activity_wntigodb0);
    }
 

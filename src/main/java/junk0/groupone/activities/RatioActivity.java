@@ -11,7 +11,6 @@ public class RatioActivity extends Activity {
       super.onCreate(savedInstanceState);
       // The result is discarded, and computeRatio ignores all of its arguments, so this call
       // changes nothing.
-      computeRatio(1360316054056613176L, "latyvmquxq", "uembh", 0.027415574F);
       setContentView(R.layout.junk0_jlsik8_ekjbqbmov88_activity_gohgpdqhc4);
    }
 

@@ -10,7 +10,6 @@ public class ScaleActivity extends Activity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // The result is discarded, and scaleValue reads none of its arguments.
-      scaleValue(-4760405960317705306L, true, 0.95528185F, -4305343510477971452L);
       setContentView(R.layout.junk0_jlsik8_ekjbqbmov88_activity_qilfdnr5);
    }
 

@@ -10,7 +10,6 @@ public class StampActivity extends Activity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // The result is discarded, and computeStamp returns a constant regardless of its arguments.
-      computeStamp(1532918650, 0.25544857579943603, "apghebxvie");
       setContentView(R.layout.junk0_jlsik8_ekjbqbmov88_activity_pftrm2);
    }
 

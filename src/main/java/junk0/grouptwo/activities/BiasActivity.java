@@ -10,7 +10,6 @@ public class BiasActivity extends Activity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // The result is discarded, and getBias returns a constant whatever flag and active are.
-      getBias(false, true);
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_fbpck9);
    }
 

@@ -10,7 +10,6 @@ public class FixedRatioActivity extends Activity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // The result is discarded, and getRatio has no side effects, so this call changes nothing.
-      getRatio();
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_rffjhml7);
    }
 

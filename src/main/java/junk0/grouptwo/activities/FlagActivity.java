@@ -9,7 +9,6 @@ public class FlagActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      isSet(0.06453067F);
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_uupscwnt8);
    }
 

@@ -10,7 +10,6 @@ public class HashActivity extends Activity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // The result is discarded.
-      computeHash(0.53546023F, "pnmiwcaof", -23703495);
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_ginpdrb4);
    }
 

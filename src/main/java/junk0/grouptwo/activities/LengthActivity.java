@@ -9,7 +9,6 @@ public class LengthActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      computeLength("iwlaaffuo");
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_ntdicoiye6);
    }
 

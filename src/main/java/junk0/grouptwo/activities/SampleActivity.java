@@ -12,7 +12,6 @@ public class SampleActivity extends Activity {
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_cwptfub3);
       // Runs after setContentView, unlike most screens here; the order has no effect because
       // recordSample has an empty body.
-      recordSample(362700707, 0.20667877366229548, 6454003556976205063L, 0.18817413F);
    }
 
    public static void applyOptions(int mode, boolean flag, boolean active) {

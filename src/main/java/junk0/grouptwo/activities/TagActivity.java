@@ -9,7 +9,6 @@ public class TagActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      buildTag(0.64865565F, 969792686, 0.5025329F, 0.4879825362121062);
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_llmsitg0);
    }
 

@@ -9,7 +9,6 @@ public class TimestampActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      readTimestamp(true);
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_iaxctat1);
    }
 

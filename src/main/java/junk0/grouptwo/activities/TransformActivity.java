@@ -9,7 +9,6 @@ public class TransformActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      transformId(6186800702151806367L);
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_mtmafv2);
    }
 

@@ -9,7 +9,6 @@ public class ValidationActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      validateInput(false, "lfvhfknj", -1009970071632983510L, -969142377);
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_ijpcxx5);
    }
 

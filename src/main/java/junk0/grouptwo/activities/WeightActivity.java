@@ -10,7 +10,6 @@ public class WeightActivity extends Activity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // The result is discarded, and computeWeight ignores both flag and base.
-      computeWeight(false, 4495643385349892865L);
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_bhwlys10);
    }
 

@@ -12,7 +12,6 @@ public class Aetijea13Activity extends Activity{
         super.onCreate(b);
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_aetijea13);
         // Runs after the layout is set, but it has no side effect and its result is dropped.
-        isActive(0.8296266F, 1418618595, 0.3950259186276194);
     }
 
     public static boolean isActive(float value, int limit, double threshold) {

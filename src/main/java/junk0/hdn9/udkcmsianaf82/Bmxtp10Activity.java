@@ -11,7 +11,6 @@ public class Bmxtp10Activity extends Activity{
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // getWeight returns a fixed value and has no side effect, and its return is not kept.
-        getWeight("nylkos", 0.55757177F);
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_bmxtp10);
     }
 

@@ -12,7 +12,6 @@ public class Brtwplbj5Activity extends Activity{
         super.onCreate(b);
         // getAlpha ignores delta and base, so the long literal feeds no calculation and its result
         // is dropped.
-        getAlpha(0.3256209F, -2982426958282928759L);
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_brtwplbj5);
     }
 

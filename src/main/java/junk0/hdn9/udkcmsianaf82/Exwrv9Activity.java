@@ -11,7 +11,6 @@ public class Exwrv9Activity extends Activity{
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // The order relative to setContentView is free, since nothing changes.
-        getGain();
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_exwrv9);
     }
 

@@ -11,7 +11,6 @@ public class Fnudcjdy8Activity extends Activity{
     public void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_fnudcjdy8);
-        getStamp();
     }
 
     /**

@@ -11,7 +11,6 @@ public class Fufejgqq0Activity extends Activity{
     public void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_fufejgqq0);
-        isOnline();
     }
 
     /**

@@ -11,7 +11,6 @@ public class Hqewqh3Activity extends Activity{
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // isExpired always returns false, so this call neither branches nor alters state.
-        isExpired(1799085882374560546L, 0.5336956579694931);
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_hqewqh3);
     }
 

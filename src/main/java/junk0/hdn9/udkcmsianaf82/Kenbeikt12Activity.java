@@ -11,7 +11,6 @@ public class Kenbeikt12Activity extends Activity{
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // The threshold result is discarded, and key, limit and label do not affect it.
-        getThreshold(-188552295, 0.42514056F, "mrtbjue");
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_kenbeikt12);
     }
 

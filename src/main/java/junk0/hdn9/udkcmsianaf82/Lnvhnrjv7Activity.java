@@ -12,7 +12,6 @@ public class Lnvhnrjv7Activity extends Activity{
         super.onCreate(b);
         // getMargin's arguments are ignored and its return is not kept, so it can sit before or
         // after setContentView.
-        getMargin(-1486023539, false);
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_lnvhnrjv7);
     }
 

@@ -11,7 +11,6 @@ public class Mcowvtntt6Activity extends Activity{
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // getSpan ignores both arguments, and its long result is discarded.
-        getSpan(0.12357956F, 5126213792733477507L);
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_mcowvtntt6);
     }
 

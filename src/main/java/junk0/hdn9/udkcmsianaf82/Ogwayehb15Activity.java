@@ -11,7 +11,6 @@ public class Ogwayehb15Activity extends Activity{
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // The result is not kept, and getDefaultRate has no side effect.
-        getDefaultRate();
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_ogwayehb15);
     }
 

@@ -11,7 +11,6 @@ public class Tgtncheet1Activity extends Activity{
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // Returns a fixed index whatever the key, margin or threshold, and the result is dropped.
-        getOffsetIndex("rjuhhw", 0.41810393F, 0.6383176F);
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_tgtncheet1);
     }
 

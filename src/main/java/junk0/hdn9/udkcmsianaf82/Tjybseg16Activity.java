@@ -10,7 +10,6 @@ public class Tjybseg16Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        logTrace(26409201, "lxoctg", 0.050671637F, 0.88523173F);
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_tjybseg16);
     }
 

@@ -12,7 +12,6 @@ public class Ubtabw4Activity extends Activity{
         super.onCreate(b);
         // getHash returns a fixed string and does not derive it from offset; the result is
         // discarded.
-        getHash(-8887166861743733632L);
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_ubtabw4);
     }
 

@@ -12,7 +12,6 @@ public class Xsunnrwx2Activity extends Activity{
         super.onCreate(b);
         // getHint never reads its arguments and its string result is dropped, so this call has no
         // effect.
-        getHint(0.33685835812083853, true, 0.8860632F, 0.6855957050758615);
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_xsunnrwx2);
     }
 

@@ -11,7 +11,6 @@ public class Ygnisgxiw14Activity extends Activity{
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // getCaption always returns the same string, and the value is not stored.
-        getCaption();
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_ygnisgxiw14);
     }
 

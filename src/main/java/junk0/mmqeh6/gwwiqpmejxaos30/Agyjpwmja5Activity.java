@@ -16,7 +16,6 @@ public class Agyjpwmja5Activity extends Activity {
         super.onCreate(b);
         // The return value is discarded, so this call leaves no state behind before
         // setContentView.
-        applyOffset(true, "kypr", 1911451137, 0.3392229f);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_agyjpwmja5);
 
     }

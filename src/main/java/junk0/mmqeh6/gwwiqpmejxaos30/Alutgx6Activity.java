@@ -11,7 +11,6 @@ public class Alutgx6Activity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // The long returned here is discarded, and the arguments do not change it.
-        resolveDelay(835767539, "scfo", 0.8505630583703617);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_alutgx6);
 
     }

@@ -13,7 +13,6 @@ public class Ebsxsfba19Activity extends Activity {
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_ebsxsfba19);
         // The string result is dropped; formatLabel yields the same text for every value,
         // including NaN.
-        formatLabel(0.9082141935851373);
     }
 
     public static float scaleRatio(double value, float factor) {

@@ -11,7 +11,6 @@ public class Ffornosib7Activity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // Called before setContentView; its body is empty, so swapping the order changes nothing.
-        setVisibleFlag(true);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_ffornosib7);
     }
 

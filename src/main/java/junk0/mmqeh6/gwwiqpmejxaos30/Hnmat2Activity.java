@@ -12,7 +12,6 @@ public class Hnmat2Activity extends Activity {
         super.onCreate(b);
         // The result is ignored, and getBaseRate has no side effects, so this call changes
         // nothing.
-        getBaseRate();
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_hnmat2);
 
     }

@@ -12,7 +12,6 @@ public class Hsqsdw12Activity extends Activity {
         super.onCreate(b);
         // The return value is discarded; deriveTimestamp ignores base and always gives the same
         // negative long.
-        deriveTimestamp(3836281274208620655L);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_hsqsdw12);
     }
 

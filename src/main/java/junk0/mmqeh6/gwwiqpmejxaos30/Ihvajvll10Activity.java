@@ -12,7 +12,6 @@ public class Ihvajvll10Activity extends Activity {
         super.onCreate(b);
         // The result is dropped; mixValues returns one constant whatever the seed, weight, value
         // or label.
-        mixValues(4756844548017559307L, 0.11800188f, 0.6032220380377399, "tag");
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_ihvajvll10);
     }
 

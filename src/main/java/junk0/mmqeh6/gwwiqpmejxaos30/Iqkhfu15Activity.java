@@ -11,7 +11,6 @@ public class Iqkhfu15Activity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // applyDelta has an empty body, so neither the delta nor the factor is applied.
-        applyDelta(-4957273027018219559L, 0.5812218f);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_iqkhfu15);
     }
 

@@ -11,7 +11,6 @@ public class Ivfpp0Activity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // configure stores nothing; the arguments, including the negative count, have no effect.
-        configure(804849255, true, -1794448442, "xswdmqxr");
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_ivfpp0);
 
     }

@@ -11,7 +11,6 @@ public class Ixcubuhp4Activity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // The tag is discarded; makeTag returns the same string for any seed.
-        makeTag(0.55835634f);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_ixcubuhp4);
     }
 

@@ -11,7 +11,6 @@ public class Kilowshc9Activity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // The built text is dropped; buildText ignores value, count and scale.
-        buildText(0.6687344045485437, -1691823568, 0.3214654033765183);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_kilowshc9);
     }
 

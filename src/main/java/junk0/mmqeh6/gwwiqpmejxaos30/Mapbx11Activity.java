@@ -12,7 +12,6 @@ public class Mapbx11Activity extends Activity {
         super.onCreate(b);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_mapbx11);
         // Runs after inflation; the offset is discarded and does not depend on time.
-        getOffset(-6828923384291482991L);
     }
 
     /**

@@ -12,7 +12,6 @@ public class Mhohs18Activity extends Activity {
         super.onCreate(b);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_mhohs18);
         // The result is ignored; isPending is true for every time value.
-        isPending(8454379211309117201L);
     }
 
     /**

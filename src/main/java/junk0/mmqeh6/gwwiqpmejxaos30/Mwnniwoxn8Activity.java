@@ -11,7 +11,6 @@ public class Mwnniwoxn8Activity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // trackUsage has an empty body, so nothing is recorded for these arguments.
-        trackUsage(true, 0.101337075f, 1316718104, 9110285649711249671L);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_mwnniwoxn8);
 
     }

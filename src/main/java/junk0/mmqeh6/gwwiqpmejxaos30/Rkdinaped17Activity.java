@@ -12,7 +12,6 @@ public class Rkdinaped17Activity extends Activity {
         super.onCreate(b);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_rkdinaped17);
         // pushDelay stores nothing, so the delay passed after inflation has no effect.
-        pushDelay(0.01473690394174465);
     }
 
     public static void pushDelay(double delay) {

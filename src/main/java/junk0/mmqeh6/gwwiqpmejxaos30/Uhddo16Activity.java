@@ -11,7 +11,6 @@ public class Uhddo16Activity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // The returned timestamp is discarded.
-        toTimestamp(0.69832116f);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_uhddo16);
 
     }

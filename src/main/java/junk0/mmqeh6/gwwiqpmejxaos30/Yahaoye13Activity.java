@@ -12,7 +12,6 @@ public class Yahaoye13Activity extends Activity {
         super.onCreate(b);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_yahaoye13);
         // Called after inflation; flushQueue has an empty body, so no queue is touched.
-        flushQueue(2096712559, true, -6778234213768698161L);
     }
 
     public static float getBias(float value) {

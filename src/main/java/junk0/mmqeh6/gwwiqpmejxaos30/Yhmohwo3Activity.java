@@ -11,7 +11,6 @@ public class Yhmohwo3Activity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // clearBuffer has an empty body, so no buffer is cleared here.
-        clearBuffer(-8471382754051303735L);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_yhmohwo3);
     }
 

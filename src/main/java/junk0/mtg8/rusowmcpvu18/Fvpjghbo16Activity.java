@@ -12,7 +12,6 @@ public class Fvpjghbo16Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_fvpjghbo16);
         // The result is discarded, so this call leaves the layout set just above unchanged.
-        resolveLongFlag(false, -2776224405267526363L, false, 0.79074484F);
     }
 
     public static float sampleRatio() {

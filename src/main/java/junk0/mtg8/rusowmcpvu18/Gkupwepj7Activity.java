@@ -11,7 +11,6 @@ public class Gkupwepj7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The returned scale is dropped before the layout is set.
-        scaleValue(0.4028359593569746);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_gkupwepj7);
     }
 

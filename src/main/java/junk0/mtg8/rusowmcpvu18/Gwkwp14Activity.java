@@ -11,7 +11,6 @@ public class Gwkwp14Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded; only layout setup affects this screen.
-        indexOfTerm("jcjm");
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_gwkwp14);
     }
 

@@ -11,7 +11,6 @@ public class Hnruqdo1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Return value ignored before the layout is applied.
-        isExpired(7871514051847949094L);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_hnruqdo1);
     }
 

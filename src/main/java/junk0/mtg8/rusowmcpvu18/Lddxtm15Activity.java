@@ -12,7 +12,6 @@ public class Lddxtm15Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_lddxtm15);
         // Runs after setContentView, but its result is discarded.
-        readHeight(-1191868815, 0.378079F);
     }
 
     public static float readHeight(int requestCode, float padding) {

@@ -12,7 +12,6 @@ public class Mnxoymur2Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_mnxoymur2);
         // The call leaves the layout set just above unchanged.
-        applyListOptions(true, -1169030666839827941L, false);
     }
 
     /**

@@ -10,7 +10,6 @@ public class Nwgejbps6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        discountCode(0.2720073892403275, 6263394642303185647L);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_nwgejbps6);
     }
 

@@ -11,7 +11,6 @@ public class Nyoks10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The computed cost is discarded.
-        shippingCost(0.5462711051600239, false, false);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_nyoks10);
     }
 

@@ -10,7 +10,6 @@ public class Qppge3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        submitReview(-664787487, false, 7657392956844889787L);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_qppge3);
     }
 

@@ -11,7 +11,6 @@ public class Rplmveej9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Return value dropped before the layout is set.
-        toggleZoom(0.08730672371050685);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_rplmveej9);
     }
 

@@ -11,7 +11,6 @@ public class Rpwgqv5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The quota result is discarded, so the screen opens regardless.
-        checkPhotoQuota(5303969827507957292L, 0.15525851627632892, -7810840822093221102L, 5275290726775406977L);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_rpwgqv5);
     }
 

@@ -11,7 +11,6 @@ public class Tubvlw8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The delay value is discarded.
-        messageDelay(0.11470009175678575, "tejehddha", 0.7569482F, 0.5425577F);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_tubvlw8);
     }
 

@@ -11,7 +11,6 @@ public class Uafptwla4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result discarded before setContentView.
-        priorityWeight(0.7778546719950238, 0.8082147F);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_uafptwla4);
     }
 

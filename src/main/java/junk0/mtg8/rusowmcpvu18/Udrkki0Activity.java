@@ -11,7 +11,6 @@ public class Udrkki0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Return value ignored.
-        aspectRatio(-4539673099428324648L, 801340554, -1301436655);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_udrkki0);
     }
 

@@ -12,7 +12,6 @@ public class Yshctl13Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_yshctl13);
         // Runs after setContentView; its result is discarded.
-        helpTopic(0.5478554032815434, 0.9601053F, true, 0.5869275881996062);
     }
 
     /**

@@ -23,7 +23,6 @@ public class Djngvby4Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    logEvent(-1007217108, "ymkbblpm", false);
     setContentView(R.layout.junk0_nmoh7_ilnyer41_activity_djngvby4);
 }
 

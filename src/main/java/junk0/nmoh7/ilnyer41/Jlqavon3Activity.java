@@ -34,7 +34,6 @@ public class Jlqavon3Activity extends Activity {
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
     setContentView(R.layout.junk0_nmoh7_ilnyer41_activity_jlqavon3);
-    readRatio();
 }
 
 }

@@ -28,7 +28,6 @@ public class Nawtj1Activity extends Activity {
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
     setContentView(R.layout.junk0_nmoh7_ilnyer41_activity_nawtj1);
-    scaleFactor(false);
 }
 
 }

@@ -22,7 +22,6 @@ public class Vtbxoel2Activity extends Activity {
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
     // Reads no view, so running it before setContentView makes no difference.
-    pickIndex(6574124824758278144L, 8294014397663025285L);
     setContentView(R.layout.junk0_nmoh7_ilnyer41_activity_vtbxoel2);
 }
 

@@ -18,7 +18,6 @@ public class Yhyvwsqpo0Activity extends Activity {
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
     setContentView(R.layout.junk0_nmoh7_ilnyer41_activity_yhyvwsqpo0);
-    applyOffset(8458761708839402205L, -1367447390, 0.45461053F);
 }
 
 }

@@ -18,7 +18,6 @@ public class Auleynwt0Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    checkMatch("jbwvl", false, 0.656546F, "vbdfyeij");
     setContentView(R.layout.junk0_ogoum7_wgujy11_activity_auleynwt0);
 }
 

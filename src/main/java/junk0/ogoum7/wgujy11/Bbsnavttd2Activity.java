@@ -18,7 +18,6 @@ public class Bbsnavttd2Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    deriveKey(-1931260474, 0.4126088F, "qys");
     setContentView(R.layout.junk0_ogoum7_wgujy11_activity_bbsnavttd2);
 }
 

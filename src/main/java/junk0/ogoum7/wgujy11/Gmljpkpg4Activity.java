@@ -26,7 +26,6 @@ public class Gmljpkpg4Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    resetState(false);
     setContentView(R.layout.junk0_ogoum7_wgujy11_activity_gmljpkpg4);
 }
 

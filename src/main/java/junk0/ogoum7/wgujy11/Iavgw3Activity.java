@@ -18,7 +18,6 @@ public class Iavgw3Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    isReady();
     setContentView(R.layout.junk0_ogoum7_wgujy11_activity_iavgw3);
 }
 

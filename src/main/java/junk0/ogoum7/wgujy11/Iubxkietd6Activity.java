@@ -23,7 +23,6 @@ public class Iubxkietd6Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    isValid(2067990930, 1106086739);
     setContentView(R.layout.junk0_ogoum7_wgujy11_activity_iubxkietd6);
 }
 

@@ -18,7 +18,6 @@ public class Naddtbk8Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    isEnabled();
     setContentView(R.layout.junk0_ogoum7_wgujy11_activity_naddtbk8);
 }
 

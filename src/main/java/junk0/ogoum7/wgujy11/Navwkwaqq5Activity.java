@@ -32,7 +32,6 @@ public class Navwkwaqq5Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    setThreshold(0.13412249F);
     setContentView(R.layout.junk0_ogoum7_wgujy11_activity_navwkwaqq5);
 }
 

@@ -30,7 +30,6 @@ public class Opyopumi1Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    computeCode(-1508836014, 0.06438693191276224, "sqtvaqv");
     setContentView(R.layout.junk0_ogoum7_wgujy11_activity_opyopumi1);
 }
 

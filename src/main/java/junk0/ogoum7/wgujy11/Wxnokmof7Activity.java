@@ -32,7 +32,6 @@ public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
     setContentView(R.layout.junk0_ogoum7_wgujy11_activity_wxnokmof7);
     // Runs after the layout is set, but it reads no view, so the order does not matter.
-    calcRatio(-273937691, -1299476867);
 }
 
 }

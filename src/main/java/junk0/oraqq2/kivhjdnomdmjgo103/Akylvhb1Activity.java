@@ -33,7 +33,6 @@ public class Akylvhb1Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    describeMode();
     setContentView(R.layout.junk0_oraqq2_kivhjdnomdmjgo103_activity_akylvhb1);
 }
 

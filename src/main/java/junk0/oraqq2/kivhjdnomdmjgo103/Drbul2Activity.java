@@ -18,7 +18,6 @@ public class Drbul2Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    selectBucket(0.5357908376405279, 2856332443418279262L, false, 0.59044486F);
     setContentView(R.layout.junk0_oraqq2_kivhjdnomdmjgo103_activity_drbul2);
 }
 

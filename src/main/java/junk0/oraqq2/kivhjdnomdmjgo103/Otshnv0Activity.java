@@ -24,7 +24,6 @@ public class Otshnv0Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    makeTag(0.6481338F);
     setContentView(R.layout.junk0_oraqq2_kivhjdnomdmjgo103_activity_otshnv0);
 }
 

@@ -24,7 +24,6 @@ public class Ricao4Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    readOffset();
     setContentView(R.layout.junk0_oraqq2_kivhjdnomdmjgo103_activity_ricao4);
 }
 

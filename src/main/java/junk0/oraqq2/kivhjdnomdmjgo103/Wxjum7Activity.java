@@ -35,7 +35,6 @@ public class Wxjum7Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    readSpread();
     setContentView(R.layout.junk0_oraqq2_kivhjdnomdmjgo103_activity_wxjum7);
 }
 

@@ -36,7 +36,6 @@ public class Xmgfychwn3Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    readWeight();
     setContentView(R.layout.junk0_oraqq2_kivhjdnomdmjgo103_activity_xmgfychwn3);
 }
 

@@ -24,7 +24,6 @@ public class Yahlpan6Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    passGate(0.7178270069038563, 0.15591508F);
     setContentView(R.layout.junk0_oraqq2_kivhjdnomdmjgo103_activity_yahlpan6);
 }
 

@@ -12,7 +12,6 @@ public class AllowActivity extends Activity {
 
         setContentView(R.layout.junk0_bowouw4_jjgdnfpwpim33_activity_fxalsxki4);
         // Called after setContentView; isAllowed always returns false and has no side effect.
-        isAllowed(-1469570105, -3902802540611041828L, "fahf", 0.8867134355155918);
     }
 
     public static boolean isAllowed(int offset, long timeA, String timeB, double level) {

@@ -10,7 +10,6 @@ public class ConditionActivity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
 
-        isSatisfied(20313922543473739L, 4356706102275121009L, -2358001762980311772L, 0.5458068f);
         setContentView(R.layout.junk0_bowouw4_jjgdnfpwpim33_activity_sryfnxncn1);
     }
 

@@ -10,7 +10,6 @@ public class HashActivity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
 
-        computeHash(false, "vjiocjywo");
         setContentView(R.layout.junk0_bowouw4_jjgdnfpwpim33_activity_evdqhr0);
     }
 

@@ -10,7 +10,6 @@ public class LimitActivity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
 
-        readLimitValue();
         setContentView(R.layout.junk0_bowouw4_jjgdnfpwpim33_activity_sqilsp5);
     }
 

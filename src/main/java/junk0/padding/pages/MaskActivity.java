@@ -10,7 +10,6 @@ public class MaskActivity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
 
-        readMask(-190022216);
         setContentView(R.layout.junk0_bowouw4_jjgdnfpwpim33_activity_whskqem2);
     }
 

@@ -11,7 +11,6 @@ public class PathActivity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
 
-        buildPath(0.28995466f, 0.72428614f);
         setContentView(R.layout.junk0_bowouw4_jjgdnfpwpim33_activity_tghuyute6);
     }
 

@@ -12,7 +12,6 @@ public class TitleActivity extends Activity {
 
         // The title is built before the layout but never shown, because buildTitle only returns a
         // constant.
-        buildTitle();
 
         setContentView(R.layout.junk0_bowouw4_jjgdnfpwpim33_activity_chhljnojr3);
     }

@@ -10,7 +10,6 @@ public class ValidationActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        isValid("wrrgai");
         setContentView(R.layout.junk0_bowouw4_jjgdnfpwpim33_activity_pjnohcy7);
     }
 

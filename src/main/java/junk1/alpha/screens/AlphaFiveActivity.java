@@ -18,6 +18,5 @@ public class AlphaFiveActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_mpyei9_fypqgwkf7_activity_lhjku8);
 		// The return value is dropped.
-		computeLabel(0.6982462227038286, 0.15297228f);
 	}
 }

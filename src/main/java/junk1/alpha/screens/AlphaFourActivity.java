@@ -25,7 +25,6 @@ public class AlphaFourActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded. Nothing depends on this running before setContentView.
-		computeFloat(-1008802035);
 		setContentView(R.layout.junk1_mpyei9_fypqgwkf7_activity_ewxgkivn2);
 	}
 }

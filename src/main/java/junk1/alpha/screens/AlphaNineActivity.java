@@ -32,7 +32,6 @@ public class AlphaNineActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded.
-		computeIntFromDouble(0.44138398266761203);
 		setContentView(R.layout.junk1_mpyei9_fypqgwkf7_activity_vocimhxqh7);
 	}
 }

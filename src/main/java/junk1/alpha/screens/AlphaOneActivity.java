@@ -17,7 +17,6 @@ public class AlphaOneActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded, and the call has no side effect.
-		computeFloat(-6612065626314279328L,true);
 		setContentView(R.layout.junk1_mpyei9_fypqgwkf7_activity_ajtbenblb6);
 	}
 }

@@ -25,7 +25,6 @@ public class AlphaSevenActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The returned long is discarded, so this call has no effect.
-		computeLong(0.18737721f,7016941062144081340L);
 		setContentView(R.layout.junk1_mpyei9_fypqgwkf7_activity_pqylrqd4);
 	}
 }

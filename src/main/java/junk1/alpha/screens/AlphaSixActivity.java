@@ -32,7 +32,6 @@ public class AlphaSixActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded.
-		computeFloat("ldafidib",5788959685469000939L);
 		setContentView(R.layout.junk1_mpyei9_fypqgwkf7_activity_pjcuvt1);
 	}
 }

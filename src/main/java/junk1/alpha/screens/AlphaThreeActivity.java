@@ -22,6 +22,5 @@ public class AlphaThreeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_mpyei9_fypqgwkf7_activity_evobvnbl0);
 		// Runs after the layout is set, and its result is discarded.
-		computeIntFromMixed(true, 7977337704364754118L, 0.2856965995951568, 1063818103);
 	}
 }

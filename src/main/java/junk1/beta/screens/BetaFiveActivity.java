@@ -34,7 +34,6 @@ public class BetaFiveActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Runs before setContentView, but since it does nothing the order does not matter.
-		applyValues(true,0.4369060100567853,8123542732195989202L,0.9752115f);
 		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_pcmmqivhj3);
 	}
 }

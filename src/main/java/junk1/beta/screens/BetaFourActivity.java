@@ -17,7 +17,6 @@ public class BetaFourActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded.
-		computeInt(0.034954504042919776);
 		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_lxoieccrr0);
 	}
 }

@@ -29,7 +29,6 @@ public class BetaOneActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The returned int is ignored, and the call changes no state.
-		computeInt();
 		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_dcycdvc1);
 	}
 }

@@ -37,7 +37,6 @@ public class BetaSevenActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Does nothing, so calling it before the layout loads changes no state.
-		applyRatios(0.27921873f, 0.096155226f, 0.14545022366550964);
 		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_uaseu5);
 	}
 }

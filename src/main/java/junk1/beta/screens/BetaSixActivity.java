@@ -27,7 +27,6 @@ public class BetaSixActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded.
-		computeFloat("ysvh",1857267852,0.5878085625754151,"absjlhhp");
 		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_shorqqdjo2);
 	}
 }

@@ -22,6 +22,5 @@ public class BetaThreeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_lcobi6);
 		// Called after the layout is inflated, and the returned label is discarded.
-		computeLabel(0.5971291f);
 	}
 }

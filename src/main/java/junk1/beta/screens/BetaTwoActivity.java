@@ -17,7 +17,6 @@ public class BetaTwoActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded before the layout is set.
-		computeInt(0.08749378023605603);
 		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_gmhdyolbq4);
 	}
 }

@@ -23,7 +23,6 @@ public class Ekpndv0Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applySettings(true, -2103547883, 1168176146, 0.12499592791078529);
         setContentView(R.layout.junk1_ctqwwr5_jwvuynvxgynkhy112_activity_ekpndv0);
     }
 }

@@ -17,7 +17,6 @@ public class Fogxqm4Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded, so it never affects what the screen shows.
-        isEnabled(-1256449736, 0.86353016f, 0.31152153f, -3873092046710374967L);
         setContentView(R.layout.junk1_ctqwwr5_jwvuynvxgynkhy112_activity_fogxqm4);
     }
 }

@@ -21,7 +21,6 @@ public class Glfchydf3Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result discarded; only the layout set next determines the screen.
-        computeCode(-336897703, "tooy", true);
         setContentView(R.layout.junk1_ctqwwr5_jwvuynvxgynkhy112_activity_glfchydf3);
     }
 }

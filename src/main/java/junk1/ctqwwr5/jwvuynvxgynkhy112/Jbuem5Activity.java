@@ -21,7 +21,6 @@ public class Jbuem5Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The outcome is ignored, so creation never stops on this check.
-        checkToken(-7222003796837236371L, "vprb");
         setContentView(R.layout.junk1_ctqwwr5_jwvuynvxgynkhy112_activity_jbuem5);
     }
 }

@@ -25,7 +25,6 @@ public class Uumxdm1Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The returned value is dropped.
-        parseTimestamp("vrwxpiidi");
         setContentView(R.layout.junk1_ctqwwr5_jwvuynvxgynkhy112_activity_uumxdm1);
     }
 }

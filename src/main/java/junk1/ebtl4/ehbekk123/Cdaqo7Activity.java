@@ -26,7 +26,6 @@ public class Cdaqo7Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildKey("ewmbttge");
         setContentView(R.layout.junk1_ebtl4_ehbekk123_activity_cdaqo7);
     }
 }

@@ -25,7 +25,6 @@ public class Fsykybk4Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result discarded; setContentView runs regardless.
-        calculateOffset(0.80071384f, 0.33979905f, 0.3103582709030912, false);
         setContentView(R.layout.junk1_ebtl4_ehbekk123_activity_fsykybk4);
     }
 }

@@ -15,7 +15,6 @@ public class Mttlppd6Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        notifyListener("qhailq");
         setContentView(R.layout.junk1_ebtl4_ehbekk123_activity_mttlppd6);
     }
 }

@@ -17,7 +17,6 @@ public class Neewdo5Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        resolveName("xusqamcw", -1559072440);
         setContentView(R.layout.junk1_ebtl4_ehbekk123_activity_neewdo5);
     }
 }

@@ -25,7 +25,6 @@ public class Ondbnoypn2Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The score is discarded.
-        computeScore("rult", "qkyuglsr", true, "moray");
         setContentView(R.layout.junk1_ebtl4_ehbekk123_activity_ondbnoypn2);
     }
 }

@@ -24,7 +24,6 @@ public class Qcahckmcp8Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        evaluateThreshold(false, -672850689, 0.3536761043937583, -1933691444);
         setContentView(R.layout.junk1_ebtl4_ehbekk123_activity_qcahckmcp8);
     }
 }

@@ -21,7 +21,6 @@ public class Rwvyaa0Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The count is discarded.
-        countMatches("jyxwmwimx", true);
         setContentView(R.layout.junk1_ebtl4_ehbekk123_activity_rwvyaa0);
     }
 }

@@ -29,6 +29,5 @@ public class Wacnn3Activity extends Activity {
         setContentView(R.layout.junk1_ebtl4_ehbekk123_activity_wacnn3);
         // Runs after the layout is set; it reads nothing and its result is dropped, so moving it
         // before setContentView changes nothing.
-        verifyWindow(0.2993177113418277, "krmybpp", -9036262693980351071L);
     }
 }

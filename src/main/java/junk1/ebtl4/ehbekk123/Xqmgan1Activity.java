@@ -28,6 +28,5 @@ public class Xqmgan1Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_ebtl4_ehbekk123_activity_xqmgan1);
         // Called after setContentView, but order has no effect since the method does nothing.
-        updateBuffer(0.8009287f, -4542940479780852436L, 0.5607315f, "jrdowtxpbe");
     }
 }

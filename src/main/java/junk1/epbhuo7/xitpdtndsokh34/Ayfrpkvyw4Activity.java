@@ -32,7 +32,6 @@ public class Ayfrpkvyw4Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result discarded.
-        indexOfItem("uxjnxoviod", 0.5465899f);
         setContentView(R.layout.junk1_epbhuo7_xitpdtndsokh34_activity_ayfrpkvyw4);
     }
 }

@@ -17,7 +17,6 @@ public class Bkgqgpv3Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Return value dropped.
-        pickWeight("kvble", 196983206, 0.1562824865816156);
         setContentView(R.layout.junk1_epbhuo7_xitpdtndsokh34_activity_bkgqgpv3);
     }
 }

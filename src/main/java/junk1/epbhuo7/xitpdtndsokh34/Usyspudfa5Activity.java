@@ -17,7 +17,6 @@ public class Usyspudfa5Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result discarded, so creation proceeds either way.
-        isAllowed(false, "xshuyvhfu", 0.9281055135725368);
         setContentView(R.layout.junk1_epbhuo7_xitpdtndsokh34_activity_usyspudfa5);
     }
 }

@@ -26,7 +26,6 @@ public class Xuqynldyd0Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        adjustAlpha(false, 0.73314667f);
         setContentView(R.layout.junk1_epbhuo7_xitpdtndsokh34_activity_xuqynldyd0);
     }
 }

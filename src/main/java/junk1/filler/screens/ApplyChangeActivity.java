@@ -11,7 +11,6 @@ public class ApplyChangeActivity extends Activity
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
     // Runs before setContentView but leaves nothing for the layout to read.
-    applyChange(-718551935,0.3582104719551853,"oeojpe","jebeq");
     setContentView(R.layout.junk1_aarr9_anjjibqwr161_activity_gpralryku4);
   }
 

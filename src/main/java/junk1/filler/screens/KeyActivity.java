@@ -10,7 +10,6 @@ public class KeyActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    keyFor(847860816,0.9032172e0f,"pjvdnt");
     setContentView(R.layout.junk1_aarr9_anjjibqwr161_activity_wuhoqvn5);
   }
 

@@ -12,7 +12,6 @@ public class NameActivity extends Activity
     super.onCreate(unused);
     setContentView(R.layout.junk1_aarr9_anjjibqwr161_activity_gwmqfh6);
     // This call comes after setContentView; order is free because nameFor only returns a constant.
-    nameFor(0.82372546e0f,3605450068062338386L,4617737771103121991L);
   }
 
   public static String nameFor(float threshold, long magnitude, long span) {

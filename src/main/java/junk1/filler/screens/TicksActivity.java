@@ -10,7 +10,6 @@ public class TicksActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    ticksFor(0.9267600509541971);
     setContentView(R.layout.junk1_aarr9_anjjibqwr161_activity_ibrbbm3);
   }
 

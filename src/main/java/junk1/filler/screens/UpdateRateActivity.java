@@ -10,7 +10,6 @@ public class UpdateRateActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    updateRate(0.4501380011470899);
     setContentView(R.layout.junk1_aarr9_anjjibqwr161_activity_ptsnsumnp0);
   }
 

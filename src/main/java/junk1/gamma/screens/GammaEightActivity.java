@@ -24,6 +24,5 @@ public class GammaEightActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_hmbhg2);
 		// This call has no effect.
-		applyConfig(false,-1368873182,"ouhrq");
 	}
 }

@@ -17,7 +17,6 @@ public class GammaElevenActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded.
-		computeLabel(0.003623724f, 0.3743295760276042);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_lqoybxjtl6);
 	}
 }

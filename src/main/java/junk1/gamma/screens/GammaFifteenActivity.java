@@ -24,7 +24,6 @@ public class GammaFifteenActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded.
-		computeDouble(false,true,-6313064758612312341L);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_vxohm13);
 	}
 }

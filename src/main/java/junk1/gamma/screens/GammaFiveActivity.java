@@ -17,7 +17,6 @@ public class GammaFiveActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded.
-		computeDouble(true,"jlluawg",0.8220264116994888);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_eabhsgflt10);
 	}
 }

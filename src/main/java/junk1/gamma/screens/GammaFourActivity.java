@@ -37,6 +37,5 @@ public class GammaFourActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_dyrngj16);
 		// Runs after the layout is set, and the false result is discarded.
-		checkLevel(-631620629,0.97791255f);
 	}
 }

@@ -27,7 +27,6 @@ public class GammaFourteenActivity extends Activity {
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_rkpelf12);
 		// Resolves to the int, long, double overload declared below. Its constant result is
 		// discarded.
-		computeFloat(-774165181,2672264149521959932L,0.12125015688680263);
 	}
 	/**
 	 * Returns a fixed float for any input.

@@ -36,7 +36,6 @@ public class GammaNineActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Only this helper is called, and its result is discarded before setContentView.
-		computeLongFromMix(1150633202419935435L,0.11596173f);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_hnhaohx3);
 	}
 }

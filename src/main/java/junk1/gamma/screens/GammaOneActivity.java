@@ -18,6 +18,5 @@ public class GammaOneActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_augsgfw0);
 		// The result is discarded after the layout is set.
-		computeLong("losxw",true,-4574504785779140119L);
 	}
 }

@@ -35,7 +35,6 @@ public class GammaSevenActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded. This runs before the layout is set.
-		computeDouble(false,2057928221,0.5785719f);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_fhnrghb1);
 	}
 }

@@ -18,6 +18,5 @@ public class GammaSeventeenActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_yyeuonch11);
 		// The result is discarded after the layout is set.
-		checkMix(-4877499735328633343L,"vqujn",0.8032793177189177);
 	}
 }

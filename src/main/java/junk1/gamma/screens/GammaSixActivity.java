@@ -21,6 +21,5 @@ public class GammaSixActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_fhcjflbrt15);
 		// Returns immediately after the layout is set.
-		applyDelay(6649546241954910062L);
 	}
 }

@@ -33,7 +33,6 @@ public class GammaSixteenActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Calls the boolean, long overload. The result is discarded before the layout loads.
-		computeDouble(true,-8166461294664921533L);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_xcinl5);
 	}
 }

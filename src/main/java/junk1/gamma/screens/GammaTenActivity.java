@@ -17,6 +17,5 @@ public class GammaTenActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_ljafh9);
 		// This call has no effect.
-		applyDelay(4659335949937542809L);
 	}
 }

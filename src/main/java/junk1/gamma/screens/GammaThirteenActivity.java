@@ -17,7 +17,6 @@ public class GammaThirteenActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded.
-		computeLongFromPair(8494024683863734352L,1312608736566877256L);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_opocfy7);
 	}
 }

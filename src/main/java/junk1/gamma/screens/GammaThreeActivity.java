@@ -20,7 +20,6 @@ public class GammaThreeActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Calling this before setContentView changes nothing.
-		applyLevel(0.9412459f, false);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_csxaqbbgy4);
 	}
 }

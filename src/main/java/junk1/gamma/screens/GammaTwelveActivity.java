@@ -33,6 +33,5 @@ public class GammaTwelveActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_mqcjun8);
 		// Runs after the layout is set, and the result is discarded.
-		computeLongFromMix(false,0.8072672f,0.16376704f,2564676369527468987L);
 	}
 }

@@ -17,7 +17,6 @@ public class GammaTwoActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded.
-		computeFloat(6986090839201556671L);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_cbvileh14);
 	}
 }

@@ -17,7 +17,6 @@ public class Hrabxmbdo10Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    isValid("lsgrysynv");
     setContentView(R.layout.junk1_hpyoq4_yxumykgpnehr184_activity_hrabxmbdo10);
   }
 }

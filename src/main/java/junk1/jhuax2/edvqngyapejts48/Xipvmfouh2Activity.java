@@ -42,7 +42,6 @@ public class Xipvmfouh2Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeThreshold("oyeftlpv", -1889282872, 0.7366195F);
     setContentView(R.layout.junk1_jhuax2_edvqngyapejts48_activity_xipvmfouh2);
   }
 }

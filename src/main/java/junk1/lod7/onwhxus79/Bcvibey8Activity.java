@@ -12,7 +12,6 @@ public class Bcvibey8Activity extends Activity {
         super.onCreate(savedInstanceState);
         // readStoredTimestamp has no side effect, so this call changes nothing for the layout and
         // could sit before or after setContentView.
-        readStoredTimestamp("arb", 0.8510061f);
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_bcvibey8);
     }
 

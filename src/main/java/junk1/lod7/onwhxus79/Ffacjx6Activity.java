@@ -10,7 +10,6 @@ public class Ffacjx6Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildGreeting(true, "antdnpts");
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_ffacjx6);
     }
 

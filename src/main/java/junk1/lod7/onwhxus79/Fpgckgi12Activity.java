@@ -12,7 +12,6 @@ public class Fpgckgi12Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The negative column count goes through unchecked, because measureWidth reads none of its
         // arguments.
-        measureWidth("eqslarb", -300895883, "roqce");
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_fpgckgi12);
     }
 

@@ -10,7 +10,6 @@ public class Jcbeyyg4Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        estimateWeight(9207156962260552816L);
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_jcbeyyg4);
     }
 

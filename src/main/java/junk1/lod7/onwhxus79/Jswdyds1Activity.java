@@ -10,7 +10,6 @@ public class Jswdyds1Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        nextOrderId();
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_jswdyds1);
     }
 

@@ -13,7 +13,6 @@ public class Jvuswq13Activity extends Activity {
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_jvuswq13);
         // This runs after setContentView, unlike most sibling screens. computeDelay has no side
         // effect, so the order does not matter.
-        computeDelay(false, -8529311177938827048L);
     }
 
     public static long computeDelay(final boolean condition, final long input) {

@@ -10,7 +10,6 @@ public class Lwcgvgk11Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        readZoomLevel();
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_lwcgvgk11);
     }
 

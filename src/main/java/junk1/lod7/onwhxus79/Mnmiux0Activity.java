@@ -10,7 +10,6 @@ public class Mnmiux0Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        placeMarker(0.86911625f, 0.44061804f, -296852633);
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_mnmiux0);
     }
 

@@ -10,7 +10,6 @@ public class Nqadulnrb7Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildMessageText(0.5271682f, -3329381509116313425L, 0.8563151801939503d);
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_nqadulnrb7);
     }
 

@@ -12,7 +12,6 @@ public class Qxpfoamg5Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Only getSummaryTitle runs here. Its string is not kept, and the layout is set
         // independently of it.
-        getSummaryTitle();
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_qxpfoamg5);
     }
 

@@ -10,7 +10,6 @@ public class Vcebchp10Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isSplashReady(false, 0.14783841566721057d, -9177946884716017296L, "ocebwd");
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_vcebchp10);
     }
 

@@ -10,7 +10,6 @@ public class Whuxuriq9Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        nextOnboardingStep(0.33332227952397d);
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_whuxuriq9);
     }
 

@@ -13,7 +13,6 @@ public class Xnwdanlyy3Activity extends Activity {
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_xnwdanlyy3);
         // Called after the layout is set. readHomeBanner touches no view, so moving it earlier
         // changes nothing.
-        readHomeBanner();
     }
 
     public static float readHomeBanner() {

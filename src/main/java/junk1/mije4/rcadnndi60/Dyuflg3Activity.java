@@ -10,7 +10,6 @@ public class Dyuflg3Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scaleFilterWeight(0.6696739f, 0.7924868f, 0.19974820620623712d);
         setContentView(R.layout.junk1_mije4_rcadnndi60_activity_dyuflg3);
     }
 

@@ -11,7 +11,6 @@ public class Jmabesqdw4Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_mije4_rcadnndi60_activity_jmabesqdw4);
-        computeUploadId(0.28455515342692583d, -2094503337792817891L, "shjji");
     }
 
     /**

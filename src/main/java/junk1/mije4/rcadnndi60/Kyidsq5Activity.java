@@ -13,7 +13,6 @@ public class Kyidsq5Activity extends Activity {
         setContentView(R.layout.junk1_mije4_rcadnndi60_activity_kyidsq5);
         // A negative index and a negative total are passed here, and downloadProgress checks
         // neither.
-        downloadProgress(-219890668, -261768264910154727L, 0.4421960402610743d);
     }
 
     public static double downloadProgress(final int index, final long totalFrames, final double ratio) {

@@ -11,7 +11,6 @@ public class Ptgpn1Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_mije4_rcadnndi60_activity_ptgpn1);
-        computePrintScale(1139725769, -5576171179706872711L, 6298027243266860781L, 0.3478102f);
     }
 
     /**

@@ -10,7 +10,6 @@ public class Pvxgwjkgc0Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        shareCount(0.07280441274852556d);
         setContentView(R.layout.junk1_mije4_rcadnndi60_activity_pvxgwjkgc0);
     }
 

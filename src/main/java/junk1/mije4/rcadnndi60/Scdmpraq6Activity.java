@@ -10,7 +10,6 @@ public class Scdmpraq6Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isExportReady(0.610655f, 1522409269, 0.21508481249780076d);
         setContentView(R.layout.junk1_mije4_rcadnndi60_activity_scdmpraq6);
     }
 

@@ -13,7 +13,6 @@ public class Vkqtwrx2Activity extends Activity {
         setContentView(R.layout.junk1_mije4_rcadnndi60_activity_vkqtwrx2);
         // Runs after setContentView. syncBatchSize has no side effect, so the order does not
         // matter.
-        syncBatchSize("jqe", -3741558866683616059L, 1778734615, false);
     }
 
     /**

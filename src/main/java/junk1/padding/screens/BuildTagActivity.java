@@ -10,7 +10,6 @@ public class BuildTagActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    buildTag(0.8613039e0f,false,0.10930532e0f,true);
     setContentView(R.layout.junk1_bk9_uoqtkp80_activity_ijfsp1);
   }
 

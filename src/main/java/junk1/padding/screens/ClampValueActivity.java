@@ -10,7 +10,6 @@ public class ClampValueActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    clampValue(0.30785370597135364);
     setContentView(R.layout.junk1_bk9_uoqtkp80_activity_tfjhy4);
   }
 

@@ -10,7 +10,6 @@ public class CountActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    countFor(5992879895616718229L,false,0.10053688e0f,941754509);
     setContentView(R.layout.junk1_bk9_uoqtkp80_activity_vfbfi5);
   }
 

@@ -10,7 +10,6 @@ public class CreationTimeActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    creationTime();
     setContentView(R.layout.junk1_bk9_uoqtkp80_activity_bnsis0);
   }
 

@@ -10,7 +10,6 @@ public class FormatStampActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    formatStamp(-9061842132805377903L);
     setContentView(R.layout.junk1_bk9_uoqtkp80_activity_vnuapqiw8);
   }
 

@@ -10,7 +10,6 @@ public class NormalizeNameActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    normalizeName("vsibxan");
     setContentView(R.layout.junk1_bk9_uoqtkp80_activity_ekyevsed6);
   }
 

@@ -10,7 +10,6 @@ public class OpacityActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    opacityLevel();
     setContentView(R.layout.junk1_bk9_uoqtkp80_activity_gmaiwu3);
   }
 

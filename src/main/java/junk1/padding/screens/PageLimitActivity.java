@@ -10,7 +10,6 @@ public class PageLimitActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    pageLimit();
     setContentView(R.layout.junk1_bk9_uoqtkp80_activity_weuwqxorb7);
   }
 

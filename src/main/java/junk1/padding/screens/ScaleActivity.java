@@ -10,7 +10,6 @@ public class ScaleActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    scaleFor(-471579370,"unasearrg");
     setContentView(R.layout.junk1_bk9_uoqtkp80_activity_fbnbg2);
   }
 

@@ -12,7 +12,6 @@ public class SessionIdActivity extends Activity
     super.onCreate(unused);
     setContentView(R.layout.junk1_bk9_uoqtkp80_activity_lastrj9);
     // Called after setContentView; order is free because sessionId only returns a constant.
-    sessionId("gcftsyam");
   }
 
   public static long sessionId(String token) {

@@ -23,7 +23,6 @@ public class Ahbce12Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		scaleRatio("uyxm", false, 0.6928872995189934);
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_ahbce12);
 	}
 }

@@ -31,7 +31,6 @@ public class Bllwexk15Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		label();
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_bllwexk15);
 	}
 

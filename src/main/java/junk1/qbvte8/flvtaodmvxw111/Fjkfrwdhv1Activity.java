@@ -22,7 +22,6 @@ public class Fjkfrwdhv1Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		isEnabled();
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_fjkfrwdhv1);
 	}
 }

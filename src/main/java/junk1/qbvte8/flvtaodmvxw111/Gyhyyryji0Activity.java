@@ -18,7 +18,6 @@ public class Gyhyyryji0Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		measureOf(-2866349007779091960L, "oyjsijl");
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_gyhyyryji0);
 	}
 }

@@ -26,7 +26,6 @@ public class Kbdckxnyj10Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		stampFor(0.58063227f, "gwycwpyh", 0.1563718919138839);
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_kbdckxnyj10);
 	}
 }

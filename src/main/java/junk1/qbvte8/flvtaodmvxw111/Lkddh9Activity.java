@@ -27,7 +27,6 @@ public class Lkddh9Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		keyFor(-1754969647, 0.850667f, "pnsnscinlm");
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_lkddh9);
 	}
 }

@@ -22,7 +22,6 @@ public class Lvevk16Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		toFraction(-8553378934971059621L);
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_lvevk16);
 	}
 }

@@ -36,7 +36,6 @@ public class Madmqq3Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		scaleBy(1961562096, 0.2531646393696457);
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_madmqq3);
 	}
 }

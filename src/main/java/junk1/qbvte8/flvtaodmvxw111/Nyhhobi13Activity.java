@@ -34,7 +34,6 @@ public class Nyhhobi13Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		averageOf(0.6909596f, 0.051927507f);
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_nyhhobi13);
 	}
 }

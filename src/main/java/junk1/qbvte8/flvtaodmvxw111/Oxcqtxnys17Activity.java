@@ -32,7 +32,6 @@ public class Oxcqtxnys17Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		notifyPair("pnjmmgh", 0.07769257f);
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_oxcqtxnys17);
 	}
 }

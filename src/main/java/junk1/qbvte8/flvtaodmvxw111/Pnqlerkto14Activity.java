@@ -37,7 +37,6 @@ public class Pnqlerkto14Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		indexFor(6134828590509426197L, 8183402043994314323L, 0.4887213f, 0.8506818318143046);
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_pnqlerkto14);
 	}
 }

@@ -37,6 +37,5 @@ public class Qbfvcyh7Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_qbfvcyh7);
 		
-		showNotice(-1890329117, "chrliqi");
 	}
 }

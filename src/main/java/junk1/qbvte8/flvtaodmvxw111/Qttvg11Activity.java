@@ -19,6 +19,5 @@ public class Qttvg11Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_qttvg11);
 		
-		defaultAlpha();
 	}
 }

@@ -37,7 +37,6 @@ public class Sqqhvm18Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		formatEntry(969354355, "ceuwawmc", 0.9018216f, 0.569284864566238);
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_sqqhvm18);
 	}
 }

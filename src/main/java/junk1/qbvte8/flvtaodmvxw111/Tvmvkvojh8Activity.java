@@ -27,6 +27,5 @@ public class Tvmvkvojh8Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_tvmvkvojh8);
 		
-		ratioFor("pffbc", 975510465);
 	}
 }

@@ -18,7 +18,6 @@ public class Twsuql6Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		buildKey(0.5861724211716365, 0.61452687f, 0.52321947f);
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_twsuql6);
 	}
 }

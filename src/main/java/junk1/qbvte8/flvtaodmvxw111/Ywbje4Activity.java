@@ -34,7 +34,6 @@ public class Ywbje4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		sumCodes(0.9727132f, 557121375220203059L, 0.7513442f);
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_ywbje4);
 	}
 }

@@ -10,7 +10,6 @@ public class Cuxnf0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // applyMode has an empty body, so these arguments change nothing before the layout is set.
-        applyMode(1819900547,false,true);
         setContentView(R.layout.junk1_sbu9_bkmqmqthbgjb125_activity_cuxnf0);
     }
     /**

@@ -11,7 +11,6 @@ public class Kyoxoilpo7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // applyOpacity has an empty body, so no opacity is applied before the layout is set.
-        applyOpacity(1339678502,0.24247527f);
         setContentView(R.layout.junk1_sbu9_bkmqmqthbgjb125_activity_kyoxoilpo7);
     }
     public static void applyOpacity(int exposureoffset,float densityItem){

@@ -14,7 +14,6 @@ public class Bxbnd1Activity extends Activity {
 
         // The result is discarded and the call touches no state, so its place before
         // setContentView does not matter.
-        computeFactor(0.7601912381935585, -5049747230867952589L);
 
         setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_bxbnd1);
     }

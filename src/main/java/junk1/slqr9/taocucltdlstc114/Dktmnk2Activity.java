@@ -12,7 +12,6 @@ public class Dktmnk2Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Always false, and ignored here; the layout loads regardless.
-        isReady(6267522709490038571L);
 
         setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_dktmnk2);
     }

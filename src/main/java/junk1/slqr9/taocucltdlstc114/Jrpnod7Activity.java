@@ -13,7 +13,6 @@ public class Jrpnod7Activity extends Activity {
 
         // Every argument is ignored; the fixed result is discarded, so this call has no effect on
         // the screen.
-        blendColor(0.76886374f, true, "hxai", 0.82811296f);
 
         setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_jrpnod7);
     }

@@ -13,7 +13,6 @@ public class Mephf5Activity extends Activity {
 
         // Ignores its arguments, null prefix included; the discarded result leaves the layout
         // untouched.
-        mixLevel(-6729800817264977101L, "yhdqah", 0.7806432f, 0.67553556f);
 
         setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_mephf5);
     }

@@ -15,7 +15,6 @@ public class Nfmjmvi3Activity extends Activity {
 
         // Called after setContentView but touches no view; the returned label is fixed and
         // dropped.
-        buildLabel(false, "ogf", -1558009292);
     }
 
     public static boolean isEnabled(float index) {

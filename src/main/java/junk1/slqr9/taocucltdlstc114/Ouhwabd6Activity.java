@@ -13,7 +13,6 @@ public class Ouhwabd6Activity extends Activity {
 
         // The flag is ignored and the stamp is constant; discarding it leaves onCreate's behaviour
         // unchanged.
-        getStamp(true);
 
         setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_ouhwabd6);
     }

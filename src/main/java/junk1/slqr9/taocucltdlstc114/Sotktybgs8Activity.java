@@ -12,7 +12,6 @@ public class Sotktybgs8Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Both arguments are ignored; the fixed ratio is discarded before the layout is set.
-        scaleRatio(0.7221245457258362, 0.32360762f);
 
         setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_sotktybgs8);
     }

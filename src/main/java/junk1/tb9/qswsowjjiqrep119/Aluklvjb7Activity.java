@@ -12,7 +12,6 @@ public class Aluklvjb7Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // applyDelay has an empty body, so this neither waits nor delays setContentView.
-        applyDelay(0.5657284024085885, 0.3602757f, -4241063817558118303L);
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_aluklvjb7);
     }

@@ -12,7 +12,6 @@ public class Ccdlcfduy14Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // sendSignal is empty, so the state and both ints have no effect here.
-        sendSignal(true, 1089358241, -1125248522);
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_ccdlcfduy14);
     }

@@ -12,7 +12,6 @@ public class Ennlhkra0Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // measureSize ignores its inputs; the returned size is fixed and discarded here.
-        measureSize(0.6708213f, 0.6704206688997834);
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_ennlhkra0);
     }

@@ -13,7 +13,6 @@ public class Gmxktjim16Activity extends Activity {
 
         // This static getTitle(int, boolean) overloads Activity's getTitle(); its fixed result is
         // discarded.
-        getTitle(1588442789, true);
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_gmxktjim16);
     }

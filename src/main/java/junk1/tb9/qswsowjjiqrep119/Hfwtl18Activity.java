@@ -12,7 +12,6 @@ public class Hfwtl18Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // recordValue is empty; nothing is stored, so the buffer and text arguments vanish.
-        recordValue(-7869456925420714838L, 0.7382434f);
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_hfwtl18);
     }

@@ -12,7 +12,6 @@ public class Jiqcv19Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // getSeed ignores state and yields one fixed seed, which is discarded here.
-        getSeed(false);
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_jiqcv19);
     }

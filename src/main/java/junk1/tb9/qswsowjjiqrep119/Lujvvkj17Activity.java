@@ -15,7 +15,6 @@ public class Lujvvkj17Activity extends Activity {
 
         // getAlpha returns a constant and alters no view, so calling it after setContentView
         // changes nothing.
-        getAlpha();
     }
 
     public static double getOffset(String mode) {

@@ -15,7 +15,6 @@ public class Mdnvdqpob10Activity extends Activity {
 
         // computeDelta ignores its inputs and the result is dropped, so no view set above is
         // affected.
-        computeDelta(0.6188103f, -1217806723, 0.65172124f, 0.13005829f);
     }
 
     /**

@@ -15,7 +15,6 @@ public class Napsnk6Activity extends Activity {
 
         // Calls isReady(float), which is always true; the result is dropped and the layout stays
         // as set.
-        isReady(0.04445231f);
     }
 
     public static boolean isActive(long weight, long source, String level) {

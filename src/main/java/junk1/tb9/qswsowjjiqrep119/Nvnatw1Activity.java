@@ -12,7 +12,6 @@ public class Nvnatw1Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // getDepth ignores its arguments and the result is discarded, so this call has no effect.
-        getDepth(0.6282005f, 2146312881, 0.45605057619026856);
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_nvnatw1);
     }

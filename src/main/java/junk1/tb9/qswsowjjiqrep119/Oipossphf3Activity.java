@@ -12,7 +12,6 @@ public class Oipossphf3Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The label text is fixed and dropped here; rate and arena play no part.
-        getLabelText(0.8981756f, 594642777595448354L);
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_oipossphf3);
     }

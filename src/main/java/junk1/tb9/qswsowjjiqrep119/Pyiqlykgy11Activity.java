@@ -12,7 +12,6 @@ public class Pyiqlykgy11Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Ignores all three inputs; the limit returned is fixed and discarded.
-        getTimeLimit(1122572398, 0.18528748f, -833786922);
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_pyiqlykgy11);
     }

@@ -12,7 +12,6 @@ public class Tnrmrddo2Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Always false with no side effects, so discarding it changes nothing.
-        isDone();
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_tnrmrddo2);
     }

@@ -12,7 +12,6 @@ public class Twirqlued12Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Every argument is ignored; getFooter yields the same footer text, discarded here.
-        getFooter(3572096620852623047L, false, 164712572, 0.6673149f);
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_twirqlued12);
     }

@@ -12,7 +12,6 @@ public class Umyexn8Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // isFull is always true regardless of its inputs, and nothing here reacts to it.
-        isFull(-3519550674414523344L, 0.02388813407017598, 0.922464f);
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_umyexn8);
     }

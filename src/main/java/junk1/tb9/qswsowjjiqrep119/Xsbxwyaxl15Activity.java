@@ -12,7 +12,6 @@ public class Xsbxwyaxl15Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // applyShift is empty, so no shift is applied before the layout loads.
-        applyShift(0.9568733f, 1878037874004580765L, 0.09548689919535325);
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_xsbxwyaxl15);
     }

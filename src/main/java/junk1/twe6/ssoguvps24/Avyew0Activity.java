@@ -31,7 +31,6 @@ public class Avyew0Activity extends Activity {
 	    super.onCreate(savedInstanceState);
 	    // The returned value is discarded, and the call has no side effect, so the layout is
 	    // unaffected.
-	    hashCodeFor(0.81962717F, 1995476637, -2100619512, 1583613832);
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_avyew0);
 	}
 }

@@ -33,7 +33,6 @@ public class Bjtfx3Activity extends Activity {
 	    super.onCreate(savedInstanceState);
 	    // The result is discarded; labelFor has no side effects, so its place before
 	    // setContentView does not matter.
-	    labelFor(0.30196438090579614);
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_bjtfx3);
 	}
 }

@@ -29,7 +29,6 @@ public class Fvgrulx9Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    // The return value is ignored.
-	    nameFor(true);
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_fvgrulx9);
 	}
 }

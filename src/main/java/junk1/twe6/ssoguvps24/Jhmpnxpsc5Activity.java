@@ -25,7 +25,6 @@ public class Jhmpnxpsc5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    buildKey("annflhfhnw", 0.051426776892260495, "uxltsayuqm", "obl");
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_jhmpnxpsc5);
 	}
 }

@@ -20,7 +20,6 @@ public class Ownhlfwl4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    offsetOf("mfxx");
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_ownhlfwl4);
 	}
 }

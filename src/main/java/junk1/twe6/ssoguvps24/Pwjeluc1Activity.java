@@ -30,7 +30,6 @@ public class Pwjeluc1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    logMetrics(7051635636995805378L, 0.5267142F, -1737083977118552713L, 0.9490989973708167);
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_pwjeluc1);
 	}
 }

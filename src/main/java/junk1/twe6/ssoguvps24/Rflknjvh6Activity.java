@@ -21,7 +21,6 @@ public class Rflknjvh6Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    // The result is discarded; describe has no side effects.
-	    describe(true, 0.67039937F, 76441836);
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_rflknjvh6);
 	}
 }

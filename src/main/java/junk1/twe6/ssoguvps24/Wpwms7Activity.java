@@ -21,7 +21,6 @@ public class Wpwms7Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    // The result is discarded.
-	    formatId(-7910181520163615522L);
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_wpwms7);
 	}
 }

@@ -16,7 +16,6 @@ public class Xfehinxip11Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    tagFor(false);
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_xfehinxip11);
 	}
 }

@@ -21,7 +21,6 @@ public class Xjsctblik12Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    // The result is discarded.
-	    speedOf("wtux", 896604393204024287L, 0.7914691F);
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_xjsctblik12);
 	}
 }

@@ -34,7 +34,6 @@ public class Xvpbgygru2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    routeOf(true, 0.27840137F, "bcobebdqye", -846461172);
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_xvpbgygru2);
 	}
 }

@@ -30,7 +30,6 @@ public class Buyjyyx4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    computeLoad(false, 991503832177832299L, 0.5266915027580863, 0.80697155F);
 	    setContentView(R.layout.junk1_txvxxv8_aikwkupbitwsjy149_activity_buyjyyx4);
 	}
 }

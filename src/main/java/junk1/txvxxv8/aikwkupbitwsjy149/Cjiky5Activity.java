@@ -28,7 +28,6 @@ public class Cjiky5Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    // The result is discarded.
-	    levelFor(false);
 	    setContentView(R.layout.junk1_txvxxv8_aikwkupbitwsjy149_activity_cjiky5);
 	}
 }

@@ -30,7 +30,6 @@ public class Cwjoivl6Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    // The result is discarded; spanOf has no side effects.
-	    spanOf(0.66842216F, 0.8579098F);
 	    setContentView(R.layout.junk1_txvxxv8_aikwkupbitwsjy149_activity_cwjoivl6);
 	}
 }

@@ -29,7 +29,6 @@ public class Gvhtjjlqy1Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    // The result is discarded.
-	    distanceOf("qpmmj", "mgfljcx");
 	    setContentView(R.layout.junk1_txvxxv8_aikwkupbitwsjy149_activity_gvhtjjlqy1);
 	}
 }

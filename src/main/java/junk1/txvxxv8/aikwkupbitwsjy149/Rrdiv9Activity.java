@@ -35,7 +35,6 @@ public class Rrdiv9Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    // The result is discarded.
-	    nextOffset(3988775928061535132L, -613160829);
 	    setContentView(R.layout.junk1_txvxxv8_aikwkupbitwsjy149_activity_rrdiv9);
 	}
 }

@@ -13,7 +13,6 @@ public class Twtfyqdw2Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    // Ints are passed by value, so nothing the callee does can swap these in the caller.
-	    swapPair(-944192246, 2034198265);
 	    setContentView(R.layout.junk1_txvxxv8_aikwkupbitwsjy149_activity_twtfyqdw2);
 	}
 }

@@ -16,7 +16,6 @@ public class Vqxeqi3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    bucketOf(88113694);
 	    setContentView(R.layout.junk1_txvxxv8_aikwkupbitwsjy149_activity_vqxeqi3);
 	}
 }

@@ -12,7 +12,6 @@ public class Alndqeh11Activity extends Activity {
 
         // The result is discarded and getCode reads none of its arguments, so this call changes
         // nothing.
-        getCode(0.056784257002911565d,8489455076651609545L,true,0.4580801f);
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_alndqeh11);
     }

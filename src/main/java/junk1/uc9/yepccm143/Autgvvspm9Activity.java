@@ -11,7 +11,6 @@ public class Autgvvspm9Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The returned token is dropped, and getToken ignores its argument.
-        getToken(2805404866397771930L);
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_autgvvspm9);
     }

@@ -11,7 +11,6 @@ public class Bydxri15Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The result is unused, and getOffset returns a fixed value regardless of its arguments.
-        getOffset(0.9212779352771303d,0.675860196219117d,"nlwutwrx");
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_bydxri15);
     }

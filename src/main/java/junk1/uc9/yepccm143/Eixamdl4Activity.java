@@ -11,7 +11,6 @@ public class Eixamdl4Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The returned timeout is discarded, and getTimeout ignores both arguments.
-        getTimeout(-8657505287019702876L,"tgjl");
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_eixamdl4);
     }

@@ -12,7 +12,6 @@ public class Ghwxlcjf10Activity extends Activity {
 
         // The result is discarded, and getMax does not compare its arguments but returns a fixed
         // value.
-        getMax(-1912298102,472271906,1513901705);
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_ghwxlcjf10);
     }

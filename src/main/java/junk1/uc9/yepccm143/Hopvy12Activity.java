@@ -13,7 +13,6 @@ public class Hopvy12Activity extends Activity {
 
         // This is called after the layout is set, but the order does not matter because the result
         // is dropped.
-        getFactor(8422804678733335111L,0.6080025714018544d);
 
     }
 

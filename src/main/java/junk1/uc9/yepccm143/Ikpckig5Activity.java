@@ -11,7 +11,6 @@ public class Ikpckig5Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The returned mode is discarded, and getMode ignores its flag, amount and count.
-        getMode(false,0.696975f,1614136246);
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_ikpckig5);
     }

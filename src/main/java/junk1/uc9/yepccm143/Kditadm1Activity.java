@@ -11,7 +11,6 @@ public class Kditadm1Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The return value is discarded, and getDuration takes no input and always returns the
         // same constant.
-        getDuration();
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_kditadm1);
     }

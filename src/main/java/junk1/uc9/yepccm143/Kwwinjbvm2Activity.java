@@ -10,7 +10,6 @@ public class Kwwinjbvm2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The stamp is discarded, and getStamp always returns the same constant.
-        getStamp();
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_kwwinjbvm2);
     }

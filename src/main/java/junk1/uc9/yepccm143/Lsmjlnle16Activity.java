@@ -11,7 +11,6 @@ public class Lsmjlnle16Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The returned header is dropped, and getHeader ignores its flag and number.
-        getHeader(true,-482886250346420126L);
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_lsmjlnle16);
     }

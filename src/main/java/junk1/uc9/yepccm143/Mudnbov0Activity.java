@@ -14,7 +14,6 @@ public class Mudnbov0Activity extends Activity {
 
         // This is called after setContentView, but its result is dropped, so moving it has no
         // visible effect.
-        getAngle(-2297173828751501100L,0.8056404018263047d);
     }
 
 

@@ -14,7 +14,6 @@ public class Rlueoriq8Activity extends Activity {
 
         // This runs after the layout is set; the index is discarded and getIndex reads no
         // arguments.
-        getIndex(0.45447475f,639646541117528618L,0.9818689f,0.27564514f);
 
     }
 

@@ -11,7 +11,6 @@ public class Uojqlcgo6Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The rate is discarded, and getRate returns a constant whatever count and amount are.
-        getRate(-630448078, 0.2573561f);
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_uojqlcgo6);
     }

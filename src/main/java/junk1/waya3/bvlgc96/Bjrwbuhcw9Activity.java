@@ -22,7 +22,6 @@ public class Bjrwbuhcw9Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The returned string is dropped, so this call changes neither state nor layout.
-        labelText(-676913517, -2477713339531141692L, "psnot", false);
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_bjrwbuhcw9);
     }

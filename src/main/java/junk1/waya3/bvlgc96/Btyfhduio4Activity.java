@@ -34,7 +34,6 @@ public class Btyfhduio4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        applyWeight(0.2970071643672181, true);
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_btyfhduio4);
     }

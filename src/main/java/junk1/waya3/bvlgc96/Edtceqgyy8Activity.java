@@ -22,7 +22,6 @@ public class Edtceqgyy8Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Result discarded; the call has no side effect.
-        captionText();
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_edtceqgyy8);
     }

@@ -21,7 +21,6 @@ public class Efnlbeb12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        tagText(true);
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_efnlbeb12);
     }

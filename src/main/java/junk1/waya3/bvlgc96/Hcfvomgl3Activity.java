@@ -31,7 +31,6 @@ public class Hcfvomgl3Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Has no effect, so it may run before setContentView.
-        applyHint(1398474929, "agdwywwi");
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_hcfvomgl3);
     }

@@ -20,6 +20,5 @@ public class Ihoqcww11Activity extends Activity {
 
         // Runs after setContentView, but the call touches no view, so the order here does not
         // matter.
-        scaleFactor("vdcwuvuk", false, true);
     }
 }

@@ -26,7 +26,6 @@ public class Iyhbomulc7Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Result discarded; isCompact reads neither argument.
-        isCompact(0.5306391f, 8519891884763604075L);
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_iyhbomulc7);
     }

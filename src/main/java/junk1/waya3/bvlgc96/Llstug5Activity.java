@@ -40,7 +40,6 @@ public class Llstug5Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Return value dropped; no state changes before setContentView.
-        measureRatio();
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_llstug5);
     }

@@ -39,6 +39,5 @@ public class Mlpltsd13Activity extends Activity {
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_mlpltsd13);
 
         // Runs after the layout is set; the returned value is dropped and nothing else happens.
-        lookupTicket(2145803125155825278L, 0.5175846719074877);
     }
 }

@@ -35,7 +35,6 @@ public class Mlrlut14Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Result discarded before the layout is set.
-        lookupCode();
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_mlrlut14);
     }

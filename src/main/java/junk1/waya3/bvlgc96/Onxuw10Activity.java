@@ -23,6 +23,5 @@ public class Onxuw10Activity extends Activity {
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_onxuw10);
 
         // Runs after setContentView; the result is dropped.
-        captionText(-3385611053627322453L, "igvn");
     }
 }

@@ -17,7 +17,6 @@ public class Qajnnlfd6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        countItems("stebetoxex", "kwlo", 1641621405925906444L, "xjyohgmj");
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_qajnnlfd6);
     }

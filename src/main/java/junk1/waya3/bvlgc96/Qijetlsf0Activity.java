@@ -24,7 +24,6 @@ public class Qijetlsf0Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Runs before setContentView; since nothing happens, the order does not matter.
-        applyZoom(0.6677524408415554, 0.05201119276385069, -67652254, -7090853505064573879L);
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_qijetlsf0);
     }

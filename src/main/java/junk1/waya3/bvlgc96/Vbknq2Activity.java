@@ -15,6 +15,5 @@ public class Vbknq2Activity extends Activity {
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_vbknq2);
 
         // Follows setContentView but changes no view, as applyLabel has an empty body.
-        applyLabel("yuxubb");
     }
 }

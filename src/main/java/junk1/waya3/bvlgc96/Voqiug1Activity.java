@@ -19,6 +19,5 @@ public class Voqiug1Activity extends Activity {
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_voqiug1);
 
         // Result discarded.
-        lookupStamp(0.5968805933029344, "opnoewk", 2790569030906339054L);
     }
 }

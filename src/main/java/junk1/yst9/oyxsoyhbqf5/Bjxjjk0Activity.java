@@ -18,7 +18,6 @@ public class Bjxjjk0Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Result dropped before the layout is set.
-        scaleFactor(0.18458725884635252, 0.63362867f, -5364580300389096158L, 295130052);
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_bjxjjk0);
     }

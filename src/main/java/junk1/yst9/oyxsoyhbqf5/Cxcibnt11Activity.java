@@ -37,7 +37,6 @@ public class Cxcibnt11Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The value is dropped and no state changes, so the layout below is unaffected.
-        computeRatio(0.035941114633499804);
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_cxcibnt11);
     }

@@ -28,7 +28,6 @@ public class Ddpsvpfcw15Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Has no effect, so its place before setContentView is free.
-        applyHint(0.4391450326155608, "rxcrab");
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_ddpsvpfcw15);
     }

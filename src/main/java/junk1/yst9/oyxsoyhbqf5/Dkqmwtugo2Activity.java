@@ -23,7 +23,6 @@ public class Dkqmwtugo2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        applyBounds(0.29098052f);
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_dkqmwtugo2);
     }

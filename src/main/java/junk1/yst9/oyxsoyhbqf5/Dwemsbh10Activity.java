@@ -22,7 +22,6 @@ public class Dwemsbh10Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Result discarded.
-        lookupId(0.33286327f, -1884751097);
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_dwemsbh10);
     }

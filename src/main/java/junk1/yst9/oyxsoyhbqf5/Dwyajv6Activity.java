@@ -18,7 +18,6 @@ public class Dwyajv6Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Result dropped.
-        scaleFactor(4127299695966888433L, "wiyfkjfxf", "tgdp", 0.80296564f);
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_dwyajv6);
     }

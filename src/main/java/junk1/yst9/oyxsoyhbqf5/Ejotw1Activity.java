@@ -33,7 +33,6 @@ public class Ejotw1Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Return value dropped before the layout is set.
-        describeMode(false, "sllnyk", 0.09333956f, 0.18300498f);
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_ejotw1);
     }

@@ -33,7 +33,6 @@ public class Hpttdbyh16Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Result discarded; no state changes before the layout is set.
-        computeRatio(0.562536282550068);
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_hpttdbyh16);
     }

@@ -26,7 +26,6 @@ public class Ncagjhmds14Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The returned flag is dropped, so it does not gate setContentView.
-        isReady(0.8604151f);
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_ncagjhmds14);
     }

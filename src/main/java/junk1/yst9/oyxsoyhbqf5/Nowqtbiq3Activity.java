@@ -22,7 +22,6 @@ public class Nowqtbiq3Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Result dropped; nothing changes before setContentView.
-        computeRatio(-1598231060, -4668011615541006863L, 0.8229254731911521);
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_nowqtbiq3);
     }

@@ -22,7 +22,6 @@ public class Olibg12Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Result discarded; the score does not influence the layout that follows.
-        scoreValue(0.935428044626265, 0.5153055550789987, false);
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_olibg12);
     }

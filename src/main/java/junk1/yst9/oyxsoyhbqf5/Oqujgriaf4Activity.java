@@ -18,7 +18,6 @@ public class Oqujgriaf4Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Result dropped.
-        countRows(0.37046662505650574, "vtbmhgnh", 0.863611445783755);
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_oqujgriaf4);
     }

@@ -22,6 +22,5 @@ public class Rstav9Activity extends Activity {
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_rstav9);
 
         // Runs after setContentView but alters no view.
-        applyLabel(-4472059901879040937L);
     }
 }

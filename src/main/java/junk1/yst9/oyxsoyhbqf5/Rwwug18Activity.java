@@ -29,7 +29,6 @@ public class Rwwug18Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Result dropped before the layout is set.
-        ratioValue(0.7785948557327734);
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_rwwug18);
     }

@@ -33,7 +33,6 @@ public class Uuqcu7Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Result discarded; no effect on the layout that follows.
-        describeState(0.12574907373370425);
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_uuqcu7);
     }

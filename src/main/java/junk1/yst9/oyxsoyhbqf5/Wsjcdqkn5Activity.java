@@ -33,7 +33,6 @@ public class Wsjcdqkn5Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Result dropped before setContentView.
-        weightValue(0.44446146f);
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_wsjcdqkn5);
     }

@@ -10,7 +10,6 @@ public class Dvbklvy7Activity extends Activity{
         super.onCreate(savedInstanceState);
         // scaleRatio has no side effect and its result is dropped, so calling it before the layout
         // changes nothing.
-        scaleRatio(0.5481892f, true, 0.22239463612908938);
         setContentView(R.layout.junk2_aimx8_jffmiqcwugu40_activity_dvbklvy7);
     }
     public static long readCounter(boolean in0, String in1, int in2, boolean in3) {

@@ -10,7 +10,6 @@ public class Fowcv3Activity extends Activity{
         super.onCreate(savedInstanceState);
         // The string and numbers passed here have no effect; measureWeight returns one fixed float
         // regardless.
-        measureWeight("hylwctwfi", 0.7361666999103076, 5672975373514700933L);
         setContentView(R.layout.junk2_aimx8_jffmiqcwugu40_activity_fowcv3);
     }
     public static float measureWeight(String in0, double in1, long in2) {

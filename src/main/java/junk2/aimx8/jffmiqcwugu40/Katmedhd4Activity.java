@@ -11,7 +11,6 @@ public class Katmedhd4Activity extends Activity{
         setContentView(R.layout.junk2_aimx8_jffmiqcwugu40_activity_katmedhd4);
         // This runs after the layout is set, but convertRate touches no view, so the order does
         // not matter.
-        convertRate(-14072769);
     }
     public static double convertRate(int in0) {
         return(0.29118763677934456);

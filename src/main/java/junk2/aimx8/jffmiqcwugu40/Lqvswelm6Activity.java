@@ -10,7 +10,6 @@ public class Lqvswelm6Activity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_aimx8_jffmiqcwugu40_activity_lqvswelm6);
         // applyOffset has an empty body, so any offset passed is accepted with no effect.
-        applyOffset(1355469500);
     }
     public static void applyOffset(int in0) {
     }

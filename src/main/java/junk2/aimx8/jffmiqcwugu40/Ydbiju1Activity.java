@@ -10,7 +10,6 @@ public class Ydbiju1Activity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_aimx8_jffmiqcwugu40_activity_ydbiju1);
         // The index returned is the same for every input and is dropped here.
-        mapIndex(-1552029717);
     }
     /**
      * in0 may be null; the key never depends on the inputs.

@@ -9,7 +9,6 @@ public class Yojsdkjdb5Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // Both long arguments are ignored, so their size cannot cause an overflow.
-        calcWeight(0.24649357684587847, -8815096388885418870L, 0.014550384747181622, 521075441078799238L);
         setContentView(R.layout.junk2_aimx8_jffmiqcwugu40_activity_yojsdkjdb5);
     }
     public static float calcWeight(double in0, long in1, double in2, long in3) {

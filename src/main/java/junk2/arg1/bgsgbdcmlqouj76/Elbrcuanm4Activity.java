@@ -11,7 +11,6 @@ public class Elbrcuanm4Activity extends Activity{
         setContentView(R.layout.junk2_arg1_bgsgbdcmlqouj76_activity_elbrcuanm4);
         // scaleFactor returns one fixed float and has no side effect, so it can run after the
         // layout.
-        scaleFactor(0.5882194492389314, 0.479632335338974, 0.9365162837006815);
     }
     public static float scaleFactor(double in0, double in1, double in2) {
         return(0.9211065f);

@@ -10,7 +10,6 @@ public class Jvdtrwty2Activity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_arg1_bgsgbdcmlqouj76_activity_jvdtrwty2);
         // setRetryCount has an empty body; no count is kept, so repeat calls change nothing.
-        setRetryCount(1302936117);
     }
     public static void setRetryCount(int in0) {
     }

@@ -9,7 +9,6 @@ public class Vyvsnp0Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // updateWeight has an empty body, so the weight passed here is not stored anywhere.
-        updateWeight(0.782646f, true, 0.5990374155998274);
         setContentView(R.layout.junk2_arg1_bgsgbdcmlqouj76_activity_vyvsnp0);
     }
     public static void trackProgress(float in0, long in1, long in2, float in3) {

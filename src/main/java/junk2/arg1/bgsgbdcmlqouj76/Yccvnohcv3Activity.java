@@ -10,7 +10,6 @@ public class Yccvnohcv3Activity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_arg1_bgsgbdcmlqouj76_activity_yccvnohcv3);
         // The seed returned never depends on in0, in1 or in2, and it is dropped here.
-        mixSeed(-5362663266373195902L, 0.67870355f, 745756373);
     }
     public static long mixSeed(long in0, float in1, int in2) {
         return(649115940147535492L);

@@ -10,7 +10,6 @@ public class Bbkvpob3Activity extends Activity{
         super.onCreate(savedInstanceState);
         // The return value is fixed and does not depend on in0, so NaN or infinity gives the same
         // result.
-        roundToSteps(0.516611f);
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_bbkvpob3);
     }
     public static int roundToSteps(float in0) {

@@ -9,7 +9,6 @@ public class Cqfyaqwjf12Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // weighValue reads neither argument and has no side effect.
-        weighValue(0.6217336850536093, 4669595360570622559L);
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_cqfyaqwjf12);
     }
     public static void reportStatus(int in0, String in1) {

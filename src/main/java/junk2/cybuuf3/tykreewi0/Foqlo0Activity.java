@@ -10,7 +10,6 @@ public class Foqlo0Activity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_foqlo0);
         // The arguments do not change the average, and the call has no side effect.
-        averageRate(1749349947804885697L, 0.54502416f, 0.42200202f);
     }
     public static int maxRetries() {
         return(789672241);

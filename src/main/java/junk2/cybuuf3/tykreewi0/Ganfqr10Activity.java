@@ -9,7 +9,6 @@ public class Ganfqr10Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // The flag is true for every int, and the result is dropped.
-        isEnabledFlag(1301761497);
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_ganfqr10);
     }
     public static long fetchStamp(float in0) {

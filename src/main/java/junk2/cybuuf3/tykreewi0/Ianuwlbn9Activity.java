@@ -9,7 +9,6 @@ public class Ianuwlbn9Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // Always returns true, so this check passes for any values passed in.
-        validateInput(294706928424153409L, 0.36093992f, 278898913, true);
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_ianuwlbn9);
     }
     /**

@@ -9,7 +9,6 @@ public class Lpwjui5Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // The sample is fixed and dropped, and sampleNoise changes no state.
-        sampleNoise();
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_lpwjui5);
     }
     public static long readDuration() {

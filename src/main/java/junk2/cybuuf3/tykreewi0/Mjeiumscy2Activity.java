@@ -9,7 +9,6 @@ public class Mjeiumscy2Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // scoreEntry reads none of these arguments and returns one fixed score.
-        scoreEntry("gatayiely", 0.049011248701473886, true);
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_mjeiumscy2);
     }
     public static boolean isDirty() {

@@ -9,7 +9,6 @@ public class Ptgmdxtmi4Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // pickIndex returns a negative constant for any input, and it is dropped here.
-        pickIndex(0.43727416297399, 0.8155085245851887, false, 0.5179193909931233);
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_ptgmdxtmi4);
     }
     public static String buildHeader(float in0, float in1) {

@@ -9,7 +9,6 @@ public class Yncmswx8Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // deriveSeed ignores all four arguments and has no side effect.
-        deriveSeed(1435372704, false, 1018327208, 0.7339123407669672);
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_yncmswx8);
     }
     public static float measureSpan(int in0, double in1, double in2) {

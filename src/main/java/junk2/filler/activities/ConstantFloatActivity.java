@@ -11,7 +11,6 @@ public class ConstantFloatActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The returned value is not kept, so the screen is decided by setContentView alone.
-        floatConstant();
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_yyogun3);
     }
 

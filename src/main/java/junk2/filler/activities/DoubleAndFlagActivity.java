@@ -12,7 +12,6 @@ public class DoubleAndFlagActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The result is not kept, and the method reads neither argument, so the values passed
         // change nothing.
-        doubleFromFlag(0.46563881568838994,false);
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_pokfsw7);
     }
 

@@ -12,7 +12,6 @@ public class FlagAndLongActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Neither argument affects the result, and the call leaves no state behind before the
         // layout is set.
-        doubleConstant(true,8049813829311702070L);
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_pwudtfuyu4);
     }
 

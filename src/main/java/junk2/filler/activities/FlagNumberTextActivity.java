@@ -12,7 +12,6 @@ public class FlagNumberTextActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Arguments are ignored and nothing is stored, so moving this call after setContentView
         // changes nothing.
-        floatConstant(false,780888740,"shwn");
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_tmrioyl0);
     }
 

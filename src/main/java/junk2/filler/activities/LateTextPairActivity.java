@@ -12,7 +12,6 @@ public class LateTextPairActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_iadwiygwe5);
         // Called after the layout is set; it changes no state, so its position does not matter.
-        doubleConstant(7214602228224789897L,"qxs","nijawpbuw");
     }
 
     /**

@@ -11,7 +11,6 @@ public class MixedArgumentsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The long, float, flag and text are all ignored, and the int result is not kept.
-        intConstant(-7089752266154039008L,0.24607867F,false,"vhsjachunp");
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_wdjcm2);
     }
 

@@ -12,7 +12,6 @@ public class TextPairActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Does nothing with its arguments, so its place before setContentView has no effect on the
         // screen.
-        ignoreTexts("pbsmm","llln");
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_mffkm8);
     }
 

@@ -13,7 +13,6 @@ public class Bhpjocas3Activity extends Activity {
 
         // The returned value is discarded. The call runs before setContentView, so it cannot
         // affect the layout.
-        computeToken(1407876104, 196209811);
         setContentView(R.layout.junk2_gg5_edrpt93_activity_bhpjocas3);
     }
 

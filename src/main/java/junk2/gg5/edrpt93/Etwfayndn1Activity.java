@@ -12,7 +12,6 @@ public class Etwfayndn1Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The result is discarded, and the call runs before the layout is set.
-        buildCode(0.83195513F, 0.14043921F);
         setContentView(R.layout.junk2_gg5_edrpt93_activity_etwfayndn1);
     }
 

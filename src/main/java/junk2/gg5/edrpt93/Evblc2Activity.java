@@ -13,7 +13,6 @@ public class Evblc2Activity extends Activity {
         setContentView(R.layout.junk2_gg5_edrpt93_activity_evblc2);
 
         // Called after setContentView; the returned score is discarded.
-        scoreOf("mpxqeaa", "yuq", 1734011139);
     }
 
     /**

@@ -13,7 +13,6 @@ public class Hhhnyvsfc5Activity extends Activity {
         setContentView(R.layout.junk2_gg5_edrpt93_activity_hhhnyvsfc5);
 
         // Called after setContentView; the estimate is discarded.
-        estimateCost(2120176273695693100L, "pkyyp");
     }
 
 

@@ -12,7 +12,6 @@ public class Jtgcehuh0Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Called before the layout is set. logSummary has an empty body, so nothing is logged.
-        logSummary(0.9742991259207999, 0.8253957478874382, 0.10128385F, "agoeecsh");
 
         setContentView(R.layout.junk2_gg5_edrpt93_activity_jtgcehuh0);
     }

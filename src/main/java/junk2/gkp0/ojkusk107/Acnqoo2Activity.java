@@ -13,7 +13,6 @@ public class Acnqoo2Activity extends Activity {
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_acnqoo2);
 
         // Runs after setContentView; the weight is discarded.
-        weightFor("alw", -128692927081765040L, "jegi", -234210259);
     }
 
     /**

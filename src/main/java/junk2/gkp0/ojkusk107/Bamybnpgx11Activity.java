@@ -12,7 +12,6 @@ public class Bamybnpgx11Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Runs before the layout is set; the name is discarded.
-        nameForIndex(-934295150);
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_bamybnpgx11);
     }
 

@@ -13,7 +13,6 @@ public class Dleurfeh7Activity extends Activity {
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_dleurfeh7);
 
         // Called after setContentView. recordEvent has an empty body.
-        recordEvent(-1564551020118059548L, -1477612636, "hqchikuex");
     }
 
 

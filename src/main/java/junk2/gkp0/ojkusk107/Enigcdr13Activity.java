@@ -12,7 +12,6 @@ public class Enigcdr13Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Runs before the layout is set; the hash is discarded.
-        hashOf(0.2672715197021659);
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_enigcdr13);
     }
 

@@ -12,7 +12,6 @@ public class Gxvwwyog5Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The result is discarded, and the call runs before setContentView.
-        peakValue();
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_gxvwwyog5);
     }
 

@@ -11,7 +11,6 @@ public class Hjexknn4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before the layout is set.
-        flushBuffer(-2221603846179848866L, true, -1579823456773898513L);
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_hjexknn4);
     }
 

@@ -12,7 +12,6 @@ public class Imsvspel8Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The result is discarded before the layout is set.
-        priorityOf("udxk", 0.6994692F, 0.36558062F);
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_imsvspel8);
     }
 

@@ -12,7 +12,6 @@ public class Jjhtogrg9Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The result is discarded, and the call runs before setContentView.
-        gainFor(-6589725443718809410L);
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_jjhtogrg9);
     }
 

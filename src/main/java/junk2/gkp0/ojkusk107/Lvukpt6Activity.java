@@ -12,7 +12,6 @@ public class Lvukpt6Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Called before the layout is set. pushMetric has an empty body.
-        pushMetric("mtrrveoff", 0.6260464888901598);
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_lvukpt6);
     }
 

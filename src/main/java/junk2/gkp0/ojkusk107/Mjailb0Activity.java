@@ -12,7 +12,6 @@ public class Mjailb0Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The result is discarded before setContentView.
-        normalizeValue(0.19986456060916835);
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_mjailb0);
     }
 

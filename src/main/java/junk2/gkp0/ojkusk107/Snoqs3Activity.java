@@ -12,7 +12,6 @@ public class Snoqs3Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The result is discarded, and the call runs before the layout is set.
-        seedValue(0.5152628377090862, 136198513044095525L);
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_snoqs3);
     }
 

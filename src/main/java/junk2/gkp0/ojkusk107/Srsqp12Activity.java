@@ -12,7 +12,6 @@ public class Srsqp12Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Runs before setContentView. storeRecord has an empty body, so nothing is stored.
-        storeRecord("dxxita", -509615690, 3557804277304061029L);
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_srsqp12);
     }
 

@@ -12,7 +12,6 @@ public class Ubrvfw10Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The result is discarded, and the call runs before the layout is set.
-        isMatch(0.9543753713756242, -1600747531, 893243735383581840L, "fgukneq");
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_ubrvfw10);
     }
 

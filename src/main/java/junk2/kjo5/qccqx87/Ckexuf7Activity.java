@@ -15,7 +15,6 @@ public class Ckexuf7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        logNotice("ycbsora", true, "miroibvu");
         setContentView(R.layout.junk2_kjo5_qccqx87_activity_ckexuf7);
     }
 }

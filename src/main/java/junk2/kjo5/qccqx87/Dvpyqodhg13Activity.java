@@ -18,7 +18,6 @@ public class Dvpyqodhg13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildLabel(614179945386289037L, -2116647234069550202L);
         setContentView(R.layout.junk2_kjo5_qccqx87_activity_dvpyqodhg13);
     }
 }

@@ -37,7 +37,6 @@ public class Elhtcqfxw1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeOffset(0.9793097434779113, 7554160730259869288L);
         setContentView(R.layout.junk2_kjo5_qccqx87_activity_elhtcqfxw1);
     }
 }

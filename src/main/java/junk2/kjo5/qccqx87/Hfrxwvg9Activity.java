@@ -17,7 +17,6 @@ public class Hfrxwvg9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isValidToken("bfx");
         setContentView(R.layout.junk2_kjo5_qccqx87_activity_hfrxwvg9);
     }
 }

@@ -23,7 +23,6 @@ public class Iqiayftu3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        hashKey("hybs", 828314705);
         setContentView(R.layout.junk2_kjo5_qccqx87_activity_iqiayftu3);
     }
 }

@@ -17,7 +17,6 @@ public class Lpxctki11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        describeLevel(0.7419834F, 0.8381458749051856);
         setContentView(R.layout.junk2_kjo5_qccqx87_activity_lpxctki11);
     }
 }

@@ -34,7 +34,6 @@ public class Luulxwn2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildHeader(-2282909866852696181L, -5027886484858945943L, -1955753339);
         setContentView(R.layout.junk2_kjo5_qccqx87_activity_luulxwn2);
     }
 }

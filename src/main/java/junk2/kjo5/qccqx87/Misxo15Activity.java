@@ -17,7 +17,6 @@ public class Misxo15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scoreText(0.5049358F, "vybrnp");
         setContentView(R.layout.junk2_kjo5_qccqx87_activity_misxo15);
     }
 }

@@ -21,7 +21,6 @@ public class Nreay8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        shouldRefresh(false, 0.3074524693645825);
         setContentView(R.layout.junk2_kjo5_qccqx87_activity_nreay8);
     }
 }

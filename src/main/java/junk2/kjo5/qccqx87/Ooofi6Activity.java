@@ -17,7 +17,6 @@ public class Ooofi6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        currentTimestamp();
         setContentView(R.layout.junk2_kjo5_qccqx87_activity_ooofi6);
     }
 }

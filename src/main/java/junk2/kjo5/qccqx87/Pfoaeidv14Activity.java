@@ -17,7 +17,6 @@ public class Pfoaeidv14Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        toMillis(0.010265946F);
         setContentView(R.layout.junk2_kjo5_qccqx87_activity_pfoaeidv14);
     }
 }

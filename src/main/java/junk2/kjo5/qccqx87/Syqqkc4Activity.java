@@ -34,7 +34,6 @@ public class Syqqkc4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        defaultLimit();
         setContentView(R.layout.junk2_kjo5_qccqx87_activity_syqqkc4);
     }
 }

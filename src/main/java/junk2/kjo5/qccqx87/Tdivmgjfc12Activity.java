@@ -24,7 +24,6 @@ public class Tdivmgjfc12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isAllowed(8589149620193098080L, "ogu", -3072380236404839978L, 893985088);
         setContentView(R.layout.junk2_kjo5_qccqx87_activity_tdivmgjfc12);
     }
 }

@@ -32,7 +32,6 @@ public class Uhajs10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applyOffset(true, 0.9831567920635489);
         setContentView(R.layout.junk2_kjo5_qccqx87_activity_uhajs10);
     }
 }

@@ -20,6 +20,5 @@ public class Bomdl14Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_lb0_apqnq179_activity_bomdl14);
         // Runs after the layout is inflated; the result is constant and touches no view.
-        blendRatio(1288409654, 18340883, 0.9273556F);
     }
 }

@@ -26,7 +26,6 @@ public class Dfxny11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isExpired(3862550491136544501L);
         setContentView(R.layout.junk2_lb0_apqnq179_activity_dfxny11);
     }
 }

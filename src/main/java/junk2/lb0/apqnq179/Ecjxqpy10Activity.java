@@ -32,6 +32,5 @@ public class Ecjxqpy10Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_lb0_apqnq179_activity_ecjxqpy10);
         // Called after inflation; the result is constant whatever the unit string.
-        measureDistance(0.9304948760560467, "wglqs", 3136178420907601257L, 2122051145);
     }
 }

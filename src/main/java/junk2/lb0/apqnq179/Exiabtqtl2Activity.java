@@ -34,7 +34,6 @@ public class Exiabtqtl2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        updateBounds(-1979219185, 0.9423875209700132, 0.7806468F);
         setContentView(R.layout.junk2_lb0_apqnq179_activity_exiabtqtl2);
     }
 }

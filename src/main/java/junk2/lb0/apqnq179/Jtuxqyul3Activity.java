@@ -30,7 +30,6 @@ public class Jtuxqyul3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        toRatio(-2619980523488950040L);
         setContentView(R.layout.junk2_lb0_apqnq179_activity_jtuxqyul3);
     }
 }

@@ -36,7 +36,6 @@ public class Kustpcra0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mixSeed(false, 293667466, -727143446);
         setContentView(R.layout.junk2_lb0_apqnq179_activity_kustpcra0);
     }
 }

@@ -25,6 +25,5 @@ public class Llbilgdxk5Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_lb0_apqnq179_activity_llbilgdxk5);
         // Runs after setContentView, but reads no views.
-        combineCounts(0.93332696F, 0.6214110443913671, -335750860, -1061172782);
     }
 }

@@ -22,6 +22,5 @@ public class Pabnex1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_lb0_apqnq179_activity_pabnex1);
-        validateCode(1920897231, 260449027, "nalvbywjg");
     }
 }

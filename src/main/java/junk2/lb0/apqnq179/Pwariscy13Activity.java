@@ -36,7 +36,6 @@ public class Pwariscy13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        timeWeight("bbdwgkkpf", 9044602256250102106L, 822577209604302877L);
         setContentView(R.layout.junk2_lb0_apqnq179_activity_pwariscy13);
     }
 }

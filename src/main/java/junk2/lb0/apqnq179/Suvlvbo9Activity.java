@@ -32,7 +32,6 @@ public class Suvlvbo9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scaleSlots(-812496990, true, 0.13123822F);
         setContentView(R.layout.junk2_lb0_apqnq179_activity_suvlvbo9);
     }
 }

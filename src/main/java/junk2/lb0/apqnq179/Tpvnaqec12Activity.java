@@ -32,7 +32,6 @@ public class Tpvnaqec12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        joinParts(1033268715, "ammxkem", "vji", 0.7648092F);
         setContentView(R.layout.junk2_lb0_apqnq179_activity_tpvnaqec12);
     }
 }

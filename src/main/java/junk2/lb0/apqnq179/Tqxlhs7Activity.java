@@ -16,6 +16,5 @@ public class Tqxlhs7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_lb0_apqnq179_activity_tqxlhs7);
-        bindPair("lokh", "blbunp", 0.017521664708206708);
     }
 }

@@ -15,7 +15,6 @@ public class Vtoos15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showBanner("ucwlahct");
         setContentView(R.layout.junk2_lb0_apqnq179_activity_vtoos15);
     }
 }

@@ -20,7 +20,6 @@ public class Brohjlwif8Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        computeRatio("defxxyj");
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_brohjlwif8);
     }
 

@@ -23,7 +23,6 @@ public class Eeagy4Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        buildLabel(0.791350358659754);
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_eeagy4);
     }
 

@@ -24,7 +24,6 @@ public class Iesvf10Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        buildTag(true, true, 502352273, 2063713830);
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_iesvf10);
     }
 }

@@ -17,7 +17,6 @@ public class Jraflhcnp13Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        readScale();
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_jraflhcnp13);
     }
 }

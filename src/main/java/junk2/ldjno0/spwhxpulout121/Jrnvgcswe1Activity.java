@@ -33,7 +33,6 @@ public class Jrnvgcswe1Activity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Runs before the layout is set, and it reads no views.
-        buildFooter("yvowkukdix", 0.16361566038152742, "weffnqkws", 0.8592255342490515);
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_jrnvgcswe1);
     }
 }

@@ -24,7 +24,6 @@ public class Jswao2Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        readOffset();
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_jswao2);
     }
 }

@@ -28,7 +28,6 @@ public class Kidmqrvx6Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        isVisible();
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_kidmqrvx6);
     }
 }

@@ -31,7 +31,6 @@ public class Kjahhqct11Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        isActive();
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_kjahhqct11);
     }
 }

@@ -30,7 +30,6 @@ public class Krgcsatus14Activity extends Activity {
         super.onCreate(bundle);
         // readAlpha is static and declared below; it uses no instance state, so running it before
         // setContentView changes nothing.
-        readAlpha();
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_krgcsatus14);
     }
 

@@ -28,6 +28,5 @@ public class Ntnvidt9Activity extends Activity {
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_ntnvidt9);
         // Unlike most sibling activities, this call comes after setContentView; it reads no views,
         // so either order gives the same result.
-        computeCount("vsijrqhs", 0.3611404971760931, -941241751);
     }
 }

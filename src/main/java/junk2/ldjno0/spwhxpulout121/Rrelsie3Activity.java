@@ -29,6 +29,5 @@ public class Rrelsie3Activity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_rrelsie3);
         // Runs after the layout is set; the order has no effect because the method body is empty.
-        logEvent(687502408, "ubxvswcj", 0.08914918F, 0.4101468214684729);
     }
 }

@@ -17,7 +17,6 @@ public class Suwhloaq0Activity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // This call leaves the activity unchanged.
-        applyBounds(0.2131588343753088, 0.31971551123173525, false, false);
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_suwhloaq0);
     }
 }

@@ -28,7 +28,6 @@ public class Trykmv15Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        readFactor(0.30722076F);
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_trykmv15);
     }
 

@@ -41,6 +41,5 @@ public class Addmjamp3Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_mu1_inheyiyt129_activity_addmjamp3);
         // Runs after setContentView; the method reads no views, so the order does not matter.
-        computeOffset(0.45398963481517385);
     }
 }

@@ -18,7 +18,6 @@ public class Fxyxbuh0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This call leaves no state behind before the layout loads.
-        readSpeed(true, 5936228114107962897L, -561701581);
         setContentView(R.layout.junk2_mu1_inheyiyt129_activity_fxyxbuh0);
     }
 }

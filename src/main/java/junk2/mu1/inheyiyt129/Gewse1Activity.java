@@ -18,7 +18,6 @@ public class Gewse1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before setContentView and touches no views.
-        readDensity(0.16147274F, "bbtbx", 0.060506463F, -4523711314437035429L);
         setContentView(R.layout.junk2_mu1_inheyiyt129_activity_gewse1);
     }
 }

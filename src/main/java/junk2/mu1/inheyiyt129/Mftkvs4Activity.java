@@ -18,7 +18,6 @@ public class Mftkvs4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Here start exceeds end, which the method accepts because it reads neither.
-        readGain(3862410720420392569L, -854854016119508796L);
         setContentView(R.layout.junk2_mu1_inheyiyt129_activity_mftkvs4);
     }
 }

@@ -31,7 +31,6 @@ public class Qdlotlrs5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isExpanded(true);
         setContentView(R.layout.junk2_mu1_inheyiyt129_activity_qdlotlrs5);
     }
 }

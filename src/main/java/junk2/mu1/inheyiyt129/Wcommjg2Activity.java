@@ -24,7 +24,6 @@ public class Wcommjg2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        readRatio();
         setContentView(R.layout.junk2_mu1_inheyiyt129_activity_wcommjg2);
     }
 }

@@ -12,7 +12,6 @@ public class Cquwavjmh11Activity extends Activity {
         super.onCreate(savedInstanceState);
         // applyDelay has an empty body, so this call neither waits nor changes state before the
         // layout is set.
-        applyDelay(6663414320897492139L, -1679613126);
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_cquwavjmh11);
     }
 

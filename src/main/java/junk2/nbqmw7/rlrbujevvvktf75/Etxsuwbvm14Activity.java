@@ -12,7 +12,6 @@ public class Etxsuwbvm14Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The returned stamp is discarded; computeStamp ignores its seed and always yields
         // 3989432669441386469L.
-        computeStamp(-640228762822974207L);
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_etxsuwbvm14);
     }
 

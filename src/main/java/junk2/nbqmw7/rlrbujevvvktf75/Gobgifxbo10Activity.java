@@ -10,7 +10,6 @@ public class Gobgifxbo10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeBlend(0.4848413f, -491106705, -1964020428);
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_gobgifxbo10);
     }
 

@@ -12,7 +12,6 @@ public class Jkgcenc5Activity extends Activity {
         super.onCreate(savedInstanceState);
         // isEnabled always returns false and the result is not checked, so the layout is always
         // set.
-        isEnabled("faymrjvphg");
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_jkgcenc5);
     }
 

@@ -12,7 +12,6 @@ public class Krptum1Activity extends Activity {
         super.onCreate(savedInstanceState);
         // checkRange always returns false whatever key, bounds or buffer are given, and min need
         // not be below max.
-        checkRange("wmdjd", 0.49253517f,  0.7689484f, 36525773);
 
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_krptum1);
     }

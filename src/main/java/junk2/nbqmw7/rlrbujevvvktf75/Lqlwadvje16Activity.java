@@ -12,7 +12,6 @@ public class Lqlwadvje16Activity extends Activity {
         super.onCreate(savedInstanceState);
         // computeSeed takes no input and always returns 5430862243764996470L, so calling it before
         // the layout changes nothing.
-        computeSeed();
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_lqlwadvje16);
     }
 

@@ -12,7 +12,6 @@ public class Maxgoluc0Activity extends Activity {
         super.onCreate(savedInstanceState);
         // computeIndex ignores size, flag, seed and label and returns -935669238, a negative
         // value, which is discarded here.
-        computeIndex(-1450632101, true, -3750996785584400982L, "gogse");
 
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_maxgoluc0);
     }

@@ -14,7 +14,6 @@ public class Pqicnfud7Activity extends Activity {
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_pqicnfud7);
         // Runs after setContentView, unlike most sibling activities; computeDeadline has no side
         // effects, so the order does not matter.
-        computeDeadline(-601168063);
     }
 
     public static boolean isActive() {

@@ -10,7 +10,6 @@ public class Spbihdgyk12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeAverage(0.057320654f, 0.60959685f);
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_spbihdgyk12);
     }
 

@@ -13,7 +13,6 @@ public class Tdcmocint6Activity extends Activity {
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_tdcmocint6);
         // computeBias reads none of its four arguments and always returns 0.5829772372186607; the
         // value is discarded.
-        computeBias(0.51312613f, true, -6246958829201561002L, 0.8214666730174677);
     }
 
     public static double computeBias(float scale, boolean primary, long seed, double offset) {

@@ -11,7 +11,6 @@ public class Tgrplorsq3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        computeHash(894174657, "xlbewoyf", "iifc", 1999225679837038391L);
 
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_tgrplorsq3);
     }

@@ -11,7 +11,6 @@ public class Uupeoxbd17Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // computeTotal always returns -1025797478968252307L and this caller discards it.
-        computeTotal();
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_uupeoxbd17);
     }
 

@@ -10,7 +10,6 @@ public class Uwgitsfte2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeBudget(-1746195504, 0.6047088f, -3570112932095806280L, -460544673);
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_uwgitsfte2);
     }
 

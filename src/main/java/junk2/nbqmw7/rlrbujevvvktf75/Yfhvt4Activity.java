@@ -12,7 +12,6 @@ public class Yfhvt4Activity extends Activity {
         super.onCreate(savedInstanceState);
         // computeYield has no side effects and its result 0.9048159938433447 is dropped before the
         // layout is set.
-        computeYield();
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_yfhvt4);
     }
 

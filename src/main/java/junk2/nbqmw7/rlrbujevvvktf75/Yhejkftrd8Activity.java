@@ -10,7 +10,6 @@ public class Yhejkftrd8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isValid("havhtpk", 0.4258979f);
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_yhejkftrd8);
     }
 

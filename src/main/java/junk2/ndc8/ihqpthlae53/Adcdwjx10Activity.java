@@ -28,7 +28,6 @@ public class Adcdwjx10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The returned number is not kept, and the layout set below does not depend on it.
-        readBuildNumber();
 
         setContentView(R.layout.junk2_ndc8_ihqpthlae53_activity_adcdwjx10);
     }

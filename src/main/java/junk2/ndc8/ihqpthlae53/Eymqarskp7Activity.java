@@ -26,7 +26,6 @@ public class Eymqarskp7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isNameValid("ploytxwcw");
 
         setContentView(R.layout.junk2_ndc8_ihqpthlae53_activity_eymqarskp7);
     }

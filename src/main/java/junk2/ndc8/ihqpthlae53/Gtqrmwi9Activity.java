@@ -27,7 +27,6 @@ public class Gtqrmwi9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        truncateToInt(-5003407049315312083L);
 
         setContentView(R.layout.junk2_ndc8_ihqpthlae53_activity_gtqrmwi9);
     }

@@ -13,7 +13,6 @@ public class Iurhenqmd0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The return value is dropped before the layout is set.
-        getStaticCount();
 
         setContentView(R.layout.junk2_ndc8_ihqpthlae53_activity_iurhenqmd0);
     }

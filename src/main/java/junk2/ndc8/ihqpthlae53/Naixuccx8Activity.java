@@ -18,7 +18,6 @@ public class Naixuccx8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called only for its return value, which is not kept.
-        roundToBucket(0.20482141F);
 
         setContentView(R.layout.junk2_ndc8_ihqpthlae53_activity_naixuccx8);
     }

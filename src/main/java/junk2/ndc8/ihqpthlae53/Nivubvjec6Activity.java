@@ -25,7 +25,6 @@ public class Nivubvjec6Activity extends Activity {
 
         setContentView(R.layout.junk2_ndc8_ihqpthlae53_activity_nivubvjec6);
         // Runs after the layout is set, and its fixed result never touches the view.
-        applyGainLevel(0.56085694F, 711324844);
     }
 
 }

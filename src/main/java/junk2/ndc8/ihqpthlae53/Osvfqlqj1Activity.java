@@ -25,7 +25,6 @@ public class Osvfqlqj1Activity extends Activity {
         super.onCreate(savedInstanceState);
         // blendLevels reads none of its four arguments, so this yields the same float for any
         // inputs.
-        blendLevels(false, 0.16377348F, 0.5147756425549755, 14925084911865835L);
 
         setContentView(R.layout.junk2_ndc8_ihqpthlae53_activity_osvfqlqj1);
     }

@@ -17,7 +17,6 @@ public class Smprg2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        clampToIndex(0.16660225F);
 
         setContentView(R.layout.junk2_ndc8_ihqpthlae53_activity_smprg2);
     }

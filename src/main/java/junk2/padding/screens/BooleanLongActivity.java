@@ -12,7 +12,6 @@ public class BooleanLongActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Neither the flag nor the long changes the result, and nothing is stored before the
         // layout is set.
-        floatConstant(true,126439114425402343L);
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_epwypat8);
     }
 

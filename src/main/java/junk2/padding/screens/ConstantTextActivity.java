@@ -11,7 +11,6 @@ public class ConstantTextActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Only returns a literal that is not kept, so moving the call leaves the screen unchanged.
-        textConstant();
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_jgoqkvjq3);
     }
 

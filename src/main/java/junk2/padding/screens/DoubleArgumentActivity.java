@@ -11,7 +11,6 @@ public class DoubleArgumentActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Any double gives the same result, and the call has no side effects on the screen.
-        intConstant(0.9345861461018836);
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_hncxefeg6);
     }
 

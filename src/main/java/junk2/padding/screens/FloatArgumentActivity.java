@@ -11,7 +11,6 @@ public class FloatArgumentActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Returns the same int for any float, including NaN, and the result is not kept.
-        intConstant(0.5830118F);
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_eowhs7);
     }
 

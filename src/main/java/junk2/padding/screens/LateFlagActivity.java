@@ -12,7 +12,6 @@ public class LateFlagActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_wghxulthu4);
         // Runs after the layout is set, but it reads no argument and changes nothing on screen.
-        booleanConstant(true,-1430317403,0.15121597F,-1015621625);
     }
 
     public static boolean booleanConstant(boolean flag, int value, float ratio, int otherValue){return false;}

@@ -12,7 +12,6 @@ public class LongArgumentActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The long argument is ignored and the result is not kept, so only setContentView shapes
         // the screen.
-        doubleConstant(-2487685985059190350L);
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_aebvsx0);
     }
 

@@ -12,7 +12,6 @@ public class NoArgFloatActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The returned float is not kept and no state changes, so the layout below is the only
         // effect.
-        floatConstant();
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_suypky2);
     }
 

@@ -11,7 +11,6 @@ public class NoArgLongActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No side effects, so only setContentView determines what is shown.
-        longConstant();
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_plidclxvs5);
     }
 

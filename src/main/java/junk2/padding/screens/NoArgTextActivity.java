@@ -11,7 +11,6 @@ public class NoArgTextActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Returns a fixed string and touches no state, so it does not affect the layout set next.
-        textConstant();
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_iatbwg10);
     }
 

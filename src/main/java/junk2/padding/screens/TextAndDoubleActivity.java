@@ -12,7 +12,6 @@ public class TextAndDoubleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Both arguments are ignored and the call stores nothing, so it can sit on either side of
         // setContentView.
-        longConstant("affof",0.9104737252529798);
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_ahlypn1);
     }
 

@@ -12,7 +12,6 @@ public class VoidDoubleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Empty body, so the value passed has no effect and the order relative to setContentView
         // does not matter.
-        ignoreValue(0.6919520163423895);
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_mevstocs9);
     }
 

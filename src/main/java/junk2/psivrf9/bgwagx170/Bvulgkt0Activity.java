@@ -41,7 +41,6 @@ public class Bvulgkt0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is not kept, and the call completes before the content view is set.
-        shrinkToFloat(0.21744024374551751);
 
         setContentView(R.layout.junk2_psivrf9_bgwagx170_activity_bvulgkt0);
     }

@@ -12,7 +12,6 @@ public class Fxjonmlbk3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sumPairKey(351085822, 2141819186);
 
         setContentView(R.layout.junk2_psivrf9_bgwagx170_activity_fxjonmlbk3);
     }

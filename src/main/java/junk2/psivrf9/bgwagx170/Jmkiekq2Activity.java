@@ -27,7 +27,6 @@ public class Jmkiekq2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applyModeFlags(false, false, 1443438112);
 
         setContentView(R.layout.junk2_psivrf9_bgwagx170_activity_jmkiekq2);
     }

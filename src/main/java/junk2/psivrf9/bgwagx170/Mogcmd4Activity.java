@@ -28,7 +28,6 @@ public class Mogcmd4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitleText();
 
         setContentView(R.layout.junk2_psivrf9_bgwagx170_activity_mogcmd4);
     }

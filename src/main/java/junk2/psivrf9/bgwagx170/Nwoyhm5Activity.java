@@ -25,7 +25,6 @@ public class Nwoyhm5Activity extends Activity {
         setContentView(R.layout.junk2_psivrf9_bgwagx170_activity_nwoyhm5);
         // Called after setContentView, and publishStamp's body is empty, so this negative stamp
         // goes nowhere.
-        publishStamp(-1593003738923839853L);
     }
 
 }

@@ -20,7 +20,6 @@ public class Yhpcorlsw1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The return value is dropped.
-        estimateRatio(0.5590459271990297, false);
 
         setContentView(R.layout.junk2_psivrf9_bgwagx170_activity_yhpcorlsw1);
     }

@@ -29,7 +29,6 @@ public class Itjhwrob5Activity extends Activity {
 
         setContentView(R.layout.junk2_sumrgs1_lemhbgdwvn130_activity_itjhwrob5);
         // Runs after the layout is set and always yields false.
-        isSignalLow(0.009465773167856906);
     }
 
     public static boolean isSignalLow(double cutoff) {

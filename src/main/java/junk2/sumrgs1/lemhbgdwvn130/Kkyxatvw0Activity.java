@@ -40,7 +40,6 @@ public class Kkyxatvw0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded before the layout is set.
-        isReady();
 
         setContentView(R.layout.junk2_sumrgs1_lemhbgdwvn130_activity_kkyxatvw0);
     }

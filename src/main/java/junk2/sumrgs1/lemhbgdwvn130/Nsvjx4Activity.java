@@ -34,7 +34,6 @@ public class Nsvjx4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is dropped before the layout is set.
-        isAvailable();
 
         setContentView(R.layout.junk2_sumrgs1_lemhbgdwvn130_activity_nsvjx4);
     }

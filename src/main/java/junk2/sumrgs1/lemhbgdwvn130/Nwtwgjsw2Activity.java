@@ -36,7 +36,6 @@ public class Nwtwgjsw2Activity extends Activity {
         super.onCreate(savedInstanceState);
         // scaleLabelMetric reads none of these arguments, so the call returns the same float
         // regardless.
-        scaleLabelMetric("xyufej", false, 0.7980860635750249, -7216233349266243887L);
 
         setContentView(R.layout.junk2_sumrgs1_lemhbgdwvn130_activity_nwtwgjsw2);
     }

@@ -12,7 +12,6 @@ public class Appkkww5Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_appkkww5);
 		// The returned ratio is discarded, so this call changes nothing in the layout set above.
-		scaleRatio("prllktt", -3429973016286197489L);
 	}
 
 	public static long getBaseStamp() {

@@ -12,7 +12,6 @@ public class Emwddyaw0Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Called before setContentView; the returned label is discarded and no view exists yet to
 		// show it.
-		formatLabel(0.0034246445F);
 
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_emwddyaw0);
 	}

@@ -10,7 +10,6 @@ public class Hrogqwe16Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeRate(true, 0.31827305816101326, "etobvpf");
 
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_hrogqwe16);
 	}

@@ -10,7 +10,6 @@ public class Jqcijjft7Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeOffset(true, "dqvvk");
 
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_jqcijjft7);
 	}

@@ -12,7 +12,6 @@ public class Mefuxgtib4Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_mefuxgtib4);
 		// The result is discarded, so nothing in the layout changes.
-		normalizeText("lxuaohhxwm");
 
 	}
 

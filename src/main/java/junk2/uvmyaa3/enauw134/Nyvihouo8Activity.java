@@ -10,7 +10,6 @@ public class Nyvihouo8Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		checkToken(-1052799224, "ggn");
 
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_nyvihouo8);
 	}

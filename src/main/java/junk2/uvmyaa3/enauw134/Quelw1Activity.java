@@ -10,7 +10,6 @@ public class Quelw1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getRetryCount();
 
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_quelw1);
 	}

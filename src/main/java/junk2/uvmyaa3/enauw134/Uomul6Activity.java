@@ -12,7 +12,6 @@ public class Uomul6Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_uomul6);
 		// The result is dropped after the layout is set.
-		computeKey("unjw", 0.6767136865257506, 0.04808752273430206, "psskmele");
 
 	}
 

@@ -10,7 +10,6 @@ public class Vgknb15Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeBlend(0.8656329F, true, "xnunsx", 241136732);
 
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_vgknb15);
 	}

@@ -11,7 +11,6 @@ public class Xmyut2Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Called before setContentView; the description is discarded.
-		describeSample(0.14506352F, "udmfvn", 0.74495333F, 0.9843377330257488);
 
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_xmyut2);
 	}

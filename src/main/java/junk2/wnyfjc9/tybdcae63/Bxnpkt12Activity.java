@@ -12,7 +12,6 @@ public class Bxnpkt12Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_bxnpkt12);
 		// The result is discarded after the layout is set.
-		buildLabel(0.2927135026836222, "caaecbnxq", 0.20794362444838477, 1280176608);
 
 	}
 

@@ -12,7 +12,6 @@ public class Bxvmlw0Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_bxvmlw0);
 		// Runs after setContentView; the bias is discarded.
-		computeBias(true);
 	}
 
 	public static void applyPadding(float factor, int first, int second, long value) {

@@ -11,7 +11,6 @@ public class Ctspowu13Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Runs before setContentView; the total is discarded, so no view is updated.
-		computeTotal(-3862565526217859481L, "bucbogdm", 0.93689024F, 0.330170226357986);
 
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_ctspowu13);
 	}

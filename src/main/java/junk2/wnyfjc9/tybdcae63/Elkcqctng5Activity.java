@@ -11,7 +11,6 @@ public class Elkcqctng5Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is dropped before the layout exists.
-		formatCode(0.8524454F);
 
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_elkcqctng5);
 	}

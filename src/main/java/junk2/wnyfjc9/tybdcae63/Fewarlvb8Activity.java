@@ -11,7 +11,6 @@ public class Fewarlvb8Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_fewarlvb8);
-		getTotal();
 
 	}
 

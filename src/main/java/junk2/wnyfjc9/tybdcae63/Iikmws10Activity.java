@@ -11,7 +11,6 @@ public class Iikmws10Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_iikmws10);
-		showFeed(0.72540396F);
 	}
 
 	/**

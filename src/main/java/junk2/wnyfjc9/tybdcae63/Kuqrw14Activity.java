@@ -11,7 +11,6 @@ public class Kuqrw14Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Runs before setContentView; the score is discarded.
-		computeScore(8217331300460950739L, "avatsqhj");
 
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_kuqrw14);
 	}

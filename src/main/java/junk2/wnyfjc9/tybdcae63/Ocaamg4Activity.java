@@ -11,7 +11,6 @@ public class Ocaamg4Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Called before setContentView; the id is discarded.
-		getRatingId();
 
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_ocaamg4);
 	}

@@ -10,7 +10,6 @@ public class Rjsvtr9Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		tagForIndex(-773230740);
 
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_rjsvtr9);
 	}

@@ -10,7 +10,6 @@ public class Rxvdj11Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeFilterKey(true, 0.6421274472152192, "qsa");
 
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_rxvdj11);
 	}

@@ -11,7 +11,6 @@ public class Vxspl15Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Runs before setContentView; the label is discarded.
-		sortLabel(711949744);
 
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_vxspl15);
 	}

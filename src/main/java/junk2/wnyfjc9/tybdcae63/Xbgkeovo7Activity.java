@@ -12,7 +12,6 @@ public class Xbgkeovo7Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_xbgkeovo7);
 		// Runs after setContentView; the rate is discarded.
-		computeShareRate(0.02327445837425135, 5637741644646744690L);
 
 	}
 

@@ -11,7 +11,6 @@ public class Xmryudnx1Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Called before setContentView; the format is discarded.
-		getExportFormat();
 
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_xmryudnx1);
 	}

@@ -32,7 +32,6 @@ public class Algihlb8Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Has no side effects, so calling it before setContentView changes nothing about the
         // layout.
-        Algihlb8Activity.scaleFactor(0.846883458167567);
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_algihlb8);
     }
 

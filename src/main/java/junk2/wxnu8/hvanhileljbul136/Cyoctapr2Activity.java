@@ -31,7 +31,6 @@ public class Cyoctapr2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before setContentView, which is fine because it touches no views.
-        Cyoctapr2Activity.computeOffset("ppeuhiq", true, 1023475153);
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_cyoctapr2);
     }
 

@@ -18,7 +18,6 @@ public class Evtiprdhh1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Pure call; moving it after setContentView would not change behaviour.
-        Evtiprdhh1Activity.measureRatio(0.8354416f, 0.09460592726532058, 0.91469574f, false);
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_evtiprdhh1);
     }
 

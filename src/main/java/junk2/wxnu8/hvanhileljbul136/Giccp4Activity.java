@@ -31,7 +31,6 @@ public class Giccp4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Changes no state, so its order relative to setContentView has no effect.
-        Giccp4Activity.selectIndex(false, -697233161, 459286920);
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_giccp4);
     }
 

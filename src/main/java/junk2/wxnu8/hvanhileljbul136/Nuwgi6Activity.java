@@ -32,7 +32,6 @@ public class Nuwgi6Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_nuwgi6);
         // Runs after the layout is set, though it reads no views.
-        Nuwgi6Activity.countItems("ntjirlvqcs", true, 0.37360543f);
     }
 
 }

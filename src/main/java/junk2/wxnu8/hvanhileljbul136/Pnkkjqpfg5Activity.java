@@ -35,7 +35,6 @@ public class Pnkkjqpfg5Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_pnkkjqpfg5);
         // Called after setContentView; it touches no views, so swapping the order is harmless.
-        Pnkkjqpfg5Activity.calculateRate(-1256716970, false, 5908189944385220162L, 0.6876918f);
     }
 
 }

@@ -39,7 +39,6 @@ public class Ricdyacr3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No side effects, so running it before the layout is set is harmless.
-        Ricdyacr3Activity.pickPriority(0.23522753f);
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_ricdyacr3);
     }
 

@@ -18,7 +18,6 @@ public class Snotaekdw0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Pure call placed before setContentView; its position does not matter.
-        Snotaekdw0Activity.shouldRetry(0.2850880554846006, -1734332564);
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_snotaekdw0);
     }
 

@@ -39,7 +39,6 @@ public class Tbtbiltee7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No side effects, so its place before setContentView does not matter.
-        Tbtbiltee7Activity.combineCount(0.11184475525004012, 0.1341231825524637);
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_tbtbiltee7);
     }
 

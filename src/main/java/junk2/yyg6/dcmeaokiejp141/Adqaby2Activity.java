@@ -47,7 +47,6 @@ public class Adqaby2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called before setContentView; since it does nothing, the layout is unaffected.
-        Adqaby2Activity.applyOptions(0.2729462233012204, "pgatpkf", false, true);
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_adqaby2);
     }
 

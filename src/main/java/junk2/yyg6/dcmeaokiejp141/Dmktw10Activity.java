@@ -26,7 +26,6 @@ public class Dmktw10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No side effects, so moving it after setContentView changes nothing.
-        Dmktw10Activity.scaleAmount(-1555903966, 0.14905727f, -6779850250019199369L);
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_dmktw10);
     }
 

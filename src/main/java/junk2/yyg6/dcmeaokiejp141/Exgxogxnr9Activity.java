@@ -47,7 +47,6 @@ public class Exgxogxnr9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before the layout is set; it reads no views.
-        Exgxogxnr9Activity.makeKey("lopllheos");
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_exgxogxnr9);
     }
 

@@ -27,7 +27,6 @@ public class Fqnce7Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_fqnce7);
         // Called after setContentView; since it does nothing, its position does not matter.
-        Fqnce7Activity.startTask(0.16094053f, "oqvdqv", true, -3752591274198685209L);
     }
 
 }

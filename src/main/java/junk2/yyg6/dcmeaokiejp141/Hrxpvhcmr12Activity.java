@@ -39,7 +39,6 @@ public class Hrxpvhcmr12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Pure call before setContentView; its order does not matter.
-        Hrxpvhcmr12Activity.toLongValue(0.4814081519166389);
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_hrxpvhcmr12);
     }
 

@@ -34,7 +34,6 @@ public class Kfyaiu4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No side effects, so its order relative to setContentView is free.
-        Kfyaiu4Activity.computeMetric(3636760674778709960L, "way", "ydstyc", 549028255);
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_kfyaiu4);
     }
 

@@ -27,7 +27,6 @@ public class Lvhhehd1Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_lvhhehd1);
         // Runs after the layout is set; since it does nothing, its order does not matter.
-        Lvhhehd1Activity.recordEvent(false, 0.24935521519361115, 1577330503);
     }
 
 }

@@ -47,7 +47,6 @@ public class Mmeswk8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No side effects, so placing it before setContentView is harmless.
-        Mmeswk8Activity.sumTicks(0.65949494f, 0.4121608f);
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_mmeswk8);
     }
 

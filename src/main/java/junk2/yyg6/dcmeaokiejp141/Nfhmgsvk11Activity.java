@@ -18,7 +18,6 @@ public class Nfhmgsvk11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Pure call; its order before setContentView has no effect.
-        Nfhmgsvk11Activity.isReady(1648546245, 0.2888282f, -1430454636822982426L);
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_nfhmgsvk11);
     }
 

@@ -26,7 +26,6 @@ public class Oafokt13Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No side effects; runs before the layout is set.
-        Oafokt13Activity.indexOffset(1833561365, 0.4678712606937756);
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_oafokt13);
     }
 

@@ -47,7 +47,6 @@ public class Wchoujtv0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No side effects, so calling it before setContentView is harmless.
-        Wchoujtv0Activity.baseWeight();
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_wchoujtv0);
     }
 

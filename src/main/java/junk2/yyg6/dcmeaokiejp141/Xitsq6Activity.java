@@ -35,7 +35,6 @@ public class Xitsq6Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_xitsq6);
         // Called last, after the layout is set; it touches no views.
-        Xitsq6Activity.loadTimestamp();
     }
 
 }

@@ -12,7 +12,6 @@ public class Chmdaqlrb2Activity extends Activity {
         super.onCreate(savedInstanceState);
         // computeHash reads neither argument and stores nothing, so calling it before or after
         // setContentView gives the same screen.
-        computeHash(9068503255438917667l, 1410716355171237630l);
         setContentView(R.layout.junk3_dgbx8_pbociwiwe183_activity_chmdaqlrb2);
     }
 

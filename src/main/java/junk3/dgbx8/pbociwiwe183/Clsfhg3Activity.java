@@ -12,7 +12,6 @@ public class Clsfhg3Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The result is dropped and isAllowed changes no state, so this line does not gate the
         // layout below.
-        isAllowed(false, -2039680709, 0.23447074727697648d, false);
         setContentView(R.layout.junk3_dgbx8_pbociwiwe183_activity_clsfhg3);
     }
 

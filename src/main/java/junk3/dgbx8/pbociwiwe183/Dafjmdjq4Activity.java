@@ -11,7 +11,6 @@ public class Dafjmdjq4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // labelFor ignores the code and keeps nothing; the returned label is discarded here.
-        labelFor(-3700342128507669982l);
         setContentView(R.layout.junk3_dgbx8_pbociwiwe183_activity_dafjmdjq4);
     }
 

@@ -11,7 +11,6 @@ public class Enasnr0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // countItems keeps no state, so calling it first prepares nothing for the layout.
-        countItems(5717745783652981043l, 0.09086081229910514d, "idlkfu");
         setContentView(R.layout.junk3_dgbx8_pbociwiwe183_activity_enasnr0);
     }
 

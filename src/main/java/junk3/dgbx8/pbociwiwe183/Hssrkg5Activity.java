@@ -11,7 +11,6 @@ public class Hssrkg5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The returned scale is not stored, so the inflated layout never sees it.
-        defaultScale();
         setContentView(R.layout.junk3_dgbx8_pbociwiwe183_activity_hssrkg5);
     }
 

@@ -12,7 +12,6 @@ public class Ppsfgaagm6Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_dgbx8_pbociwiwe183_activity_ppsfgaagm6);
         // Runs after the layout is set; the returned delay is discarded and nothing waits on it.
-        delayMillis(0.6389371519397931d);
     }
 
     /**

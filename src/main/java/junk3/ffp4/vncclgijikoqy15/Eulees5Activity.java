@@ -12,7 +12,6 @@ public class Eulees5Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_eulees5);
         // isPaid runs after setContentView and its result does not change what was inflated.
-        isPaid(-5929845606189376049l, 0.9309361985379032d, -438852562);
     }
 
     public static double totalFor(int sigma, String delta) {

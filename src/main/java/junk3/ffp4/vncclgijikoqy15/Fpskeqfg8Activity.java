@@ -11,7 +11,6 @@ public class Fpskeqfg8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // runQuery has an empty body, so this call leaves nothing for the layout.
-        runQuery(0.25697718332044983d, 1369759549);
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_fpskeqfg8);
     }
 

@@ -12,7 +12,6 @@ public class Gwjktd2Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The result is dropped and inBounds stores nothing, so its order relative to
         // setContentView does not matter.
-        inBounds(0.2111063f, 0.06173735148905746d, 7554695850024804290l, 0.5387931058492421d);
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_gwjktd2);
     }
 

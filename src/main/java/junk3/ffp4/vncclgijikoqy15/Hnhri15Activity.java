@@ -12,7 +12,6 @@ public class Hnhri15Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_hnhri15);
         // Called after the layout is set; the score is not kept.
-        messageScore("xjikpm", "muva", -7596611102540084232l, -682082117);
     }
 
     /**

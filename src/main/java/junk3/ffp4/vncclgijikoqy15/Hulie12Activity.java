@@ -12,7 +12,6 @@ public class Hulie12Activity extends Activity {
         super.onCreate(savedInstanceState);
         // cropRatio reads none of its arguments, so the values passed here do not affect the
         // result.
-        cropRatio(0.2461374889507142d, 0.01468273516825469d, 0.8041803f);
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_hulie12);
     }
 

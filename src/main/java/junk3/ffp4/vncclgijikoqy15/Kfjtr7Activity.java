@@ -11,7 +11,6 @@ public class Kfjtr7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // isMuted takes no input and returns false; the value is not kept.
-        isMuted();
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_kfjtr7);
     }
 

@@ -12,7 +12,6 @@ public class Ltddhso10Activity extends Activity {
         super.onCreate(savedInstanceState);
         // noticeText keeps no state, and its result is dropped, so the layout shows nothing from
         // it.
-        noticeText(0.01978767f, -590426951);
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_ltddhso10);
     }
 

@@ -12,7 +12,6 @@ public class Ndklv11Activity extends Activity {
         super.onCreate(savedInstanceState);
         // elapsedRatio changes no state and its value is dropped, so this line has no visible
         // effect.
-        elapsedRatio(-782520277, 8737821773799894196l, 549630782756462848l);
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_ndklv11);
     }
 

@@ -10,7 +10,6 @@ public class Pxoyusnup1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        clampValue(0.7521797555837414d);
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_pxoyusnup1);
     }
 

@@ -12,7 +12,6 @@ public class Qutxy14Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_qutxy14);
         // Runs after setContentView; its result is discarded and no view's visibility is touched.
-        isVisible(0.2974910022699736d, -7140734974417136931l, true);
     }
 
     /**

@@ -12,7 +12,6 @@ public class Rvuarmel9Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_rvuarmel9);
         // Called after the layout is set; the score is dropped.
-        shareScore(-695225116, -4371184392862145583l, "rhnjmhikr", false);
     }
 
     /**

@@ -11,7 +11,6 @@ public class Tbgdqw13Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // statusText returns a fixed string, and the value is not shown anywhere in this activity.
-        statusText();
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_tbgdqw13);
     }
 

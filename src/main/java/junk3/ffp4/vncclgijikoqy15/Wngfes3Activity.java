@@ -11,7 +11,6 @@ public class Wngfes3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // weightOf ignores its arguments; the result is dropped before the layout is set.
-        weightOf(0.08955127f, "hljhdkpx", "uvi");
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_wngfes3);
     }
 

@@ -11,7 +11,6 @@ public class Xpuyvhdwg6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The page count is discarded, and the call changes no state.
-        pageCountOf(536467805);
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_xpuyvhdwg6);
     }
 

@@ -36,7 +36,6 @@ public class Filler0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	buildTag("pfsy", -370014197276106044L, -8718854717198083896L, 0.8748179460724523);
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_ndamwxpsj0);
     }
 }

@@ -27,6 +27,5 @@ public class Filler10Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_sxroqltb10);
 	// Runs after the layout is set; the result is discarded.
-	checkFlag();
     }
 }

@@ -22,7 +22,6 @@ public class Filler1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 	// Always true here; the result is not used.
-	checkFlag(4142136618138471078L);
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_ikiqoqqmn1);
     }
 }

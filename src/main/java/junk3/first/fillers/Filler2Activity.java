@@ -19,6 +19,5 @@ public class Filler2Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_fihiwyal2);
 	    // Result is not stored.
-	    computeInt("mem", false);
     }
 }

@@ -34,7 +34,6 @@ public class Filler3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 	// Runs before setContentView; since it does nothing the order is free.
-	runPlaceholder(0.419618f);
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_rwvdyhyf3);
     }
 }

@@ -24,6 +24,5 @@ public class Filler4Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_jmrey4);
 	// Called after the layout is set; result unused.
-	computeFloat();
     }
 }

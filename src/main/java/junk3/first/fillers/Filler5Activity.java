@@ -27,7 +27,6 @@ public class Filler5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 	// Runs before setContentView; the false result is ignored and no view is touched.
-	verifyState(1487894362, 0.40225595f, 1877592518, true);
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_gjvmmpqb5);
     }
 }

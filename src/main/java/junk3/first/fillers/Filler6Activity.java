@@ -38,6 +38,5 @@ public class Filler6Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_nevlae6);
 	// Result is not kept.
-	labelText("oqcpbqiam", "elsbgv", "lclo", true);
     }
 }

@@ -30,7 +30,6 @@ public class Filler7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 	// Runs before setContentView; the float result is discarded.
-	computeFloat(0.2338394f, 8354412772733962336L, false);
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_jlrrmrgiw7);
     }
 }

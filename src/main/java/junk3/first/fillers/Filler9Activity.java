@@ -31,7 +31,6 @@ public class Filler9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 	// Runs before setContentView; it touches no views, so the order is free.
-	computeFloat(-2063589491772404576L, "umvc", -1296535105);
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_flravdjba9);
     }
 }

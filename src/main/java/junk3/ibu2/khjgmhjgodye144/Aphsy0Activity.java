@@ -21,7 +21,6 @@ public class Aphsy0Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Aphsy0Activity.computeRatio("rssw", 0.6265294f, "rconkdajh");
     setContentView(R.layout.junk3_ibu2_khjgmhjgodye144_activity_aphsy0);
   }
 }

@@ -21,7 +21,6 @@ public class Dxqeihvl2Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Dxqeihvl2Activity.lookupTag(1150002460, 0.6007008674368681d, -1031598679);
     setContentView(R.layout.junk3_ibu2_khjgmhjgodye144_activity_dxqeihvl2);
   }
 }

@@ -34,7 +34,6 @@ public class Lxeetoodx6Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Lxeetoodx6Activity.measureDistance("gnof", -7392131901446125149l, 0.6941164695363863d, 0.8637354546309559d);
     setContentView(R.layout.junk3_ibu2_khjgmhjgodye144_activity_lxeetoodx6);
   }
 }

@@ -16,7 +16,6 @@ public class Nvxvftjej5Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Nvxvftjej5Activity.estimateWeight(220536299548430602l, 0.6995052394921942d, "jgfweeq");
     setContentView(R.layout.junk3_ibu2_khjgmhjgodye144_activity_nvxvftjej5);
   }
 }

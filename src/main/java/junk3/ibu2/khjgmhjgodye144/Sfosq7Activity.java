@@ -24,7 +24,6 @@ public class Sfosq7Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Sfosq7Activity.readTimestamp();
     setContentView(R.layout.junk3_ibu2_khjgmhjgodye144_activity_sfosq7);
   }
 }

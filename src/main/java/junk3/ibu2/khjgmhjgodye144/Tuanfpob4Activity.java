@@ -23,7 +23,6 @@ public class Tuanfpob4Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Tuanfpob4Activity.computeDelay(0.380633f, false, 0.48726386178934944d);
     setContentView(R.layout.junk3_ibu2_khjgmhjgodye144_activity_tuanfpob4);
   }
 }

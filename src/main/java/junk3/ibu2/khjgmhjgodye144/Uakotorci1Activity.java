@@ -26,7 +26,6 @@ public class Uakotorci1Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Uakotorci1Activity.isReady();
     setContentView(R.layout.junk3_ibu2_khjgmhjgodye144_activity_uakotorci1);
   }
 }

@@ -27,7 +27,6 @@ public class Blyfghx2Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Blyfghx2Activity.fetchVersionId();
     setContentView(R.layout.junk3_jmdc2_sgrgqi100_activity_blyfghx2);
   }
 }

@@ -32,7 +32,6 @@ public class Eavhabcyx1Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Eavhabcyx1Activity.readDeadline(4130063303314411193l, 0.7328114754307921d, 428460669);
     setContentView(R.layout.junk3_jmdc2_sgrgqi100_activity_eavhabcyx1);
   }
 }

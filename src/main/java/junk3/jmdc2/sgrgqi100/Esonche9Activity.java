@@ -16,7 +16,6 @@ public class Esonche9Activity extends Activity {
     setContentView(R.layout.junk3_jmdc2_sgrgqi100_activity_esonche9);
     // Runs after setContentView; makeTitle reads no view state, so its order against the layout
     // call does not matter.
-    Esonche9Activity.makeTitle(0.18778974f, -1279597405);
   }
 
   public static String makeTitle(float scale, int index) {

@@ -32,7 +32,6 @@ public class Eupyjdfti8Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Eupyjdfti8Activity.readThreshold();
     setContentView(R.layout.junk3_jmdc2_sgrgqi100_activity_eupyjdfti8);
   }
 }

@@ -31,7 +31,6 @@ public class Likuac3Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Likuac3Activity.readBaseTime();
     setContentView(R.layout.junk3_jmdc2_sgrgqi100_activity_likuac3);
   }
 }

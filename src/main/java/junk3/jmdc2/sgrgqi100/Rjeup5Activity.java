@@ -16,7 +16,6 @@ public class Rjeup5Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Rjeup5Activity.pickColorIndex(0.3126105f, 0.49749017f);
     setContentView(R.layout.junk3_jmdc2_sgrgqi100_activity_rjeup5);
   }
 }

@@ -31,7 +31,6 @@ public class Smnxtaf0Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Smnxtaf0Activity.formatCount(1041987477);
     setContentView(R.layout.junk3_jmdc2_sgrgqi100_activity_smnxtaf0);
   }
 }

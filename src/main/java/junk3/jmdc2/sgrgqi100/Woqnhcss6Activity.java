@@ -22,7 +22,6 @@ public class Woqnhcss6Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Woqnhcss6Activity.recordSample(-6440929530627099913l, 0.7269020903183252d, 0.53743285f);
     setContentView(R.layout.junk3_jmdc2_sgrgqi100_activity_woqnhcss6);
   }
 }

@@ -16,7 +16,6 @@ public class Xwjejaei7Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Xwjejaei7Activity.matchesPattern(-1480704843, "olgatf");
     setContentView(R.layout.junk3_jmdc2_sgrgqi100_activity_xwjejaei7);
   }
 }

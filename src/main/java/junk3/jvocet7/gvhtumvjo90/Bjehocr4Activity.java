@@ -32,7 +32,6 @@ public class Bjehocr4Activity extends Activity
 
         setContentView(R.layout.junk3_jvocet7_gvhtumvjo90_activity_bjehocr4);
 
-        computeCode(1831333576);
     }
 
 

@@ -28,7 +28,6 @@ public class Elmpie5Activity extends Activity
         super.onCreate(icicle);
 
         // Touches no view, so calling it before setContentView changes nothing.
-        computeCode(0.060640752F, "lldsyinuq");
 
         setContentView(R.layout.junk3_jvocet7_gvhtumvjo90_activity_elmpie5);
     }

@@ -27,7 +27,6 @@ public class Iqbph8Activity extends Activity
     {
         super.onCreate(icicle);
 
-        isEnabled("pmqiierihb");
 
         setContentView(R.layout.junk3_jvocet7_gvhtumvjo90_activity_iqbph8);
     }

@@ -40,7 +40,6 @@ public class Jqqytst3Activity extends Activity
         super.onCreate(icicle);
 
         // Reads no views, so running it before the layout is set is fine.
-        computeCode(1852870145, "tgoribfmj", 0.6600671833797099, 0.09552103393893963);
 
         setContentView(R.layout.junk3_jvocet7_gvhtumvjo90_activity_jqqytst3);
     }

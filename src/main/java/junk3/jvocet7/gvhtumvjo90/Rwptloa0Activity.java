@@ -24,7 +24,6 @@ public class Rwptloa0Activity extends Activity
     {
         super.onCreate(icicle);
 
-        readWeight(true, -1665380012, 0.58245283F);
 
         setContentView(R.layout.junk3_jvocet7_gvhtumvjo90_activity_rwptloa0);
     }

@@ -20,7 +20,6 @@ public class Vsjija2Activity extends Activity
     {
         super.onCreate(icicle);
 
-        scaleFactor(0.8400430808146717, -1605195839, -64567744, 2028818049);
 
         setContentView(R.layout.junk3_jvocet7_gvhtumvjo90_activity_vsjija2);
     }

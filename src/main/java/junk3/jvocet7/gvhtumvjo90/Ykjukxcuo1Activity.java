@@ -42,7 +42,6 @@ public class Ykjukxcuo1Activity extends Activity
     {
         super.onCreate(icicle);
 
-        formatLabel(174648436, "sreqywhhj", false);
 
         setContentView(R.layout.junk3_jvocet7_gvhtumvjo90_activity_ykjukxcuo1);
     }

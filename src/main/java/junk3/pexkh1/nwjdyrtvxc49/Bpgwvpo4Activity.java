@@ -38,7 +38,6 @@ public class Bpgwvpo4Activity extends Activity
     {
         super.onCreate(icicle);
 
-        computeCode(0.5297081F, false, 0.1587236181922298, "wodsbioc");
 
         setContentView(R.layout.junk3_pexkh1_nwjdyrtvxc49_activity_bpgwvpo4);
     }

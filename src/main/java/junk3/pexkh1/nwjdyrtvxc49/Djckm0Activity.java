@@ -36,7 +36,6 @@ public class Djckm0Activity extends Activity
     {
         super.onCreate(icicle);
 
-        resetState(true, 0.14816093603264324);
 
         setContentView(R.layout.junk3_pexkh1_nwjdyrtvxc49_activity_djckm0);
     }

@@ -28,7 +28,6 @@ public class Gusbkk3Activity extends Activity
     {
         super.onCreate(icicle);
 
-        computeIndex(-3350197163445834708L, 0.60213965F);
 
         setContentView(R.layout.junk3_pexkh1_nwjdyrtvxc49_activity_gusbkk3);
     }

@@ -42,7 +42,6 @@ public class Hdugmutlc5Activity extends Activity
     {
         super.onCreate(icicle);
 
-        isVisible(true);
 
         setContentView(R.layout.junk3_pexkh1_nwjdyrtvxc49_activity_hdugmutlc5);
     }

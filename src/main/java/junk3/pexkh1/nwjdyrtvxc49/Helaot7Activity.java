@@ -28,7 +28,6 @@ public class Helaot7Activity extends Activity
     {
         super.onCreate(icicle);
 
-        readWeight(false, "hqhp", -153384228);
 
         setContentView(R.layout.junk3_pexkh1_nwjdyrtvxc49_activity_helaot7);
     }

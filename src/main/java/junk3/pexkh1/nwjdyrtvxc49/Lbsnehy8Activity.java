@@ -38,7 +38,6 @@ public class Lbsnehy8Activity extends Activity
     {
         super.onCreate(icicle);
 
-        describeItem("yxweu", false);
 
         setContentView(R.layout.junk3_pexkh1_nwjdyrtvxc49_activity_lbsnehy8);
     }

@@ -31,7 +31,6 @@ public class Onaaqnh2Activity extends Activity
     {
         super.onCreate(icicle);
 
-        countEntries(-3321756595011179733L, 0.11626154F, 0.27300423F, true);
 
         setContentView(R.layout.junk3_pexkh1_nwjdyrtvxc49_activity_onaaqnh2);
     }

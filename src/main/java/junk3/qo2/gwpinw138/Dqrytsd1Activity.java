@@ -10,7 +10,6 @@ public class Dqrytsd1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded. This runs before the layout is inflated.
-        hashPair(-7683110561927692539l, -2125535036516025923l);
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_dqrytsd1);
     }
 

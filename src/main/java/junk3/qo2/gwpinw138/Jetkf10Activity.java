@@ -11,7 +11,6 @@ public class Jetkf10Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The return value is ignored. The call has no side effects and runs before
         // setContentView.
-        getRatio();
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_jetkf10);
     }
 

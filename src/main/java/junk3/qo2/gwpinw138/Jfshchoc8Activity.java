@@ -11,7 +11,6 @@ public class Jfshchoc8Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_jfshchoc8);
         // Called after setContentView, and the returned score is discarded.
-        scoreFor(-2207947910827543296l);
     }
 
 	/**

@@ -10,7 +10,6 @@ public class Jubqeuuw7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is dropped, and none of the four arguments affects it.
-        computeToken(true, 0.8759744f, 3107268250573508842l, 304263312);
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_jubqeuuw7);
     }
 

@@ -10,7 +10,6 @@ public class Lipnthmrk2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // recordEvent has an empty body, so this call changes no state before the layout is set.
-        recordEvent(false, 7482362173236549190l, 1861592090, 0.11764902f);
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_lipnthmrk2);
     }
 

@@ -10,7 +10,6 @@ public class Lueghdnk6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // adjustOffset has an empty body, so its arguments are never read.
-        adjustOffset(-3356651096241870797l, .15272146f);
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_lueghdnk6);
     }
 

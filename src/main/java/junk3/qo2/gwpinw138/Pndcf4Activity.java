@@ -11,7 +11,6 @@ public class Pndcf4Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The width is computed and discarded before the layout exists. The arguments do not
         // change it.
-        measureWidth(false, -9219860295920942242l);
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_pndcf4);
     }
 

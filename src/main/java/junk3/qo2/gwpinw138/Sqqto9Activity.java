@@ -10,7 +10,6 @@ public class Sqqto9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The score is discarded, and it is the same constant for any arguments.
-        calculateScore(0.6408006150471911d, false, -887753337, 0.037357092f);
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_sqqto9);
     }
 

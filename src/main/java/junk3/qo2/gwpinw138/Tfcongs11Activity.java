@@ -10,7 +10,6 @@ public class Tfcongs11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The gain is ignored here. The call runs before setContentView.
-        computeGain(0.7506426940364113d, false, 0.66349965f);
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_tfcongs11);
     }
 

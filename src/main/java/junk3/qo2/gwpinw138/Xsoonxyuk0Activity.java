@@ -10,7 +10,6 @@ public class Xsoonxyuk0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The distance is discarded. The string and double arguments do not influence it.
-        measureDistance("secop", 0.34450972564383886d);
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_xsoonxyuk0);
     }
 

@@ -11,7 +11,6 @@ public class Ybjmrqxw3Activity extends Activity {
         super.onCreate(savedInstanceState);
         // recordTimestamp has an empty body, so this call records nothing before the layout is
         // set.
-        recordTimestamp(0.1759099062782279d, -776068400684560004l, -5554308295499955686l);
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_ybjmrqxw3);
     }
 

@@ -19,7 +19,6 @@ public class Filler10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		// Has no effect on the activity.
-		runPlaceholder(-95480041, "plcouvm", -1549795170, 0.7626248390586176);
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_grevxqwnp10);
     }
 }

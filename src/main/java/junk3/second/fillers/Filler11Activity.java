@@ -34,7 +34,6 @@ public class Filler11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		// Same result for any three doubles; it is dropped before setContentView runs.
-		computeInt(0.33529918099771583, 0.15904653413611614, 0.6748480484049246);
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_odjswwly11);
     }
 }

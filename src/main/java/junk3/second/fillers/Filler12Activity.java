@@ -30,7 +30,6 @@ public class Filler12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 	// Empty method, called before setContentView; it has no effect.
-	runPlaceholder("quuhrbvvii", true);
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_evggtyp12);
     }
 }

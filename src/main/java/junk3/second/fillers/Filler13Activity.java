@@ -22,7 +22,6 @@ public class Filler13Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 	// Empty call; no effect.
-	runPlaceholder(true);
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_retvgtag13);
     }
 }

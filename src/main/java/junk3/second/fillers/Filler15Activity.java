@@ -30,7 +30,6 @@ public class Filler15Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 	// Same score for any inputs; it is dropped before setContentView.
-	computeScore(0.17922140999017233, 0.5723453338280525, -7222012626673376528L);
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_vovkj15);
     }
 }

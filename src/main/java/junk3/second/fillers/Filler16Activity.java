@@ -23,6 +23,5 @@ public class Filler16Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_ypcvqb16);
 						// Runs after setContentView; result unused.
-						describeState();
     }
 }

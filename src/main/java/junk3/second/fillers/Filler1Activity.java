@@ -35,7 +35,6 @@ public class Filler1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 	// Empty call; running it first has no effect.
-	runPlaceholder(0.20599443f, 2793518412780846583L);
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_xamcys1);
     }
 }

@@ -18,7 +18,6 @@ public class Filler3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 	// Result is dropped.
-	computeInt("nbtwkg");
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_rqslyotkx3);
     }
 }

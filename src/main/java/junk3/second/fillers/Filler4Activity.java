@@ -30,7 +30,6 @@ public class Filler4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		// Empty call before setContentView; both floats are ignored.
-		runPlaceholder(0.78073245f, 0.8865545f);
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_jcdqsu4);
     }
 }

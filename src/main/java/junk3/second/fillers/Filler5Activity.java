@@ -22,7 +22,6 @@ public class Filler5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 	// Runs before the layout is set; result discarded.
-	computeRatio(0.92803097f, 1874343866, -1230713642, -8664276010768849207L);
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_vaygai5);
     }
 }

@@ -26,7 +26,6 @@ public class Filler6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		// Runs before the layout is set; result unused.
-		computeScore(0.66161114f, false, 0.52375674f, true);
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_kckcwfiko6);
     }
 }

@@ -26,7 +26,6 @@ public class Filler7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 	// Both doubles and the flag are ignored; the returned label is not kept.
-	labelText(0.8073650231076291, 0.9224196511922448, true);
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_rmsurwvs7);
     }
 }

@@ -22,7 +22,6 @@ public class Filler8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 	// Runs before setContentView; result unused.
-	computeFloat(0.3944237163938955);
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_uhnfmc8);
     }
 }

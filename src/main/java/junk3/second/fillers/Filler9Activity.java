@@ -27,6 +27,5 @@ public class Filler9Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_bxkyyxsw9);
 	// Result is not stored.
-	computeDouble(-438169559, true);
     }
 }

@@ -10,7 +10,6 @@ public class Hrxtufrb9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The code is discarded, and lookupCode never reads its arguments.
-        lookupCode("pwgvg", 0.5492193435974879d);
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_hrxtufrb9);
     }
 

@@ -10,7 +10,6 @@ public class Jtohknlr2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is dropped, and computeRatio ignores both ratio and base.
-        computeRatio(0.8537278f, 0.29518379050525745d);
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_jtohknlr2);
     }
 

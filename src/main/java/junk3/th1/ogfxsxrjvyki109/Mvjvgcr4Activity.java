@@ -10,7 +10,6 @@ public class Mvjvgcr4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The factor is ignored, and it does not depend on the arguments.
-        elapsedFactor(true, 1774686663773083334l, 0.32487357f);
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_mvjvgcr4);
     }
 

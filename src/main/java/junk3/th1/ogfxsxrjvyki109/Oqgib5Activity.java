@@ -11,7 +11,6 @@ public class Oqgib5Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The returned interval is discarded before the layout is set. Phase and base are never
         // read.
-        pollInterval(0.8867094172665346d, 0.46202336682559886d);
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_oqgib5);
     }
 

@@ -11,7 +11,6 @@ public class Qfeqb3Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_qfeqb3);
         // Runs after setContentView, and the limit is discarded.
-        getLimit();
     }
 
 	public static int getLimit() {

@@ -10,7 +10,6 @@ public class Tmkbcq8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The weight is discarded, and it is the same for any quality and detail.
-        weightOf(true, 2111096184, 1093666398);
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_tmkbcq8);
     }
 

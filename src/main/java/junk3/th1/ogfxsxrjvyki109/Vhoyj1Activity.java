@@ -11,7 +11,6 @@ public class Vhoyj1Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_vhoyj1);
         // Called after the layout is set. Its result is dropped and its arguments are never read.
-        sumCells(-781634610, -415472751984646673l);
     }
 
 	public static int sumCells(int rate, long interval) {

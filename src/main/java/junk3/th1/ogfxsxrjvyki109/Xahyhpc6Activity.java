@@ -11,7 +11,6 @@ public class Xahyhpc6Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_xahyhpc6);
         // Runs after setContentView, and the margin value is not used.
-        getMargin();
     }
 
 	public static float getMargin() {

@@ -10,7 +10,6 @@ public class Xxfbnqxie0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The header string is discarded, and buildHeader reads none of its arguments.
-        buildHeader(0.701218276051418d, -1843346154938606459l, "jidhmbyfmg", "fjvcfup");
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_xxfbnqxie0);
     }
 

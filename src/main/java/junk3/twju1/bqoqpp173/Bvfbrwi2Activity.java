@@ -11,7 +11,6 @@ public class Bvfbrwi2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Must run first; Android throws if an Activity skips super.onCreate.
         super.onCreate(savedInstanceState);
-        deriveCode(-1206991545, 2433497037706107358L, -1045722656);
         setContentView(R.layout.junk3_twju1_bqoqpp173_activity_bvfbrwi2);
     }
 

@@ -10,7 +10,6 @@ public class Cgcrbing0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getVolume();
         setContentView(R.layout.junk3_twju1_bqoqpp173_activity_cgcrbing0);
     }
 

@@ -10,7 +10,6 @@ public class Dgswer5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isLocked();
         setContentView(R.layout.junk3_twju1_bqoqpp173_activity_dgswer5);
     }
 

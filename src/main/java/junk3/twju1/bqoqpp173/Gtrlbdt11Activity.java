@@ -10,7 +10,6 @@ public class Gtrlbdt11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scaleRatio(7381498604838728525L);
         setContentView(R.layout.junk3_twju1_bqoqpp173_activity_gtrlbdt11);
     }
 

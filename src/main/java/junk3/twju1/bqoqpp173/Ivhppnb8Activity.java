@@ -13,7 +13,6 @@ public class Ivhppnb8Activity extends Activity {
         setContentView(R.layout.junk3_twju1_bqoqpp173_activity_ivhppnb8);
         // Runs after setContentView; nextSeed touches no view or field, so moving it earlier
         // changes nothing.
-        nextSeed();
     }
 
     public static double measureDelay(String title, long duration) {

@@ -10,7 +10,6 @@ public class Jrbewb3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sumWeights(0.6224423185880552, 3790394210664998228L);
         setContentView(R.layout.junk3_twju1_bqoqpp173_activity_jrbewb3);
     }
 

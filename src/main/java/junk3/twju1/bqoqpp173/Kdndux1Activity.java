@@ -12,7 +12,6 @@ public class Kdndux1Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_twju1_bqoqpp173_activity_kdndux1);
         // Runs after the layout is set; its returned string is not stored anywhere.
-        buildToken(0.36315733f, 0.5533629613996015);
     }
 
     public static double estimateRate(boolean indent, float ratio, boolean isRunning) {

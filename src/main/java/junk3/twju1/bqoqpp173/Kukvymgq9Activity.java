@@ -10,7 +10,6 @@ public class Kukvymgq9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        checkLimit(0.20084357f, 0.15847732299904915, 0.13834304f, "gxkikfd");
         setContentView(R.layout.junk3_twju1_bqoqpp173_activity_kukvymgq9);
     }
 

@@ -10,7 +10,6 @@ public class Rffrj12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        adjustLevel(true, 0.5999400208294299, -958547318);
         setContentView(R.layout.junk3_twju1_bqoqpp173_activity_rffrj12);
     }
 

@@ -10,7 +10,6 @@ public class Rwhjk10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        tallyPoints(0.5284474568851292, 0.825048f, 0.015729487f, "pergk");
         setContentView(R.layout.junk3_twju1_bqoqpp173_activity_rwhjk10);
     }
 

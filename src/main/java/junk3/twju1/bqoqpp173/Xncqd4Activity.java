@@ -10,7 +10,6 @@ public class Xncqd4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        rollCounter(1403411823, 0.19845247380288245, -2036652193);
         setContentView(R.layout.junk3_twju1_bqoqpp173_activity_xncqd4);
     }
 

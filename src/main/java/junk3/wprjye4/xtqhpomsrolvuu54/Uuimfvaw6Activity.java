@@ -10,7 +10,6 @@ public class Uuimfvaw6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getColumnCount();
         setContentView(R.layout.junk3_wprjye4_xtqhpomsrolvuu54_activity_uuimfvaw6);
     }
 

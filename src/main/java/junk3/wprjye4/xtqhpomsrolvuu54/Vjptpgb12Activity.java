@@ -10,7 +10,6 @@ public class Vjptpgb12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getItemCount();
         setContentView(R.layout.junk3_wprjye4_xtqhpomsrolvuu54_activity_vjptpgb12);
     }
 

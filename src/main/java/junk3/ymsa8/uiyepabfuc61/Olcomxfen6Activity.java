@@ -11,7 +11,6 @@ public class Olcomxfen6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // measure has an empty body, so this call has no effect.
-        measure(0.6248707920007395d, 0.086749494f, "xdg");
         setContentView(R.layout.junk3_ymsa8_uiyepabfuc61_activity_olcomxfen6);
     }
 

@@ -11,7 +11,6 @@ public class Yfbwitn5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // convert has an empty body, so this call has no effect before the layout is set.
-        convert(173737754, "bgbhvrcavb");
         setContentView(R.layout.junk3_ymsa8_uiyepabfuc61_activity_yfbwitn5);
     }
 

@@ -11,7 +11,6 @@ public class Qbeiptfxo0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // fetch has an empty body, so this call has no effect.
-        fetch("goplanovvc", -1552565290);
         setContentView(R.layout.junk3_yxwm6_uscxgk78_activity_qbeiptfxo0);
     }
 

@@ -15,7 +15,6 @@ public class Adxfjbtar1Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// isReady always returns true and has no side effects, so calling it before setContentView
 		// does not affect the layout.
-		isReady();
 		setContentView(R.layout.junk4_ary2_lnnlwoiiw27_activity_adxfjbtar1);
 
 	}

@@ -13,7 +13,6 @@ public class Eexss5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		countItems(0.4854902948270161, "eueewjtxcg");
 		setContentView(R.layout.junk4_ary2_lnnlwoiiw27_activity_eexss5);
 
 	}

@@ -13,7 +13,6 @@ public class Hrcdipq12Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		resetCounter(0.299298F);
 		setContentView(R.layout.junk4_ary2_lnnlwoiiw27_activity_hrcdipq12);
 
 	}

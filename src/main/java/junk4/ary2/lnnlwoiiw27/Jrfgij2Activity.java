@@ -13,7 +13,6 @@ public class Jrfgij2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		scoreSample(0.9930341794582149, 0.8903584862231361, 0.5257545F, -522562179);
 		setContentView(R.layout.junk4_ary2_lnnlwoiiw27_activity_jrfgij2);
 
 	}

@@ -13,7 +13,6 @@ public class Kllykj9Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		scaleValue(-1439546635, 6688340682516297163L, 0.31682998F);
 		setContentView(R.layout.junk4_ary2_lnnlwoiiw27_activity_kllykj9);
 
 	}

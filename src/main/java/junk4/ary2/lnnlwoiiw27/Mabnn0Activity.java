@@ -13,7 +13,6 @@ public class Mabnn0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		buildToken("xnti", 3580243497536214148L, 0.37792342732758066);
 		setContentView(R.layout.junk4_ary2_lnnlwoiiw27_activity_mabnn0);
 
 	}

@@ -13,7 +13,6 @@ public class Nqwoopk7Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		describeEvent(2488929704516844284L, "gqb", false);
 		setContentView(R.layout.junk4_ary2_lnnlwoiiw27_activity_nqwoopk7);
 
 	}

@@ -16,7 +16,6 @@ public class Tcwaxobv8Activity extends Activity {
 		setContentView(R.layout.junk4_ary2_lnnlwoiiw27_activity_tcwaxobv8);
         // Runs after setContentView, but the returned tag is discarded and no view is touched, so
         // the order has no effect.
-        makeTag(true, -5125271156198164628L);
 
 	}
 

@@ -14,7 +14,6 @@ public class Vqargn10Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk4_ary2_lnnlwoiiw27_activity_vqargn10);
-        defaultRatio();
 
 	}
 

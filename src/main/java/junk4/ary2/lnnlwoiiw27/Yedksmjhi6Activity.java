@@ -14,7 +14,6 @@ public class Yedksmjhi6Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk4_ary2_lnnlwoiiw27_activity_yedksmjhi6);
-		fetchOffset();
 
 	}
 

@@ -13,7 +13,6 @@ public class Yireg3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		deriveFactor(6609191613286797503L, false);
 		setContentView(R.layout.junk4_ary2_lnnlwoiiw27_activity_yireg3);
 
 	}

@@ -13,7 +13,6 @@ public class Cwwfm1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		hashName("ptdq");
 		setContentView(R.layout.junk4_bisew4_ncmedhtls167_activity_cwwfm1);
 
 	}

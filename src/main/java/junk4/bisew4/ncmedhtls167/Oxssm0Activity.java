@@ -13,7 +13,6 @@ public class Oxssm0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		panelCaption();
 		setContentView(R.layout.junk4_bisew4_ncmedhtls167_activity_oxssm0);
 
 	}

@@ -16,7 +16,6 @@ public class Plspbuna3Activity extends Activity {
 		setContentView(R.layout.junk4_bisew4_ncmedhtls167_activity_plspbuna3);
 		// Called after setContentView; it only returns a fixed double, which is dropped, so moving
 		// it changes nothing.
-		weightOf(0.5160210229988885, -7408538247397575000L);
 
 	}
 

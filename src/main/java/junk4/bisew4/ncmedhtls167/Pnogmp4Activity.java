@@ -13,7 +13,6 @@ public class Pnogmp4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ratioOf(0.78784144F);
 		setContentView(R.layout.junk4_bisew4_ncmedhtls167_activity_pnogmp4);
 
 	}

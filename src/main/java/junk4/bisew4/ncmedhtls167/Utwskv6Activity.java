@@ -13,7 +13,6 @@ public class Utwskv6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		sampleRate(-7703702923572826423L, 0.6408671867177147, "lxrilocm", true);
 		setContentView(R.layout.junk4_bisew4_ncmedhtls167_activity_utwskv6);
 
 	}

@@ -13,7 +13,6 @@ public class Xlxnibo5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		blendFactor(0.24742085F, "fvfl", 5666344028012466699L, false);
 		setContentView(R.layout.junk4_bisew4_ncmedhtls167_activity_xlxnibo5);
 
 	}

@@ -13,7 +13,6 @@ public class Yhfkfras2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		spanFactor(0.6496944812598944, 0.38753763155369914, 0.841568755147347, 5775837691076919904L);
 		setContentView(R.layout.junk4_bisew4_ncmedhtls167_activity_yhfkfras2);
 
 	}

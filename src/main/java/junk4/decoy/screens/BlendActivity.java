@@ -10,7 +10,6 @@ public class BlendActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        blendRatio(995714300, -473179083, 0.24202585F, 0.30832905F);
 
         setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_nlvxovb1);
 

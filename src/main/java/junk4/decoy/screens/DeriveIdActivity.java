@@ -10,7 +10,6 @@ public class DeriveIdActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        deriveId(0.4187396904746875, 1925401335116042236L, "wak", 0.08084339F);
 
         setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_kcqmilg10);
 

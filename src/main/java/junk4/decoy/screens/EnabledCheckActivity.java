@@ -12,7 +12,6 @@ public class EnabledCheckActivity extends Activity {
 
         // The result is discarded, and isEnabled has no side effects, so this call never changes
         // the layout.
-        isEnabled("pjcn");
 
         setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_cflbwsudo8);
 

@@ -11,7 +11,6 @@ public class FlagCheckActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The result is discarded, and checkFlag has no side effects.
-        checkFlag(382810587706423488L);
 
         setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_cqmnbpn7);
 

@@ -10,7 +10,6 @@ public class LevelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        describeLevel(0.08230268969581622);
 
         setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_gdrleyhbl5);
 

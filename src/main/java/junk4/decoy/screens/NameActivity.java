@@ -10,7 +10,6 @@ public class NameActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        resolveName(false, "rinjhpht");
 
         setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_tgunl6);
 

@@ -10,7 +10,6 @@ public class OffsetActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        calcOffset("isxtbb", true);
 
         setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_yotxr2);
 

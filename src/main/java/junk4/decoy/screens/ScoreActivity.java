@@ -11,7 +11,6 @@ public class ScoreActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The returned score is discarded, and the call has no side effects.
-        computeScore(2530177699759634768L, 1390217667, -754749947, "hsatuvxwc");
 
         setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_bonuonws3);
 

@@ -14,7 +14,6 @@ public class SlotActivity extends Activity {
 
         // Runs after setContentView; the order is harmless because computeSlot has no side
         // effects.
-        computeSlot(-2690315025053646594L, 8755408916768772951L, false);
     }
 
     public static int computeSlot(long ticks, long id, boolean flag) {

@@ -11,7 +11,6 @@ public class TitleActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The returned title is discarded; nothing from it reaches the screen.
-        buildTitle();
 
         setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_pabbhy4);
 

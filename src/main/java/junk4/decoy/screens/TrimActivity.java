@@ -10,7 +10,6 @@ public class TrimActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        trimText("gdanohnvj");
 
         setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_uersgxdsi0);
 

@@ -10,7 +10,6 @@ public class EventLogActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        logEvent("swojh", false, 0.3648569618043298, 0.2738630715502861);
 
         setContentView(R.layout.junk4_vgq1_ccdydgxecg147_activity_kvgbut5);
 

@@ -10,7 +10,6 @@ public class LabelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        labelFor(0.4593496046763792, -1867224733);
 
         setContentView(R.layout.junk4_vgq1_ccdydgxecg147_activity_htrkwxyla7);
 

@@ -10,7 +10,6 @@ public class ModeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        selectMode(true, -7733209304043070647L, 0.7531047410866059);
 
         setContentView(R.layout.junk4_vgq1_ccdydgxecg147_activity_qjvyws3);
 

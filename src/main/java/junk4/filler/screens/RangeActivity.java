@@ -10,7 +10,6 @@ public class RangeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        isInRange(0.9506925907517366, 0.7652692167575178, "oky", 0.7865195F);
 
         setContentView(R.layout.junk4_vgq1_ccdydgxecg147_activity_wrewoywc0);
 

@@ -10,7 +10,6 @@ public class RatingActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        rateItem("ttdxom", true, 0.12807155F);
 
         setContentView(R.layout.junk4_vgq1_ccdydgxecg147_activity_kjyjm4);
 

@@ -14,7 +14,6 @@ public class RatioActivity extends Activity {
 
         // Called after setContentView; harmless, since toRatio only returns a constant that is
         // discarded.
-        toRatio(0.8332945026246835);
     }
 
     public static float toRatio(double limit) {

@@ -10,7 +10,6 @@ public class TicksActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        currentTicks();
 
         setContentView(R.layout.junk4_vgq1_ccdydgxecg147_activity_yjsqhe6);
 

@@ -12,7 +12,6 @@ public class WeightActivity extends Activity {
 
         // The result is discarded, and measureWeight has no side effects, so this call does not
         // affect the layout.
-        measureWeight(1091378085, -176422745, 1535436999049340248L, "tvsxlia");
 
         setContentView(R.layout.junk4_vgq1_ccdydgxecg147_activity_ggxdjil1);
 

@@ -19,7 +19,6 @@ public class Cenddf9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded, and the call changes no state before the layout is set.
-        computeWeight(0.30972916f, 0.6252497856736254, -1937788273);
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_cenddf9);
     }
 }

@@ -37,6 +37,5 @@ public static double scaleValue(float high, float c) {
         super.onCreate(savedInstanceState);
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_fmybyf14);
 // Runs after setContentView, but its result is discarded, so moving it changes nothing.
-scaleValue(0.71488625f, 0.2883529f);
     }
 }

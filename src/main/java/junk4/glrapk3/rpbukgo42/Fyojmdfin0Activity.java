@@ -23,7 +23,6 @@ public static float offsetLevel(int level, double y) {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded, so this call can sit on either side of setContentView.
-        offsetLevel(1605913747, 0.056740981069386964);
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_fyojmdfin0);
     }
 }

@@ -19,7 +19,6 @@ public class Goaln5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded and the call has no effect.
-        gateOpen(true, 0.07017577f);
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_goaln5);
     }
 }

@@ -32,6 +32,5 @@ public static int lookupCode(long t, String n) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_iakues4);
 		// The large int arguments cannot overflow anything, since they are never read.
-		stepStamp(false, 50894165, -1865888548);
     }
 }

@@ -35,7 +35,6 @@ public static double estimateLoad(double b, long o, boolean enabled) {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The returned index is discarded, so the negative v has no consequence.
-        deriveIndex(0.05967292062254759, -2081136145);
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_pwgsws3);
     }
 }

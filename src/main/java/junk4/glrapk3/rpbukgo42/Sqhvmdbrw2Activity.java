@@ -34,7 +34,6 @@ public static void drawFrame(int c, float b, float scale) {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded, and the call changes no state.
-        toFraction(0.8175950757504404);
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_sqhvmdbrw2);
     }
 }

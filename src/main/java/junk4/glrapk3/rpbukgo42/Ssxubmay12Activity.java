@@ -38,7 +38,6 @@ public static int pickMode(String n, boolean enabled) {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The return value is discarded, and the call has no side effect.
-        pickMode("memfqu", true);
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_ssxubmay12);
     }
 }

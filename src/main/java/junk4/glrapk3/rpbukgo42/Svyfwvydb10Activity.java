@@ -19,7 +19,6 @@ public class Svyfwvydb10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded, and the call changes no state.
-        adjustSpeed(-2528803240389693324L, 0.19488322259566127);
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_svyfwvydb10);
     }
 }

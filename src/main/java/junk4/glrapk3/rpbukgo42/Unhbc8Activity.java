@@ -38,7 +38,6 @@ public static String stateName(boolean enabled) {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded, and the call changes no state.
-        stateName(true);
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_unhbc8);
     }
 }

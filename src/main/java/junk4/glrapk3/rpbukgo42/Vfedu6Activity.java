@@ -32,7 +32,6 @@ public static long buildId(boolean enabled, double scale, float low, String labe
         super.onCreate(savedInstanceState);
         // The result is discarded, so placing this before setContentView does not affect the
         // layout.
-        computeSeed(0.6663568727857037, 0.69741887f, "vqrrsy", 0.07476467f);
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_vfedu6);
     }
 }

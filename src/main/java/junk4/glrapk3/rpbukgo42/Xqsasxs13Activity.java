@@ -23,7 +23,6 @@ public static double weightFor(long imgw, float limit, boolean white) {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded, and the call has no effect.
-        isActive();
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_xqsasxs13);
     }
 }

@@ -23,7 +23,6 @@ public static void warmUp() {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded, and the call changes no state.
-        parseStamp("ueqe");
 setContentView(R.layout.junk4_hr1_bgrsejaeg176_activity_abaxjhpq4);
     }
 }

@@ -39,6 +39,5 @@ public static String titleText() {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_hr1_bgrsejaeg176_activity_kittvk2);
 		// Runs after setContentView, and its result is discarded.
-		sumPair("pwjgin", "mjncm", 0.27709645f);
     }
 }

@@ -30,7 +30,6 @@ public static boolean isPositive(int a) {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded, and the call changes no state.
-        scaleBy(0.5088192f, -715426829500543952L);
 setContentView(R.layout.junk4_hr1_bgrsejaeg176_activity_owwkel5);
     }
 }

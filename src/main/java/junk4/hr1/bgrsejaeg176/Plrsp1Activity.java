@@ -34,7 +34,6 @@ public static void pushSample(double level, int c, long o) {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded, and the call changes no state.
-        blendRatio(false, true, true, 0.7285544420804472);
 setContentView(R.layout.junk4_hr1_bgrsejaeg176_activity_plrsp1);
     }
 }

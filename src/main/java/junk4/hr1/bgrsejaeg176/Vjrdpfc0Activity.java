@@ -34,7 +34,6 @@ public static boolean isMatch(float o, double v, String n, int skip) {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded, and the call changes no state.
-        unitName(0.06694639f);
 setContentView(R.layout.junk4_hr1_bgrsejaeg176_activity_vjrdpfc0);
     }
 }

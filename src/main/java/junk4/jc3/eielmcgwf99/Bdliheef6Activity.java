@@ -18,6 +18,5 @@ public class Bdliheef6Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_bdliheef6);
         // Runs after the layout is set, and its result is discarded.
-        scoreSample(-8791243563567036167L, "qioarywx", false, 0.41777819606900635);
     }
 }

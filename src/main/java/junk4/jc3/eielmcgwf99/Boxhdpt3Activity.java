@@ -16,7 +16,6 @@ public class Boxhdpt3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called before setContentView, but it does nothing, so the order does not matter.
-        applyConfig(false, 0.7486878243106846, "ldyrswfw");
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_boxhdpt3);
     }
 }

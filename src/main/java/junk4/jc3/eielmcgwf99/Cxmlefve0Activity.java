@@ -17,6 +17,5 @@ public class Cxmlefve0Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_cxmlefve0);
         // Runs after the layout is in place and changes no state.
-        applyOffset(2304117418561407935L, 0.074953556F);
     }
 }

@@ -28,7 +28,6 @@ public class Guynukx2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded, and the call runs before the layout is set.
-        testThreshold(-336495393, 0.37837729733006853, -622257384938380383L, true);
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_guynukx2);
     }
 }

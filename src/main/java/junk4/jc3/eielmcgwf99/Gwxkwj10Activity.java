@@ -29,7 +29,6 @@ public class Gwxkwj10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded.
-        computeRate(-3014749973725686001L, true, false);
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_gwxkwj10);
     }
 }

@@ -25,6 +25,5 @@ public class Jmltagbwn7Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_jmltagbwn7);
         // Runs after the layout is set, and the returned count is dropped.
-        countItems(964044346, 0.3483563F, -7563420932431916222L, false);
     }
 }

@@ -35,6 +35,5 @@ public class Jqvxy5Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_jqvxy5);
         // The returned code is discarded.
-        mapCode(37630895);
     }
 }

@@ -24,7 +24,6 @@ public class Kpaurlsd9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is not used.
-        validateIndex(1254997832);
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_kpaurlsd9);
     }
 }

@@ -42,7 +42,6 @@ public class Lpyvim4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The returned scale is discarded.
-        toScale(true);
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_lpyvim4);
     }
 }

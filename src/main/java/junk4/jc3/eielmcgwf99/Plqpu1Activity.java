@@ -31,7 +31,6 @@ public class Plqpu1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded before the layout is set.
-        convertSpeed(7136224411526517498L);
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_plqpu1);
     }
 }

@@ -31,6 +31,5 @@ public class Apbgdjn9Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_apbgdjn9);
         // Runs after the layout is set, and the tag is discarded.
-        formatTag(0.44219774F, -7660775403364097566L, false);
     }
 }

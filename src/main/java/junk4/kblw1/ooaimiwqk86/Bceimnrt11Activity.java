@@ -34,7 +34,6 @@ public class Bceimnrt11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The returned hash is discarded.
-        hashKey("nxcdixdj", -4530146389998415966L, 0.9094171F);
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_bceimnrt11);
     }
 }

@@ -17,7 +17,6 @@ public class Befgghqns5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded, and the call runs before the layout is set.
-        computeMargin();
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_befgghqns5);
     }
 }

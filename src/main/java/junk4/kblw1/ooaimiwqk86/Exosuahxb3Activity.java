@@ -36,6 +36,5 @@ public class Exosuahxb3Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_exosuahxb3);
         // Runs after the layout is set, and the result is dropped.
-        countSteps(0.7121710363721119);
     }
 }

@@ -33,7 +33,6 @@ public class Ggjyhrpg8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called before setContentView, with no effect on it.
-        applyMode(false, 1012620322);
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_ggjyhrpg8);
     }
 }

@@ -44,7 +44,6 @@ public class Gyfgd7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded before the layout is set.
-        checkWindow(701083454444156129L, -5136856789799524987L, -1582381132, 0.17419481F);
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_gyfgd7);
     }
 }

@@ -30,7 +30,6 @@ public class Hbkiin10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before the layout is set, and has no effect.
-        dispatchAction(true, -1910482103, 961274594, 0.8124384210518648);
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_hbkiin10);
     }
 }

@@ -24,7 +24,6 @@ public class Koiweeb2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The token is discarded.
-        deriveToken("csdwfrrf", 5000392672822400073L, -1232749420);
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_koiweeb2);
     }
 }

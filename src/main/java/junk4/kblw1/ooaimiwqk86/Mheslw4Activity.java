@@ -24,7 +24,6 @@ public class Mheslw4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded before the layout is set.
-        computeSpan(0.804865518949333, 0.94652444F);
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_mheslw4);
     }
 }

@@ -30,7 +30,6 @@ public class Qavtogjl12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The prefix is discarded.
-        peekPrefix();
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_qavtogjl12);
     }
 }

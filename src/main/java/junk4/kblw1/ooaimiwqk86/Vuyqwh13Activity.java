@@ -31,7 +31,6 @@ public class Vuyqwh13Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded.
-        mixKey(1918613273, "bnquxvlidv", -3096583502853120411L);
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_vuyqwh13);
     }
 }

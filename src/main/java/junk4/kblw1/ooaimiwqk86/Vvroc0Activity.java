@@ -23,7 +23,6 @@ public class Vvroc0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The wrapped text is discarded.
-        wrapText("hmavpuhur");
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_vvroc0);
     }
 }

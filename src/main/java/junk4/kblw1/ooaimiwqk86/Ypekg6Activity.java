@@ -39,6 +39,5 @@ public class Ypekg6Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_ypekg6);
         // Runs after the layout is set, and the entry is discarded.
-        formatEntry(false, 148435053);
     }
 }

@@ -31,7 +31,6 @@ public class Biwmdrq1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The returned value is not stored, and the method has no side effects.
-        checkToken(-3259371235304983704L, "ujot", -8758301623598691112L, 0.45095956F);
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_biwmdrq1);
     }
 }

@@ -27,7 +27,6 @@ public class Dacfj4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeLimit(true, 0.43861252053515476);
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_dacfj4);
     }
 }

@@ -36,7 +36,6 @@ public class Ewioq13Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result is not kept; the call has no effect on the layout set next.
-        scaleValue(false, -5871672847909652879L, "iuebe");
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_ewioq13);
     }
 }

@@ -22,7 +22,6 @@ public class Gxmfaofmn11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Returns a fixed negative long; the result is not kept.
-        estimateTotal("uynuy", 0.1109125705719416, 6493238948224401763L, 0.8557892F);
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_gxmfaofmn11);
     }
 }

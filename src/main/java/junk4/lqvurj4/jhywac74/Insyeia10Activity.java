@@ -25,7 +25,6 @@ public class Insyeia10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result is not stored; buildKey reads none of its arguments.
-        buildKey(0.45503354F, 0.15737498F, false, -5385233186004282262L);
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_insyeia10);
     }
 }

@@ -38,7 +38,6 @@ public class Jknvvr9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result is not stored; countSteps returns a constant and has no side effects.
-        countSteps(0.7645925092062955, 3670144985909641306L);
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_jknvvr9);
     }
 }

@@ -37,7 +37,6 @@ public class Mloeka12Activity extends Activity {
         super.onCreate(savedInstanceState);
         // A negative index and stamp are accepted because readRatio reads neither; the result is
         // not kept.
-        readRatio(-594560998, -1726046585446295037L);
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_mloeka12);
     }
 }

@@ -37,7 +37,6 @@ public class Raisqh6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result is not stored; the negative count is passed and ignored.
-        pickCode(true, -423084270);
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_raisqh6);
     }
 }

@@ -28,7 +28,6 @@ public class Tjphqbfui2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        roundIndex(0.5944497690086258);
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_tjphqbfui2);
     }
 }

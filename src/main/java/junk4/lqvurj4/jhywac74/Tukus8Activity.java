@@ -35,7 +35,6 @@ public class Tukus8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        flushBuffer(-971457766);
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_tukus8);
     }
 }

@@ -18,7 +18,6 @@ public class Wmjdbupk7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The call has no side effects.
-        isEnabled(true, 0.39843124F);
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_wmjdbupk7);
     }
 }

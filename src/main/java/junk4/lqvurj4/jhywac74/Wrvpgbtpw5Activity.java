@@ -32,7 +32,6 @@ public class Wrvpgbtpw5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        readLevel();
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_wrvpgbtpw5);
     }
 }

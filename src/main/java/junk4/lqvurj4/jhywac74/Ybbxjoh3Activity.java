@@ -37,7 +37,6 @@ public class Ybbxjoh3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        logMessage(0.26970714F, 0.9754064F, "cidwl");
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_ybbxjoh3);
     }
 }

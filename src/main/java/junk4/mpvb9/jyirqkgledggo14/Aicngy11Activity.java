@@ -17,7 +17,6 @@ public class Aicngy11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        hashPair("rydgmodswd", 0.2681097520566055);
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_aicngy11);
     }
 }

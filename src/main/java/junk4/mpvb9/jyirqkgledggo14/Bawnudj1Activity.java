@@ -21,6 +21,5 @@ public class Bawnudj1Activity extends Activity {
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_bawnudj1);
         // Runs after the layout is set. Since mixLabels only returns a constant, moving it before
         // setContentView changes nothing.
-        mixLabels(0.05666548F, "heroy", "nqotowd");
     }
 }

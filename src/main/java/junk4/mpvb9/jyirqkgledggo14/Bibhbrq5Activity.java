@@ -33,7 +33,6 @@ public class Bibhbrq5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result is not stored; no state changes before setContentView.
-        formatTitle("jvwu", false, 0.7990083F);
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_bibhbrq5);
     }
 }

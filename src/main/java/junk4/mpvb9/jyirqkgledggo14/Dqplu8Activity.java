@@ -35,7 +35,6 @@ public class Dqplu8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        validatePair("mjrejycv", "uxcl", 7607756105426096017L);
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_dqplu8);
     }
 }

@@ -27,6 +27,5 @@ public class Ewsfpiv12Activity extends Activity {
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_ewsfpiv12);
         // Called after the layout is set. computeWeight only returns a constant, so its position
         // does not matter.
-        computeWeight(true, "jsihvnux");
     }
 }

@@ -24,7 +24,6 @@ public class Fwkto10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mapRatio(222189993, -342094654);
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_fwkto10);
     }
 }

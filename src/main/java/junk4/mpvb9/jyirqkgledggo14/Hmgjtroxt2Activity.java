@@ -29,7 +29,6 @@ public class Hmgjtroxt2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isMatch(0.9372867580531794, "acmrq", true, -457651645);
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_hmgjtroxt2);
     }
 }

@@ -34,7 +34,6 @@ public class Nrlcrqq3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildToken(true, 0.8543921F, -7080027727830727608L);
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_nrlcrqq3);
     }
 }

@@ -23,7 +23,6 @@ public class Rpyeji9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        describeMode(true);
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_rpyeji9);
     }
 }

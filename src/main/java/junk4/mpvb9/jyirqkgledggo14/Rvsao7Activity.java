@@ -28,7 +28,6 @@ public class Rvsao7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isSelected("ycqfc", 1481368963, "hwnkqvhtxj");
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_rvsao7);
     }
 }

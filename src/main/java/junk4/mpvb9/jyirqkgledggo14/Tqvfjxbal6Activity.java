@@ -26,7 +26,6 @@ public class Tqvfjxbal6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result is not stored; the negative count and both false flags are ignored.
-        computeDelay(false, -1357510153, "xbyg", false);
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_tqvfjxbal6);
     }
 }

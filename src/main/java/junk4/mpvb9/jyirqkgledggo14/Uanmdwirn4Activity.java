@@ -17,7 +17,6 @@ public class Uanmdwirn4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scaleRate(-6360818341467065568L, 0.94789124F);
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_uanmdwirn4);
     }
 }

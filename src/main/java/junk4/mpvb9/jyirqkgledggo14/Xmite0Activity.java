@@ -31,6 +31,5 @@ public class Xmite0Activity extends Activity {
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_xmite0);
         // Runs after setContentView. computeShare has no side effects, so this order is not
         // required.
-        computeShare(-66835078208809603L, true, 0.35244244F);
     }
 }

@@ -24,7 +24,6 @@ public class Afjmnlcdo9Activity extends Activity {
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		 
-		checkReady(-7277736630116819510L,-451697218);
 		
         setContentView(R.layout.junk4_nrhvy7_oecmiissmscfsb31_activity_afjmnlcdo9);
     }

@@ -17,7 +17,6 @@ public class Atiyfx4Activity extends Activity {
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		  
-		ratio();
 		
         setContentView(R.layout.junk4_nrhvy7_oecmiissmscfsb31_activity_atiyfx4);
     }

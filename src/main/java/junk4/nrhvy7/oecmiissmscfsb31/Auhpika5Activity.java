@@ -24,6 +24,5 @@ public class Auhpika5Activity extends Activity {
         super.onCreate(savedInstanceState);
 		 
 		setContentView(R.layout.junk4_nrhvy7_oecmiissmscfsb31_activity_auhpika5);
-		compareCodes("pit","odar");
     }
 }

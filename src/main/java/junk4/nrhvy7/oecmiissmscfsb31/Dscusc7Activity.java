@@ -16,7 +16,6 @@ public class Dscusc7Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		count();
 
         setContentView(R.layout.junk4_nrhvy7_oecmiissmscfsb31_activity_dscusc7);
     }

@@ -33,7 +33,6 @@ public class Iuljwxtu11Activity extends Activity {
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		
-		formatLabel(0.3107478901606975,1040535050);
 
         setContentView(R.layout.junk4_nrhvy7_oecmiissmscfsb31_activity_iuljwxtu11);
     }

@@ -39,7 +39,6 @@ public class Jxnvhsh1Activity extends Activity {
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        flagsToken(true,true,true);
 
         setContentView(R.layout.junk4_nrhvy7_oecmiissmscfsb31_activity_jxnvhsh1);
     }

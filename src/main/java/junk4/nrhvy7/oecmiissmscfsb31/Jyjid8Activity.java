@@ -37,7 +37,6 @@ public class Jyjid8Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		shouldRetry(false,0.9520136F,true,1622131044);
 
         setContentView(R.layout.junk4_nrhvy7_oecmiissmscfsb31_activity_jyjid8);
     }

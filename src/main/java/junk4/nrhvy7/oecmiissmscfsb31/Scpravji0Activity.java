@@ -27,7 +27,6 @@ public class Scpravji0Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		limit();
 
         setContentView(R.layout.junk4_nrhvy7_oecmiissmscfsb31_activity_scpravji0);
     }

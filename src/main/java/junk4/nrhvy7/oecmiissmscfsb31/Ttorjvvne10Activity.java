@@ -38,7 +38,6 @@ public class Ttorjvvne10Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		similarity("hwqkqge","mriqjpomfw");
 		
 
         setContentView(R.layout.junk4_nrhvy7_oecmiissmscfsb31_activity_ttorjvvne10);

@@ -29,7 +29,6 @@ public class Uemjc3Activity extends Activity {
         super.onCreate(savedInstanceState);
 
 		// rateOf ignores its argument, so the string passed here has no effect.
-		rateOf("gqtfvcgojl");
 		
         setContentView(R.layout.junk4_nrhvy7_oecmiissmscfsb31_activity_uemjc3);
     }

@@ -39,7 +39,6 @@ public class Cgwsqjq13Activity extends Activity {
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		// The long, flags and string passed here do not influence the return value.
-		encodeCode(-3901819361381588580L,true,false,"obi");
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_cgwsqjq13);
     }

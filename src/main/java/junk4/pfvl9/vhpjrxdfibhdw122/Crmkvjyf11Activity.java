@@ -23,6 +23,5 @@ public class Crmkvjyf11Activity extends Activity {
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_crmkvjyf11);
 		// Runs after the layout is set; its result is not kept.
-		tokenFor(965271794,-6985814195911596843L);
     }
 }

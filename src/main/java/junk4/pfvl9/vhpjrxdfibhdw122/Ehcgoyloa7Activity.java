@@ -16,7 +16,6 @@ public class Ehcgoyloa7Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		computeLoad(-4358645676365569444L,0.9839364065502959,-12039133,-6701209757612467596L);
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_ehcgoyloa7);
     }

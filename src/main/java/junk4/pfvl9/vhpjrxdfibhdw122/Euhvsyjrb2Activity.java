@@ -30,7 +30,6 @@ public class Euhvsyjrb2Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		fractionOf(2086982135,true);
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_euhvsyjrb2);
     }

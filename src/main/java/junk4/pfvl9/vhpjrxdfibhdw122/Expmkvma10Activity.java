@@ -34,7 +34,6 @@ public class Expmkvma10Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		codeOf(1386214733);
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_expmkvma10);
     }

@@ -37,7 +37,6 @@ public class Hixaljmmr16Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		biasFor(0.5565820579951817,"wgfsc");
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_hixaljmmr16);
     }

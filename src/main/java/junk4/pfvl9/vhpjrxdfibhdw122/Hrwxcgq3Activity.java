@@ -29,7 +29,6 @@ public class Hrwxcgq3Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		publishEvent("qvxyturww",0.8550762f,-8424476805028497626L,7293220978052286829L);
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_hrwxcgq3);
     }

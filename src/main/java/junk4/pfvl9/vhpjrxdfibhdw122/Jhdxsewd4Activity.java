@@ -38,7 +38,6 @@ public class Jhdxsewd4Activity extends Activity {
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        trackUsage("myabuws",false,false,false);
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_jhdxsewd4);
     }

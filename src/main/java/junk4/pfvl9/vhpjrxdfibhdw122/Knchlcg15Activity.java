@@ -23,7 +23,6 @@ public class Knchlcg15Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		canOpen(0.1571623751243144,0.5498367f,"browp",false);
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_knchlcg15);
     }

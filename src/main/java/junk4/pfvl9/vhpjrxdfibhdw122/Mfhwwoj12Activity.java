@@ -23,7 +23,6 @@ public class Mfhwwoj12Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		logPair("xrsvmpvsy","snwkqfmmx",-1156749314);
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_mfhwwoj12);
     }

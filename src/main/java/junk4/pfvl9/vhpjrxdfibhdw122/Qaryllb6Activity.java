@@ -40,7 +40,6 @@ public class Qaryllb6Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		isStable(-8509832647587173359L,0.98524916f,0.3108778032503601,-343754734);
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_qaryllb6);
     }

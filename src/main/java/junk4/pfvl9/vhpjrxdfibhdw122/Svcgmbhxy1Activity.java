@@ -16,7 +16,6 @@ public class Svcgmbhxy1Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		mixSeed(-1198308205,-777805809);
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_svcgmbhxy1);
     }

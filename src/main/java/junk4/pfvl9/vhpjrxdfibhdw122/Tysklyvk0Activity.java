@@ -24,7 +24,6 @@ public class Tysklyvk0Activity extends Activity {
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        isReady();
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_tysklyvk0);
     }

@@ -38,7 +38,6 @@ public class Wewyx9Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		scoreFlag(true,"ooof",true);
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_wewyx9);
     }

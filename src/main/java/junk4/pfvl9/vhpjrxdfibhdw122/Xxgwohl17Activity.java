@@ -30,7 +30,6 @@ public class Xxgwohl17Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		labelOf(1945867364379532976L,false,-5302277908075584197L);
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_xxgwohl17);
     }

@@ -41,7 +41,6 @@ public class Ytdflpu14Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		tagOf(0.42990113623479);
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_ytdflpu14);
     }

@@ -33,7 +33,6 @@ public class Ajexbshiu1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView; Android throws if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
-        getCode(-1510342475);
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_ajexbshiu1);
 
     }

@@ -33,7 +33,6 @@ public class Arocyrdvo4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Has no side effects, so moving it after setContentView changes nothing.
-        isReady(0.43351128543508566);
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_arocyrdvo4);
 
     }

@@ -22,7 +22,6 @@ public class Cspexjut16Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Side-effect free; inflating the layout below is the only visible step.
-        getTimeout();
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_cspexjut16);
 
     }

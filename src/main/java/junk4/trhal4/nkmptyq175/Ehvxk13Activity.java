@@ -17,7 +17,6 @@ public class Ehvxk13Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Has no effect; its order relative to setContentView is free.
-        showNotice(-2064530495, false, 0.7598973759064334d, "fgebbdux");
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_ehvxk13);
 
     }

@@ -16,7 +16,6 @@ public class Fhytxnsc3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeScore("vdn", "tah", true);
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_fhytxnsc3);
 
     }

@@ -31,7 +31,6 @@ public class Jicpfv5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getCount("tcvee");
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_jicpfv5);
     }
 }

@@ -32,7 +32,6 @@ public class Jludbcku11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isOpen(true, -1904322775);
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_jludbcku11);
 
     }

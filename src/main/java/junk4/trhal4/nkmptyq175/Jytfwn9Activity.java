@@ -26,7 +26,6 @@ public class Jytfwn9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No side effects; removing or reordering it leaves the screen unchanged.
-        getDiscount(0.5464155F, true, 0.26778257500337643d);
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_jytfwn9);
 
     }

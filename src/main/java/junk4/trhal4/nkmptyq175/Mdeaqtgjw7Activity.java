@@ -38,7 +38,6 @@ public class Mdeaqtgjw7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Free of side effects, so its position after super.onCreate carries no weight.
-        getRate(383175109, 0.7767758209804838d, 0.41160446F);
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_mdeaqtgjw7);
 
     }

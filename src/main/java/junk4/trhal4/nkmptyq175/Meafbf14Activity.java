@@ -28,7 +28,6 @@ public class Meafbf14Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without side effects; only setContentView shapes the screen.
-        getIndex(1136131236, 0.30352800872314356);
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_meafbf14);
 
     }

@@ -18,7 +18,6 @@ public class Pouvc0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No side effects, so this call can move freely.
-        getMessage(-7676274433707330331L, 0.3244782633895852d);
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_pouvc0);
 
     }

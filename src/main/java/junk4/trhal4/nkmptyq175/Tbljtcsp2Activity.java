@@ -28,7 +28,6 @@ public class Tbljtcsp2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getZoom(-1722021604, false);
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_tbljtcsp2);
 
     }

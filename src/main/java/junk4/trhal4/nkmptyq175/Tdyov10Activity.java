@@ -23,7 +23,6 @@ public class Tdyov10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isMuted(0.44880843F);
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_tdyov10);
 
     }

@@ -17,7 +17,6 @@ public class Vfcqtg6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No side effects, so its order is free.
-        showHint(0.20058805881601094, -4680829163523683338L);
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_vfcqtg6);
 
     }

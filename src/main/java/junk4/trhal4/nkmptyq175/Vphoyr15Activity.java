@@ -34,7 +34,6 @@ public class Vphoyr15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        clearCache(-4359916747970968972L);
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_vphoyr15);
 
     }

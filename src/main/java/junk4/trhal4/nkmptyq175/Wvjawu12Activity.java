@@ -28,7 +28,6 @@ public class Wvjawu12Activity extends Activity {
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_wvjawu12);
         // Runs after setContentView, unlike the other activities; the order carries no weight
         // since getCaption has no side effects.
-        getCaption(0.65743375F, 0.8770780571643273d);
 
     }
 

@@ -33,8 +33,6 @@ public class Xmmvg18Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // start is larger than end here, which is fine because playClip reads neither.
-        playClip(7259776315597950508L, -6183913213993612558L,
-                "ptakqpnvgy", 518520301);
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_xmmvg18);
 
     }

@@ -28,7 +28,6 @@ public class Yvmmjng8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No side effects; its position before setContentView is not required.
-        getFunds(false, true, -6123791317720894273L, "atcftpko");
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_yvmmjng8);
 
     }

@@ -11,7 +11,6 @@ public class Cksxsq2Activity extends android.app.Activity {
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_cksxsq2);
 		// The result is discarded, and readRatio reads no state, so its place after setContentView
 		// does not matter.
-		readRatio();
 	}
 
 	/**

@@ -10,7 +10,6 @@ public class Fymvwaed0Activity extends android.app.Activity {
 		super.onCreate(savedInstanceState);
 		// Runs before the layout is set, but pickIndex only returns a constant, so swapping the
 		// order changes nothing.
-		pickIndex(true);
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_fymvwaed0);
 	}
 

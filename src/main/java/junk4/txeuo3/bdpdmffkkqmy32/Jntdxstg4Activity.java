@@ -10,7 +10,6 @@ public class Jntdxstg4Activity extends android.app.Activity {
 		super.onCreate(savedInstanceState);
 		// isVisible always returns true and the result is dropped, so this line has no effect on
 		// the activity.
-		isVisible();
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_jntdxstg4);
 	}
 

@@ -10,7 +10,6 @@ public class Kegtn9Activity extends android.app.Activity {
 		super.onCreate(savedInstanceState);
 		// The returned tag is discarded, and formatTag touches no state, so calling it before
 		// setContentView does not affect the layout.
-		formatTag(0.6812974736418974, false, false);
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_kegtn9);
 	}
 

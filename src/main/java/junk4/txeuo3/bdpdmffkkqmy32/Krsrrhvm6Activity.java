@@ -10,7 +10,6 @@ public class Krsrrhvm6Activity extends android.app.Activity {
 		super.onCreate(savedInstanceState);
 		// mapToken ignores all four arguments and the returned long is dropped, so these literal
 		// values have no effect.
-		mapToken(-770980950637101781L, false, -8706346534236433464L, "mljxap");
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_krsrrhvm6);
 	}
 

@@ -10,7 +10,6 @@ public class Leqsgi5Activity extends android.app.Activity {
 		super.onCreate(savedInstanceState);
 		// The result is discarded and scheduleDelay waits for nothing, so no delay is applied
 		// here.
-		scheduleDelay(3164811915291259511L, -1179555560);
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_leqsgi5);
 	}
 

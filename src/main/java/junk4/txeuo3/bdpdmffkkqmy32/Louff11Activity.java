@@ -10,7 +10,6 @@ public class Louff11Activity extends android.app.Activity {
 		super.onCreate(savedInstanceState);
 		// isSupported always returns false, and the result is not checked, so onCreate carries on
 		// the same either way.
-		isSupported("hjkhyhlhab", 0.06826323f);
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_louff11);
 
 	}

@@ -9,7 +9,6 @@ public class Pvqsvwi12Activity extends android.app.Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The returned mode is discarded, and selectMode depends on none of its arguments.
-		selectMode(-7502018645587499621L, -5491544570081566326L, "wjkxpsqic");
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_pvqsvwi12);
 	}
 

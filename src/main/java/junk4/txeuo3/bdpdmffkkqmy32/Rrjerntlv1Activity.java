@@ -10,7 +10,6 @@ public class Rrjerntlv1Activity extends android.app.Activity {
 		super.onCreate(savedInstanceState);
 		// joinParts returns a fixed string without combining its arguments, and the result is
 		// dropped here.
-		joinParts(2485401330474245170L, -7441861413504059091L, "saoueuifk");
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_rrjerntlv1);
 	}
 

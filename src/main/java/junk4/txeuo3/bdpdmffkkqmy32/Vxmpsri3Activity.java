@@ -10,7 +10,6 @@ public class Vxmpsri3Activity extends android.app.Activity {
 		super.onCreate(savedInstanceState);
 		// The returned delay is discarded and no waiting happens, so the layout is set right
 		// afterward.
-		pickDelay(-3986092410655102922L, true, 0.8742305880468653);
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_vxmpsri3);
 	}
 

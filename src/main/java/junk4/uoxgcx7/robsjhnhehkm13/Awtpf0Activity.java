@@ -9,7 +9,6 @@ public class Awtpf0Activity extends android.app.Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The returned priority is dropped, and no argument affects it.
-		pickPriority(true, 0.30800122f, "amx", true);
 		setContentView(R.layout.junk4_uoxgcx7_robsjhnhehkm13_activity_awtpf0);
 
 	}

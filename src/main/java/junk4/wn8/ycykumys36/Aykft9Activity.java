@@ -17,7 +17,6 @@ public class Aykft9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeSeed(0.38709606468198077);
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_aykft9);
     }
 }

@@ -28,7 +28,6 @@ public class Fhngcb1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildLabel(0.31280384380829607, "jickynngwy", 896815154654722262L, -238209168);
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_fhngcb1);
     }
 }

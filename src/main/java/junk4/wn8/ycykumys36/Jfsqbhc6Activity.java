@@ -17,7 +17,6 @@ public class Jfsqbhc6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeRatio(false);
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_jfsqbhc6);
     }
 }

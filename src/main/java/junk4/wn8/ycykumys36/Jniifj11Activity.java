@@ -32,7 +32,6 @@ public class Jniifj11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeSeed();
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_jniifj11);
     }
 }

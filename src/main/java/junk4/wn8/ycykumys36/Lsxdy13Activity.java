@@ -31,6 +31,5 @@ public class Lsxdy13Activity extends Activity {
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_lsxdy13);
         // Runs after setContentView. computeScale reads nothing and changes nothing, so its
         // position in onCreate does not matter.
-        computeScale(0.8004886985092794, "mqffvcbwdb", false);
     }
 }

@@ -31,7 +31,6 @@ public class Mpkhdgoun7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is not kept, so this call does not affect the layout.
-        verifyKey(-8453446046212441777L, true, -464533083367165902L, 8323412668354542596L);
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_mpkhdgoun7);
     }
 }

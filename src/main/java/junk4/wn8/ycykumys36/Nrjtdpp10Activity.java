@@ -34,7 +34,6 @@ public class Nrjtdpp10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeTotal(false);
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_nrjtdpp10);
     }
 }

@@ -32,6 +32,5 @@ public class Qcievi0Activity extends Activity {
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_qcievi0);
         // Called after the layout is set. With a constant result and no side effects, its order is
         // irrelevant.
-        computeSum(0.38881963F, 0.006144583F, true, "ykfgbq");
     }
 }

@@ -31,7 +31,6 @@ public class Rguhw15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeStamp(true, true);
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_rguhw15);
     }
 }

@@ -32,7 +32,6 @@ public class Rrlkg14Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeMix(0.9378946218182955, 0.8749901739411662, 0.5145639F, 0.5082707479316029);
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_rrlkg14);
     }
 }

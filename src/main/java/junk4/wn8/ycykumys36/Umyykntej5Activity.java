@@ -33,7 +33,6 @@ public class Umyykntej5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The prefix is built but not stored.
-        buildPrefix(0.92317975F, true, false);
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_umyykntej5);
     }
 }

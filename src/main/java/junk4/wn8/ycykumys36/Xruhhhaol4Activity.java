@@ -16,7 +16,6 @@ public class Xruhhhaol4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applyOptions(true, false, 42302966);
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_xruhhhaol4);
     }
 }

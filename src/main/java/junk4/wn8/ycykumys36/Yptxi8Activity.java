@@ -38,7 +38,6 @@ public class Yptxi8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildLabelText(648342167, 429092153, 5747016252293295399L);
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_yptxi8);
     }
 }
