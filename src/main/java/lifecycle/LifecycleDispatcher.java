@@ -15,8 +15,6 @@ public class LifecycleDispatcher implements Application.ActivityLifecycleCallbac
     private Application.ActivityLifecycleCallbacks delegate;
 
     public LifecycleDispatcher() {
-        // getSessionId ignores its seed and always returns the same constant. The result is
-        // discarded.
     }
 
     @Override

@@ -27,8 +27,7 @@ public class AdConfig2 {
     private String callToAction;
 
     /**
-     * The argument is never read, so build passes null. Delegating to the private constructor
-     * still runs its logEvent call.
+     * The argument is never read, so build passes null.
      */
     public AdConfig2(AdConfig2Util o) {
         this();
@@ -99,8 +98,7 @@ public class AdConfig2 {
     }
 
     /**
-     * Overwrites nativeAd on an existing instance, outside the builder path. The logEvent result
-     * is discarded.
+     * Overwrites nativeAd on an existing instance, outside the builder path.
      */
     public void refresh(boolean b) {
         this.nativeAd = b;
@@ -221,9 +219,6 @@ public class AdConfig2 {
             return this;
         }
 
-        /**
-         * validate's result is discarded, so no with-method rejects a value, null included.
-         */
         public Builder withSize(AdPlacement o) {
             this.size = o;
             return this;
@@ -260,8 +255,6 @@ public class AdConfig2 {
             AdConfig2.setTitle(p, this.title);
             AdConfig2.setDescription(p, this.description);
             AdConfig2.setClickable(p, this.clickable);
-            // onState's return value is unused. No setter before or after it depends on it, so
-            // their order carries no data dependency.
             AdConfig2.setIconUrl(p, this.iconUrl);
             AdConfig2.setImageUrl(p, this.imageUrl);
             AdConfig2.setSubtitle(p, this.subtitle);

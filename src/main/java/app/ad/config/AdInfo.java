@@ -24,8 +24,6 @@ public class AdInfo implements Serializable {
      * null until their setters run.
      */
     public AdInfo(String adId, String channel, int renderType) {
-        // ensureInitialized only returns a constant and touches no field, so calling it before the
-        // assignments changes nothing.
         this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;
@@ -61,8 +59,6 @@ public class AdInfo implements Serializable {
 
     public void setAdId(String adId) {
         this.adId = adId;
-        // resetScore returns a fixed value and reads no field, so adId holds exactly the argument
-        // afterwards.
     }
 
     public void setAdModule(String adModule) {

@@ -50,8 +50,6 @@ public class AdLoadParams {
     private int param;
 
     static {
-        // channelCode returns a constant and reads no field, so running it before HORIZONTAL is
-        // assigned does not affect the value.
         VIDEO_ORIENTATION_HORIZONTAL = 1;
     }
 
@@ -125,8 +123,6 @@ public class AdLoadParams {
 
     public void setParam(int param) {
         this.param = param;
-        // checkParam returns true for any input and its result is discarded, so param is stored
-        // whatever its value.
     }
 
     public static long splashSeed(int seed, boolean flag) {
@@ -199,8 +195,6 @@ public class AdLoadParams {
         public AdLoadParams build() {
             AdLoadParams adLoadParams = new AdLoadParams();
             adLoadParams.adCode = adCode;
-            // checkError and buildTag return constants that are discarded. These calls between
-            // assignments change neither which fields are copied nor their values.
             adLoadParams.adWidth = adWidth;
             adLoadParams.adHeight = adHeight;
             adLoadParams.userId = userId;

@@ -32,8 +32,6 @@ public class AdPlacement {
 
     public void setMediaId(String mediaId) {
         this.mediaId = mediaId;
-        // computeHash ignores its arguments and returns a fixed number. This call never changes
-        // the mediaId stored just above.
     }
 
     public void setReward(String reward) {
@@ -70,8 +68,6 @@ public class AdPlacement {
          */
         public AdPlacement build() {
             AdPlacement adPlacement = new AdPlacement();
-            // verify always returns true and its result is discarded, so neither call can stop
-            // build or change what is copied.
             adPlacement.channel = channel;
             adPlacement.mediaId = mediaId;
             adPlacement.reward = reward;

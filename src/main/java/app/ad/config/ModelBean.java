@@ -15,8 +15,6 @@ public class ModelBean extends JsonBean {
 
     public void setModel(NormalModel model) {
         this.model = model;
-        // computeModelScore ignores its arguments and its result is discarded, so only the
-        // assignment above has an effect.
     }
 
     public static float computeModelScore(boolean param1, float param2, int param3) {
@@ -78,8 +76,6 @@ public class ModelBean extends JsonBean {
 
         public void setTimes(int times) {
             this.times = times;
-            // buildTimesTag returns a fixed string that is discarded. times keeps the value passed
-            // in.
         }
 
         public void setTurn(int turn) {

@@ -37,8 +37,7 @@ public class RewardPopModel implements Serializable {
     }
 
     /**
-     * Each setter returns this so calls chain; the computeRatio call here leaves every field
-     * unchanged.
+     * Each setter returns this so calls chain.
      */
     public RewardPopModel setAnchorPos(int x, int y) {
         this.anchorPosX = x;

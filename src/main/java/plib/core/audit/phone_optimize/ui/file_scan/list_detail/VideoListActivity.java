@@ -106,7 +106,6 @@ public class VideoListActivity extends BaseListActivity {
                     default:
                         break;
                 }
-                // resetState runs after every event, including 2006, which already called it once.
             }
 
             
