@@ -14,7 +14,6 @@ public class Brfmoeva10Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // renderLine is declared below and returns a fixed string, which is discarded here.
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_brfmoeva10);
     }
 

@@ -10,8 +10,6 @@ public class Ehirob6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // baseRatio touches no state and its result is dropped, so its place before setContentView
-        // makes no difference.
 
         setContentView(R.layout.junk0_cqkf6_jcdjmfwx135_activity_ehirob6);
     }

@@ -12,8 +12,6 @@ public class Esikwg0Activity extends Activity {
 
         setContentView(R.layout.junk0_cqkf6_jcdjmfwx135_activity_esikwg0);
 
-        // Runs after the layout is set; defaultCount only returns a constant, so the order does
-        // not matter.
     }
 
 

@@ -10,8 +10,6 @@ public class Joknsmt8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Both flags are ignored; flagCode returns the same code for any arguments, and the result
-        // is dropped here.
 
         setContentView(R.layout.junk0_cqkf6_jcdjmfwx135_activity_joknsmt8);
     }

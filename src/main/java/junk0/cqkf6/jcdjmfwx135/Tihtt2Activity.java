@@ -10,7 +10,6 @@ public class Tihtt2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // logEvent has an empty body, so this call records nothing and can be moved freely.
 
         setContentView(R.layout.junk0_cqkf6_jcdjmfwx135_activity_tihtt2);
     }

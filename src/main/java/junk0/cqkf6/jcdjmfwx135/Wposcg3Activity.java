@@ -10,8 +10,6 @@ public class Wposcg3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // measureDelta ignores its arguments and keeps no state, so running it before
-        // setContentView changes nothing.
 
         setContentView(R.layout.junk0_cqkf6_jcdjmfwx135_activity_wposcg3);
     }

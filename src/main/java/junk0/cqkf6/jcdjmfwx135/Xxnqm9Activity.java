@@ -10,8 +10,6 @@ public class Xxnqm9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // tickCount returns the same long whatever base and multiplier are, and the result is not
-        // kept.
 
         setContentView(R.layout.junk0_cqkf6_jcdjmfwx135_activity_xxnqm9);
     }

@@ -10,7 +10,6 @@ public class Yybspj5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // scoreOf keeps no state and its result is dropped, so these arguments have no effect.
 
         setContentView(R.layout.junk0_cqkf6_jcdjmfwx135_activity_yybspj5);
     }

@@ -10,7 +10,6 @@ public class Bcijljl9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // adjustGain returns a constant regardless of its arguments and leaves no state behind.
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_bcijljl9);
     }

@@ -12,7 +12,6 @@ public class Cncvdghyk11Activity extends Activity {
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_cncvdghyk11);
 
-        // offsetValue runs after the layout is set and only returns a constant.
     }
 
 

@@ -10,7 +10,6 @@ public class Gotola6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // mixLevels reads neither base nor ratio, and the returned level is discarded.
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_gotola6);
     }

@@ -10,7 +10,6 @@ public class Juvyfqpab8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // isValid is true for any fallback; the result is not checked here.
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_juvyfqpab8);
     }

@@ -10,7 +10,6 @@ public class Lklnlvwib13Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // seedValue ignores isActive and the returned seed is dropped, so the call has no effect.
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_lklnlvwib13);
     }

@@ -10,8 +10,6 @@ public class Oikyq5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // buildLabel returns a fixed label whatever the version, input and priority, and the label
-        // is discarded.
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_oikyq5);
     }

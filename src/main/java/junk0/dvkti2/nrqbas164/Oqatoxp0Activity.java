@@ -10,7 +10,6 @@ public class Oqatoxp0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // updateWindow has an empty body, so this call changes no window state.
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_oqatoxp0);
     }

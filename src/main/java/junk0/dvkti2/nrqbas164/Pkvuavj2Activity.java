@@ -10,7 +10,6 @@ public class Pkvuavj2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // computeWeight ignores all three arguments, and the weight it returns is dropped.
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_pkvuavj2);
     }

@@ -10,7 +10,6 @@ public class Qtiifr12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // thresholdFor returns one constant for any isDefault and base, and the result is dropped.
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_qtiifr12);
     }

@@ -10,7 +10,6 @@ public class Rcqtstn4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // combineCounts reads none of its arguments, and the count it returns is dropped.
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_rcqtstn4);
     }

@@ -12,7 +12,6 @@ public class Sgytfeiwv1Activity extends Activity {
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_sgytfeiwv1);
 
-        // durationScale runs after setContentView and returns a constant whatever input is.
     }
 
 

@@ -10,7 +10,6 @@ public class Twlcgmgr14Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // titleText returns a fixed title, and the returned string is dropped.
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_twlcgmgr14);
     }

@@ -10,7 +10,6 @@ public class Wufqt15Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // gainFor ignores enabled, and the gain it returns is not kept.
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_wufqt15);
     }

@@ -10,7 +10,6 @@ public class Xdhypps3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // baseScale only returns a constant, so calling it before the layout has no effect.
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_xdhypps3);
     }

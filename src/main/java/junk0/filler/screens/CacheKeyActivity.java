@@ -10,7 +10,6 @@ public class CacheKeyActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    // cacheKey's result is discarded, and its arguments do not affect what it returns.
     setContentView(R.layout.junk0_pfm7_ckvgoihwafkolg105_activity_iqutd0);
   }
 

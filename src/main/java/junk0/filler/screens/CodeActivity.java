@@ -12,7 +12,6 @@ public class CodeActivity extends Activity {
 
         setContentView(R.layout.junk0_bgx1_ktxhpk50_activity_crapbrrid9);
 
-        // Runs after setContentView, but computeCode touches no state, so the order has no effect.
     }
 
     /**

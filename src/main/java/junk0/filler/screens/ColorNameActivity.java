@@ -10,7 +10,6 @@ public class ColorNameActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    // colorName returns a constant and keeps no state, so this call has no visible effect.
     setContentView(R.layout.junk0_pfm7_ckvgoihwafkolg105_activity_konhuvhfc5);
   }
 

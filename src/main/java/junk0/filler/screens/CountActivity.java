@@ -12,7 +12,6 @@ public class CountActivity extends Activity {
 
         setContentView(R.layout.junk0_bgx1_ktxhpk50_activity_hvjxove8);
 
-        // The result of readCount is not kept, and the call has no side effect.
     }
 
     public static float readSpeed(String unit) {

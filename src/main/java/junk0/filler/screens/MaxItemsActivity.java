@@ -10,7 +10,6 @@ public class MaxItemsActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    // maxItems has no side effect, so the call does not change what is shown.
     setContentView(R.layout.junk0_pfm7_ckvgoihwafkolg105_activity_ijnpwfuk7);
   }
 

@@ -8,10 +8,6 @@ import com.freshmop.abittool.R;
 public class ScaleRatioActivity extends Activity
 {
 
-  /**
-   * Calls scaleRatio before the layout is set and drops its result; the screen does not depend on
-   * it.
-   */
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
     setContentView(R.layout.junk0_pfm7_ckvgoihwafkolg105_activity_eipdy3);

@@ -8,9 +8,6 @@ import com.freshmop.abittool.R;
 public class WeightActivity extends Activity
 {
 
-  /**
-   * weightFor keeps no state, so dropping its result leaves the screen unchanged.
-   */
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
     setContentView(R.layout.junk0_pfm7_ckvgoihwafkolg105_activity_etgwdhx2);

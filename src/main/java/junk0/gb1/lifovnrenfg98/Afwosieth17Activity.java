@@ -9,8 +9,6 @@ public class Afwosieth17Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // isReady reads no state and always returns false, so calling it before setContentView
-        // changes nothing.
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_afwosieth17);
     }
 

@@ -10,8 +10,6 @@ public class Gaqjytj9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_gaqjytj9);
-        // This runs after setContentView, but applyOffset has an empty body, so the view stays as
-        // set.
     }
 
     /**

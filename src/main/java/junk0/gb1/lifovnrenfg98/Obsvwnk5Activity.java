@@ -9,8 +9,6 @@ public class Obsvwnk5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // isLocked always returns false and touches no state, so nothing here blocks the layout
-        // below.
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_obsvwnk5);
     }
 

@@ -9,8 +9,6 @@ public class Vuwdf1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // computeCount reads none of these four arguments and always returns the same long, which
-        // is not kept.
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_vuwdf1);
     }
 

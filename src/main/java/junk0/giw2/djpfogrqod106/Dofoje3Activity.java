@@ -11,7 +11,6 @@ public class Dofoje3Activity extends Activity{
     public void onCreate(Bundle b) {
         // super.onCreate must be called, or Android throws SuperNotCalledException.
         super.onCreate(b);
-        // isEnabled ignores flag and always returns false; the result is dropped.
         setContentView(R.layout.junk0_giw2_djpfogrqod106_activity_dofoje3);
     }
 

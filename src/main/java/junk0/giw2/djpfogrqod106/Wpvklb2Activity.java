@@ -10,8 +10,6 @@ public class Wpvklb2Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // The result is not stored, and getLevel reads none of its arguments, so these literals
-        // have no effect.
         setContentView(R.layout.junk0_giw2_djpfogrqod106_activity_wpvklb2);
     }
 

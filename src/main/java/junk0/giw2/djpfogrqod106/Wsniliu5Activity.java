@@ -10,8 +10,6 @@ public class Wsniliu5Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // The result is discarded, and getScore ignores flag, seed and threshold, so changing
-        // these literals alters nothing.
         setContentView(R.layout.junk0_giw2_djpfogrqod106_activity_wsniliu5);
     }
 

@@ -9,8 +9,6 @@ public class RatioActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The result is discarded, and computeRatio ignores all of its arguments, so this call
-      // changes nothing.
       setContentView(R.layout.junk0_jlsik8_ekjbqbmov88_activity_gohgpdqhc4);
    }
 

@@ -9,7 +9,6 @@ public class ScaleActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The result is discarded, and scaleValue reads none of its arguments.
       setContentView(R.layout.junk0_jlsik8_ekjbqbmov88_activity_qilfdnr5);
    }
 

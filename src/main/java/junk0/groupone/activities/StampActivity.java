@@ -9,7 +9,6 @@ public class StampActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The result is discarded, and computeStamp returns a constant regardless of its arguments.
       setContentView(R.layout.junk0_jlsik8_ekjbqbmov88_activity_pftrm2);
    }
 

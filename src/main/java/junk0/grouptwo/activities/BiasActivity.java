@@ -9,7 +9,6 @@ public class BiasActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The result is discarded, and getBias returns a constant whatever flag and active are.
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_fbpck9);
    }
 

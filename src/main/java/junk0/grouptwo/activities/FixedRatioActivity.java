@@ -9,7 +9,6 @@ public class FixedRatioActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The result is discarded, and getRatio has no side effects, so this call changes nothing.
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_rffjhml7);
    }
 

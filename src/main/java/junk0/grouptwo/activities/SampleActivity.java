@@ -10,8 +10,6 @@ public class SampleActivity extends Activity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_cwptfub3);
-      // Runs after setContentView, unlike most screens here; the order has no effect because
-      // recordSample has an empty body.
    }
 
    public static void applyOptions(int mode, boolean flag, boolean active) {

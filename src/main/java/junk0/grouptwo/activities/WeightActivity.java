@@ -9,7 +9,6 @@ public class WeightActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The result is discarded, and computeWeight ignores both flag and base.
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_bhwlys10);
    }
 

@@ -10,7 +10,6 @@ public class Bmxtp10Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // getWeight returns a fixed value and has no side effect, and its return is not kept.
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_bmxtp10);
     }
 

@@ -10,8 +10,6 @@ public class Brtwplbj5Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // getAlpha ignores delta and base, so the long literal feeds no calculation and its result
-        // is dropped.
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_brtwplbj5);
     }
 

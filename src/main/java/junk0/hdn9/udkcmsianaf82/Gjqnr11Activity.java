@@ -10,7 +10,6 @@ public class Gjqnr11Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // getLabel's string result is discarded, and depth and flag are never read.
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_gjqnr11);
     }
 

@@ -10,7 +10,6 @@ public class Hqewqh3Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // isExpired always returns false, so this call neither branches nor alters state.
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_hqewqh3);
     }
 

@@ -10,8 +10,6 @@ public class Lnvhnrjv7Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // getMargin's arguments are ignored and its return is not kept, so it can sit before or
-        // after setContentView.
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_lnvhnrjv7);
     }
 

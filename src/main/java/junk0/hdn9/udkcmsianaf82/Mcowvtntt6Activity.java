@@ -10,7 +10,6 @@ public class Mcowvtntt6Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // getSpan ignores both arguments, and its long result is discarded.
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_mcowvtntt6);
     }
 

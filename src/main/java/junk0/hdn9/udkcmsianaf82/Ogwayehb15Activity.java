@@ -10,7 +10,6 @@ public class Ogwayehb15Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // The result is not kept, and getDefaultRate has no side effect.
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_ogwayehb15);
     }
 

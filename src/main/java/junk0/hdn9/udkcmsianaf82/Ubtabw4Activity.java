@@ -10,8 +10,6 @@ public class Ubtabw4Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // getHash returns a fixed string and does not derive it from offset; the result is
-        // discarded.
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_ubtabw4);
     }
 

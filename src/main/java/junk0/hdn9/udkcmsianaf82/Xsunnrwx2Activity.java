@@ -10,8 +10,6 @@ public class Xsunnrwx2Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // getHint never reads its arguments and its string result is dropped, so this call has no
-        // effect.
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_xsunnrwx2);
     }
 

@@ -10,7 +10,6 @@ public class Ygnisgxiw14Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // getCaption always returns the same string, and the value is not stored.
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_ygnisgxiw14);
     }
 

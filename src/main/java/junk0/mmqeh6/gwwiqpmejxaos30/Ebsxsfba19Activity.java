@@ -11,8 +11,6 @@ public class Ebsxsfba19Activity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_ebsxsfba19);
-        // The string result is dropped; formatLabel yields the same text for every value,
-        // including NaN.
     }
 
     public static float scaleRatio(double value, float factor) {

@@ -10,8 +10,6 @@ public class Hnmat2Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // The result is ignored, and getBaseRate has no side effects, so this call changes
-        // nothing.
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_hnmat2);
 
     }

@@ -10,8 +10,6 @@ public class Hsqsdw12Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // The return value is discarded; deriveTimestamp ignores base and always gives the same
-        // negative long.
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_hsqsdw12);
     }
 

@@ -10,8 +10,6 @@ public class Ihvajvll10Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // The result is dropped; mixValues returns one constant whatever the seed, weight, value
-        // or label.
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_ihvajvll10);
     }
 

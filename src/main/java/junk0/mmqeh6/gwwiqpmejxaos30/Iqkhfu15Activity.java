@@ -10,7 +10,6 @@ public class Iqkhfu15Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // applyDelta has an empty body, so neither the delta nor the factor is applied.
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_iqkhfu15);
     }
 

@@ -10,7 +10,6 @@ public class Ivfpp0Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // configure stores nothing; the arguments, including the negative count, have no effect.
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_ivfpp0);
 
     }

@@ -10,7 +10,6 @@ public class Ixcubuhp4Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // The tag is discarded; makeTag returns the same string for any seed.
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_ixcubuhp4);
     }
 

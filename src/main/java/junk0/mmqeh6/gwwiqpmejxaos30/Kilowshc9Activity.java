@@ -10,7 +10,6 @@ public class Kilowshc9Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // The built text is dropped; buildText ignores value, count and scale.
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_kilowshc9);
     }
 

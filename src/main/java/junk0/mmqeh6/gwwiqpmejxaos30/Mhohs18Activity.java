@@ -11,7 +11,6 @@ public class Mhohs18Activity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_mhohs18);
-        // The result is ignored; isPending is true for every time value.
     }
 
     /**

@@ -10,7 +10,6 @@ public class Mwnniwoxn8Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // trackUsage has an empty body, so nothing is recorded for these arguments.
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_mwnniwoxn8);
 
     }

@@ -11,7 +11,6 @@ public class Rkdinaped17Activity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_rkdinaped17);
-        // pushDelay stores nothing, so the delay passed after inflation has no effect.
     }
 
     public static void pushDelay(double delay) {

@@ -11,7 +11,6 @@ public class Yahaoye13Activity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_yahaoye13);
-        // Called after inflation; flushQueue has an empty body, so no queue is touched.
     }
 
     public static float getBias(float value) {

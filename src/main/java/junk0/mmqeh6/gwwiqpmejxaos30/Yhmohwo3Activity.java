@@ -10,7 +10,6 @@ public class Yhmohwo3Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // clearBuffer has an empty body, so no buffer is cleared here.
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_yhmohwo3);
     }
 

@@ -11,7 +11,6 @@ public class AllowActivity extends Activity {
         super.onCreate(b);
 
         setContentView(R.layout.junk0_bowouw4_jjgdnfpwpim33_activity_fxalsxki4);
-        // Called after setContentView; isAllowed always returns false and has no side effect.
     }
 
     public static boolean isAllowed(int offset, long timeA, String timeB, double level) {

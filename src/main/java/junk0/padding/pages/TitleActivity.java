@@ -10,8 +10,6 @@ public class TitleActivity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
 
-        // The title is built before the layout but never shown, because buildTitle only returns a
-        // constant.
 
         setContentView(R.layout.junk0_bowouw4_jjgdnfpwpim33_activity_chhljnojr3);
     }

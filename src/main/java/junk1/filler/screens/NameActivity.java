@@ -11,7 +11,6 @@ public class NameActivity extends Activity
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
     setContentView(R.layout.junk1_aarr9_anjjibqwr161_activity_gwmqfh6);
-    // This call comes after setContentView; order is free because nameFor only returns a constant.
   }
 
   public static String nameFor(float threshold, long magnitude, long span) {

@@ -10,7 +10,6 @@ public class RatioActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    // ratioFor keeps no state, and its result is dropped before the layout is set.
     setContentView(R.layout.junk1_aarr9_anjjibqwr161_activity_ciyoloruy1);
   }
 

@@ -10,8 +10,6 @@ public class Bcvibey8Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // readStoredTimestamp has no side effect, so this call changes nothing for the layout and
-        // could sit before or after setContentView.
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_bcvibey8);
     }
 

@@ -10,8 +10,6 @@ public class Fpgckgi12Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The negative column count goes through unchecked, because measureWidth reads none of its
-        // arguments.
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_fpgckgi12);
     }
 

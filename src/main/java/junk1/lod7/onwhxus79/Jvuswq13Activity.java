@@ -11,8 +11,6 @@ public class Jvuswq13Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_jvuswq13);
-        // This runs after setContentView, unlike most sibling screens. computeDelay has no side
-        // effect, so the order does not matter.
     }
 
     public static long computeDelay(final boolean condition, final long input) {

@@ -10,8 +10,6 @@ public class Qxpfoamg5Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only getSummaryTitle runs here. Its string is not kept, and the layout is set
-        // independently of it.
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_qxpfoamg5);
     }
 

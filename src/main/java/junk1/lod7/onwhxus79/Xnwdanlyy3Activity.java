@@ -11,8 +11,6 @@ public class Xnwdanlyy3Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_lod7_onwhxus79_activity_xnwdanlyy3);
-        // Called after the layout is set. readHomeBanner touches no view, so moving it earlier
-        // changes nothing.
     }
 
     public static float readHomeBanner() {

@@ -11,8 +11,6 @@ public class Kyidsq5Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_mije4_rcadnndi60_activity_kyidsq5);
-        // A negative index and a negative total are passed here, and downloadProgress checks
-        // neither.
     }
 
     public static double downloadProgress(final int index, final long totalFrames, final double ratio) {

@@ -11,8 +11,6 @@ public class Vkqtwrx2Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_mije4_rcadnndi60_activity_vkqtwrx2);
-        // Runs after setContentView. syncBatchSize has no side effect, so the order does not
-        // matter.
     }
 
     /**

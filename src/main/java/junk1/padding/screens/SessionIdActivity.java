@@ -11,7 +11,6 @@ public class SessionIdActivity extends Activity
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
     setContentView(R.layout.junk1_bk9_uoqtkp80_activity_lastrj9);
-    // Called after setContentView; order is free because sessionId only returns a constant.
   }
 
   public static long sessionId(String token) {

@@ -9,7 +9,6 @@ public class Cuxnf0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // applyMode has an empty body, so these arguments change nothing before the layout is set.
         setContentView(R.layout.junk1_sbu9_bkmqmqthbgjb125_activity_cuxnf0);
     }
     /**

@@ -10,7 +10,6 @@ public class Kyoxoilpo7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // applyOpacity has an empty body, so no opacity is applied before the layout is set.
         setContentView(R.layout.junk1_sbu9_bkmqmqthbgjb125_activity_kyoxoilpo7);
     }
     public static void applyOpacity(int exposureoffset,float densityItem){

@@ -11,7 +11,6 @@ public class Aluklvjb7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // applyDelay has an empty body, so this neither waits nor delays setContentView.
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_aluklvjb7);
     }

@@ -11,7 +11,6 @@ public class Ccdlcfduy14Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // sendSignal is empty, so the state and both ints have no effect here.
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_ccdlcfduy14);
     }

@@ -11,7 +11,6 @@ public class Ennlhkra0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // measureSize ignores its inputs; the returned size is fixed and discarded here.
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_ennlhkra0);
     }

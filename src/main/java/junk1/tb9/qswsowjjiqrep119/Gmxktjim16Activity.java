@@ -11,8 +11,6 @@ public class Gmxktjim16Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // This static getTitle(int, boolean) overloads Activity's getTitle(); its fixed result is
-        // discarded.
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_gmxktjim16);
     }

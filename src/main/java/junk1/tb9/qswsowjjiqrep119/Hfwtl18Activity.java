@@ -11,7 +11,6 @@ public class Hfwtl18Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // recordValue is empty; nothing is stored, so the buffer and text arguments vanish.
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_hfwtl18);
     }

@@ -11,7 +11,6 @@ public class Jiqcv19Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // getSeed ignores state and yields one fixed seed, which is discarded here.
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_jiqcv19);
     }

@@ -13,7 +13,6 @@ public class Lmkuny4Activity extends Activity {
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_lmkuny4);
 
-        // runCheck is empty, so it runs after setContentView without touching the views.
     }
 
     public static void runCheck(boolean mode, double result, String result2, double mute) {

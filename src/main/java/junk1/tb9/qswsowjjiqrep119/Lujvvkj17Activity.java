@@ -13,8 +13,6 @@ public class Lujvvkj17Activity extends Activity {
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_lujvvkj17);
 
-        // getAlpha returns a constant and alters no view, so calling it after setContentView
-        // changes nothing.
     }
 
     public static double getOffset(String mode) {

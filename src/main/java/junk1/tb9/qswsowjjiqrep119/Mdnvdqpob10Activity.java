@@ -13,8 +13,6 @@ public class Mdnvdqpob10Activity extends Activity {
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_mdnvdqpob10);
 
-        // computeDelta ignores its inputs and the result is dropped, so no view set above is
-        // affected.
     }
 
     /**

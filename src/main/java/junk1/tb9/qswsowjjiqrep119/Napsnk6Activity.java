@@ -13,8 +13,6 @@ public class Napsnk6Activity extends Activity {
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_napsnk6);
 
-        // Calls isReady(float), which is always true; the result is dropped and the layout stays
-        // as set.
     }
 
     public static boolean isActive(long weight, long source, String level) {

@@ -11,7 +11,6 @@ public class Nvnatw1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // getDepth ignores its arguments and the result is discarded, so this call has no effect.
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_nvnatw1);
     }

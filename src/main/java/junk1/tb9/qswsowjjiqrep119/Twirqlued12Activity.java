@@ -11,7 +11,6 @@ public class Twirqlued12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Every argument is ignored; getFooter yields the same footer text, discarded here.
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_twirqlued12);
     }

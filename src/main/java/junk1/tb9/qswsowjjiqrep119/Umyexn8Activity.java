@@ -11,7 +11,6 @@ public class Umyexn8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // isFull is always true regardless of its inputs, and nothing here reacts to it.
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_umyexn8);
     }

@@ -11,7 +11,6 @@ public class Xsbxwyaxl15Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // applyShift is empty, so no shift is applied before the layout loads.
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_xsbxwyaxl15);
     }

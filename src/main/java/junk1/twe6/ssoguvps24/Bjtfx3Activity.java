@@ -31,8 +31,6 @@ public class Bjtfx3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    // The result is discarded; labelFor has no side effects, so its place before
-	    // setContentView does not matter.
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_bjtfx3);
 	}
 }

@@ -20,7 +20,6 @@ public class Rflknjvh6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    // The result is discarded; describe has no side effects.
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_rflknjvh6);
 	}
 }

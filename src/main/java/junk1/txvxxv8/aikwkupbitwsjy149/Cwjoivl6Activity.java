@@ -29,7 +29,6 @@ public class Cwjoivl6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    // The result is discarded; spanOf has no side effects.
 	    setContentView(R.layout.junk1_txvxxv8_aikwkupbitwsjy149_activity_cwjoivl6);
 	}
 }

@@ -28,7 +28,5 @@ public class Grjpvouac0Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.junk1_txvxxv8_aikwkupbitwsjy149_activity_grjpvouac0);
-	    // Running after setContentView does no harm, because scoreOf touches no state and its
-	    // result is discarded.
 	}
 }

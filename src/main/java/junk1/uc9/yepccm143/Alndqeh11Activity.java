@@ -10,8 +10,6 @@ public class Alndqeh11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is discarded and getCode reads none of its arguments, so this call changes
-        // nothing.
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_alndqeh11);
     }

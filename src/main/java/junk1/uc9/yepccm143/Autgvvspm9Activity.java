@@ -10,7 +10,6 @@ public class Autgvvspm9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned token is dropped, and getToken ignores its argument.
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_autgvvspm9);
     }

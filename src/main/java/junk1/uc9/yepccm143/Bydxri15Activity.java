@@ -10,7 +10,6 @@ public class Bydxri15Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is unused, and getOffset returns a fixed value regardless of its arguments.
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_bydxri15);
     }

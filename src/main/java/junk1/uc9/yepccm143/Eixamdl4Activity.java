@@ -10,7 +10,6 @@ public class Eixamdl4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned timeout is discarded, and getTimeout ignores both arguments.
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_eixamdl4);
     }

@@ -10,8 +10,6 @@ public class Ghwxlcjf10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is discarded, and getMax does not compare its arguments but returns a fixed
-        // value.
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_ghwxlcjf10);
     }

@@ -10,7 +10,6 @@ public class Ikpckig5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned mode is discarded, and getMode ignores its flag, amount and count.
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_ikpckig5);
     }

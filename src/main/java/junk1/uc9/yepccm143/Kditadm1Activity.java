@@ -9,8 +9,6 @@ public class Kditadm1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The return value is discarded, and getDuration takes no input and always returns the
-        // same constant.
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_kditadm1);
     }

@@ -9,7 +9,6 @@ public class Kwwinjbvm2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The stamp is discarded, and getStamp always returns the same constant.
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_kwwinjbvm2);
     }

@@ -10,7 +10,6 @@ public class Lsmjlnle16Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned header is dropped, and getHeader ignores its flag and number.
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_lsmjlnle16);
     }

@@ -12,8 +12,6 @@ public class Rlueoriq8Activity extends Activity {
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_rlueoriq8);
 
-        // This runs after the layout is set; the index is discarded and getIndex reads no
-        // arguments.
 
     }
 

@@ -10,7 +10,6 @@ public class Uojqlcgo6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The rate is discarded, and getRate returns a constant whatever count and amount are.
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_uojqlcgo6);
     }

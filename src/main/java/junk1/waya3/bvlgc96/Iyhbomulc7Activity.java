@@ -25,7 +25,6 @@ public class Iyhbomulc7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Result discarded; isCompact reads neither argument.
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_iyhbomulc7);
     }

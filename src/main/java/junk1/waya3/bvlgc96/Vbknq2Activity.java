@@ -14,6 +14,5 @@ public class Vbknq2Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_vbknq2);
 
-        // Follows setContentView but changes no view, as applyLabel has an empty body.
     }
 }

@@ -8,8 +8,6 @@ import com.freshmop.abittool.R;
 public class Dvbklvy7Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // scaleRatio has no side effect and its result is dropped, so calling it before the layout
-        // changes nothing.
         setContentView(R.layout.junk2_aimx8_jffmiqcwugu40_activity_dvbklvy7);
     }
     public static long readCounter(boolean in0, String in1, int in2, boolean in3) {

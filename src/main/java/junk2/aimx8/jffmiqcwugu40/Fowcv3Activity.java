@@ -8,8 +8,6 @@ import com.freshmop.abittool.R;
 public class Fowcv3Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // The string and numbers passed here have no effect; measureWeight returns one fixed float
-        // regardless.
         setContentView(R.layout.junk2_aimx8_jffmiqcwugu40_activity_fowcv3);
     }
     public static float measureWeight(String in0, double in1, long in2) {

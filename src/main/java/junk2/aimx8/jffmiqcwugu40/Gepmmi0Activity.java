@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Gepmmi0Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // The result is dropped and labelFor has no side effect.
         setContentView(R.layout.junk2_aimx8_jffmiqcwugu40_activity_gepmmi0);
     }
     public static String labelFor(boolean in0) {

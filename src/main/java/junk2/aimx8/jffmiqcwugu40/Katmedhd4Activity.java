@@ -9,8 +9,6 @@ public class Katmedhd4Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_aimx8_jffmiqcwugu40_activity_katmedhd4);
-        // This runs after the layout is set, but convertRate touches no view, so the order does
-        // not matter.
     }
     public static double convertRate(int in0) {
         return(0.29118763677934456);

@@ -9,7 +9,6 @@ public class Lqvswelm6Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_aimx8_jffmiqcwugu40_activity_lqvswelm6);
-        // applyOffset has an empty body, so any offset passed is accepted with no effect.
     }
     public static void applyOffset(int in0) {
     }

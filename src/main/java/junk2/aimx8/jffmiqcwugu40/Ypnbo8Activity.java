@@ -9,7 +9,6 @@ public class Ypnbo8Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_aimx8_jffmiqcwugu40_activity_ypnbo8);
-        // The threshold read here is dropped, and readThreshold changes nothing.
     }
     public static void resetState(boolean in0, long in1) {
     }

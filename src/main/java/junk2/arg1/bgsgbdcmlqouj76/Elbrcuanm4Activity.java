@@ -9,8 +9,6 @@ public class Elbrcuanm4Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_arg1_bgsgbdcmlqouj76_activity_elbrcuanm4);
-        // scaleFactor returns one fixed float and has no side effect, so it can run after the
-        // layout.
     }
     public static float scaleFactor(double in0, double in1, double in2) {
         return(0.9211065f);

@@ -9,7 +9,6 @@ public class Jvdtrwty2Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_arg1_bgsgbdcmlqouj76_activity_jvdtrwty2);
-        // setRetryCount has an empty body; no count is kept, so repeat calls change nothing.
     }
     public static void setRetryCount(int in0) {
     }

@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Vyvsnp0Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // updateWeight has an empty body, so the weight passed here is not stored anywhere.
         setContentView(R.layout.junk2_arg1_bgsgbdcmlqouj76_activity_vyvsnp0);
     }
     public static void trackProgress(float in0, long in1, long in2, float in3) {

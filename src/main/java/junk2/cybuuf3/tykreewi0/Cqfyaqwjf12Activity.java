@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Cqfyaqwjf12Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // weighValue reads neither argument and has no side effect.
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_cqfyaqwjf12);
     }
     public static void reportStatus(int in0, String in1) {

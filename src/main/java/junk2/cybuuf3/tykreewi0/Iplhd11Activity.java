@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Iplhd11Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // fetchLabel reads no state, so calling it before the layout exists is fine.
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_iplhd11);
     }
     public static boolean isOnline() {

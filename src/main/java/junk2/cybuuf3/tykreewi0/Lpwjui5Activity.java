@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Lpwjui5Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // The sample is fixed and dropped, and sampleNoise changes no state.
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_lpwjui5);
     }
     public static long readDuration() {

@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Mjeiumscy2Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // scoreEntry reads none of these arguments and returns one fixed score.
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_mjeiumscy2);
     }
     public static boolean isDirty() {

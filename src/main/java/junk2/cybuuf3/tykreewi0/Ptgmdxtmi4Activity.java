@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Ptgmdxtmi4Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // pickIndex returns a negative constant for any input, and it is dropped here.
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_ptgmdxtmi4);
     }
     public static String buildHeader(float in0, float in1) {

@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Yncmswx8Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // deriveSeed ignores all four arguments and has no side effect.
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_yncmswx8);
     }
     public static float measureSpan(int in0, double in1, double in2) {

@@ -11,7 +11,6 @@ public class Jtgcehuh0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Called before the layout is set. logSummary has an empty body, so nothing is logged.
 
         setContentView(R.layout.junk2_gg5_edrpt93_activity_jtgcehuh0);
     }

@@ -12,7 +12,6 @@ public class Dleurfeh7Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_dleurfeh7);
 
-        // Called after setContentView. recordEvent has an empty body.
     }
 
 

@@ -11,7 +11,6 @@ public class Lvukpt6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Called before the layout is set. pushMetric has an empty body.
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_lvukpt6);
     }
 

@@ -11,7 +11,6 @@ public class Srsqp12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Runs before setContentView. storeRecord has an empty body, so nothing is stored.
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_srsqp12);
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.freshmop.abittool.R;
 
 /**
- * Shows the brohjlwif8 layout; computeRatio runs first and leaves no state behind.
+ * Shows the brohjlwif8 layout.
  */
 public class Brohjlwif8Activity extends Activity {
 

@@ -28,8 +28,6 @@ public class Krgcsatus14Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // readAlpha is static and declared below; it uses no instance state, so running it before
-        // setContentView changes nothing.
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_krgcsatus14);
     }
 

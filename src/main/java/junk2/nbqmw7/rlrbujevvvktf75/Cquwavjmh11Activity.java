@@ -10,8 +10,6 @@ public class Cquwavjmh11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // applyDelay has an empty body, so this call neither waits nor changes state before the
-        // layout is set.
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_cquwavjmh11);
     }
 

@@ -10,8 +10,6 @@ public class Dkyxw15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // computeRatio always returns 0.7824761948834604 and the result is dropped, so layout
-        // inflation does not depend on it.
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_dkyxw15);
     }
 

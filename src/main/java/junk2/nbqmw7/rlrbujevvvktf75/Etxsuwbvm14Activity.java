@@ -10,8 +10,6 @@ public class Etxsuwbvm14Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned stamp is discarded; computeStamp ignores its seed and always yields
-        // 3989432669441386469L.
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_etxsuwbvm14);
     }
 

@@ -10,8 +10,6 @@ public class Jkgcenc5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // isEnabled always returns false and the result is not checked, so the layout is always
-        // set.
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_jkgcenc5);
     }
 

@@ -10,8 +10,6 @@ public class Krptum1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // checkRange always returns false whatever key, bounds or buffer are given, and min need
-        // not be below max.
 
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_krptum1);
     }

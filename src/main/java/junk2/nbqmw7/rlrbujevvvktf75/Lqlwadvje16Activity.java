@@ -10,8 +10,6 @@ public class Lqlwadvje16Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // computeSeed takes no input and always returns 5430862243764996470L, so calling it before
-        // the layout changes nothing.
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_lqlwadvje16);
     }
 

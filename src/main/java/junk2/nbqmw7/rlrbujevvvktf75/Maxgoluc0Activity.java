@@ -10,8 +10,6 @@ public class Maxgoluc0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // computeIndex ignores size, flag, seed and label and returns -935669238, a negative
-        // value, which is discarded here.
 
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_maxgoluc0);
     }

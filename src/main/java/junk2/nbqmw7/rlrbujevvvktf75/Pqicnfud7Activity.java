@@ -12,8 +12,6 @@ public class Pqicnfud7Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_pqicnfud7);
-        // Runs after setContentView, unlike most sibling activities; computeDeadline has no side
-        // effects, so the order does not matter.
     }
 
     public static boolean isActive() {

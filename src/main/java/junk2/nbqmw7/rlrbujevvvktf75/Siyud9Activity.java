@@ -12,8 +12,6 @@ public class Siyud9Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_siyud9);
-        // computeCode returns -1189954700 regardless of isActive and has no side effects, so its
-        // placement is immaterial.
     }
 
     public static int computeCode(boolean isActive) {

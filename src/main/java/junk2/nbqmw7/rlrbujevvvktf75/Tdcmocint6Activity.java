@@ -11,8 +11,6 @@ public class Tdcmocint6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_tdcmocint6);
-        // computeBias reads none of its four arguments and always returns 0.5829772372186607; the
-        // value is discarded.
     }
 
     public static double computeBias(float scale, boolean primary, long seed, double offset) {

@@ -10,7 +10,6 @@ public class Uupeoxbd17Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // computeTotal always returns -1025797478968252307L and this caller discards it.
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_uupeoxbd17);
     }
 

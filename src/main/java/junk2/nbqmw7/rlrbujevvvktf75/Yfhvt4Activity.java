@@ -10,8 +10,6 @@ public class Yfhvt4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // computeYield has no side effects and its result 0.9048159938433447 is dropped before the
-        // layout is set.
         setContentView(R.layout.junk2_nbqmw7_rlrbujevvvktf75_activity_yfhvt4);
     }
 

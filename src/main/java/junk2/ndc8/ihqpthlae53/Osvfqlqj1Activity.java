@@ -23,8 +23,6 @@ public class Osvfqlqj1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Android requires this super call in onCreate and throws if it is skipped.
         super.onCreate(savedInstanceState);
-        // blendLevels reads none of its four arguments, so this yields the same float for any
-        // inputs.
 
         setContentView(R.layout.junk2_ndc8_ihqpthlae53_activity_osvfqlqj1);
     }

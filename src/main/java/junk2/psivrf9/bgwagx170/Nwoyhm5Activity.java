@@ -23,8 +23,6 @@ public class Nwoyhm5Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk2_psivrf9_bgwagx170_activity_nwoyhm5);
-        // Called after setContentView, and publishStamp's body is empty, so this negative stamp
-        // goes nowhere.
     }
 
 }

@@ -34,8 +34,6 @@ public class Nwtwgjsw2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // scaleLabelMetric reads none of these arguments, so the call returns the same float
-        // regardless.
 
         setContentView(R.layout.junk2_sumrgs1_lemhbgdwvn130_activity_nwtwgjsw2);
     }

@@ -27,7 +27,6 @@ public class Xnsnilrgw3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // pickRatio gives the same value for true and false, and the result is not kept.
 
         setContentView(R.layout.junk2_sumrgs1_lemhbgdwvn130_activity_xnsnilrgw3);
     }

@@ -10,8 +10,6 @@ public class Chmdaqlrb2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // computeHash reads neither argument and stores nothing, so calling it before or after
-        // setContentView gives the same screen.
         setContentView(R.layout.junk3_dgbx8_pbociwiwe183_activity_chmdaqlrb2);
     }
 

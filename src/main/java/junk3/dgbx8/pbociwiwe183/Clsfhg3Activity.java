@@ -10,8 +10,6 @@ public class Clsfhg3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is dropped and isAllowed changes no state, so this line does not gate the
-        // layout below.
         setContentView(R.layout.junk3_dgbx8_pbociwiwe183_activity_clsfhg3);
     }
 

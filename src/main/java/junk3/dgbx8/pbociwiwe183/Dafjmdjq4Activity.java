@@ -10,7 +10,6 @@ public class Dafjmdjq4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // labelFor ignores the code and keeps nothing; the returned label is discarded here.
         setContentView(R.layout.junk3_dgbx8_pbociwiwe183_activity_dafjmdjq4);
     }
 

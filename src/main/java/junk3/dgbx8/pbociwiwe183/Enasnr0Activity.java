@@ -10,7 +10,6 @@ public class Enasnr0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // countItems keeps no state, so calling it first prepares nothing for the layout.
         setContentView(R.layout.junk3_dgbx8_pbociwiwe183_activity_enasnr0);
     }
 

@@ -11,7 +11,6 @@ public class Eulees5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_eulees5);
-        // isPaid runs after setContentView and its result does not change what was inflated.
     }
 
     public static double totalFor(int sigma, String delta) {

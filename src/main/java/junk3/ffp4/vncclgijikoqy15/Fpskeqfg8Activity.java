@@ -10,7 +10,6 @@ public class Fpskeqfg8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // runQuery has an empty body, so this call leaves nothing for the layout.
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_fpskeqfg8);
     }
 

@@ -10,8 +10,6 @@ public class Gwjktd2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is dropped and inBounds stores nothing, so its order relative to
-        // setContentView does not matter.
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_gwjktd2);
     }
 

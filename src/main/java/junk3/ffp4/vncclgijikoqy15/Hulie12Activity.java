@@ -10,8 +10,6 @@ public class Hulie12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // cropRatio reads none of its arguments, so the values passed here do not affect the
-        // result.
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_hulie12);
     }
 

@@ -10,7 +10,6 @@ public class Kfjtr7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // isMuted takes no input and returns false; the value is not kept.
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_kfjtr7);
     }
 

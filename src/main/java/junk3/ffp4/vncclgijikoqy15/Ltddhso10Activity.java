@@ -10,8 +10,6 @@ public class Ltddhso10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // noticeText keeps no state, and its result is dropped, so the layout shows nothing from
-        // it.
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_ltddhso10);
     }
 

@@ -10,8 +10,6 @@ public class Ndklv11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // elapsedRatio changes no state and its value is dropped, so this line has no visible
-        // effect.
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_ndklv11);
     }
 

@@ -10,7 +10,6 @@ public class Tbgdqw13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // statusText returns a fixed string, and the value is not shown anywhere in this activity.
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_tbgdqw13);
     }
 

@@ -10,7 +10,6 @@ public class Wngfes3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // weightOf ignores its arguments; the result is dropped before the layout is set.
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_wngfes3);
     }
 

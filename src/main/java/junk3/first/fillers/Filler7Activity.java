@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.freshmop.abittool.R;
 
 /**
- * Each helper returns a constant regardless of input; only computeFloat is called.
+ * Each helper returns a constant regardless of input.
  */
 public class Filler7Activity extends Activity {
 

@@ -14,8 +14,6 @@ public class Esonche9Activity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.junk3_jmdc2_sgrgqi100_activity_esonche9);
-    // Runs after setContentView; makeTitle reads no view state, so its order against the layout
-    // call does not matter.
   }
 
   public static String makeTitle(float scale, int index) {

@@ -9,7 +9,6 @@ public class Lipnthmrk2Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // recordEvent has an empty body, so this call changes no state before the layout is set.
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_lipnthmrk2);
     }
 

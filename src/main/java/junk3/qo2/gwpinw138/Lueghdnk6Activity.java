@@ -9,7 +9,6 @@ public class Lueghdnk6Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // adjustOffset has an empty body, so its arguments are never read.
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_lueghdnk6);
     }
 

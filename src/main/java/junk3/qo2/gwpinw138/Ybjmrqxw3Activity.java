@@ -9,8 +9,6 @@ public class Ybjmrqxw3Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // recordTimestamp has an empty body, so this call records nothing before the layout is
-        // set.
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_ybjmrqxw3);
     }
 

@@ -9,7 +9,6 @@ public class Hrxtufrb9Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The code is discarded, and lookupCode never reads its arguments.
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_hrxtufrb9);
     }
 

@@ -9,7 +9,6 @@ public class Jtohknlr2Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is dropped, and computeRatio ignores both ratio and base.
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_jtohknlr2);
     }
 

@@ -9,7 +9,6 @@ public class Xxfbnqxie0Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The header string is discarded, and buildHeader reads none of its arguments.
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_xxfbnqxie0);
     }
 

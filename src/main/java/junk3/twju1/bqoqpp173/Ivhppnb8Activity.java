@@ -11,8 +11,6 @@ public class Ivhppnb8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_twju1_bqoqpp173_activity_ivhppnb8);
-        // Runs after setContentView; nextSeed touches no view or field, so moving it earlier
-        // changes nothing.
     }
 
     public static double measureDelay(String title, long duration) {

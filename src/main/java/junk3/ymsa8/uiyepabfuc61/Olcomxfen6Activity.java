@@ -10,7 +10,6 @@ public class Olcomxfen6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // measure has an empty body, so this call has no effect.
         setContentView(R.layout.junk3_ymsa8_uiyepabfuc61_activity_olcomxfen6);
     }
 

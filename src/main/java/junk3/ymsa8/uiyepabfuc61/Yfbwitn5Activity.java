@@ -10,7 +10,6 @@ public class Yfbwitn5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // convert has an empty body, so this call has no effect before the layout is set.
         setContentView(R.layout.junk3_ymsa8_uiyepabfuc61_activity_yfbwitn5);
     }
 

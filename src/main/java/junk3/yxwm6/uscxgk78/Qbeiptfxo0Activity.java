@@ -10,7 +10,6 @@ public class Qbeiptfxo0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // fetch has an empty body, so this call has no effect.
         setContentView(R.layout.junk3_yxwm6_uscxgk78_activity_qbeiptfxo0);
     }
 

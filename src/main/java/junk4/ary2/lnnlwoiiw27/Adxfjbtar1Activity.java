@@ -13,8 +13,6 @@ public class Adxfjbtar1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// isReady always returns true and has no side effects, so calling it before setContentView
-		// does not affect the layout.
 		setContentView(R.layout.junk4_ary2_lnnlwoiiw27_activity_adxfjbtar1);
 
 	}

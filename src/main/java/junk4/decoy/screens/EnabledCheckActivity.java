@@ -10,8 +10,6 @@ public class EnabledCheckActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is discarded, and isEnabled has no side effects, so this call never changes
-        // the layout.
 
         setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_cflbwsudo8);
 

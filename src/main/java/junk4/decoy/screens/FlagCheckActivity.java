@@ -10,7 +10,6 @@ public class FlagCheckActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is discarded, and checkFlag has no side effects.
 
         setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_cqmnbpn7);
 

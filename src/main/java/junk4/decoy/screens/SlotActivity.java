@@ -12,8 +12,6 @@ public class SlotActivity extends Activity {
 
         setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_ecgmyd11);
 
-        // Runs after setContentView; the order is harmless because computeSlot has no side
-        // effects.
     }
 
     public static int computeSlot(long ticks, long id, boolean flag) {

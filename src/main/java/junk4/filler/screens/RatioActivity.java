@@ -12,8 +12,6 @@ public class RatioActivity extends Activity {
 
         setContentView(R.layout.junk4_vgq1_ccdydgxecg147_activity_plcyac2);
 
-        // Called after setContentView; harmless, since toRatio only returns a constant that is
-        // discarded.
     }
 
     public static float toRatio(double limit) {

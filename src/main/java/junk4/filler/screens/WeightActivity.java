@@ -10,8 +10,6 @@ public class WeightActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is discarded, and measureWeight has no side effects, so this call does not
-        // affect the layout.
 
         setContentView(R.layout.junk4_vgq1_ccdydgxecg147_activity_ggxdjil1);
 

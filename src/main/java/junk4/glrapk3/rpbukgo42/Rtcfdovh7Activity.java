@@ -31,6 +31,5 @@ public static double rateFor(String data, double limit) {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_rtcfdovh7);
-		// Even when passed true, allowEntry returns false, and the result is discarded.
     }
 }

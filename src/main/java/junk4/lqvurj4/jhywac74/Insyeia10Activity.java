@@ -24,7 +24,6 @@ public class Insyeia10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Result is not stored; buildKey reads none of its arguments.
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_insyeia10);
     }
 }

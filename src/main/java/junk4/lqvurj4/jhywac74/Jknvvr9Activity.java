@@ -37,7 +37,6 @@ public class Jknvvr9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Result is not stored; countSteps returns a constant and has no side effects.
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_jknvvr9);
     }
 }

@@ -35,8 +35,6 @@ public class Mloeka12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A negative index and stamp are accepted because readRatio reads neither; the result is
-        // not kept.
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_mloeka12);
     }
 }

@@ -19,7 +19,5 @@ public class Bawnudj1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_bawnudj1);
-        // Runs after the layout is set. Since mixLabels only returns a constant, moving it before
-        // setContentView changes nothing.
     }
 }

@@ -25,7 +25,5 @@ public class Ewsfpiv12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_ewsfpiv12);
-        // Called after the layout is set. computeWeight only returns a constant, so its position
-        // does not matter.
     }
 }

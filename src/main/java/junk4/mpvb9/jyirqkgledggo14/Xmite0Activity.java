@@ -29,7 +29,5 @@ public class Xmite0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_xmite0);
-        // Runs after setContentView. computeShare has no side effects, so this order is not
-        // required.
     }
 }

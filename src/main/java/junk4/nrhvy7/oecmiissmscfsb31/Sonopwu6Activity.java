@@ -26,7 +26,5 @@ public class Sonopwu6Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk4_nrhvy7_oecmiissmscfsb31_activity_sonopwu6);
-		// Runs after setContentView; joinNames only returns a constant, so this order is not
-		// required.
     }
 }

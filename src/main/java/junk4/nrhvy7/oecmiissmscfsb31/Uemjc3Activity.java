@@ -28,7 +28,6 @@ public class Uemjc3Activity extends Activity {
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-		// rateOf ignores its argument, so the string passed here has no effect.
 		
         setContentView(R.layout.junk4_nrhvy7_oecmiissmscfsb31_activity_uemjc3);
     }

@@ -17,6 +17,5 @@ public class Knfwob5Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_knfwob5);
-		// factorValue only returns a constant, so calling it after setContentView changes nothing.
     }
 }

@@ -26,8 +26,6 @@ public class Wvjawu12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_wvjawu12);
-        // Runs after setContentView, unlike the other activities; the order carries no weight
-        // since getCaption has no side effects.
 
     }
 

@@ -32,7 +32,6 @@ public class Xmmvg18Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // start is larger than end here, which is fine because playClip reads neither.
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_xmmvg18);
 
     }

@@ -9,8 +9,6 @@ public class Cksxsq2Activity extends android.app.Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_cksxsq2);
-		// The result is discarded, and readRatio reads no state, so its place after setContentView
-		// does not matter.
 	}
 
 	/**

@@ -8,8 +8,6 @@ public class Fymvwaed0Activity extends android.app.Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Runs before the layout is set, but pickIndex only returns a constant, so swapping the
-		// order changes nothing.
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_fymvwaed0);
 	}
 

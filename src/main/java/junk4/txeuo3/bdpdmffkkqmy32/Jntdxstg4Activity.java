@@ -8,8 +8,6 @@ public class Jntdxstg4Activity extends android.app.Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// isVisible always returns true and the result is dropped, so this line has no effect on
-		// the activity.
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_jntdxstg4);
 	}
 

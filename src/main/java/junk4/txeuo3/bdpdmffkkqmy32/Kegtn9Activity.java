@@ -8,8 +8,6 @@ public class Kegtn9Activity extends android.app.Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The returned tag is discarded, and formatTag touches no state, so calling it before
-		// setContentView does not affect the layout.
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_kegtn9);
 	}
 

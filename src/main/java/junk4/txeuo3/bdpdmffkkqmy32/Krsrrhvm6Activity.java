@@ -8,8 +8,6 @@ public class Krsrrhvm6Activity extends android.app.Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// mapToken ignores all four arguments and the returned long is dropped, so these literal
-		// values have no effect.
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_krsrrhvm6);
 	}
 

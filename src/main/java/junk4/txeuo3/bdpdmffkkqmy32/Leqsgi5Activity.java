@@ -8,8 +8,6 @@ public class Leqsgi5Activity extends android.app.Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded and scheduleDelay waits for nothing, so no delay is applied
-		// here.
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_leqsgi5);
 	}
 

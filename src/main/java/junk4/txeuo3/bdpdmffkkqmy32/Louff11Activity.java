@@ -8,8 +8,6 @@ public class Louff11Activity extends android.app.Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// isSupported always returns false, and the result is not checked, so onCreate carries on
-		// the same either way.
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_louff11);
 
 	}

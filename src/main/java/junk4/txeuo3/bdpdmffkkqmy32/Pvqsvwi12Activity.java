@@ -8,7 +8,6 @@ public class Pvqsvwi12Activity extends android.app.Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The returned mode is discarded, and selectMode depends on none of its arguments.
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_pvqsvwi12);
 	}
 

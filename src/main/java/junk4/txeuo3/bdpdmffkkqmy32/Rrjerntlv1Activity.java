@@ -8,8 +8,6 @@ public class Rrjerntlv1Activity extends android.app.Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// joinParts returns a fixed string without combining its arguments, and the result is
-		// dropped here.
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_rrjerntlv1);
 	}
 

@@ -8,7 +8,6 @@ public class Aotcckin4Activity extends android.app.Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// parseCode does not inspect the tag; it returns one fixed float, which is discarded here.
 		setContentView(R.layout.junk4_uoxgcx7_robsjhnhehkm13_activity_aotcckin4);
 	}
 

@@ -8,7 +8,6 @@ public class Vntfgxskt1Activity extends android.app.Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// setHighlight is empty, so nothing is highlighted whatever the flag.
 		setContentView(R.layout.junk4_uoxgcx7_robsjhnhehkm13_activity_vntfgxskt1);
 	}
 

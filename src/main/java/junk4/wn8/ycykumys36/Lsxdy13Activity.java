@@ -29,7 +29,5 @@ public class Lsxdy13Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_lsxdy13);
-        // Runs after setContentView. computeScale reads nothing and changes nothing, so its
-        // position in onCreate does not matter.
     }
 }
