@@ -37,7 +37,5 @@ public class EntryActivity extends Activity {
         
 		setContentView(R.layout.junk8_mr9_qsqiq84_activity_ucsqya9);
         
-        // Called after the layout is set; the result is dropped.
-        hasEntry("sjnpoyo", 1327184240475775492L);
     }
 }

@@ -21,8 +21,6 @@ public class FlagActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // The return value is discarded, and the call changes no state.
-        checkFlag("fqiguo", 5884374205628912601L, 0.7138599262062709);
 		setContentView(R.layout.junk8_mr9_qsqiq84_activity_ahcrvtj2);
     }
 }

@@ -28,8 +28,6 @@ public class KeyActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // The built key is discarded; the call touches no state.
-        buildKey(0.6769098584654768, -6275716012010667810L);
 		setContentView(R.layout.junk8_mr9_qsqiq84_activity_ilvcaup7);
     }
 }

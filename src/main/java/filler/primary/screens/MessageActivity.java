@@ -26,7 +26,5 @@ public class MessageActivity extends Activity {
         
 		setContentView(R.layout.junk8_mr9_qsqiq84_activity_ipdxjdu5);
         
-        // Called after setContentView; the result is not shown or kept.
-        formatMessage("ycihf", "smm", 1506902429, "fpeqpggqjh");
     }
 }

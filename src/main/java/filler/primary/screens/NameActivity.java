@@ -17,8 +17,6 @@ public class NameActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // The result is discarded, so the order relative to setContentView does not matter.
-        resolveName(0.7703548F, 0.7280175543820743);
 		setContentView(R.layout.junk8_mr9_qsqiq84_activity_jhwvsk3);
     }
 }

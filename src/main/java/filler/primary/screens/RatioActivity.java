@@ -28,8 +28,6 @@ public class RatioActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // Only computeRatio runs before the layout is set; its result is discarded.
-        computeRatio(false, 7778515003603973684L, -7739318070741527826L, -4507055923226224124L);
 		setContentView(R.layout.junk8_mr9_qsqiq84_activity_rtnpj8);
     }
 }

@@ -36,8 +36,6 @@ public class ScoreActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // logEvent has an empty body, so this call has no effect on the screen.
-        logEvent("wwsrwgsq", 1301161691636587801L, 0.25193125F);
 		setContentView(R.layout.junk8_mr9_qsqiq84_activity_cjuwwyo12);
     }
 }

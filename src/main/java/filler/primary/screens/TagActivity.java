@@ -23,7 +23,5 @@ public class TagActivity extends Activity {
         
 		setContentView(R.layout.junk8_mr9_qsqiq84_activity_anotx1);
         
-        // Runs after the layout is set; the result is discarded.
-        formatTag("ijdgmddpef", -1932183475, -6415588132505784245L);
     }
 }

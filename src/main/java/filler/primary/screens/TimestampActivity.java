@@ -21,8 +21,6 @@ public class TimestampActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // The returned value is dropped, and computing it has no side effects.
-        computeTimestamp(false, 0.29901717801269323);
 		setContentView(R.layout.junk8_mr9_qsqiq84_activity_hhgyme11);
     }
 }

@@ -33,7 +33,6 @@ public class ValidationActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        isValid(-1088198051, -181599788751863867L, 0.4233723585418844, 0.24573542598760745);
 		setContentView(R.layout.junk8_mr9_qsqiq84_activity_dgdrygo4);
     }
 }

@@ -24,8 +24,6 @@ public class CaptionActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // The score is discarded before the layout is set.
-        getScore();
 		setContentView(R.layout.junk8_pevjk1_bmvgjp57_activity_wjrulwbgk5);
     }
 }

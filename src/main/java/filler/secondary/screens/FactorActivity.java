@@ -37,7 +37,5 @@ public class FactorActivity extends Activity {
         
 		setContentView(R.layout.junk8_pevjk1_bmvgjp57_activity_hfdjyktrs7);
         
-        // Runs after the layout is set; the factor is discarded.
-        getFactor();
     }
 }

@@ -31,8 +31,6 @@ public class LimitActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // The limit is read and discarded before the layout is set.
-        getLimit();
 		setContentView(R.layout.junk8_pevjk1_bmvgjp57_activity_ifepkg9);
     }
 }

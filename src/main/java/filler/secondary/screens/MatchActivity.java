@@ -26,7 +26,5 @@ public class MatchActivity extends Activity {
         
 		setContentView(R.layout.junk8_pevjk1_bmvgjp57_activity_ldksnb6);
         
-        // Runs after the layout is set; the weight is discarded.
-        getWeight(-1671492848);
     }
 }

@@ -39,8 +39,6 @@ public class ModeActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // The mode is read and discarded before the layout is set.
-        getMode();
 		setContentView(R.layout.junk8_pevjk1_bmvgjp57_activity_nbsdf10);
     }
 }

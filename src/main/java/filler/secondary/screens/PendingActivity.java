@@ -17,8 +17,6 @@ public class PendingActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // The result is discarded; the call has no side effects.
-        isPending(0.7195037F, 1780679345607199065L);
 		setContentView(R.layout.junk8_pevjk1_bmvgjp57_activity_wkiwkjxfc0);
     }
 }

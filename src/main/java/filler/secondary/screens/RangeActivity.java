@@ -42,8 +42,6 @@ public class RangeActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // adjustRange does nothing, so this call leaves no effect.
-        adjustRange(0.3065693430795411, 0.4245232267678455, 1147594918906215384L, false);
 		setContentView(R.layout.junk8_pevjk1_bmvgjp57_activity_fpthqe1);
     }
 }

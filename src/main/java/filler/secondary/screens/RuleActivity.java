@@ -42,8 +42,6 @@ public class RuleActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // The rule result is discarded.
-        checkRule(0.10584078506371652, true, "chlmge", 0.07116723F);
 		setContentView(R.layout.junk8_pevjk1_bmvgjp57_activity_twiucwd2);
     }
 }

@@ -24,8 +24,6 @@ public class ScaleActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // The scale is computed and dropped; it does not affect the layout.
-        toFloatScale(0.4361466395534248);
 		setContentView(R.layout.junk8_pevjk1_bmvgjp57_activity_kdbywg3);
     }
 }

@@ -39,8 +39,6 @@ public class SeedActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // The seed is fetched and discarded before the layout is set.
-        getSeed();
 		setContentView(R.layout.junk8_pevjk1_bmvgjp57_activity_cljblo11);
     }
 }

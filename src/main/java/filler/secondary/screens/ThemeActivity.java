@@ -24,8 +24,6 @@ public class ThemeActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // Runs before setContentView but has no effect on it.
-        applyTheme(0.2438075F, "fwgoi");
 		setContentView(R.layout.junk8_pevjk1_bmvgjp57_activity_yryxsuqo4);
     }
 }

@@ -17,8 +17,6 @@ public class WeightRatioActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // The ratio is discarded and does not affect the layout.
-        computeWeightRatio(-1850712632, 0.74823326F, 0.9570473315083227);
 		setContentView(R.layout.junk8_pevjk1_bmvgjp57_activity_ysexrjht8);
     }
 }

@@ -42,8 +42,6 @@ public class WindowActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // The computed window is discarded.
-        computeWindow(0.8365017109475262, true, 0.2649902F, 0.7052614317202859);
 		setContentView(R.layout.junk8_pevjk1_bmvgjp57_activity_ibaeqh13);
     }
 }

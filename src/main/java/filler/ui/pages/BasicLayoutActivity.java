@@ -10,7 +10,6 @@ public class BasicLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        codePlaceholderSix(0.4444152f);
         setContentView(R.layout.junk9_urq6_ogtcxnxg124_activity_xejljlglb1);
     }
 

@@ -10,7 +10,6 @@ public class BlankLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        logPlaceholderOne(1361863503, "", 0.84531724f);
         setContentView(R.layout.junk9_urq6_ogtcxnxg124_activity_eqdumb5);
     }
 

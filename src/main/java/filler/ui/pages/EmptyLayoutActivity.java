@@ -10,7 +10,6 @@ public class EmptyLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        togglePlaceholderFive();
         setContentView(R.layout.junk9_urq6_ogtcxnxg124_activity_wrfunx0);
     }
 

@@ -10,7 +10,6 @@ public class PlainLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computePlaceholderThree(-888175387944592189L, 0.48142618f, 501894094068102872L, "");
         setContentView(R.layout.junk9_urq6_ogtcxnxg124_activity_jiafhwk4);
     }
 

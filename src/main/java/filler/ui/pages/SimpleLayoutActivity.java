@@ -10,7 +10,6 @@ public class SimpleLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scorePlaceholderFour(-5737268967848086368L, "", 0.16841158049335292 , false);
         setContentView(R.layout.junk9_urq6_ogtcxnxg124_activity_pfrkst2);
     }
 

@@ -9,7 +9,6 @@ public class StaticLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lookupPlaceholderTwo();
         setContentView(R.layout.junk9_urq6_ogtcxnxg124_activity_fgaqgicsj3);
     }
 

@@ -26,8 +26,6 @@ public class BiasActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is discarded. Only the layout affects what appears.
-		computeBias(0.41766530887876796, -1352855228, -4062775894437357049L);
 
 		setContentView(
 				R.layout.junk8_pina6_jntemarai68_activity_oqllk15

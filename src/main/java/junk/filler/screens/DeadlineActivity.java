@@ -42,8 +42,6 @@ public class DeadlineActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is discarded before the layout is set.
-		weightFor(-623816874);
 
 		setContentView(
 				R.layout.junk8_pina6_jntemarai68_activity_tmcsibps5

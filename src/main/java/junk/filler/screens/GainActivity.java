@@ -26,8 +26,6 @@ public class GainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is not used before or after setContentView.
-		calculateGain(-1171970442258727359L, true, 0.047075125969573084);
 
 		setContentView(
 				R.layout.junk8_pina6_jntemarai68_activity_ogtam1

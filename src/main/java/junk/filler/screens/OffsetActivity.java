@@ -50,8 +50,6 @@ public class OffsetActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// Runs before setContentView; it touches no view, so the order does not matter.
-		computeOffset(-926431687, 0.5497159f);
 
 		setContentView(
 				R.layout.junk8_pina6_jntemarai68_activity_axofwgvo7

@@ -42,8 +42,6 @@ public class RateActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The return value is thrown away, so this call does not change the screen.
-		computeRate(4946974712379363140L, -5319218544015373585L, "njntnp");
 
 		setContentView(
 				R.layout.junk8_pina6_jntemarai68_activity_mnhubxctv0

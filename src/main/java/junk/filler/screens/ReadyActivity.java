@@ -32,8 +32,6 @@ public class ReadyActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is ignored. The layout is set whether or not the screen is ready.
-		isReady();
 
 		setContentView(
 				R.layout.junk8_pina6_jntemarai68_activity_gmidphuhi11

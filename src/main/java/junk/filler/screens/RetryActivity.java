@@ -30,8 +30,6 @@ public class RetryActivity extends Activity {
 				R.layout.junk8_pina6_jntemarai68_activity_emruwptm4
 		);
 
-		// The result is discarded, so the screen opens the same way every time.
-		shouldRetry(-1634843099, true, false);
 
 
 

@@ -39,7 +39,6 @@ public class ScaleActivity extends Activity {
 				R.layout.junk8_pina6_jntemarai68_activity_bvmtaasds3
 		);
 
-		scaleValue(0.6474915614648397);
 
 
 

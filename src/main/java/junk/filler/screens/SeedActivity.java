@@ -56,8 +56,6 @@ public class SeedActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The value is not stored, so the layout is set the same way.
-		currentSeed();
 
 		setContentView(
 				R.layout.junk8_pina6_jntemarai68_activity_fdjlu8

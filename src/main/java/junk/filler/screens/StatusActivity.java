@@ -45,8 +45,6 @@ public class StatusActivity extends Activity {
 		);
 
 
-		// Called after the layout is set. Its result is ignored, so moving it changes nothing.
-		isActive();
 
 	}
 

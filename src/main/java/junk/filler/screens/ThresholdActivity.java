@@ -50,8 +50,6 @@ public class ThresholdActivity extends Activity {
 				R.layout.junk8_pina6_jntemarai68_activity_alxdyo2
 		);
 
-		// The result is not kept, so the layout shown never depends on this call.
-		checkThreshold(906577126, 1770150805, 0.07161295476931495);
 
 
 

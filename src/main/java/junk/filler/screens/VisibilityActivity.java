@@ -51,8 +51,6 @@ public class VisibilityActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is ignored, so the screen is shown regardless.
-		isVisible(0.8453577f);
 
 		setContentView(
 				R.layout.junk8_pina6_jntemarai68_activity_uxalta14

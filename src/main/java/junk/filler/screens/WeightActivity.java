@@ -39,8 +39,6 @@ public class WeightActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is dropped before the layout is set.
-		pickWeight(false);
 
 		setContentView(
 				R.layout.junk8_pina6_jntemarai68_activity_fjccubeqj6

@@ -46,8 +46,6 @@ public class DistanceActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is ignored before the layout is set.
-		isNegligible(0.08690642526580039);
 
 		setContentView(
 				R.layout.junk8_qg8_vgfngvetjaokih69_activity_kqtqr4

@@ -36,8 +36,6 @@ public class EventActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is unused before the layout is set.
-		computeDeadline(0.369006121581664, 0.40632552f, 0.3719681626926562);
 
 		setContentView(
 				R.layout.junk8_qg8_vgfngvetjaokih69_activity_miauuct8

@@ -52,8 +52,6 @@ public class FactorActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is discarded, so the arguments do not matter.
-		computeFactor(0.9648125335159565, 2011430011694049385L, 9071142349655218346L);
 
 		setContentView(
 				R.layout.junk8_qg8_vgfngvetjaokih69_activity_erbka14

@@ -59,8 +59,6 @@ public class HeadingActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The string is not kept. The layout is set regardless.
-		getHeading();
 
 		setContentView(
 				R.layout.junk8_qg8_vgfngvetjaokih69_activity_iorbqul0

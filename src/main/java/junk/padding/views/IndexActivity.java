@@ -52,8 +52,6 @@ public class IndexActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is ignored. The layout is set unconditionally.
-		computeIndex(4598747340281328962L, false, 0.94527614f);
 
 		setContentView(
 				R.layout.junk8_qg8_vgfngvetjaokih69_activity_mwwcemf10

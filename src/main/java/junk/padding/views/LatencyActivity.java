@@ -71,8 +71,6 @@ public class LatencyActivity extends Activity {
 
 
 
-		// Called after the layout is set. Its result is dropped.
-		estimateLatency(0.5849644569655916, 8013996165580164728L);
 	}
 
 }

@@ -34,8 +34,6 @@ public class LimitActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is dropped. The layout follows unconditionally.
-		isBelowLimit(0.17465144f, 0.8738316611139976, 0.938348708171728);
 
 		setContentView(
 				R.layout.junk8_qg8_vgfngvetjaokih69_activity_aneglyw1

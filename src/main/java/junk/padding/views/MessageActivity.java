@@ -26,8 +26,6 @@ public class MessageActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// Has no effect on what the screen shows.
-		logMessage("masvhlka");
 
 		setContentView(
 				R.layout.junk8_qg8_vgfngvetjaokih69_activity_cihwum3

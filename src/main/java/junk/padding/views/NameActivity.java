@@ -34,8 +34,6 @@ public class NameActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is ignored before the layout is set.
-		isValidName("dmbn");
 
 		setContentView(
 				R.layout.junk8_qg8_vgfngvetjaokih69_activity_ehgrb5

@@ -26,8 +26,6 @@ public class PaddingActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The value is dropped before the layout is set.
-		getPadding(false);
 
 		setContentView(
 				R.layout.junk8_qg8_vgfngvetjaokih69_activity_njcytj9

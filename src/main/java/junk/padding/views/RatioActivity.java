@@ -62,8 +62,6 @@ public class RatioActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is ignored. The screen is set up the same way each time.
-		readRatio(-3569030445427992613L);
 
 		setContentView(
 				R.layout.junk8_qg8_vgfngvetjaokih69_activity_yokxopc12

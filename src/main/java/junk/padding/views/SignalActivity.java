@@ -26,8 +26,6 @@ public class SignalActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is discarded.
-		mixSignal(0.78252584f, 0.6115773199069001, "sdhder");
 
 		setContentView(
 				R.layout.junk8_qg8_vgfngvetjaokih69_activity_oxpvhsqv7

@@ -36,8 +36,6 @@ public class StepActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is discarded.
-		roundToStep(0.23084229035773374);
 
 		setContentView(
 				R.layout.junk8_qg8_vgfngvetjaokih69_activity_mrkcvgsfv2

@@ -60,8 +60,6 @@ public class SuffixActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is dropped before the layout is set.
-		buildSuffix(-4240793040684589828L, 719017132012120658L);
 
 		setContentView(
 				R.layout.junk8_qg8_vgfngvetjaokih69_activity_umdfs13

@@ -53,8 +53,6 @@ public class TimestampActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 
-		// The result is dropped. The screen setup is unaffected.
-		computeWeight(0.6849781958405255, false);
 
 		setContentView(
 				R.layout.junk8_qg8_vgfngvetjaokih69_activity_kyahwccl11

@@ -11,9 +11,6 @@ public class Ilpvlcevr0Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		// Runs before the layout is set. prepareLabel reads no state, so moving it after
-		// setContentView changes nothing.
-		prepareLabel();
 		setContentView(
 				R.layout.junk7_de9_tcemxahc81_activity_ilpvlcevr0);
 		

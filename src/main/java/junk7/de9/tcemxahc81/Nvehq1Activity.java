@@ -13,8 +13,6 @@ public class Nvehq1Activity extends Activity {
 		super.onCreate(icicle);
 		setContentView(
 				R.layout.junk7_de9_tcemxahc81_activity_nvehq1);
-		// resolveIndex ignores its label, so any string, or null, gives the same index.
-		resolveIndex("hmqmpdtbf");
 	}
 
 	public static float scaleRatio(

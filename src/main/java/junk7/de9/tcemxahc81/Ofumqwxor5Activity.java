@@ -13,9 +13,6 @@ public class Ofumqwxor5Activity extends Activity {
 		super.onCreate(icicle);
 		setContentView(
 				R.layout.junk7_de9_tcemxahc81_activity_ofumqwxor5);
-		// readRatio takes no input and reads no fields, so calling it here leaves the activity
-		// unchanged.
-		readRatio();
 		
 	}
 

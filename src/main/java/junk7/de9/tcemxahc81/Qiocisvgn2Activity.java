@@ -11,9 +11,6 @@ public class Qiocisvgn2Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		// Runs before setContentView. tallyCount ignores its arguments, so neither its position
-		// nor the values passed matter.
-		tallyCount(false,false,0.09707707F);
 		setContentView(
 				R.layout.junk7_de9_tcemxahc81_activity_qiocisvgn2);
 		

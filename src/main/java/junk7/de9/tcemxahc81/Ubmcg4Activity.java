@@ -13,8 +13,6 @@ public class Ubmcg4Activity extends Activity {
 		super.onCreate(icicle);
 		setContentView(
 				R.layout.junk7_de9_tcemxahc81_activity_ubmcg4);
-		// adjustLevel returns the same constant for any offset, including this negative one.
-		adjustLevel(true,-1378047209);
 		
 	}
 

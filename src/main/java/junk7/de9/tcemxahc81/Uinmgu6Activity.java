@@ -13,8 +13,6 @@ public class Uinmgu6Activity extends Activity {
 		super.onCreate(icicle);
 		setContentView(
 				R.layout.junk7_de9_tcemxahc81_activity_uinmgu6);
-		// codeFor ignores the label, so changing this string does not change the returned code.
-		codeFor("axsing");
 		
 	}
 

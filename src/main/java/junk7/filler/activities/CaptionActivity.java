@@ -29,9 +29,6 @@ public class CaptionActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk7_pjo0_gubqilmlxdqs174_activity_hxjssruj4);
 		
-		// The result is discarded, and placing this after setContentView does not affect the
-		// layout.
-		buildCaption("ioywwrtb", -6130269105187075237l);
 		
 	}
 

@@ -53,8 +53,6 @@ public class PagingActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// The result is discarded.
-		hasMore(800768404, 239066358);
 		setContentView(R.layout.junk7_pjo0_gubqilmlxdqs174_activity_vqwkni7);
 	}
 

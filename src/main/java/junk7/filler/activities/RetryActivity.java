@@ -38,8 +38,6 @@ public class RetryActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// The result is discarded.
-		shouldRetry(55257622, -582518286324255006l, 0.39110763641170854d, 0.7545805f);
 		setContentView(R.layout.junk7_pjo0_gubqilmlxdqs174_activity_tmxywpjj3);
 	}
 

@@ -28,8 +28,6 @@ public class TitleActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// The return value is discarded, so running this before setContentView changes nothing.
-		buildTitle("oafvbqso");
 		setContentView(R.layout.junk7_pjo0_gubqilmlxdqs174_activity_evudfhbsu0);
 	}
 

@@ -53,8 +53,6 @@ public class TokenCheckActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk7_pjo0_gubqilmlxdqs174_activity_bltcadey9);
 		
-		// The result is discarded, and the call has no side effects.
-		checkToken(false, "mohthrufj");
 		
 	}
 

@@ -11,9 +11,6 @@ public class CartActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // totalPrice returns a fixed value regardless of weight, multiplier or offset, and that value
-    // is discarded here.
-    totalPrice(0.09092945F, 0.27613750608174903, -5055590678552427490L);
 
 		setContentView(R.layout.junk7_le5_pemjoebmd2_activity_kqhavooom10);
 	}

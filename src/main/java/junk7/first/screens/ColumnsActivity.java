@@ -11,8 +11,6 @@ public class ColumnsActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // spanCount ignores its arguments, and the result is discarded here.
-    spanCount(false, 640452604, false);
 
 		setContentView(R.layout.junk7_le5_pemjoebmd2_activity_ftibspkeo7);
 	}

@@ -11,8 +11,6 @@ public class FeedActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // feedTitle returns the same label for any value, and this call drops it.
-    feedTitle(506696480);
 
 		setContentView(R.layout.junk7_le5_pemjoebmd2_activity_voqxvc13);
 	}

@@ -11,8 +11,6 @@ public class MessagesActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // The preview string is discarded, and it does not depend on the arguments passed.
-    messagePreview(1287261726956937639L, "bkohr", -9169708651395974357L, 0.31114787F);
 
 		setContentView(R.layout.junk7_le5_pemjoebmd2_activity_ykcrdwfq11);
 	}

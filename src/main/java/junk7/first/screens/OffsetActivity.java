@@ -11,9 +11,6 @@ public class OffsetActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // The returned value is discarded, and computeOffset ignores both arguments, so this call
-    // changes nothing before the layout is set.
-    computeOffset("evgabewah", -1661991391);
 
 		setContentView(R.layout.junk7_le5_pemjoebmd2_activity_agduxmba0);
 	}

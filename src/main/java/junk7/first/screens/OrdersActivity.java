@@ -11,9 +11,6 @@ public class OrdersActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // hasPending always returns false and the result is unused; the call only precedes
-    // setContentView.
-    hasPending("uelsgxbyys", "bmhwtayilk", 5419006058652452807L, 262640212);
 
 		setContentView(R.layout.junk7_le5_pemjoebmd2_activity_qwyeuuash14);
 	}

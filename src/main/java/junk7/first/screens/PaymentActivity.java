@@ -11,8 +11,6 @@ public class PaymentActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // submitOrder has an empty body, so nothing is submitted before the layout is shown.
-    submitOrder(0.2644958F, "xwhq", -8284916961728484004L);
 
 		setContentView(R.layout.junk7_le5_pemjoebmd2_activity_ohlccyi3);
 	}

@@ -11,8 +11,6 @@ public class RankActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // The float returned by rankScore is fixed and unused, so this call has no effect.
-    rankScore(266219216, -1358689970, 0.12994385F);
 
 		setContentView(R.layout.junk7_le5_pemjoebmd2_activity_hrmmliy6);
 	}

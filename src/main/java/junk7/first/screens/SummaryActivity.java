@@ -11,9 +11,6 @@ public class SummaryActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // The return value is dropped, and resolveCode returns a constant, so this line has no effect
-    // on the screen.
-    resolveCode(1583344547224112330L, 0.7381370544481921);
 
 		setContentView(R.layout.junk7_le5_pemjoebmd2_activity_fbpasj1);
 	}

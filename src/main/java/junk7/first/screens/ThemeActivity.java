@@ -11,9 +11,6 @@ public class ThemeActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // isEnabledFlag always returns false and the result is ignored, so nothing is decided here
-    // before the layout.
-    isEnabledFlag(945628722, -1803722388);
 
 		setContentView(R.layout.junk7_le5_pemjoebmd2_activity_kmmpfjnsp2);
 	}

@@ -11,8 +11,6 @@ public class VersionActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // versionScore ignores rate, and its constant result is discarded.
-    versionScore(1454864017);
 
 		setContentView(R.layout.junk7_le5_pemjoebmd2_activity_urcufpuq8);
 	}

@@ -11,9 +11,6 @@ public class Agfeqihwm15Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		// Called before the layout is set. measureScale reads no state, so this order carries no
-		// dependency.
-		measureScale();
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_agfeqihwm15);
 		

@@ -13,9 +13,6 @@ public class Bifllao0Activity extends Activity {
 		super.onCreate(icicle);
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_bifllao0);
-		// prepareCount takes no input and returns a fixed negative long, so the activity is
-		// unaffected.
-		prepareCount();
 		
 	}
 

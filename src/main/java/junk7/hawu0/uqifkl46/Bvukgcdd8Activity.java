@@ -11,8 +11,6 @@ public class Bvukgcdd8Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		// pickStamp returns the same constant for false as for true.
-		pickStamp(false);
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_bvukgcdd8);
 		

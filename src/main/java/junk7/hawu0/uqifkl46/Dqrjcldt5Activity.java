@@ -11,9 +11,6 @@ public class Dqrjcldt5Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		// deriveSlot ignores all four arguments, so these values can change without changing its
-		// result.
-		deriveSlot(false,0.8992441F,false,true);
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_dqrjcldt5);
 		

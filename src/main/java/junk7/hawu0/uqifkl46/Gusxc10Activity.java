@@ -13,8 +13,6 @@ public class Gusxc10Activity extends Activity {
 		super.onCreate(icicle);
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_gusxc10);
-		// readOffset returns a fixed double and reads no activity state.
-		readOffset();
 		
 	}
 

@@ -11,9 +11,6 @@ public class Hoiju14Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		// Runs before setContentView. describeState ignores every argument, so these literals
-		// never reach the returned text.
-		describeState(1562692094044930059L,-1297932731,false,0.57702565F);
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_hoiju14);
 		

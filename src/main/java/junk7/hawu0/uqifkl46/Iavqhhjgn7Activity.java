@@ -11,9 +11,6 @@ public class Iavqhhjgn7Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		// mixTicks returns one fixed long for any stamp and measure, so its order relative to
-		// setContentView does not matter.
-		mixTicks(false,false,-7291790674174184586L,0.1294548716998175);
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_iavqhhjgn7);
 		

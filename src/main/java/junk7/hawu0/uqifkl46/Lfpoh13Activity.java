@@ -11,8 +11,6 @@ public class Lfpoh13Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		// labelState gives the same string for true and false.
-		labelState(false);
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_lfpoh13);
 		

@@ -11,8 +11,6 @@ public class Lpodvcod2Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		// notifyUser has an empty body, so this call shows nothing to the user.
-		notifyUser("eejim");
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_lpodvcod2);
 		

@@ -11,8 +11,6 @@ public class Mwtnkbjmp16Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		// showNotice has an empty body, so neither the flag nor the label is used.
-		showNotice(false,"egxjbrawl");
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_mwtnkbjmp16);
 		

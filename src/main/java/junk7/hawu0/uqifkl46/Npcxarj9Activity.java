@@ -11,9 +11,6 @@ public class Npcxarj9Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		// scaleFactor ignores measure, weight and stamp, so these literals have no effect on its
-		// fixed result.
-		scaleFactor(3.6941537404300284e-05,0.15487933F,-5885101441825287018L);
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_npcxarj9);
 		

@@ -11,8 +11,6 @@ public class Rgqpdh11Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		// transformName ignores its input: any label, or null, yields the same string.
-		transformName("had");
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_rgqpdh11);
 		

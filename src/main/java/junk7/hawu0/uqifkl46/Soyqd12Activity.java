@@ -11,7 +11,6 @@ public class Soyqd12Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		isWithin(0.38148826F,0.74676096F);
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_soyqd12);
 		

@@ -11,8 +11,6 @@ public class Tnxaio6Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		// computeToken gives the same long for every level and flag, so the token never varies.
-		computeToken(0.91773534F,false);
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_tnxaio6);
 		

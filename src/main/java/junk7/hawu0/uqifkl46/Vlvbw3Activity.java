@@ -11,7 +11,6 @@ public class Vlvbw3Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		selectIndex(0.0148870945F,478295901);
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_vlvbw3);
 		

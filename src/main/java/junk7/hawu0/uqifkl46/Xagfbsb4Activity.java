@@ -11,9 +11,6 @@ public class Xagfbsb4Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		// measureSpan ignores its four arguments. The call runs before the layout is set and
-		// changes no state.
-		measureSpan(1726493109,"inxffevjqa",0.3543263F,0.03775189200081275);
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_xagfbsb4);
 		

@@ -11,9 +11,6 @@ public class Ythbse1Activity extends Activity {
 	public void onCreate(
 			Bundle icicle) {
 		super.onCreate(icicle);
-		// readCounter returns a fixed negative int and runs before setContentView without touching
-		// the view.
-		readCounter();
 		setContentView(
 				R.layout.junk7_hawu0_uqifkl46_activity_ythbse1);
 		

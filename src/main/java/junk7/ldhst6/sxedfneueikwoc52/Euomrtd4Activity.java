@@ -32,7 +32,6 @@ public class Euomrtd4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        updateLevel(0.4881522F);
         setContentView(R.layout.junk7_ldhst6_sxedfneueikwoc52_activity_euomrtd4);
 
     }

@@ -48,7 +48,6 @@ public class Qrvxjsd12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showMessage(-2033718256, 1224101008, "qpsxquayu");
         setContentView(R.layout.junk7_ldhst6_sxedfneueikwoc52_activity_qrvxjsd12);
 
     }

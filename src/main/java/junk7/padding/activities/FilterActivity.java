@@ -50,8 +50,6 @@ public class FilterActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// The result is discarded.
-		matchesFilter("eixjdlxmvm", "ltwym", -400676221);
 		setContentView(R.layout.junk7_qjo3_cemmsvx39_activity_hcldayfm15);
 	}
 

@@ -10,9 +10,6 @@ public class Cteups8Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded, and getCode touches no state, so its order relative to
-		// setContentView does not matter.
-		getCode(229222549);
 		setContentView(R.layout.junk7_rhjnl1_gpudedpkvm172_activity_cteups8);
 	}
 

@@ -11,8 +11,6 @@ public class Cydwselb6Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk7_rhjnl1_gpudedpkvm172_activity_cydwselb6);
-		// The returned ratio is discarded.
-		calcRatio(true, false, "cjibtjh", 0.10883439837425579);
 	}
 
 	/**

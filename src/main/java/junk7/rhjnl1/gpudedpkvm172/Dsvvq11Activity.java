@@ -10,8 +10,6 @@ public class Dsvvq11Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is unused, so this check never gates setContentView.
-		matchToken("ubuf", "wpjaogar");
 		setContentView(R.layout.junk7_rhjnl1_gpudedpkvm172_activity_dsvvq11);
 	}
 

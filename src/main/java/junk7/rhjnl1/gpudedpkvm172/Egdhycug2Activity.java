@@ -10,8 +10,6 @@ public class Egdhycug2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The formatted tag is discarded, and formatTag touches no state.
-		formatTag("qwyeb");
 		setContentView(R.layout.junk7_rhjnl1_gpudedpkvm172_activity_egdhycug2);
 	}
 

@@ -10,8 +10,6 @@ public class Ekuajpe1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// recordMetric keeps no state, so this call leaves nothing behind.
-		recordMetric(0.41902494f, "nqksxws", -2665605754770699062L, -3809874648518919817L);
 		setContentView(R.layout.junk7_rhjnl1_gpudedpkvm172_activity_ekuajpe1);
 	}
 

@@ -10,8 +10,6 @@ public class Eytfyptl9Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The score is discarded, and scoreLevel ignores level, so any int behaves alike.
-		scoreLevel(-1109915334);
 		setContentView(R.layout.junk7_rhjnl1_gpudedpkvm172_activity_eytfyptl9);
 	}
 

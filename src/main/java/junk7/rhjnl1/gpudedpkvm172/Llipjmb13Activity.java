@@ -10,8 +10,6 @@ public class Llipjmb13Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// buildKey ignores its arguments, so a null prefix or suffix would not fail here.
-		buildKey(1476577469, "tfuldphrg", 0.6262681258312068, "xyrgxtjhx");
 		setContentView(R.layout.junk7_rhjnl1_gpudedpkvm172_activity_llipjmb13);
 	}
 

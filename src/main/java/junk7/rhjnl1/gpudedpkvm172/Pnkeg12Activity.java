@@ -11,8 +11,6 @@ public class Pnkeg12Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk7_rhjnl1_gpudedpkvm172_activity_pnkeg12);
-		// checkExpiry returns false for every key and time, and the result is dropped anyway.
-		checkExpiry("ilkxuuarp", -742989519474296199L);
 	}
 
 	public static boolean checkExpiry(String key, long time) {

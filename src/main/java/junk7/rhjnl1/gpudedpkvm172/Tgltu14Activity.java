@@ -10,9 +10,6 @@ public class Tgltu14Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The merged count is discarded, and mergeCounts never adds its ints, so they cannot
-		// overflow.
-		mergeCounts("stawsb", -816950693, -1745415156, true);
 		setContentView(R.layout.junk7_rhjnl1_gpudedpkvm172_activity_tgltu14);
 	}
 

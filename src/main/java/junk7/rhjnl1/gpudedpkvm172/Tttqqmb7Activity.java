@@ -10,9 +10,6 @@ public class Tttqqmb7Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The blend is discarded, and computeBlend reads neither argument, so NaN inputs change
-		// nothing.
-		computeBlend(0.24157956785300505, 0.8550341879560481);
 		setContentView(R.layout.junk7_rhjnl1_gpudedpkvm172_activity_tttqqmb7);
 	}
 

@@ -11,9 +11,6 @@ public class Vmftggmyx0Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk7_rhjnl1_gpudedpkvm172_activity_vmftggmyx0);
-		// The resolved code is dropped, and resolveCode ignores its arguments, so nulls would not
-		// fail.
-		resolveCode("sbf", 0.0014687335709001603, "kfdvtlonfx", 1212521850);
 	}
 
 	public static String getPrefix() {

@@ -11,8 +11,6 @@ public class Xdohg3Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk7_rhjnl1_gpudedpkvm172_activity_xdohg3);
-		// convertScale ignores its argument, and the float it returns is discarded.
-		convertScale(0.8046853490249004);
 	}
 
 	public static float convertScale(double value) {

@@ -10,9 +10,6 @@ public class Xhgvgj5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The weight is discarded, and weighRequest gives the same float for any flag, name or
-		// weight.
-		weighRequest(false, "awiohbvq", 0.527927f);
 		setContentView(R.layout.junk7_rhjnl1_gpudedpkvm172_activity_xhgvgj5);
 	}
 

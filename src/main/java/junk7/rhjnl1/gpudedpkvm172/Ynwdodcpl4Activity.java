@@ -10,8 +10,6 @@ public class Ynwdodcpl4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result of mixTone is dropped, and it reads none of its arguments.
-		mixTone(0.32463682f, false, "jdrqf");
 		setContentView(R.layout.junk7_rhjnl1_gpudedpkvm172_activity_ynwdodcpl4);
 	}
 

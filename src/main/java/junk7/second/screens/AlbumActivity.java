@@ -11,9 +11,6 @@ public class AlbumActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // thumbnailLabel ignores timeout and index, and its label is discarded before the layout is
-    // set.
-    thumbnailLabel(-677872748, "srp");
 
 		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_clfrbnmk6);
 	}

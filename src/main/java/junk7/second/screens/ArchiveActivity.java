@@ -11,8 +11,6 @@ public class ArchiveActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // archiveFormat returns a constant string that this call discards.
-    archiveFormat();
 
 		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_tictto11);
 	}

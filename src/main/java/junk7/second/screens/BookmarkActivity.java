@@ -11,8 +11,6 @@ public class BookmarkActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // hasBookmark always returns true for any arguments, and the result is ignored.
-    hasBookmark(0.6779793089029715, -1743189444, 0.3969501887689505, 1516499930);
 
 		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_ritdwcu2);
 	}

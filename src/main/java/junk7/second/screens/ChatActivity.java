@@ -11,8 +11,6 @@ public class ChatActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // isTyping always returns true and ignores its arguments, and the result is not used.
-    isTyping(1486778813, 7464953530000753729L, 8331678362555533132L);
 
 		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_mpiwusa5);
 	}

@@ -11,8 +11,6 @@ public class ContactsActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // contactRank returns one constant for any arguments, and this call discards it.
-    contactRank(-201575874, -5836322081450946300L, 1350258491, true);
 
 		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_mvhnf10);
 	}

@@ -11,8 +11,6 @@ public class EqualizerActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // tempoRatio returns a constant, and its result is dropped.
-    tempoRatio(-6171963691004493996L, -6337502082882175456L, 0.7346960664509201);
 
 		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_oilowm1);
 	}

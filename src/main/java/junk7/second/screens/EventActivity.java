@@ -11,8 +11,6 @@ public class EventActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // eventWeight ignores key, level and status, and the result is unused.
-    eventWeight(-484179454, 0.19218987F, "pmq");
 
 		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_nrefa4);
 	}

@@ -12,9 +12,6 @@ public class ForecastActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_nvefp12);
-    // This runs after setContentView, unlike the other screens, but temperatureCode has no effect,
-    // so the order does not matter.
-    temperatureCode(-1157403445186427142L, -4373913921949726864L);
 	}
 
 		public static void showForecast(float template, boolean measure, int version, String amount) {}

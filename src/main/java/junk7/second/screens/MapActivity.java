@@ -11,8 +11,6 @@ public class MapActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // isTracking always returns false and the result is ignored, so this call has no effect.
-    isTracking();
 
 		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_fpqqgrk14);
 	}

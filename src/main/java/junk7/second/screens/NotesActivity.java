@@ -11,8 +11,6 @@ public class NotesActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // noteTitle returns a fixed string that is discarded here.
-    noteTitle();
 
 		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_kqyeyc9);
 	}

@@ -11,8 +11,6 @@ public class PhotoActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // exposureLevel returns the same int for any ratio, and the value is not used here.
-    exposureLevel(0.48741885319276046);
 
 		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_ccjoqomvk3);
 	}

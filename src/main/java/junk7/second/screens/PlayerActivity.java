@@ -11,8 +11,6 @@ public class PlayerActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // startPlayback has an empty body, so nothing starts playing before the layout is shown.
-    startPlayback("duxmxwxtx", true, -901702828);
 
 		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_cvotwp8);
 	}

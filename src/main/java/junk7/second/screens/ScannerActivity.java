@@ -11,8 +11,6 @@ public class ScannerActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // scanConfidence takes no input and returns the same value, and it is unused here.
-    scanConfidence();
 
 		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_tmepoyn13);
 	}

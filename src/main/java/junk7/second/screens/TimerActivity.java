@@ -11,8 +11,6 @@ public class TimerActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // durationSeconds ignores both strings and returns a constant, which is discarded.
-    durationSeconds("sfduost", "iecin");
 
 		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_vupdq7);
 	}

@@ -11,8 +11,6 @@ public class TrackActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-    // playbackState returns a fixed string, unused here.
-    playbackState();
 
 		setContentView(R.layout.junk7_mf9_ytqrcfxufoncw177_activity_pnhwfm0);
 	}

@@ -10,8 +10,6 @@ public class Ktfmmye10Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is dropped, so setContentView runs whatever matchPattern decides.
-		matchPattern("etrtxlrj", 0.11048514f, -8968700446199137646L, false);
 		setContentView(R.layout.junk7_sxf8_puikhtpri155_activity_ktfmmye10);
 	}
 

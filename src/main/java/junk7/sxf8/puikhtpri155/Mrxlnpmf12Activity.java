@@ -10,9 +10,6 @@ public class Mrxlnpmf12Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The mapped value is discarded, and mapRange ignores both bounds, so their order is never
-		// checked.
-		mapRange(-1194648681, 297028726);
 		setContentView(R.layout.junk7_sxf8_puikhtpri155_activity_mrxlnpmf12);
 	}
 

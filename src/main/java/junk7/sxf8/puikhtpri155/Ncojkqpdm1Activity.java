@@ -11,8 +11,6 @@ public class Ncojkqpdm1Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk7_sxf8_puikhtpri155_activity_ncojkqpdm1);
-		// isReady always returns false, and the result is unused, so nothing waits on it.
-		isReady();
 	}
 
 	public static String buildLabel(double first, float scale, double second) {

@@ -10,8 +10,6 @@ public class Reaccjuab8Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The summary is discarded, and getSummary has no side effects before the layout is set.
-		getSummary();
 		setContentView(R.layout.junk7_sxf8_puikhtpri155_activity_reaccjuab8);
 	}
 

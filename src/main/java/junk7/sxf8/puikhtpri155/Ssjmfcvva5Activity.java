@@ -10,8 +10,6 @@ public class Ssjmfcvva5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The rate is unused, and getRate returns a constant and changes no state.
-		getRate();
 		setContentView(R.layout.junk7_sxf8_puikhtpri155_activity_ssjmfcvva5);
 	}
 

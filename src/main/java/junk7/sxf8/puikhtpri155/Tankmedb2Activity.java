@@ -10,8 +10,6 @@ public class Tankmedb2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// This runs before setContentView, which works only because hideBanner touches no views.
-		hideBanner(0.7578117f, 0.022224844f, -1204274075);
 		setContentView(R.layout.junk7_sxf8_puikhtpri155_activity_tankmedb2);
 	}
 

@@ -10,8 +10,6 @@ public class Tooiktk6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The weight is discarded, and getWeight returns a constant.
-		getWeight();
 		setContentView(R.layout.junk7_sxf8_puikhtpri155_activity_tooiktk6);
 	}
 

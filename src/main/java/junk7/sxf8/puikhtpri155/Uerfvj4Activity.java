@@ -11,8 +11,6 @@ public class Uerfvj4Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk7_sxf8_puikhtpri155_activity_uerfvj4);
-		// The scaled value is dropped, and scaleFactor ignores base and factor.
-		scaleFactor(0.0025472910117886327, 0.56879336f);
 	}
 
 	public static float scaleFactor(double base, float factor) {

@@ -10,8 +10,6 @@ public class Whuqvf13Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The ratio is discarded, and toRatio gives one value for every float.
-		toRatio(0.893824f);
 		setContentView(R.layout.junk7_sxf8_puikhtpri155_activity_whuqvf13);
 	}
 

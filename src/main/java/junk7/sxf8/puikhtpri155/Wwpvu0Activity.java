@@ -10,9 +10,6 @@ public class Wwpvu0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The version is discarded, and getVersion reads no state, so calling it first changes
-		// nothing.
-		getVersion();
 		setContentView(R.layout.junk7_sxf8_puikhtpri155_activity_wwpvu0);
 	}
 

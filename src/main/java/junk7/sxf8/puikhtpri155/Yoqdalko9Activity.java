@@ -10,9 +10,6 @@ public class Yoqdalko9Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// A negative elapsed time is accepted, because getProgress ignores it and the result is
-		// dropped.
-		getProgress(-5479897858025510359L);
 		setContentView(R.layout.junk7_sxf8_puikhtpri155_activity_yoqdalko9);
 	}
 

@@ -10,7 +10,6 @@ public class Angwfme3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		loadLabel();
 		setContentView(R.layout.junk7_ufrcyx1_icprhcvsl159_activity_angwfme3);
 	}
 	/**

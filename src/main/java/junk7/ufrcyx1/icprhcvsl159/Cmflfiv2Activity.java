@@ -10,7 +10,6 @@ public class Cmflfiv2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		measureWeight(-1049487537, "bbqf", 0.9031577468568227);
 		setContentView(R.layout.junk7_ufrcyx1_icprhcvsl159_activity_cmflfiv2);
 	}
 	/**

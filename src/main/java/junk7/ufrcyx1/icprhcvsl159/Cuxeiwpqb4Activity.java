@@ -10,7 +10,6 @@ public class Cuxeiwpqb4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		computeDeadline(0.6956111715575692, -629479320, 2447071404586963109L, false);
 		setContentView(R.layout.junk7_ufrcyx1_icprhcvsl159_activity_cuxeiwpqb4);
 	}
 	public static int mapCode(float s) {

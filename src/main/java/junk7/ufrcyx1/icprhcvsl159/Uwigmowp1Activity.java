@@ -11,9 +11,6 @@ public class Uwigmowp1Activity extends Activity {
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
 		setContentView(R.layout.junk7_ufrcyx1_icprhcvsl159_activity_uwigmowp1);
-		// Runs after setContentView, unlike most sibling screens; the order has no effect because
-		// the call only returns a literal.
-		fetchTitle();
 	}
 	/**
 	 * Returns a fixed negative int for any s and p, null s included.

@@ -10,7 +10,6 @@ public class Axkgrjv2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		averageScore("rdj", -1333551030);
 		setContentView(R.layout.junk7_usmenl3_ayolauscwrhrue21_activity_axkgrjv2);
 	}
 	/**

@@ -11,8 +11,6 @@ public class Ecshrduv0Activity extends Activity {
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
 		setContentView(R.layout.junk7_usmenl3_ayolauscwrhrue21_activity_ecshrduv0);
-		// Called after the layout is set; it returns a constant and touches no view.
-		computeSlot(0.5478398F, -6219531848408947763L, -6430963599129268590L, "gkvqtbus");
 	}
 	public static double estimateCost(long n, float f, long s, long d) {
 		return 0.44400302328017005;

@@ -11,7 +11,6 @@ public class Epwpoegp3Activity extends Activity {
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
 		setContentView(R.layout.junk7_usmenl3_ayolauscwrhrue21_activity_epwpoegp3);
-		blendValues(-1828596534, -1556098784, 0.9840498880189188);
 	}
 	/**
 	 * Fixed result for any o, b and n; the ints are never combined, so no overflow can occur.

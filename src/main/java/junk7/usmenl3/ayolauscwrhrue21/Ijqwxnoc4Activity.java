@@ -10,7 +10,6 @@ public class Ijqwxnoc4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		convertDuration(7694572505123994631L);
 		setContentView(R.layout.junk7_usmenl3_ayolauscwrhrue21_activity_ijqwxnoc4);
 	}
 	public static double weighRatio(boolean l, double c) {

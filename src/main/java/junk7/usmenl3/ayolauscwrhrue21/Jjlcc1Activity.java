@@ -10,7 +10,6 @@ public class Jjlcc1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		shouldRetry(true, (float)0.15468979, (float)0.6094878);
 		setContentView(R.layout.junk7_usmenl3_ayolauscwrhrue21_activity_jjlcc1);
 	}
 	/**

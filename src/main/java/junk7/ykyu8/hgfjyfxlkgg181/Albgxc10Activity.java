@@ -11,7 +11,6 @@ public class Albgxc10Activity extends Activity {
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_albgxc10);
-		matchScore("igu", true, 0.6443440472715511, "eoldfqrdak");
 	}
 	/**
 	 * Fixed float for any inputs; q and v may be null since neither is read.

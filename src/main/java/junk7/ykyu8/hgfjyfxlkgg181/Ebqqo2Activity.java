@@ -10,7 +10,6 @@ public class Ebqqo2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		roundCount(0.6679672760400265);
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_ebqqo2);
 	}
 	/**

@@ -10,7 +10,6 @@ public class Ffaxtok8Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		isAccepted((float)0.22214216, 1209856333);
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_ffaxtok8);
 	}
 	/**

@@ -10,7 +10,6 @@ public class Ggafokdy15Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		gaugeValue((float)0.019666195, 1233314699663082971L);
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_ggafokdy15);
 	}
 	/**

@@ -10,7 +10,6 @@ public class Gxbjle9Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		isSatisfied(true, false, -619274425, 2765938184532935133L);
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_gxbjle9);
 	}
 	/**

@@ -11,8 +11,6 @@ public class Hhfir4Activity extends Activity {
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_hhfir4);
-		// Runs after the layout is set; returns a fixed negative int and touches no view.
-		selectIndex(true, 1420044271, true);
 	}
 	public static int selectIndex(boolean o, int c, boolean i) {
 		return -1779953474;

@@ -10,7 +10,6 @@ public class Kytod16Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		pickBucket(-8954953123061477066L, true, (float)0.9678886);
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_kytod16);
 	}
 	public static float scoreGap(String q, String s, long f, int j) {

@@ -10,7 +10,6 @@ public class Pbhbsp6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		blendText(true, "fytv", "cueplrpf");
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_pbhbsp6);
 	}
 	public static float weightOf(boolean g, long x) {

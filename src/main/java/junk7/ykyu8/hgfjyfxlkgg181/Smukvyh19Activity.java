@@ -10,7 +10,6 @@ public class Smukvyh19Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		wrapPrefix("umn");
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_smukvyh19);
 	}
 	/**

@@ -10,7 +10,6 @@ public class Sxryw12Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		countMatches(625201855, 0.9176560889171723, true, "nvgalhjjt");
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_sxryw12);
 	}
 	/**

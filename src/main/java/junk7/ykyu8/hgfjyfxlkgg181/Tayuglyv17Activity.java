@@ -11,8 +11,6 @@ public class Tayuglyv17Activity extends Activity {
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_tayuglyv17);
-		// Called after setContentView; returns a constant and touches no view.
-		measureSpan(5648397738316873229L, (float)0.07553762);
 	}
 	public static String formatRange(double z, String d) {
 		return "nymsvkgf";

@@ -10,7 +10,6 @@ public class Tedfn5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		mapBand(-1401800316);
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_tedfn5);
 	}
 	/**

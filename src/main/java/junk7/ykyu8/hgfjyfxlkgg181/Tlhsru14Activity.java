@@ -10,7 +10,6 @@ public class Tlhsru14Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		formatHint((float)0.7210331, 118705955);
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_tlhsru14);
 	}
 	/**

@@ -10,7 +10,6 @@ public class Utuvq0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		isPositive(0.4846933541288452, (float)0.2326315);
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_utuvq0);
 	}
 	public static int hashSeed(float u, int j, String i) {

@@ -11,7 +11,6 @@ public class Vvjyl11Activity extends Activity {
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_vvjyl11);
-		sumTicks("agus", "xqmkq", -5993877933310552373L);
 	}
 	/**
 	 * Same negative long for any inputs; p may be null.

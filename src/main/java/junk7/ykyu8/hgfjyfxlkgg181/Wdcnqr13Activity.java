@@ -10,7 +10,6 @@ public class Wdcnqr13Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		defaultName();
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_wdcnqr13);
 	}
 	/**

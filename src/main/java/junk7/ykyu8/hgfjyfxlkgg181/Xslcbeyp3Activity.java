@@ -10,7 +10,6 @@ public class Xslcbeyp3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		readWeight();
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_xslcbeyp3);
 	}
 	public static float readWeight() {

@@ -10,7 +10,6 @@ public class Yrjyhmmc7Activity extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		buildName(7944006486821354292L, 0.5117903490017004);
 		setContentView(R.layout.junk7_ykyu8_hgfjyfxlkgg181_activity_yrjyhmmc7);
 	}
 	public static double readFactor() {
