@@ -34,7 +34,6 @@ public class VirusScanner extends BaseHandler implements LoadingManager {
     @Override
     public void init(Context context) {
         this.scanner.init(context);
-// The returned value is discarded, so this call has no effect on init.
 
     }
 

@@ -76,9 +76,6 @@ public class AdConfig2 extends JsonBean {
 
         public void setTemplate(AppConfig template) {
             this.template = template;
-            // The helper's return value is discarded, and the compute and refresh helpers read no
-            // fields. The order in which this model's setters run therefore does not change the
-            // stored state.
             return;
         }
 

@@ -36,7 +36,6 @@ public class AdPlacement {
 
     public void setReward(String reward) {
         this.reward = reward;
-        // The call result is discarded, so reward keeps exactly the value passed in.
     }
 
     public void setSplash(String splash) {

@@ -27,7 +27,6 @@ public class Jkadj4Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The result is discarded, and this runs before the layout is set.
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_jkadj4);
     }
     

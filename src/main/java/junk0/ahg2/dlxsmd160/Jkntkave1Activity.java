@@ -41,7 +41,6 @@ public class Jkntkave1Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The result is discarded, so no range is enforced before the layout loads.
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_jkntkave1);
     }
     

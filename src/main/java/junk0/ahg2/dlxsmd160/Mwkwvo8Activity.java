@@ -28,7 +28,6 @@ public class Mwkwvo8Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_mwkwvo8);
-        // This runs after setContentView and its result is discarded, so moving it has no effect.
     }
     
 }

@@ -29,7 +29,6 @@ public class Qlghkddgh6Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The return value is discarded before the layout is set.
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_qlghkddgh6);
     }
     

@@ -27,7 +27,6 @@ public class Qwijtrk7Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The result is unused, so this call does not change the screen.
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_qwijtrk7);
     }
     

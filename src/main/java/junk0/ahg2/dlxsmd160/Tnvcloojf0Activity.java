@@ -20,7 +20,6 @@ public class Tnvcloojf0Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The result is discarded and nothing is stored.
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_tnvcloojf0);
     }
     

@@ -20,7 +20,6 @@ public class Utyjvj5Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The result is discarded before the layout loads.
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_utyjvj5);
     }
     

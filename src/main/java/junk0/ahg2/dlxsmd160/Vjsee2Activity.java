@@ -41,7 +41,6 @@ public class Vjsee2Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The result is discarded.
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_vjsee2);
     }
     

@@ -21,7 +21,6 @@ public class Whctk3Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_ahg2_dlxsmd160_activity_whctk3);
-        // This runs after setContentView, and its result is unused.
     }
     
 }

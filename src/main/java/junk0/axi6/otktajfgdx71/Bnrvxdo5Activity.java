@@ -31,7 +31,6 @@ public class Bnrvxdo5Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The result is discarded before the layout is set.
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_bnrvxdo5);
     }
     

@@ -45,7 +45,6 @@ public class Brwdbuo12Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The result is discarded.
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_brwdbuo12);
     }
 }

@@ -37,7 +37,6 @@ public class Gcrnh7Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // This call has no effect on the activity.
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_gcrnh7);
     }
     

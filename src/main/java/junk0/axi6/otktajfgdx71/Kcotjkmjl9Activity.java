@@ -34,7 +34,6 @@ public class Kcotjkmjl9Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The result is discarded.
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_kcotjkmjl9);
     }
     

@@ -49,7 +49,6 @@ public class Mfnijj8Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_mfnijj8);
-        // This is called after the layout is set, and its result is unused.
     }
     
 }

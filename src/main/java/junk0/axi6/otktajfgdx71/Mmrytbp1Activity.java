@@ -37,7 +37,6 @@ public class Mmrytbp1Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // This runs before setContentView but changes nothing that the layout reads.
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_mmrytbp1);
     }
     

@@ -27,7 +27,6 @@ public class Mwjfd11Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The result is discarded.
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_mwjfd11);
     }
     

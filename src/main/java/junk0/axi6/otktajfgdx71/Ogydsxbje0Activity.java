@@ -27,7 +27,6 @@ public class Ogydsxbje0Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The result is discarded before the layout loads.
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_ogydsxbje0);
     }
     

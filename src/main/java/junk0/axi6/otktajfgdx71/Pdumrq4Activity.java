@@ -38,7 +38,6 @@ public class Pdumrq4Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The result is discarded.
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_pdumrq4);
     }
     

@@ -33,7 +33,6 @@ public class Qpigoj2Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The result is discarded before the layout loads.
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_qpigoj2);
     }
     

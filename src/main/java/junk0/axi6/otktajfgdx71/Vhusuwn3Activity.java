@@ -20,7 +20,6 @@ public class Vhusuwn3Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The result is discarded, so this call has no effect.
         setContentView(R.layout.junk0_axi6_otktajfgdx71_activity_vhusuwn3);
     }
     

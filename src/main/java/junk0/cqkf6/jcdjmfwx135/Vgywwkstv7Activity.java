@@ -12,7 +12,6 @@ public class Vgywwkstv7Activity extends Activity {
 
         setContentView(R.layout.junk0_cqkf6_jcdjmfwx135_activity_vgywwkstv7);
 
-        // Called after the layout is set; the index it returns is discarded.
     }
 
 

@@ -12,7 +12,6 @@ public class Qtvmhm10Activity extends Activity {
 
         setContentView(R.layout.junk0_dvkti2_nrqbas164_activity_qtvmhm10);
 
-        // The returned header is the same for any ratio, tag and prefix, and it is discarded.
     }
 
 

@@ -10,7 +10,6 @@ public class HeaderActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The header string is built but not kept, and setContentView does not see it.
         setContentView(R.layout.junk0_bgx1_ktxhpk50_activity_trlmi2);
     }
 

@@ -10,8 +10,6 @@ public class Tgaohd7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_gb1_lifovnrenfg98_activity_tgaohd7);
-        // This is called after setContentView, always returns true and reads none of its
-        // arguments.
     }
 
     public static boolean isCompatible(float stamp, double tag, boolean base) {

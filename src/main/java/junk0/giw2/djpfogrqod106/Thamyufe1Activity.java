@@ -10,8 +10,6 @@ public class Thamyufe1Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // The returned value is discarded and the call changes no state, so moving it after
-        // setContentView changes nothing.
         setContentView(R.layout.junk0_giw2_djpfogrqod106_activity_thamyufe1);
     }
 

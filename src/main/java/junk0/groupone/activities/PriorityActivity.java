@@ -9,7 +9,6 @@ public class PriorityActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The result is discarded, so running this before the layout is set has no visible effect.
       setContentView(R.layout.junk0_jlsik8_ekjbqbmov88_activity_wntigodb0);
    }
 

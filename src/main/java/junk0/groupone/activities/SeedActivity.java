@@ -10,7 +10,6 @@ public class SeedActivity extends Activity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.junk0_jlsik8_ekjbqbmov88_activity_dkpbocwm3);
-      // The returned value is discarded, so this call has no effect on the screen.
    }
 
    /**

@@ -9,7 +9,6 @@ public class HashActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The result is discarded.
       setContentView(R.layout.junk0_lwbaa2_gfdvshkwsn131_activity_ginpdrb4);
    }
 

@@ -11,7 +11,6 @@ public class Aetijea13Activity extends Activity{
     public void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_aetijea13);
-        // Runs after the layout is set, but it has no side effect and its result is dropped.
     }
 
     public static boolean isActive(float value, int limit, double threshold) {

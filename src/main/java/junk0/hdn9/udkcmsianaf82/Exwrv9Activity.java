@@ -10,7 +10,6 @@ public class Exwrv9Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // The order relative to setContentView is free, since nothing changes.
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_exwrv9);
     }
 

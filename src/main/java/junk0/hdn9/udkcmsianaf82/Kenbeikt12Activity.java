@@ -10,7 +10,6 @@ public class Kenbeikt12Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // The threshold result is discarded, and key, limit and label do not affect it.
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_kenbeikt12);
     }
 

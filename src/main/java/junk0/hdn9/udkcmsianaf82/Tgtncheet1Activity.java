@@ -10,7 +10,6 @@ public class Tgtncheet1Activity extends Activity{
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // Returns a fixed index whatever the key, margin or threshold, and the result is dropped.
         setContentView(R.layout.junk0_hdn9_udkcmsianaf82_activity_tgtncheet1);
     }
 

@@ -14,8 +14,6 @@ public class Agyjpwmja5Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // The return value is discarded, so this call leaves no state behind before
-        // setContentView.
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_agyjpwmja5);
 
     }

@@ -10,7 +10,6 @@ public class Alutgx6Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // The long returned here is discarded, and the arguments do not change it.
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_alutgx6);
 
     }

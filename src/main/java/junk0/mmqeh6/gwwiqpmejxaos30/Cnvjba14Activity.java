@@ -11,7 +11,6 @@ public class Cnvjba14Activity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_cnvjba14);
-        // Runs after the layout is inflated, but the body is empty, so nothing on screen changes.
     }
 
     public static void logPair(String first, String second) {

@@ -10,7 +10,6 @@ public class Ffornosib7Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // Called before setContentView; its body is empty, so swapping the order changes nothing.
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_ffornosib7);
     }
 

@@ -10,7 +10,6 @@ public class Igwuici1Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // Empty body, so the flag passed here is never stored.
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_igwuici1);
     }
 

@@ -11,7 +11,6 @@ public class Mapbx11Activity extends Activity {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_mapbx11);
-        // Runs after inflation; the offset is discarded and does not depend on time.
     }
 
     /**

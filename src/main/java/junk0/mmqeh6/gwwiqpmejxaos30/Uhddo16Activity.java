@@ -10,7 +10,6 @@ public class Uhddo16Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // The returned timestamp is discarded.
         setContentView(R.layout.junk0_mmqeh6_gwwiqpmejxaos30_activity_uhddo16);
 
     }

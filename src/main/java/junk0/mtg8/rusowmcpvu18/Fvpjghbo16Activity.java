@@ -11,7 +11,6 @@ public class Fvpjghbo16Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_fvpjghbo16);
-        // The result is discarded, so this call leaves the layout set just above unchanged.
     }
 
     public static float sampleRatio() {

@@ -10,7 +10,6 @@ public class Gkupwepj7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned scale is dropped before the layout is set.
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_gkupwepj7);
     }
 

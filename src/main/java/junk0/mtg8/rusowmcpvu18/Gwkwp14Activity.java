@@ -10,7 +10,6 @@ public class Gwkwp14Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded; only layout setup affects this screen.
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_gwkwp14);
     }
 

@@ -10,7 +10,6 @@ public class Hnruqdo1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Return value ignored before the layout is applied.
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_hnruqdo1);
     }
 

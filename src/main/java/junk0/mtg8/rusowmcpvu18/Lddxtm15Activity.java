@@ -11,7 +11,6 @@ public class Lddxtm15Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_lddxtm15);
-        // Runs after setContentView, but its result is discarded.
     }
 
     public static float readHeight(int requestCode, float padding) {

@@ -11,7 +11,6 @@ public class Mnxoymur2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_mnxoymur2);
-        // The call leaves the layout set just above unchanged.
     }
 
     /**

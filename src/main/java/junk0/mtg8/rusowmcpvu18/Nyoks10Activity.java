@@ -10,7 +10,6 @@ public class Nyoks10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The computed cost is discarded.
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_nyoks10);
     }
 

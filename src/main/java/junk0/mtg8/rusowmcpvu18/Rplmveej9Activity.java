@@ -10,7 +10,6 @@ public class Rplmveej9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Return value dropped before the layout is set.
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_rplmveej9);
     }
 

@@ -10,7 +10,6 @@ public class Rpwgqv5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The quota result is discarded, so the screen opens regardless.
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_rpwgqv5);
     }
 

@@ -10,7 +10,6 @@ public class Tubvlw8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The delay value is discarded.
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_tubvlw8);
     }
 

@@ -10,7 +10,6 @@ public class Uafptwla4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Result discarded before setContentView.
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_uafptwla4);
     }
 

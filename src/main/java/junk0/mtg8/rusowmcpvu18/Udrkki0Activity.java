@@ -10,7 +10,6 @@ public class Udrkki0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Return value ignored.
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_udrkki0);
     }
 

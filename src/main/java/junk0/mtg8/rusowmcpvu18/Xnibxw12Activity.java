@@ -10,7 +10,6 @@ public class Xnibxw12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The scale is computed and discarded before the layout is set.
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_xnibxw12);
     }
 

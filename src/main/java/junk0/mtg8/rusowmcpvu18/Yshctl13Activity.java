@@ -11,7 +11,6 @@ public class Yshctl13Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_mtg8_rusowmcpvu18_activity_yshctl13);
-        // Runs after setContentView; its result is discarded.
     }
 
     /**

@@ -21,7 +21,6 @@ public class Vtbxoel2Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-    // Reads no view, so running it before setContentView makes no difference.
     setContentView(R.layout.junk0_nmoh7_ilnyer41_activity_vtbxoel2);
 }
 

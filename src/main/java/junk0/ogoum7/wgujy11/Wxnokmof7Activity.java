@@ -31,7 +31,6 @@ public class Wxnokmof7Activity extends Activity {
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
     setContentView(R.layout.junk0_ogoum7_wgujy11_activity_wxnokmof7);
-    // Runs after the layout is set, but it reads no view, so the order does not matter.
 }
 
 }

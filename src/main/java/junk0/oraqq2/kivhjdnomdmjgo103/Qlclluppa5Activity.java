@@ -37,7 +37,6 @@ public class Qlclluppa5Activity extends Activity {
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
     setContentView(R.layout.junk0_oraqq2_kivhjdnomdmjgo103_activity_qlclluppa5);
-    // Reads no view, so calling it after setContentView changes nothing.
 }
 
 }

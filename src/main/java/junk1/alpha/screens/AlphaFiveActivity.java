@@ -17,6 +17,5 @@ public class AlphaFiveActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_mpyei9_fypqgwkf7_activity_lhjku8);
-		// The return value is dropped.
 	}
 }

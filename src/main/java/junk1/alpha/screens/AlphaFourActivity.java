@@ -24,7 +24,6 @@ public class AlphaFourActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded. Nothing depends on this running before setContentView.
 		setContentView(R.layout.junk1_mpyei9_fypqgwkf7_activity_ewxgkivn2);
 	}
 }

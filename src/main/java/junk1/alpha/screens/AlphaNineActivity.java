@@ -31,7 +31,6 @@ public class AlphaNineActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded.
 		setContentView(R.layout.junk1_mpyei9_fypqgwkf7_activity_vocimhxqh7);
 	}
 }

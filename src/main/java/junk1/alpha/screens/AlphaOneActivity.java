@@ -16,7 +16,6 @@ public class AlphaOneActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded, and the call has no side effect.
 		setContentView(R.layout.junk1_mpyei9_fypqgwkf7_activity_ajtbenblb6);
 	}
 }

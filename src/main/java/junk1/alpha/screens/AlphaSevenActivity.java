@@ -24,7 +24,6 @@ public class AlphaSevenActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The returned long is discarded, so this call has no effect.
 		setContentView(R.layout.junk1_mpyei9_fypqgwkf7_activity_pqylrqd4);
 	}
 }

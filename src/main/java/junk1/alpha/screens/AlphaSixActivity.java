@@ -31,7 +31,6 @@ public class AlphaSixActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded.
 		setContentView(R.layout.junk1_mpyei9_fypqgwkf7_activity_pjcuvt1);
 	}
 }

@@ -21,6 +21,5 @@ public class AlphaThreeActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_mpyei9_fypqgwkf7_activity_evobvnbl0);
-		// Runs after the layout is set, and its result is discarded.
 	}
 }

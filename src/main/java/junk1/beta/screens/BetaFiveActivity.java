@@ -33,7 +33,6 @@ public class BetaFiveActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Runs before setContentView, but since it does nothing the order does not matter.
 		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_pcmmqivhj3);
 	}
 }

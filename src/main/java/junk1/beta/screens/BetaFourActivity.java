@@ -16,7 +16,6 @@ public class BetaFourActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded.
 		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_lxoieccrr0);
 	}
 }

@@ -28,7 +28,6 @@ public class BetaOneActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The returned int is ignored, and the call changes no state.
 		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_dcycdvc1);
 	}
 }

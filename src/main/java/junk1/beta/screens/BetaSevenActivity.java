@@ -36,7 +36,6 @@ public class BetaSevenActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Does nothing, so calling it before the layout loads changes no state.
 		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_uaseu5);
 	}
 }

@@ -26,7 +26,6 @@ public class BetaSixActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded.
 		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_shorqqdjo2);
 	}
 }

@@ -21,6 +21,5 @@ public class BetaThreeActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_lcobi6);
-		// Called after the layout is inflated, and the returned label is discarded.
 	}
 }

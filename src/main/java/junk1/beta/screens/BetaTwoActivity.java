@@ -16,7 +16,6 @@ public class BetaTwoActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded before the layout is set.
 		setContentView(R.layout.junk1_mrxeeo6_cwlukhpdwl165_activity_gmhdyolbq4);
 	}
 }

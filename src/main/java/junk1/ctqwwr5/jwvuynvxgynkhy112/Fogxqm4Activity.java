@@ -16,7 +16,6 @@ public class Fogxqm4Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, so it never affects what the screen shows.
         setContentView(R.layout.junk1_ctqwwr5_jwvuynvxgynkhy112_activity_fogxqm4);
     }
 }

@@ -20,7 +20,6 @@ public class Glfchydf3Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Result discarded; only the layout set next determines the screen.
         setContentView(R.layout.junk1_ctqwwr5_jwvuynvxgynkhy112_activity_glfchydf3);
     }
 }

@@ -20,7 +20,6 @@ public class Jbuem5Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The outcome is ignored, so creation never stops on this check.
         setContentView(R.layout.junk1_ctqwwr5_jwvuynvxgynkhy112_activity_jbuem5);
     }
 }

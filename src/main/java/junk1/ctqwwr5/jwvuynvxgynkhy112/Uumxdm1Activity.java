@@ -24,7 +24,6 @@ public class Uumxdm1Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned value is dropped.
         setContentView(R.layout.junk1_ctqwwr5_jwvuynvxgynkhy112_activity_uumxdm1);
     }
 }

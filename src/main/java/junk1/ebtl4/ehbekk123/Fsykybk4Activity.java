@@ -24,7 +24,6 @@ public class Fsykybk4Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Result discarded; setContentView runs regardless.
         setContentView(R.layout.junk1_ebtl4_ehbekk123_activity_fsykybk4);
     }
 }

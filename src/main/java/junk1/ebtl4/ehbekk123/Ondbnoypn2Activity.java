@@ -24,7 +24,6 @@ public class Ondbnoypn2Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The score is discarded.
         setContentView(R.layout.junk1_ebtl4_ehbekk123_activity_ondbnoypn2);
     }
 }

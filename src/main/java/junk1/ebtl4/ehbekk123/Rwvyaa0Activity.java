@@ -20,7 +20,6 @@ public class Rwvyaa0Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The count is discarded.
         setContentView(R.layout.junk1_ebtl4_ehbekk123_activity_rwvyaa0);
     }
 }

@@ -27,7 +27,5 @@ public class Wacnn3Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_ebtl4_ehbekk123_activity_wacnn3);
-        // Runs after the layout is set; it reads nothing and its result is dropped, so moving it
-        // before setContentView changes nothing.
     }
 }

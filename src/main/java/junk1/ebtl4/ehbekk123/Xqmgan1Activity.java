@@ -27,6 +27,5 @@ public class Xqmgan1Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_ebtl4_ehbekk123_activity_xqmgan1);
-        // Called after setContentView, but order has no effect since the method does nothing.
     }
 }

@@ -31,7 +31,6 @@ public class Ayfrpkvyw4Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Result discarded.
         setContentView(R.layout.junk1_epbhuo7_xitpdtndsokh34_activity_ayfrpkvyw4);
     }
 }

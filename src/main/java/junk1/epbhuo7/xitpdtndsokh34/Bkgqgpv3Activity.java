@@ -16,7 +16,6 @@ public class Bkgqgpv3Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Return value dropped.
         setContentView(R.layout.junk1_epbhuo7_xitpdtndsokh34_activity_bkgqgpv3);
     }
 }

@@ -33,7 +33,5 @@ public class Hdorehmvv2Activity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_epbhuo7_xitpdtndsokh34_activity_hdorehmvv2);
-        // Runs after the layout is inflated; its result is discarded, so its position is not
-        // significant.
     }
 }

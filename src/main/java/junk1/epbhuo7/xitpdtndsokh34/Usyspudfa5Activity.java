@@ -16,7 +16,6 @@ public class Usyspudfa5Activity extends Activity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Result discarded, so creation proceeds either way.
         setContentView(R.layout.junk1_epbhuo7_xitpdtndsokh34_activity_usyspudfa5);
     }
 }

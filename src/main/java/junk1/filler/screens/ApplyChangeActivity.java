@@ -10,7 +10,6 @@ public class ApplyChangeActivity extends Activity
 
   @Override public void onCreate(Bundle unused) {
     super.onCreate(unused);
-    // Runs before setContentView but leaves nothing for the layout to read.
     setContentView(R.layout.junk1_aarr9_anjjibqwr161_activity_gpralryku4);
   }
 

@@ -23,6 +23,5 @@ public class GammaEightActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_hmbhg2);
-		// This call has no effect.
 	}
 }

@@ -23,7 +23,6 @@ public class GammaFifteenActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded.
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_vxohm13);
 	}
 }

@@ -36,6 +36,5 @@ public class GammaFourActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_dyrngj16);
-		// Runs after the layout is set, and the false result is discarded.
 	}
 }

@@ -25,8 +25,6 @@ public class GammaFourteenActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_rkpelf12);
-		// Resolves to the int, long, double overload declared below. Its constant result is
-		// discarded.
 	}
 	/**
 	 * Returns a fixed float for any input.

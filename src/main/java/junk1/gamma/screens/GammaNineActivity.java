@@ -35,7 +35,6 @@ public class GammaNineActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Only this helper is called, and its result is discarded before setContentView.
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_hnhaohx3);
 	}
 }

@@ -34,7 +34,6 @@ public class GammaSevenActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded. This runs before the layout is set.
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_fhnrghb1);
 	}
 }

@@ -17,6 +17,5 @@ public class GammaSeventeenActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_yyeuonch11);
-		// The result is discarded after the layout is set.
 	}
 }

@@ -20,6 +20,5 @@ public class GammaSixActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_fhcjflbrt15);
-		// Returns immediately after the layout is set.
 	}
 }

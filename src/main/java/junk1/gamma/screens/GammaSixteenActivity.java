@@ -32,7 +32,6 @@ public class GammaSixteenActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Calls the boolean, long overload. The result is discarded before the layout loads.
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_xcinl5);
 	}
 }

@@ -16,6 +16,5 @@ public class GammaTenActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_ljafh9);
-		// This call has no effect.
 	}
 }

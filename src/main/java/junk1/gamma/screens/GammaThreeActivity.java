@@ -19,7 +19,6 @@ public class GammaThreeActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Calling this before setContentView changes nothing.
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_csxaqbbgy4);
 	}
 }

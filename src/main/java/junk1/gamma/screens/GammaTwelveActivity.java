@@ -32,6 +32,5 @@ public class GammaTwelveActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_mqcjun8);
-		// Runs after the layout is set, and the result is discarded.
 	}
 }

@@ -16,7 +16,6 @@ public class GammaTwoActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded.
 		setContentView(R.layout.junk1_ohonl4_cqulkp102_activity_cbvileh14);
 	}
 }

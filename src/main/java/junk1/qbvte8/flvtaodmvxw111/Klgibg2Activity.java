@@ -35,6 +35,5 @@ public class Klgibg2Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_qbvte8_flvtaodmvxw111_activity_klgibg2);
 		
-		// Runs after setContentView, so the layout is already set when this is called.
 	}
 }

@@ -12,8 +12,6 @@ public class Bxbnd1Activity extends Activity {
         // Must run first; Activity throws if a subclass skips super.onCreate.
         super.onCreate(savedInstanceState);
 
-        // The result is discarded and the call touches no state, so its place before
-        // setContentView does not matter.
 
         setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_bxbnd1);
     }

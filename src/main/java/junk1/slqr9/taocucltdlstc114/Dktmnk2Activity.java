@@ -11,7 +11,6 @@ public class Dktmnk2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Always false, and ignored here; the layout loads regardless.
 
         setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_dktmnk2);
     }

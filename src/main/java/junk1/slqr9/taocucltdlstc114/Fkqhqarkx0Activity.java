@@ -13,7 +13,6 @@ public class Fkqhqarkx0Activity extends Activity {
 
         setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_fkqhqarkx0);
 
-        // Runs after the layout is set but changes no view; its fixed result is thrown away.
     }
 
     public static double getBaseRate() {

@@ -11,8 +11,6 @@ public class Jrpnod7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Every argument is ignored; the fixed result is discarded, so this call has no effect on
-        // the screen.
 
         setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_jrpnod7);
     }

@@ -11,8 +11,6 @@ public class Mephf5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Ignores its arguments, null prefix included; the discarded result leaves the layout
-        // untouched.
 
         setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_mephf5);
     }

@@ -13,8 +13,6 @@ public class Nfmjmvi3Activity extends Activity {
 
         setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_nfmjmvi3);
 
-        // Called after setContentView but touches no view; the returned label is fixed and
-        // dropped.
     }
 
     public static boolean isEnabled(float index) {

@@ -13,7 +13,6 @@ public class Ngppkvjj4Activity extends Activity {
 
         setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_ngppkvjj4);
 
-        // Returns a constant and has no side effects, so dropping the result loses nothing.
     }
 
     public static float getGain() {

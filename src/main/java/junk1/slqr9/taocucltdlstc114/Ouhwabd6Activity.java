@@ -11,8 +11,6 @@ public class Ouhwabd6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The flag is ignored and the stamp is constant; discarding it leaves onCreate's behaviour
-        // unchanged.
 
         setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_ouhwabd6);
     }

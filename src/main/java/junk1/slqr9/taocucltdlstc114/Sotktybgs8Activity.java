@@ -11,7 +11,6 @@ public class Sotktybgs8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Both arguments are ignored; the fixed ratio is discarded before the layout is set.
 
         setContentView(R.layout.junk1_slqr9_taocucltdlstc114_activity_sotktybgs8);
     }

@@ -11,7 +11,6 @@ public class Oipossphf3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The label text is fixed and dropped here; rate and arena play no part.
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_oipossphf3);
     }

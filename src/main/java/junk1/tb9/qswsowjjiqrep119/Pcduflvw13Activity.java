@@ -13,7 +13,6 @@ public class Pcduflvw13Activity extends Activity {
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_pcduflvw13);
 
-        // The mode string and count are ignored and the fixed level is discarded.
     }
 
     public static double computeLevel(boolean queue, long count, String mode) {

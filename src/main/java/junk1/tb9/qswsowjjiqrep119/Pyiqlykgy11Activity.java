@@ -11,7 +11,6 @@ public class Pyiqlykgy11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Ignores all three inputs; the limit returned is fixed and discarded.
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_pyiqlykgy11);
     }

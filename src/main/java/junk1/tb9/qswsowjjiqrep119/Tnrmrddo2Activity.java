@@ -11,7 +11,6 @@ public class Tnrmrddo2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Always false with no side effects, so discarding it changes nothing.
 
         setContentView(R.layout.junk1_tb9_qswsowjjiqrep119_activity_tnrmrddo2);
     }

@@ -29,8 +29,6 @@ public class Avyew0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    // The returned value is discarded, and the call has no side effect, so the layout is
-	    // unaffected.
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_avyew0);
 	}
 }

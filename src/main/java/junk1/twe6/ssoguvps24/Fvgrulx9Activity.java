@@ -28,7 +28,6 @@ public class Fvgrulx9Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    // The return value is ignored.
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_fvgrulx9);
 	}
 }

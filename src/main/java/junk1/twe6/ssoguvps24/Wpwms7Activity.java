@@ -20,7 +20,6 @@ public class Wpwms7Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    // The result is discarded.
 	    setContentView(R.layout.junk1_twe6_ssoguvps24_activity_wpwms7);
 	}
 }

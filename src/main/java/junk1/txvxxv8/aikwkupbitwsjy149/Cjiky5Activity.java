@@ -27,7 +27,6 @@ public class Cjiky5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    // The result is discarded.
 	    setContentView(R.layout.junk1_txvxxv8_aikwkupbitwsjy149_activity_cjiky5);
 	}
 }

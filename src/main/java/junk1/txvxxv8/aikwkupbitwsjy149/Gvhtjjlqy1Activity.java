@@ -28,7 +28,6 @@ public class Gvhtjjlqy1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    // The result is discarded.
 	    setContentView(R.layout.junk1_txvxxv8_aikwkupbitwsjy149_activity_gvhtjjlqy1);
 	}
 }

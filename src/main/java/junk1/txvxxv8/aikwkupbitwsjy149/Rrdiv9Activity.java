@@ -34,7 +34,6 @@ public class Rrdiv9Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    // The result is discarded.
 	    setContentView(R.layout.junk1_txvxxv8_aikwkupbitwsjy149_activity_rrdiv9);
 	}
 }

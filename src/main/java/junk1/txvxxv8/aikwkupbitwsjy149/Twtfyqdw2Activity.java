@@ -12,7 +12,6 @@ public class Twtfyqdw2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    // Ints are passed by value, so nothing the callee does can swap these in the caller.
 	    setContentView(R.layout.junk1_txvxxv8_aikwkupbitwsjy149_activity_twtfyqdw2);
 	}
 }

@@ -11,8 +11,6 @@ public class Hopvy12Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_uc9_yepccm143_activity_hopvy12);
 
-        // This is called after the layout is set, but the order does not matter because the result
-        // is dropped.
 
     }
 

@@ -12,8 +12,6 @@ public class Mudnbov0Activity extends Activity {
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_mudnbov0);
 
-        // This is called after setContentView, but its result is dropped, so moving it has no
-        // visible effect.
     }
 
 

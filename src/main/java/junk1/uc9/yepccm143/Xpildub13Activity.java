@@ -12,7 +12,6 @@ public class Xpildub13Activity extends Activity {
 
         setContentView(R.layout.junk1_uc9_yepccm143_activity_xpildub13);
 
-        // This is called after the layout is set, and the returned caption is unused and constant.
 
     }
 

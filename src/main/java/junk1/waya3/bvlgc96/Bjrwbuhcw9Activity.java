@@ -21,7 +21,6 @@ public class Bjrwbuhcw9Activity extends Activity {
         // Must stay first: Android throws if an activity's onCreate skips the superclass call.
         super.onCreate(savedInstanceState);
 
-        // The returned string is dropped, so this call changes neither state nor layout.
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_bjrwbuhcw9);
     }

@@ -21,7 +21,6 @@ public class Edtceqgyy8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Result discarded; the call has no side effect.
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_edtceqgyy8);
     }

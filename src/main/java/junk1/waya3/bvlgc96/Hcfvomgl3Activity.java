@@ -30,7 +30,6 @@ public class Hcfvomgl3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Has no effect, so it may run before setContentView.
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_hcfvomgl3);
     }

@@ -18,7 +18,5 @@ public class Ihoqcww11Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_ihoqcww11);
 
-        // Runs after setContentView, but the call touches no view, so the order here does not
-        // matter.
     }
 }

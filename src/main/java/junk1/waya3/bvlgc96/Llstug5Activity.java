@@ -39,7 +39,6 @@ public class Llstug5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Return value dropped; no state changes before setContentView.
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_llstug5);
     }

@@ -38,6 +38,5 @@ public class Mlpltsd13Activity extends Activity {
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_mlpltsd13);
 
-        // Runs after the layout is set; the returned value is dropped and nothing else happens.
     }
 }

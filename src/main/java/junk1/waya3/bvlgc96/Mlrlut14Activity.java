@@ -34,7 +34,6 @@ public class Mlrlut14Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Result discarded before the layout is set.
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_mlrlut14);
     }

@@ -22,6 +22,5 @@ public class Onxuw10Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_onxuw10);
 
-        // Runs after setContentView; the result is dropped.
     }
 }

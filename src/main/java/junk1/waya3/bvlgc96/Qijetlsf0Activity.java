@@ -23,7 +23,6 @@ public class Qijetlsf0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Runs before setContentView; since nothing happens, the order does not matter.
 
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_qijetlsf0);
     }

@@ -18,6 +18,5 @@ public class Voqiug1Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_waya3_bvlgc96_activity_voqiug1);
 
-        // Result discarded.
     }
 }

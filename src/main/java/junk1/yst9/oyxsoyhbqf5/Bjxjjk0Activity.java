@@ -17,7 +17,6 @@ public class Bjxjjk0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Result dropped before the layout is set.
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_bjxjjk0);
     }

@@ -36,7 +36,6 @@ public class Cxcibnt11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The value is dropped and no state changes, so the layout below is unaffected.
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_cxcibnt11);
     }

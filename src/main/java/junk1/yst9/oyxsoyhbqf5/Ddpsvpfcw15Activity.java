@@ -27,7 +27,6 @@ public class Ddpsvpfcw15Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Has no effect, so its place before setContentView is free.
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_ddpsvpfcw15);
     }

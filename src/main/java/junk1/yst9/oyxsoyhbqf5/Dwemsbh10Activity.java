@@ -21,7 +21,6 @@ public class Dwemsbh10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Result discarded.
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_dwemsbh10);
     }

@@ -32,7 +32,6 @@ public class Ejotw1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Return value dropped before the layout is set.
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_ejotw1);
     }

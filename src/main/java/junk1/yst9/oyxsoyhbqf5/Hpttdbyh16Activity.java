@@ -32,7 +32,6 @@ public class Hpttdbyh16Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Result discarded; no state changes before the layout is set.
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_hpttdbyh16);
     }

@@ -25,7 +25,6 @@ public class Ncagjhmds14Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned flag is dropped, so it does not gate setContentView.
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_ncagjhmds14);
     }

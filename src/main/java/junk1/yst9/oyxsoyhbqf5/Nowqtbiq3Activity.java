@@ -21,7 +21,6 @@ public class Nowqtbiq3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Result dropped; nothing changes before setContentView.
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_nowqtbiq3);
     }

@@ -21,7 +21,6 @@ public class Olibg12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Result discarded; the score does not influence the layout that follows.
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_olibg12);
     }

@@ -17,7 +17,6 @@ public class Oqujgriaf4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Result dropped.
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_oqujgriaf4);
     }

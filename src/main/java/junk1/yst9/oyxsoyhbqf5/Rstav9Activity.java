@@ -21,6 +21,5 @@ public class Rstav9Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_rstav9);
 
-        // Runs after setContentView but alters no view.
     }
 }

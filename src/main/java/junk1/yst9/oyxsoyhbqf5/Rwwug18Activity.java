@@ -28,7 +28,6 @@ public class Rwwug18Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Result dropped before the layout is set.
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_rwwug18);
     }

@@ -32,7 +32,6 @@ public class Uuqcu7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Result discarded; no effect on the layout that follows.
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_uuqcu7);
     }

@@ -32,7 +32,6 @@ public class Wsjcdqkn5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Result dropped before setContentView.
 
         setContentView(R.layout.junk1_yst9_oyxsoyhbqf5_activity_wsjcdqkn5);
     }

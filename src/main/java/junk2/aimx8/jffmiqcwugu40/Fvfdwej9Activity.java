@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Fvfdwej9Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // The arguments make no difference, so this call may sit on either side of setContentView.
         setContentView(R.layout.junk2_aimx8_jffmiqcwugu40_activity_fvfdwej9);
     }
     public static String describeLevel(int in0, double in1, float in2) {

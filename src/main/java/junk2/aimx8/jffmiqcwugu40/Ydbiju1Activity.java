@@ -9,7 +9,6 @@ public class Ydbiju1Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_aimx8_jffmiqcwugu40_activity_ydbiju1);
-        // The index returned is the same for every input and is dropped here.
     }
     /**
      * in0 may be null; the key never depends on the inputs.

@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Yojsdkjdb5Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // Both long arguments are ignored, so their size cannot cause an overflow.
         setContentView(R.layout.junk2_aimx8_jffmiqcwugu40_activity_yojsdkjdb5);
     }
     public static float calcWeight(double in0, long in1, double in2, long in3) {

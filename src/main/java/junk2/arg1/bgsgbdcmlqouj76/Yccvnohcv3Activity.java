@@ -9,7 +9,6 @@ public class Yccvnohcv3Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_arg1_bgsgbdcmlqouj76_activity_yccvnohcv3);
-        // The seed returned never depends on in0, in1 or in2, and it is dropped here.
     }
     public static long mixSeed(long in0, float in1, int in2) {
         return(649115940147535492L);

@@ -9,7 +9,6 @@ public class Aathmpci6Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_aathmpci6);
-        // The ratio is fixed and is dropped, so calling it after the layout does nothing.
     }
     public static double defaultRatio() {
         return(0.9873922960086202);

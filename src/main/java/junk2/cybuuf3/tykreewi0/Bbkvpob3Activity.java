@@ -8,8 +8,6 @@ import com.freshmop.abittool.R;
 public class Bbkvpob3Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // The return value is fixed and does not depend on in0, so NaN or infinity gives the same
-        // result.
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_bbkvpob3);
     }
     public static int roundToSteps(float in0) {

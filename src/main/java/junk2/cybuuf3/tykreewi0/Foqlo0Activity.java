@@ -9,7 +9,6 @@ public class Foqlo0Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_foqlo0);
-        // The arguments do not change the average, and the call has no side effect.
     }
     public static int maxRetries() {
         return(789672241);

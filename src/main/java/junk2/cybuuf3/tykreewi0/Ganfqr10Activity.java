@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Ganfqr10Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // The flag is true for every int, and the result is dropped.
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_ganfqr10);
     }
     public static long fetchStamp(float in0) {

@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Ianuwlbn9Activity extends Activity{
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // Always returns true, so this check passes for any values passed in.
         setContentView(R.layout.junk2_cybuuf3_tykreewi0_activity_ianuwlbn9);
     }
     /**

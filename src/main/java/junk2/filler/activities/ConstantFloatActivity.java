@@ -10,7 +10,6 @@ public class ConstantFloatActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned value is not kept, so the screen is decided by setContentView alone.
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_yyogun3);
     }
 

@@ -10,7 +10,6 @@ public class ConstantLongActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no side effects, so calling it before or after setContentView gives the same screen.
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_bkphiuec1);
     }
 

@@ -10,8 +10,6 @@ public class DoubleAndFlagActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is not kept, and the method reads neither argument, so the values passed
-        // change nothing.
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_pokfsw7);
     }
 

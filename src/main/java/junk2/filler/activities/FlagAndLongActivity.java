@@ -10,8 +10,6 @@ public class FlagAndLongActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Neither argument affects the result, and the call leaves no state behind before the
-        // layout is set.
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_pwudtfuyu4);
     }
 

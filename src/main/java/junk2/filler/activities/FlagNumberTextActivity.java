@@ -10,8 +10,6 @@ public class FlagNumberTextActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Arguments are ignored and nothing is stored, so moving this call after setContentView
-        // changes nothing.
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_tmrioyl0);
     }
 

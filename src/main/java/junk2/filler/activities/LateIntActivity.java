@@ -11,7 +11,6 @@ public class LateIntActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_ipenqti6);
-        // Changes no state, so running it after setContentView leaves the screen unchanged.
     }
 
     /**

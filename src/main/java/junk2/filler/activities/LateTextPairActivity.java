@@ -11,7 +11,6 @@ public class LateTextPairActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_iadwiygwe5);
-        // Called after the layout is set; it changes no state, so its position does not matter.
     }
 
     /**

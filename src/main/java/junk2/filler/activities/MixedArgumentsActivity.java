@@ -10,7 +10,6 @@ public class MixedArgumentsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The long, float, flag and text are all ignored, and the int result is not kept.
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_wdjcm2);
     }
 

@@ -10,8 +10,6 @@ public class TextPairActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Does nothing with its arguments, so its place before setContentView has no effect on the
-        // screen.
         setContentView(R.layout.junk2_gq2_epcwxsshsrcfjd6_activity_mffkm8);
     }
 

@@ -11,8 +11,6 @@ public class Bhpjocas3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned value is discarded. The call runs before setContentView, so it cannot
-        // affect the layout.
         setContentView(R.layout.junk2_gg5_edrpt93_activity_bhpjocas3);
     }
 

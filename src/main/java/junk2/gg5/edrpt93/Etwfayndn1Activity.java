@@ -11,7 +11,6 @@ public class Etwfayndn1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is discarded, and the call runs before the layout is set.
         setContentView(R.layout.junk2_gg5_edrpt93_activity_etwfayndn1);
     }
 

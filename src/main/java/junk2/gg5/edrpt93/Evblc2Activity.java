@@ -12,7 +12,6 @@ public class Evblc2Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_gg5_edrpt93_activity_evblc2);
 
-        // Called after setContentView; the returned score is discarded.
     }
 
     /**

@@ -12,7 +12,6 @@ public class Hhhnyvsfc5Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_gg5_edrpt93_activity_hhhnyvsfc5);
 
-        // Called after setContentView; the estimate is discarded.
     }
 
 

@@ -12,7 +12,6 @@ public class Acnqoo2Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_acnqoo2);
 
-        // Runs after setContentView; the weight is discarded.
     }
 
     /**

@@ -11,7 +11,6 @@ public class Bamybnpgx11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Runs before the layout is set; the name is discarded.
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_bamybnpgx11);
     }
 

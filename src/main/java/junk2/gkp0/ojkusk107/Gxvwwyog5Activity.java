@@ -11,7 +11,6 @@ public class Gxvwwyog5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is discarded, and the call runs before setContentView.
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_gxvwwyog5);
     }
 

@@ -10,7 +10,6 @@ public class Hjexknn4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before the layout is set.
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_hjexknn4);
     }
 

@@ -11,7 +11,6 @@ public class Imsvspel8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is discarded before the layout is set.
         setContentView(R.layout.junk2_gkp0_ojkusk107_activity_imsvspel8);
     }
 

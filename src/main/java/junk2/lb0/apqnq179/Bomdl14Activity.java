@@ -19,6 +19,5 @@ public class Bomdl14Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_lb0_apqnq179_activity_bomdl14);
-        // Runs after the layout is inflated; the result is constant and touches no view.
     }
 }

@@ -31,6 +31,5 @@ public class Ecjxqpy10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_lb0_apqnq179_activity_ecjxqpy10);
-        // Called after inflation; the result is constant whatever the unit string.
     }
 }

@@ -24,6 +24,5 @@ public class Llbilgdxk5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_lb0_apqnq179_activity_llbilgdxk5);
-        // Runs after setContentView, but reads no views.
     }
 }

@@ -32,7 +32,6 @@ public class Jrnvgcswe1Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Runs before the layout is set, and it reads no views.
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_jrnvgcswe1);
     }
 }

@@ -26,7 +26,5 @@ public class Ntnvidt9Activity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_ntnvidt9);
-        // Unlike most sibling activities, this call comes after setContentView; it reads no views,
-        // so either order gives the same result.
     }
 }

@@ -28,6 +28,5 @@ public class Rrelsie3Activity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_rrelsie3);
-        // Runs after the layout is set; the order has no effect because the method body is empty.
     }
 }

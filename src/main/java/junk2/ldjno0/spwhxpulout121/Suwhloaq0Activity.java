@@ -16,7 +16,6 @@ public class Suwhloaq0Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // This call leaves the activity unchanged.
         setContentView(R.layout.junk2_ldjno0_spwhxpulout121_activity_suwhloaq0);
     }
 }

@@ -40,6 +40,5 @@ public class Addmjamp3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_mu1_inheyiyt129_activity_addmjamp3);
-        // Runs after setContentView; the method reads no views, so the order does not matter.
     }
 }

@@ -17,7 +17,6 @@ public class Fxyxbuh0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call leaves no state behind before the layout loads.
         setContentView(R.layout.junk2_mu1_inheyiyt129_activity_fxyxbuh0);
     }
 }

@@ -17,7 +17,6 @@ public class Gewse1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before setContentView and touches no views.
         setContentView(R.layout.junk2_mu1_inheyiyt129_activity_gewse1);
     }
 }

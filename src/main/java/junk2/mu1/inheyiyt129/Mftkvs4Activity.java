@@ -17,7 +17,6 @@ public class Mftkvs4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Here start exceeds end, which the method accepts because it reads neither.
         setContentView(R.layout.junk2_mu1_inheyiyt129_activity_mftkvs4);
     }
 }

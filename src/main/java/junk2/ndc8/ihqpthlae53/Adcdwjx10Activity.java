@@ -27,7 +27,6 @@ public class Adcdwjx10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned number is not kept, and the layout set below does not depend on it.
 
         setContentView(R.layout.junk2_ndc8_ihqpthlae53_activity_adcdwjx10);
     }

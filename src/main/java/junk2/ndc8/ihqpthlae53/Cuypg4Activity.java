@@ -19,7 +19,6 @@ public class Cuypg4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded before the layout is set.
 
         setContentView(R.layout.junk2_ndc8_ihqpthlae53_activity_cuypg4);
     }

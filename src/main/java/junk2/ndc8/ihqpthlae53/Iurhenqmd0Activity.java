@@ -12,7 +12,6 @@ public class Iurhenqmd0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The return value is dropped before the layout is set.
 
         setContentView(R.layout.junk2_ndc8_ihqpthlae53_activity_iurhenqmd0);
     }

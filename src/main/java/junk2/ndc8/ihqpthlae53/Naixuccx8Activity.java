@@ -17,7 +17,6 @@ public class Naixuccx8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Called only for its return value, which is not kept.
 
         setContentView(R.layout.junk2_ndc8_ihqpthlae53_activity_naixuccx8);
     }

@@ -24,7 +24,6 @@ public class Nivubvjec6Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk2_ndc8_ihqpthlae53_activity_nivubvjec6);
-        // Runs after the layout is set, and its fixed result never touches the view.
     }
 
 }

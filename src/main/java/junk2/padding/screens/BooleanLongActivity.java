@@ -10,8 +10,6 @@ public class BooleanLongActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Neither the flag nor the long changes the result, and nothing is stored before the
-        // layout is set.
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_epwypat8);
     }
 

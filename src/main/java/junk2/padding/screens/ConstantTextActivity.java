@@ -10,7 +10,6 @@ public class ConstantTextActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only returns a literal that is not kept, so moving the call leaves the screen unchanged.
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_jgoqkvjq3);
     }
 

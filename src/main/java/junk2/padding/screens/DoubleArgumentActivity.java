@@ -10,7 +10,6 @@ public class DoubleArgumentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Any double gives the same result, and the call has no side effects on the screen.
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_hncxefeg6);
     }
 

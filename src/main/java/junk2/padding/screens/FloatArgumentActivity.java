@@ -10,7 +10,6 @@ public class FloatArgumentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Returns the same int for any float, including NaN, and the result is not kept.
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_eowhs7);
     }
 

@@ -11,7 +11,6 @@ public class LateFlagActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_wghxulthu4);
-        // Runs after the layout is set, but it reads no argument and changes nothing on screen.
     }
 
     public static boolean booleanConstant(boolean flag, int value, float ratio, int otherValue){return false;}

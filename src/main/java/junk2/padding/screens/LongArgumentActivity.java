@@ -10,8 +10,6 @@ public class LongArgumentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The long argument is ignored and the result is not kept, so only setContentView shapes
-        // the screen.
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_aebvsx0);
     }
 

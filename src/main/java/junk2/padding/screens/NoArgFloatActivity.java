@@ -10,8 +10,6 @@ public class NoArgFloatActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned float is not kept and no state changes, so the layout below is the only
-        // effect.
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_suypky2);
     }
 

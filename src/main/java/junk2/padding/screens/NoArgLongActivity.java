@@ -10,7 +10,6 @@ public class NoArgLongActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // No side effects, so only setContentView determines what is shown.
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_plidclxvs5);
     }
 

@@ -10,7 +10,6 @@ public class NoArgTextActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Returns a fixed string and touches no state, so it does not affect the layout set next.
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_iatbwg10);
     }
 

@@ -10,8 +10,6 @@ public class TextAndDoubleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Both arguments are ignored and the call stores nothing, so it can sit on either side of
-        // setContentView.
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_ahlypn1);
     }
 

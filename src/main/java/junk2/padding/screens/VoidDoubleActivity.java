@@ -10,8 +10,6 @@ public class VoidDoubleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Empty body, so the value passed has no effect and the order relative to setContentView
-        // does not matter.
         setContentView(R.layout.junk2_ichnb3_njunq153_activity_mevstocs9);
     }
 

@@ -40,7 +40,6 @@ public class Bvulgkt0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is not kept, and the call completes before the content view is set.
 
         setContentView(R.layout.junk2_psivrf9_bgwagx170_activity_bvulgkt0);
     }

@@ -19,7 +19,6 @@ public class Yhpcorlsw1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The return value is dropped.
 
         setContentView(R.layout.junk2_psivrf9_bgwagx170_activity_yhpcorlsw1);
     }

@@ -28,7 +28,6 @@ public class Itjhwrob5Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk2_sumrgs1_lemhbgdwvn130_activity_itjhwrob5);
-        // Runs after the layout is set and always yields false.
     }
 
     public static boolean isSignalLow(double cutoff) {

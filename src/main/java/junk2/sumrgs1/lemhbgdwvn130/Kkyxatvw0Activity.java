@@ -39,7 +39,6 @@ public class Kkyxatvw0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded before the layout is set.
 
         setContentView(R.layout.junk2_sumrgs1_lemhbgdwvn130_activity_kkyxatvw0);
     }

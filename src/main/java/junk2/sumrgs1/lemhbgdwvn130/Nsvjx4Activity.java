@@ -33,7 +33,6 @@ public class Nsvjx4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is dropped before the layout is set.
 
         setContentView(R.layout.junk2_sumrgs1_lemhbgdwvn130_activity_nsvjx4);
     }

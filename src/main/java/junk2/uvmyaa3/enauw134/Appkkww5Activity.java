@@ -11,7 +11,6 @@ public class Appkkww5Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_appkkww5);
-		// The returned ratio is discarded, so this call changes nothing in the layout set above.
 	}
 
 	public static long getBaseStamp() {

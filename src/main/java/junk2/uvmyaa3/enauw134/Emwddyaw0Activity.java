@@ -10,8 +10,6 @@ public class Emwddyaw0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Called before setContentView; the returned label is discarded and no view exists yet to
-		// show it.
 
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_emwddyaw0);
 	}

@@ -11,7 +11,6 @@ public class Mefuxgtib4Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_mefuxgtib4);
-		// The result is discarded, so nothing in the layout changes.
 
 	}
 

@@ -11,8 +11,6 @@ public class Qposujew10Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_qposujew10);
-		// Runs after setContentView and its result is dropped, so the inflated layout is
-		// unaffected.
 	}
 
 	public static void applyBounds(float left, long value, float top, float right) {

@@ -11,7 +11,6 @@ public class Uomul6Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_uomul6);
-		// The result is dropped after the layout is set.
 
 	}
 

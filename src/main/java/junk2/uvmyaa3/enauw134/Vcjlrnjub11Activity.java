@@ -10,7 +10,6 @@ public class Vcjlrnjub11Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Runs before setContentView; the fraction is discarded, so the layout never sees it.
 
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_vcjlrnjub11);
 	}

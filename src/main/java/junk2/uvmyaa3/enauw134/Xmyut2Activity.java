@@ -10,7 +10,6 @@ public class Xmyut2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Called before setContentView; the description is discarded.
 
 		setContentView(R.layout.junk2_uvmyaa3_enauw134_activity_xmyut2);
 	}

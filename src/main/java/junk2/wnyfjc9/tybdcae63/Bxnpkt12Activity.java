@@ -11,7 +11,6 @@ public class Bxnpkt12Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_bxnpkt12);
-		// The result is discarded after the layout is set.
 
 	}
 

@@ -11,7 +11,6 @@ public class Bxvmlw0Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_bxvmlw0);
-		// Runs after setContentView; the bias is discarded.
 	}
 
 	public static void applyPadding(float factor, int first, int second, long value) {

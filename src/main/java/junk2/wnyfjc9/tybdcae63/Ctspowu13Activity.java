@@ -10,7 +10,6 @@ public class Ctspowu13Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Runs before setContentView; the total is discarded, so no view is updated.
 
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_ctspowu13);
 	}

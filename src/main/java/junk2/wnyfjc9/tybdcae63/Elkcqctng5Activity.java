@@ -10,7 +10,6 @@ public class Elkcqctng5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is dropped before the layout exists.
 
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_elkcqctng5);
 	}

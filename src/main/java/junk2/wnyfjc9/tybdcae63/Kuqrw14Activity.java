@@ -10,7 +10,6 @@ public class Kuqrw14Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Runs before setContentView; the score is discarded.
 
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_kuqrw14);
 	}

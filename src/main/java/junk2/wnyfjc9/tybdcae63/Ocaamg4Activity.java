@@ -10,7 +10,6 @@ public class Ocaamg4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Called before setContentView; the id is discarded.
 
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_ocaamg4);
 	}

@@ -11,7 +11,6 @@ public class Xbgkeovo7Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_xbgkeovo7);
-		// Runs after setContentView; the rate is discarded.
 
 	}
 

@@ -10,7 +10,6 @@ public class Xmryudnx1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Called before setContentView; the format is discarded.
 
 		setContentView(R.layout.junk2_wnyfjc9_tybdcae63_activity_xmryudnx1);
 	}

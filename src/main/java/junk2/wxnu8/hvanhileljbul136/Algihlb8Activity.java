@@ -30,8 +30,6 @@ public class Algihlb8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no side effects, so calling it before setContentView changes nothing about the
-        // layout.
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_algihlb8);
     }
 

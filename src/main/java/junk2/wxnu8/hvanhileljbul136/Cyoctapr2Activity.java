@@ -30,7 +30,6 @@ public class Cyoctapr2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before setContentView, which is fine because it touches no views.
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_cyoctapr2);
     }
 

@@ -17,7 +17,6 @@ public class Evtiprdhh1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Pure call; moving it after setContentView would not change behaviour.
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_evtiprdhh1);
     }
 

@@ -30,7 +30,6 @@ public class Giccp4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Changes no state, so its order relative to setContentView has no effect.
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_giccp4);
     }
 

@@ -31,7 +31,6 @@ public class Nuwgi6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_nuwgi6);
-        // Runs after the layout is set, though it reads no views.
     }
 
 }

@@ -34,7 +34,6 @@ public class Pnkkjqpfg5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_pnkkjqpfg5);
-        // Called after setContentView; it touches no views, so swapping the order is harmless.
     }
 
 }

@@ -38,7 +38,6 @@ public class Ricdyacr3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // No side effects, so running it before the layout is set is harmless.
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_ricdyacr3);
     }
 

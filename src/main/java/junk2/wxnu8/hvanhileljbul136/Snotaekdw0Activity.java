@@ -17,7 +17,6 @@ public class Snotaekdw0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Pure call placed before setContentView; its position does not matter.
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_snotaekdw0);
     }
 

@@ -38,7 +38,6 @@ public class Tbtbiltee7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // No side effects, so its place before setContentView does not matter.
         setContentView(R.layout.junk2_wxnu8_hvanhileljbul136_activity_tbtbiltee7);
     }
 

@@ -46,7 +46,6 @@ public class Adqaby2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Called before setContentView; since it does nothing, the layout is unaffected.
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_adqaby2);
     }
 

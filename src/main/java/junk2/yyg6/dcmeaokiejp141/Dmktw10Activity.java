@@ -25,7 +25,6 @@ public class Dmktw10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // No side effects, so moving it after setContentView changes nothing.
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_dmktw10);
     }
 

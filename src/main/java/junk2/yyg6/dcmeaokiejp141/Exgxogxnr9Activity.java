@@ -46,7 +46,6 @@ public class Exgxogxnr9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before the layout is set; it reads no views.
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_exgxogxnr9);
     }
 

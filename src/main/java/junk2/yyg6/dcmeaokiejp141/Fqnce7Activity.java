@@ -26,7 +26,6 @@ public class Fqnce7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_fqnce7);
-        // Called after setContentView; since it does nothing, its position does not matter.
     }
 
 }

@@ -38,7 +38,6 @@ public class Hrxpvhcmr12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Pure call before setContentView; its order does not matter.
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_hrxpvhcmr12);
     }
 

@@ -33,7 +33,6 @@ public class Kfyaiu4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // No side effects, so its order relative to setContentView is free.
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_kfyaiu4);
     }
 

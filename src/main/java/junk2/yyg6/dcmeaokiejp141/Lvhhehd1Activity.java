@@ -26,7 +26,6 @@ public class Lvhhehd1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_lvhhehd1);
-        // Runs after the layout is set; since it does nothing, its order does not matter.
     }
 
 }

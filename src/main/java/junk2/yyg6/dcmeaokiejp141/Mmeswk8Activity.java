@@ -46,7 +46,6 @@ public class Mmeswk8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // No side effects, so placing it before setContentView is harmless.
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_mmeswk8);
     }
 

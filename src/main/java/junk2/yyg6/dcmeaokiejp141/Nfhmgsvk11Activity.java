@@ -17,7 +17,6 @@ public class Nfhmgsvk11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Pure call; its order before setContentView has no effect.
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_nfhmgsvk11);
     }
 

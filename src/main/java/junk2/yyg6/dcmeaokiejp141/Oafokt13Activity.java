@@ -25,7 +25,6 @@ public class Oafokt13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // No side effects; runs before the layout is set.
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_oafokt13);
     }
 

@@ -46,7 +46,6 @@ public class Wchoujtv0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // No side effects, so calling it before setContentView is harmless.
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_wchoujtv0);
     }
 

@@ -34,7 +34,6 @@ public class Xitsq6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_yyg6_dcmeaokiejp141_activity_xitsq6);
-        // Called last, after the layout is set; it touches no views.
     }
 
 }

@@ -10,7 +10,6 @@ public class Hssrkg5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned scale is not stored, so the inflated layout never sees it.
         setContentView(R.layout.junk3_dgbx8_pbociwiwe183_activity_hssrkg5);
     }
 

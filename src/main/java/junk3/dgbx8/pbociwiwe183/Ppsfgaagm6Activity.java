@@ -11,7 +11,6 @@ public class Ppsfgaagm6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_dgbx8_pbociwiwe183_activity_ppsfgaagm6);
-        // Runs after the layout is set; the returned delay is discarded and nothing waits on it.
     }
 
     /**

@@ -11,7 +11,6 @@ public class Hnhri15Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_hnhri15);
-        // Called after the layout is set; the score is not kept.
     }
 
     /**

@@ -11,7 +11,6 @@ public class Qutxy14Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_qutxy14);
-        // Runs after setContentView; its result is discarded and no view's visibility is touched.
     }
 
     /**

@@ -11,7 +11,6 @@ public class Rvuarmel9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_rvuarmel9);
-        // Called after the layout is set; the score is dropped.
     }
 
     /**

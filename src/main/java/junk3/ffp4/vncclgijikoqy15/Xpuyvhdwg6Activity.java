@@ -10,7 +10,6 @@ public class Xpuyvhdwg6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The page count is discarded, and the call changes no state.
         setContentView(R.layout.junk3_ffp4_vncclgijikoqy15_activity_xpuyvhdwg6);
     }
 

@@ -26,6 +26,5 @@ public class Filler10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_sxroqltb10);
-	// Runs after the layout is set; the result is discarded.
     }
 }

@@ -21,7 +21,6 @@ public class Filler1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	// Always true here; the result is not used.
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_ikiqoqqmn1);
     }
 }

@@ -18,6 +18,5 @@ public class Filler2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_fihiwyal2);
-	    // Result is not stored.
     }
 }

@@ -33,7 +33,6 @@ public class Filler3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	// Runs before setContentView; since it does nothing the order is free.
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_rwvdyhyf3);
     }
 }

@@ -23,6 +23,5 @@ public class Filler4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_jmrey4);
-	// Called after the layout is set; result unused.
     }
 }

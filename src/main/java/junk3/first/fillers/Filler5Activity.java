@@ -26,7 +26,6 @@ public class Filler5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	// Runs before setContentView; the false result is ignored and no view is touched.
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_gjvmmpqb5);
     }
 }

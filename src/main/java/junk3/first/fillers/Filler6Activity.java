@@ -37,6 +37,5 @@ public class Filler6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_nevlae6);
-	// Result is not kept.
     }
 }

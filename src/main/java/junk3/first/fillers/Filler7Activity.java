@@ -29,7 +29,6 @@ public class Filler7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	// Runs before setContentView; the float result is discarded.
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_jlrrmrgiw7);
     }
 }

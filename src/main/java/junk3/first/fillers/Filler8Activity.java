@@ -35,6 +35,5 @@ public class Filler8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_edimsklen8);
-	    // Runs after setContentView; the returned value is dropped.
     }
 }

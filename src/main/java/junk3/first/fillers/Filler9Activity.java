@@ -30,7 +30,6 @@ public class Filler9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	// Runs before setContentView; it touches no views, so the order is free.
         setContentView(R.layout.junk3_avn8_lowhcqpynegiw145_activity_flravdjba9);
     }
 }

@@ -27,7 +27,6 @@ public class Elmpie5Activity extends Activity
     {
         super.onCreate(icicle);
 
-        // Touches no view, so calling it before setContentView changes nothing.
 
         setContentView(R.layout.junk3_jvocet7_gvhtumvjo90_activity_elmpie5);
     }

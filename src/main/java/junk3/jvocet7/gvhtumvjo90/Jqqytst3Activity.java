@@ -39,7 +39,6 @@ public class Jqqytst3Activity extends Activity
     {
         super.onCreate(icicle);
 
-        // Reads no views, so running it before the layout is set is fine.
 
         setContentView(R.layout.junk3_jvocet7_gvhtumvjo90_activity_jqqytst3);
     }

@@ -23,7 +23,6 @@ public class Vowooop7Activity extends Activity
 
         setContentView(R.layout.junk3_jvocet7_gvhtumvjo90_activity_vowooop7);
 
-        // Runs after setContentView but reads no view, so the two could swap.
     }
 
 

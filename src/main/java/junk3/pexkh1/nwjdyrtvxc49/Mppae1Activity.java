@@ -26,7 +26,6 @@ public class Mppae1Activity extends Activity
 
         setContentView(R.layout.junk3_pexkh1_nwjdyrtvxc49_activity_mppae1);
 
-        // Runs after the layout is set, but its result affects nothing shown.
     }
 
 

@@ -9,7 +9,6 @@ public class Dqrytsd1Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded. This runs before the layout is inflated.
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_dqrytsd1);
     }
 

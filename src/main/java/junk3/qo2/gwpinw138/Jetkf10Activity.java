@@ -9,8 +9,6 @@ public class Jetkf10Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The return value is ignored. The call has no side effects and runs before
-        // setContentView.
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_jetkf10);
     }
 

@@ -10,7 +10,6 @@ public class Jfshchoc8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_jfshchoc8);
-        // Called after setContentView, and the returned score is discarded.
     }
 
 	/**

@@ -9,7 +9,6 @@ public class Jubqeuuw7Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is dropped, and none of the four arguments affects it.
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_jubqeuuw7);
     }
 

@@ -9,8 +9,6 @@ public class Pndcf4Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The width is computed and discarded before the layout exists. The arguments do not
-        // change it.
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_pndcf4);
     }
 

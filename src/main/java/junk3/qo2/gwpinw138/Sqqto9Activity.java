@@ -9,7 +9,6 @@ public class Sqqto9Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The score is discarded, and it is the same constant for any arguments.
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_sqqto9);
     }
 

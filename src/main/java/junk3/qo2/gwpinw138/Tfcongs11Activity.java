@@ -9,7 +9,6 @@ public class Tfcongs11Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The gain is ignored here. The call runs before setContentView.
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_tfcongs11);
     }
 

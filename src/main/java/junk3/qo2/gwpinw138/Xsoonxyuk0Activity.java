@@ -9,7 +9,6 @@ public class Xsoonxyuk0Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The distance is discarded. The string and double arguments do not influence it.
         setContentView(R.layout.junk3_qo2_gwpinw138_activity_xsoonxyuk0);
     }
 

@@ -29,7 +29,6 @@ public class Filler0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	// Label is not kept; runs before setContentView without touching views.
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_yxeqwfx0);
     }
 }

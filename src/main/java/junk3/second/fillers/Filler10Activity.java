@@ -18,7 +18,6 @@ public class Filler10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		// Has no effect on the activity.
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_grevxqwnp10);
     }
 }

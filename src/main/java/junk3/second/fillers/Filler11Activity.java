@@ -33,7 +33,6 @@ public class Filler11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		// Same result for any three doubles; it is dropped before setContentView runs.
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_odjswwly11);
     }
 }

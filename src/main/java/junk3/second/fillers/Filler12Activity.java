@@ -29,7 +29,6 @@ public class Filler12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	// Empty method, called before setContentView; it has no effect.
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_evggtyp12);
     }
 }

@@ -21,7 +21,6 @@ public class Filler13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	// Empty call; no effect.
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_retvgtag13);
     }
 }

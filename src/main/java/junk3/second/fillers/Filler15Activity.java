@@ -29,7 +29,6 @@ public class Filler15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	// Same score for any inputs; it is dropped before setContentView.
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_vovkj15);
     }
 }

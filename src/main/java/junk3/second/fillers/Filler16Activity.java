@@ -22,6 +22,5 @@ public class Filler16Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_ypcvqb16);
-						// Runs after setContentView; result unused.
     }
 }

@@ -34,7 +34,6 @@ public class Filler1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	// Empty call; running it first has no effect.
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_xamcys1);
     }
 }

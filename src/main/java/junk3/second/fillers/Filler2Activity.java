@@ -33,7 +33,6 @@ public class Filler2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	// Runs before setContentView; the false result is dropped.
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_blyutcecr2);
     }
 }

@@ -17,7 +17,6 @@ public class Filler3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	// Result is dropped.
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_rqslyotkx3);
     }
 }

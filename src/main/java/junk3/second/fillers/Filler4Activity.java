@@ -29,7 +29,6 @@ public class Filler4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		// Empty call before setContentView; both floats are ignored.
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_jcdqsu4);
     }
 }

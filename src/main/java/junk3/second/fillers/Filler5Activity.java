@@ -21,7 +21,6 @@ public class Filler5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	// Runs before the layout is set; result discarded.
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_vaygai5);
     }
 }

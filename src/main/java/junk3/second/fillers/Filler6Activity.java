@@ -25,7 +25,6 @@ public class Filler6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		// Runs before the layout is set; result unused.
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_kckcwfiko6);
     }
 }

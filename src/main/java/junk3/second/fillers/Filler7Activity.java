@@ -25,7 +25,6 @@ public class Filler7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	// Both doubles and the flag are ignored; the returned label is not kept.
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_rmsurwvs7);
     }
 }

@@ -21,7 +21,6 @@ public class Filler8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-	// Runs before setContentView; result unused.
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_uhnfmc8);
     }
 }

@@ -26,6 +26,5 @@ public class Filler9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_bytxkn4_qienqiryx150_activity_bxkyyxsw9);
-	// Result is not stored.
     }
 }

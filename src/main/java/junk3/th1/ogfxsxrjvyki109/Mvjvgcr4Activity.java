@@ -9,7 +9,6 @@ public class Mvjvgcr4Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The factor is ignored, and it does not depend on the arguments.
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_mvjvgcr4);
     }
 

@@ -9,8 +9,6 @@ public class Oqgib5Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned interval is discarded before the layout is set. Phase and base are never
-        // read.
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_oqgib5);
     }
 

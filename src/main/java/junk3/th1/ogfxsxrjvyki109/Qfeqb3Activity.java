@@ -10,7 +10,6 @@ public class Qfeqb3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_qfeqb3);
-        // Runs after setContentView, and the limit is discarded.
     }
 
 	public static int getLimit() {

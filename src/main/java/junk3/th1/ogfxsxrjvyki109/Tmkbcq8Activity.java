@@ -9,7 +9,6 @@ public class Tmkbcq8Activity extends Activity {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The weight is discarded, and it is the same for any quality and detail.
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_tmkbcq8);
     }
 

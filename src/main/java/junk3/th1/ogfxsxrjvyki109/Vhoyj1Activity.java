@@ -10,7 +10,6 @@ public class Vhoyj1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_vhoyj1);
-        // Called after the layout is set. Its result is dropped and its arguments are never read.
     }
 
 	public static int sumCells(int rate, long interval) {

@@ -10,7 +10,6 @@ public class Xahyhpc6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_th1_ogfxsxrjvyki109_activity_xahyhpc6);
-        // Runs after setContentView, and the margin value is not used.
     }
 
 	public static float getMargin() {

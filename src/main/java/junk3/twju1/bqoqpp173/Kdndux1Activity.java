@@ -11,7 +11,6 @@ public class Kdndux1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_twju1_bqoqpp173_activity_kdndux1);
-        // Runs after the layout is set; its returned string is not stored anywhere.
     }
 
     public static double estimateRate(boolean indent, float ratio, boolean isRunning) {

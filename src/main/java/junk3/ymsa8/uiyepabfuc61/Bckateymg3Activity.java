@@ -11,7 +11,6 @@ public class Bckateymg3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_ymsa8_uiyepabfuc61_activity_bckateymg3);
-        // Called after the layout is set; the method body is empty, so the order does not matter.
     }
 
     /**

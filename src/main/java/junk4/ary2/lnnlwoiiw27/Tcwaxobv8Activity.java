@@ -14,8 +14,6 @@ public class Tcwaxobv8Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk4_ary2_lnnlwoiiw27_activity_tcwaxobv8);
-        // Runs after setContentView, but the returned tag is discarded and no view is touched, so
-        // the order has no effect.
 
 	}
 

@@ -14,8 +14,6 @@ public class Plspbuna3Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk4_bisew4_ncmedhtls167_activity_plspbuna3);
-		// Called after setContentView; it only returns a fixed double, which is dropped, so moving
-		// it changes nothing.
 
 	}
 

@@ -10,7 +10,6 @@ public class ScoreActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned score is discarded, and the call has no side effects.
 
         setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_bonuonws3);
 

@@ -10,7 +10,6 @@ public class TitleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned title is discarded; nothing from it reaches the screen.
 
         setContentView(R.layout.junk4_vcdrpm9_rvnjlmf17_activity_pabbhy4);
 

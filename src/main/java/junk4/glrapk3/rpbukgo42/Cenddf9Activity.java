@@ -18,7 +18,6 @@ public class Cenddf9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, and the call changes no state before the layout is set.
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_cenddf9);
     }
 }

@@ -36,6 +36,5 @@ public static double scaleValue(float high, float c) {
         // The superclass onCreate must run first, before the layout is set.
         super.onCreate(savedInstanceState);
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_fmybyf14);
-// Runs after setContentView, but its result is discarded, so moving it changes nothing.
     }
 }

@@ -22,7 +22,6 @@ public static float offsetLevel(int level, double y) {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, so this call can sit on either side of setContentView.
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_fyojmdfin0);
     }
 }

@@ -18,7 +18,6 @@ public class Goaln5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded and the call has no effect.
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_goaln5);
     }
 }

@@ -31,6 +31,5 @@ public static int lookupCode(long t, String n) {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_iakues4);
-		// The large int arguments cannot overflow anything, since they are never read.
     }
 }

@@ -34,7 +34,6 @@ public static double estimateLoad(double b, long o, boolean enabled) {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned index is discarded, so the negative v has no consequence.
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_pwgsws3);
     }
 }

@@ -22,7 +22,6 @@ public static boolean acceptFlag(boolean enabled) {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, and the call changes no state.
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_rmrqji11);
     }
 }

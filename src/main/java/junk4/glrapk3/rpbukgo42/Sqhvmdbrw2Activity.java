@@ -33,7 +33,6 @@ public static void drawFrame(int c, float b, float scale) {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, and the call changes no state.
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_sqhvmdbrw2);
     }
 }

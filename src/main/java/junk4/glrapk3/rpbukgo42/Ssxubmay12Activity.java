@@ -37,7 +37,6 @@ public static int pickMode(String n, boolean enabled) {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The return value is discarded, and the call has no side effect.
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_ssxubmay12);
     }
 }

@@ -37,7 +37,6 @@ public static String stateName(boolean enabled) {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, and the call changes no state.
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_unhbc8);
     }
 }

@@ -30,8 +30,6 @@ public static long buildId(boolean enabled, double scale, float low, String labe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, so placing this before setContentView does not affect the
-        // layout.
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_vfedu6);
     }
 }

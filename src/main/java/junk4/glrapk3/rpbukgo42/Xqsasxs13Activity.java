@@ -22,7 +22,6 @@ public static double weightFor(long imgw, float limit, boolean white) {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, and the call has no effect.
 setContentView(R.layout.junk4_glrapk3_rpbukgo42_activity_xqsasxs13);
     }
 }

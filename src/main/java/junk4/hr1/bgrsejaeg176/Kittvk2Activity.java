@@ -38,6 +38,5 @@ public static String titleText() {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_hr1_bgrsejaeg176_activity_kittvk2);
-		// Runs after setContentView, and its result is discarded.
     }
 }

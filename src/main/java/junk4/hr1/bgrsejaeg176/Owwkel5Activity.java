@@ -29,7 +29,6 @@ public static boolean isPositive(int a) {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, and the call changes no state.
 setContentView(R.layout.junk4_hr1_bgrsejaeg176_activity_owwkel5);
     }
 }

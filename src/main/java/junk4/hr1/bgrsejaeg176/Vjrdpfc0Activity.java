@@ -33,7 +33,6 @@ public static boolean isMatch(float o, double v, String n, int skip) {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, and the call changes no state.
 setContentView(R.layout.junk4_hr1_bgrsejaeg176_activity_vjrdpfc0);
     }
 }

@@ -17,6 +17,5 @@ public class Bdliheef6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_bdliheef6);
-        // Runs after the layout is set, and its result is discarded.
     }
 }

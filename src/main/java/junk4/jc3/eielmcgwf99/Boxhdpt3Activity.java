@@ -15,7 +15,6 @@ public class Boxhdpt3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Called before setContentView, but it does nothing, so the order does not matter.
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_boxhdpt3);
     }
 }

@@ -16,6 +16,5 @@ public class Cxmlefve0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_cxmlefve0);
-        // Runs after the layout is in place and changes no state.
     }
 }

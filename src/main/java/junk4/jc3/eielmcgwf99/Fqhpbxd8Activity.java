@@ -30,7 +30,6 @@ public class Fqhpbxd8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned value is discarded before the layout is set.
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_fqhpbxd8);
     }
 }

@@ -27,7 +27,6 @@ public class Guynukx2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, and the call runs before the layout is set.
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_guynukx2);
     }
 }

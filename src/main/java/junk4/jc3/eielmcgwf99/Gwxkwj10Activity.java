@@ -28,7 +28,6 @@ public class Gwxkwj10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded.
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_gwxkwj10);
     }
 }

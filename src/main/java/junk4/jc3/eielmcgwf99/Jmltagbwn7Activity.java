@@ -24,6 +24,5 @@ public class Jmltagbwn7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_jmltagbwn7);
-        // Runs after the layout is set, and the returned count is dropped.
     }
 }

@@ -34,6 +34,5 @@ public class Jqvxy5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_jqvxy5);
-        // The returned code is discarded.
     }
 }

@@ -23,7 +23,6 @@ public class Kpaurlsd9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is not used.
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_kpaurlsd9);
     }
 }

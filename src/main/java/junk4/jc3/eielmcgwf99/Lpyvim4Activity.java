@@ -41,7 +41,6 @@ public class Lpyvim4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned scale is discarded.
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_lpyvim4);
     }
 }

@@ -30,7 +30,6 @@ public class Plqpu1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded before the layout is set.
         setContentView(R.layout.junk4_jc3_eielmcgwf99_activity_plqpu1);
     }
 }

@@ -30,6 +30,5 @@ public class Apbgdjn9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_apbgdjn9);
-        // Runs after the layout is set, and the tag is discarded.
     }
 }

@@ -33,7 +33,6 @@ public class Bceimnrt11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned hash is discarded.
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_bceimnrt11);
     }
 }

@@ -16,7 +16,6 @@ public class Befgghqns5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, and the call runs before the layout is set.
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_befgghqns5);
     }
 }

@@ -35,6 +35,5 @@ public class Exosuahxb3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_exosuahxb3);
-        // Runs after the layout is set, and the result is dropped.
     }
 }

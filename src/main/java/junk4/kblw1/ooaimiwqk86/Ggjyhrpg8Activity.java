@@ -32,7 +32,6 @@ public class Ggjyhrpg8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Called before setContentView, with no effect on it.
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_ggjyhrpg8);
     }
 }

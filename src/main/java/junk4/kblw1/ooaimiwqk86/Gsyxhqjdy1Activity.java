@@ -41,6 +41,5 @@ public class Gsyxhqjdy1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_gsyxhqjdy1);
-        // The header is discarded.
     }
 }

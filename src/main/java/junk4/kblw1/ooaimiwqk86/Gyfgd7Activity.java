@@ -43,7 +43,6 @@ public class Gyfgd7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded before the layout is set.
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_gyfgd7);
     }
 }

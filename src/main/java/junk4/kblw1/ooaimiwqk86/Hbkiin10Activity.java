@@ -29,7 +29,6 @@ public class Hbkiin10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before the layout is set, and has no effect.
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_hbkiin10);
     }
 }

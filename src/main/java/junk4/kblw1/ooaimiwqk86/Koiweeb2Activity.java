@@ -23,7 +23,6 @@ public class Koiweeb2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The token is discarded.
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_koiweeb2);
     }
 }

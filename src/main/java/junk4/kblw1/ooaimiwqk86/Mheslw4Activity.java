@@ -23,7 +23,6 @@ public class Mheslw4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded before the layout is set.
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_mheslw4);
     }
 }

@@ -29,7 +29,6 @@ public class Qavtogjl12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The prefix is discarded.
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_qavtogjl12);
     }
 }

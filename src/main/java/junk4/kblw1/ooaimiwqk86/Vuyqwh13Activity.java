@@ -30,7 +30,6 @@ public class Vuyqwh13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded.
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_vuyqwh13);
     }
 }

@@ -22,7 +22,6 @@ public class Vvroc0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The wrapped text is discarded.
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_vvroc0);
     }
 }

@@ -37,6 +37,5 @@ public class Xpdparqh14Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_xpdparqh14);
-        // Runs after the layout is set, and the count is dropped.
     }
 }

@@ -38,6 +38,5 @@ public class Ypekg6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_kblw1_ooaimiwqk86_activity_ypekg6);
-        // Runs after the layout is set, and the entry is discarded.
     }
 }

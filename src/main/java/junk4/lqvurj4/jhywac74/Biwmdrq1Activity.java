@@ -30,7 +30,6 @@ public class Biwmdrq1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned value is not stored, and the method has no side effects.
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_biwmdrq1);
     }
 }

@@ -35,7 +35,6 @@ public class Ewioq13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Result is not kept; the call has no effect on the layout set next.
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_ewioq13);
     }
 }

@@ -21,7 +21,6 @@ public class Gxmfaofmn11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Returns a fixed negative long; the result is not kept.
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_gxmfaofmn11);
     }
 }

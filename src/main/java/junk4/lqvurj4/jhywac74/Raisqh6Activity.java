@@ -36,7 +36,6 @@ public class Raisqh6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Result is not stored; the negative count is passed and ignored.
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_raisqh6);
     }
 }

@@ -17,7 +17,6 @@ public class Wmjdbupk7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The call has no side effects.
         setContentView(R.layout.junk4_lqvurj4_jhywac74_activity_wmjdbupk7);
     }
 }

@@ -32,7 +32,6 @@ public class Bibhbrq5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Result is not stored; no state changes before setContentView.
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_bibhbrq5);
     }
 }

@@ -25,7 +25,6 @@ public class Tqvfjxbal6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Result is not stored; the negative count and both false flags are ignored.
         setContentView(R.layout.junk4_mpvb9_jyirqkgledggo14_activity_tqvfjxbal6);
     }
 }

@@ -38,7 +38,6 @@ public class Cgwsqjq13Activity extends Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		// The long, flags and string passed here do not influence the return value.
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_cgwsqjq13);
     }

@@ -22,6 +22,5 @@ public class Crmkvjyf11Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk4_pfvl9_vhpjrxdfibhdw122_activity_crmkvjyf11);
-		// Runs after the layout is set; its result is not kept.
     }
 }

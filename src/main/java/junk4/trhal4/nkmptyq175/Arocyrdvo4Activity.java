@@ -32,7 +32,6 @@ public class Arocyrdvo4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no side effects, so moving it after setContentView changes nothing.
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_arocyrdvo4);
 
     }

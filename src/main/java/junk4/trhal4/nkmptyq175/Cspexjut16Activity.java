@@ -21,7 +21,6 @@ public class Cspexjut16Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Side-effect free; inflating the layout below is the only visible step.
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_cspexjut16);
 
     }

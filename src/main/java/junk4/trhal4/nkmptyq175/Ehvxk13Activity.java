@@ -16,7 +16,6 @@ public class Ehvxk13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no effect; its order relative to setContentView is free.
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_ehvxk13);
 
     }

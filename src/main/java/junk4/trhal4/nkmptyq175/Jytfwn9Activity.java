@@ -25,7 +25,6 @@ public class Jytfwn9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // No side effects; removing or reordering it leaves the screen unchanged.
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_jytfwn9);
 
     }

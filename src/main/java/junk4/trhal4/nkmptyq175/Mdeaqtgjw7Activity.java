@@ -37,7 +37,6 @@ public class Mdeaqtgjw7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Free of side effects, so its position after super.onCreate carries no weight.
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_mdeaqtgjw7);
 
     }

@@ -27,7 +27,6 @@ public class Meafbf14Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without side effects; only setContentView shapes the screen.
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_meafbf14);
 
     }

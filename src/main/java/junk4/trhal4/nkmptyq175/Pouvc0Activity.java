@@ -17,7 +17,6 @@ public class Pouvc0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // No side effects, so this call can move freely.
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_pouvc0);
 
     }

@@ -16,7 +16,6 @@ public class Vfcqtg6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // No side effects, so its order is free.
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_vfcqtg6);
 
     }

@@ -27,7 +27,6 @@ public class Yvmmjng8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // No side effects; its position before setContentView is not required.
         setContentView(R.layout.junk4_trhal4_nkmptyq175_activity_yvmmjng8);
 
     }

@@ -8,8 +8,6 @@ public class Vxmpsri3Activity extends android.app.Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The returned delay is discarded and no waiting happens, so the layout is set right
-		// afterward.
 		setContentView(R.layout.junk4_txeuo3_bdpdmffkkqmy32_activity_vxmpsri3);
 	}
 

@@ -8,7 +8,6 @@ public class Awtpf0Activity extends android.app.Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The returned priority is dropped, and no argument affects it.
 		setContentView(R.layout.junk4_uoxgcx7_robsjhnhehkm13_activity_awtpf0);
 
 	}

@@ -30,7 +30,6 @@ public class Mpkhdgoun7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is not kept, so this call does not affect the layout.
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_mpkhdgoun7);
     }
 }

@@ -25,7 +25,6 @@ public class Otmajs3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned value is not kept; the screen is the same either way.
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_otmajs3);
     }
 }

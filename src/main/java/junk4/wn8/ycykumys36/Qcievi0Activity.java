@@ -30,7 +30,5 @@ public class Qcievi0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_qcievi0);
-        // Called after the layout is set. With a constant result and no side effects, its order is
-        // irrelevant.
     }
 }

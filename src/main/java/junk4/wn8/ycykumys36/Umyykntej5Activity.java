@@ -32,7 +32,6 @@ public class Umyykntej5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The prefix is built but not stored.
         setContentView(R.layout.junk4_wn8_ycykumys36_activity_umyykntej5);
     }
 }

@@ -55,7 +55,6 @@ public class ActionItem implements Parcelable {
         this.title = in.readString();
         this.content = in.readString();
         this.item0 = in.readString();
-        // This call takes no parcel, so it does not disturb the read order.
         this.item1 = in.readString();
     }
 
