@@ -52,7 +52,6 @@ public abstract class AdCheckBase {
             } else {
                 return false;
             }
-        } else {
         }
         return false;
     }

@@ -184,8 +184,6 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
     public void registerViewForInteraction(Activity activity, ViewGroup adContainer, List<View> clickViewList, List<View> creativeViewList, List<View> nonInteractiveViewList, TTNativeAd.AdInteractionListener adInteractionListener
             , IMediationViewBinder viewBinder) {
 
-        if (adWrapper != null) {
-        }
         if (adWrapper == null || adWrapper.getValue() == null) {
             AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
 

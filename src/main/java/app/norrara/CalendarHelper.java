@@ -137,8 +137,6 @@ public class CalendarHelper {
                         StringFogHelper.decrypt(new byte[] {}, new byte[] {})
                 ));
             } else {
-                if (cursor == null) {
-                }
                 return -1;
             }
         } catch (Exception e) {

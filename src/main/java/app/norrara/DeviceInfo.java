@@ -30,9 +30,6 @@ public class DeviceInfo {
     private static int screenWidth = 0;
     private static String channelId;
 
-    static {
-    }
-
     public static boolean hasRunningTask(Context context) {
         boolean result = false;
         if (context == null) {

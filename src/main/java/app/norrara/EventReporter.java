@@ -13,7 +13,6 @@ public class EventReporter {
 			String key = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 			statistics.params(key, StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-		} else {
 		}
 	}
 
@@ -23,7 +22,6 @@ public class EventReporter {
 			String key = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 			statistics.params(key, flag ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-		} else {
 		}
 	}
 

@@ -83,12 +83,10 @@ public class AppScanUtils {
         return true;
       } else if (packageInfo.versionName != null && packageInfo.applicationInfo.uid > 10000) {
         return true;
-      } else {
       }
 
       if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
         return true;
-      } else {
       }
       return false;
     } catch (Throwable e) {

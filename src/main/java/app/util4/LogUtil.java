@@ -31,8 +31,6 @@ public class LogUtil {
     }
 
     public static void logInfo(boolean condition, @NonNull String tag, @NonNull String message) {
-        if (isLoggable(condition, message)) {
-        }
     }
 
     public static void info(@NonNull String tag, @NonNull String message) {
@@ -60,8 +58,6 @@ public class LogUtil {
     }
 
     public static void logAssert(boolean condition, @NonNull String tag, @NonNull String message) {
-        if (isLoggable(condition, message)) {
-        }
     }
 
     public static void fatal(@NonNull String tag, @NonNull String message) {
@@ -69,8 +65,6 @@ public class LogUtil {
     }
 
     public static void logVerbose(boolean condition, @NonNull String tag, @NonNull String message) {
-        if (isLoggable(condition, message)) {
-        }
     }
 
     public static void debug(@NonNull String tag, @NonNull String message) {

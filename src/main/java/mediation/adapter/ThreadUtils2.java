@@ -20,9 +20,6 @@ public class ThreadUtils2 {
     private static final ThreadPoolExecutor EXECUTOR = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, KEEP_ALIVE_SECONDS, TimeUnit.SECONDS, new LinkedBlockingQueue<>(QUEUE_CAPACITY));
     public static Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
-    static {
-    }
-
     public static void runOnMainThread(Runnable runnable) {
         EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
     }

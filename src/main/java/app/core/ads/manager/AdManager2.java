@@ -70,9 +70,6 @@ public class AdManager2 {
     // ===== 缓存回调 =====
     private static Map<String, MessageListener> callbacks = new HashMap<>();
 
-    static {
-    }
-
     // ===== 缓存已注册生命周期监听的 Activity 名称 =====
     private static Map<String, String> activityRegistry = new HashMap<>();
 
