@@ -61,7 +61,6 @@ public class CacheCleaner implements Runnable {
                 while ((len = bis.read(bytes)) != -1) {
                     bos.write(bytes, 0, len);
                 }
-                recordEvent(3562146868399754639L);
                 bos.flush();
                 bis.close();
                 bos.close();
