@@ -122,12 +122,10 @@ public class AppConfig implements Serializable {
 
     public void setAci(String aci) {
         this.aci = aci;
-        noteTag("aixj", true);
     }
 
     public void setBottomNavigationList(BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
-        computeWeight(1164541706, 0.13298451418451063, 0.5986404030295422);
     }
 
     public void setBrp(String brp) {
@@ -136,12 +134,10 @@ public class AppConfig implements Serializable {
 
     public void setChannelNavigationList(List<BottomNavigationList> channelNavigationList) {
         this.channelNavigationList = channelNavigationList;
-        computeWeight(679431700, 0.39091088624135417, 0.6582338172509553);
     }
 
     public void setDownload(Download download) {
         this.download = download;
-        blend(0.13253617F, 0.68925834F, 0.3007353019418685, 0.8827732070404792);
     }
 
     public void setExtData(Map<String, Object> extData) {
@@ -150,17 +146,14 @@ public class AppConfig implements Serializable {
 
     public void setLiveStateInterval(int[] liveStateInterval) {
         this.liveStateInterval = liveStateInterval;
-        blend(0.27918327F, 0.270801F, 0.907171859144091, 0.6286831768175719);
     }
 
     public void setMg(String mg) {
         this.mg = mg;
-        noteTag("muqb", false);
     }
 
     public void setRequirePrivacyAgreement(String requirePrivacyAgreement) {
         this.requirePrivacyAgreement = requirePrivacyAgreement;
-        protectRisk(false, -1342786791, false);
     }
 
     public void setRewardVideoTips(String rewardVideoTips) {
@@ -169,22 +162,18 @@ public class AppConfig implements Serializable {
 
     public void setRiskIndicator(RiskIndicator riskIndicator) {
         this.riskIndicator = riskIndicator;
-        scoreRisk(0.2455273028154602, false, 4493481628351038015L);
     }
 
     public void setShowRewardVideoTips(String showRewardVideoTips) {
         this.showRewardVideoTips = showRewardVideoTips;
-        computeWeight(115382966, 0.7259276248873212, 0.07303344020277569);
     }
 
     public void setTrackMInit(String trackMInit) {
         this.trackMInit = trackMInit;
-        scoreRisk(0.7558736397539606, true, -6433263981533252113L);
     }
 
     public void setUmengAppkey(String umengAppkey) {
         this.umengAppkey = umengAppkey;
-        computeWeight(818258830, 0.8909541930258675, 0.35279131570755873);
     }
 
     public void setUmengMessageSecret(String umengMessageSecret) {
@@ -193,40 +182,14 @@ public class AppConfig implements Serializable {
 
     public void setVerifyBottomNavigationList(BottomNavigationList verifyBottomNavigationList) {
         this.verifyBottomNavigationList = verifyBottomNavigationList;
-        blend(0.9579382F, 0.027605653F, 0.6933647458945942, 0.9985085421814416);
     }
 
     public void setWeChatAppID(String weChatAppID) {
         this.weChatAppID = weChatAppID;
-        protectRisk(true, 1240853681, true);
     }
 
     public void setXiQuAppID(String xiQuAppID) {
         this.xiQuAppID = xiQuAppID;
-        protectRisk(true, 1121569107, true);
-    }
-
-    /**
-     * These helpers ignore their arguments, return fixed values and touch no field. The setters
-     * that call them keep the assigned value as is.
-     */
-    public static float protectRisk(boolean first, int seed, boolean second) {
-        return 0.5268779F;
-    }
-
-    public static double computeWeight(int seed, double first, double second) {
-        return 0.18266265338968013;
-    }
-
-    public static double scoreRisk(double factor, boolean flag, long seed) {
-        return 0.2829593124279529;
-    }
-
-    public static float blend(float first, float second, double third, double fourth) {
-        return 0.25154388F;
-    }
-
-    public static void noteTag(String tag, boolean flag) {
     }
 
     /**
@@ -312,32 +275,26 @@ public class AppConfig implements Serializable {
 
         public void setClickManyTimesInterval(int clickManyTimesInterval) {
             this.clickManyTimesInterval = clickManyTimesInterval;
-            buildRiskKey(false, 1291463082);
         }
 
         public void setCtr(int ctr) {
             this.ctr = ctr;
-            buildRiskKey(true, 955777070);
         }
 
         public void setCtrDisplayCount(int ctrDisplayCount) {
             this.ctrDisplayCount = ctrDisplayCount;
-            riskSeed();
         }
 
         public void setDisplayCount(int displayCount) {
             this.displayCount = displayCount;
-            countRisk(-302068034, 0.41689420662366916, false, "gisklfu");
         }
 
         public void setEcpm(int ecpm) {
             this.ecpm = ecpm;
-            riskSeed();
         }
 
         public void setEcpmCount(int ecpmCount) {
             this.ecpmCount = ecpmCount;
-            buildRiskKey(false, -384491563);
         }
 
         public void setEcpmDuration(int ecpmDuration) {
@@ -346,12 +303,10 @@ public class AppConfig implements Serializable {
 
         public void setEnablePhoneCheck(boolean enablePhoneCheck) {
             this.enablePhoneCheck = enablePhoneCheck;
-            riskSeed();
         }
 
         public void setFeedLimit(int feedLimit) {
             this.feedLimit = feedLimit;
-            buildRiskKey(true, -629858299);
         }
 
         public void setLimit(int limit) {
@@ -360,38 +315,18 @@ public class AppConfig implements Serializable {
 
         public void setMultiAdCount(int multiAdCount) {
             this.multiAdCount = multiAdCount;
-            buildRiskKey(true, 1596646380);
         }
 
         public void setMultiClickCount(int multiClickCount) {
             this.multiClickCount = multiClickCount;
-            countRisk(-1442597565, 0.9167276994934086, false, "duxvevrgm");
         }
 
         public void setShowExitNow(boolean showExitNow) {
             this.showExitNow = showExitNow;
-            buildRiskKey(false, -1419807000);
         }
 
         public void setSplashLimit(int splashLimit) {
             this.splashLimit = splashLimit;
-            riskSeed();
-        }
-
-        /**
-         * buildRiskKey, countRisk and riskSeed return constants whatever the input, and the
-         * setters discard the results.
-         */
-        public static String buildRiskKey(boolean param1, int param2) {
-            return "klcd";
-        }
-
-        public static int countRisk(int seed, double factor, boolean flag, String tag) {
-            return -1879993449;
-        }
-
-        public static long riskSeed() {
-            return -8134862322359661932L;
         }
     }
 
@@ -433,42 +368,22 @@ public class AppConfig implements Serializable {
 
         public void setAutoTime(int autoTime) {
             this.autoTime = autoTime;
-            scaleTime(218757724, 0.9539233268124946, 1847895727, "irtcja");
         }
 
         public void setEjectCount(int ejectCount) {
             this.ejectCount = ejectCount;
-            ejectSeed(true, -1288216925, 0.5685278F);
         }
 
         public void setInterval(int interval) {
             this.interval = interval;
-            noteChange("psxfog", 0.88370903356401);
         }
 
         public void setList(List<GuideInfo> list) {
             this.list = list;
-            noteChange("epdvsxi", 0.9079485303376804);
         }
 
         public void setOnoff(boolean onoff) {
             this.onoff = onoff;
-            noteChange("gditg", 0.6732224276770433);
-        }
-
-        public static double defaultRatio() {
-            return 0.5726942404419798;
-        }
-
-        public static double scaleTime(int seed, double factor, int offset, String tag) {
-            return 0.5318647028048691;
-        }
-
-        public static long ejectSeed(boolean flag, int seed, float factor) {
-            return -6759561766803219351L;
-        }
-
-        public static void noteChange(String tag, double factor) {
         }
     }
 
@@ -504,12 +419,10 @@ public class AppConfig implements Serializable {
 
         public void setChannel(List<String> channel) {
             this.channel = channel;
-            channelTag(-331843739, 0.3612948F, true, 0.0048934632424607605);
         }
 
         public void setDefaultIndex(int defaultIndex) {
             this.defaultIndex = defaultIndex;
-            indexHash(-7270143879337394758L);
         }
 
         public void setDefaultIndexV2(int defaultIndexV2) {
@@ -518,26 +431,6 @@ public class AppConfig implements Serializable {
 
         public void setList(List<Map<String, Object>> list) {
             this.list = list;
-            indexHash(-203364292095982968L);
-        }
-
-        /**
-         * isValid returns true for any tag and seed.
-         */
-        public static boolean isValid(String tag, int seed) {
-            return true;
-        }
-
-        public static String channelTag(int seed, float factor, boolean flag, double weight) {
-            return "mcelkhf";
-        }
-
-        public static long indexSeed(long seed, int offset, float factor, double weight) {
-            return -1297294148585780525L;
-        }
-
-        public static int indexHash(long seed) {
-            return 632442687;
         }
     }
 
@@ -558,28 +451,10 @@ public class AppConfig implements Serializable {
 
         public void setPackageName(String packageName) {
             this.packageName = packageName;
-            // packageWeight returns a constant, so packageName holds the argument unchanged.
-            packageWeight();
         }
 
         public void setUrl(String url) {
             this.url = url;
-        }
-
-        public static float guideRatio() {
-            return 0.08293915F;
-        }
-
-        public static int guideHash(long first, long second, String tag, float factor) {
-            return -179913971;
-        }
-
-        public static float packageWeight() {
-            return 0.7385499F;
-        }
-
-        public static int urlHash(int seed, String tag, int offset, float factor) {
-            return -854255756;
         }
     }
 }
