@@ -41,7 +41,7 @@ public class AppUsageManager extends BaseHandler implements UsageAccessApi {
         if (context == null) {
             return false;
         }
-        AppOpsManager appOps = (AppOpsManager) context.getSystemService(AppOpsManager.class);
+        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
         if (appOps == null) {
             return false;
         }
@@ -68,8 +68,8 @@ public class AppUsageManager extends BaseHandler implements UsageAccessApi {
     }
 
     @Override
-    public void loadManageInfo(Context context, ManageInfoCallback adapter) {
-        if (adapter == null) {
+    public void loadManageInfo(Context context, ManageInfoCallback callback) {
+        if (callback == null) {
             return;
         }
         // With a null context, the task still runs and delivers an empty list.
@@ -144,14 +144,14 @@ public class AppUsageManager extends BaseHandler implements UsageAccessApi {
                                                     String uuid = storageVolume.getUuid();
                                                     // A null or empty uuid means the primary volume,
                                                     // which StorageManager.UUID_DEFAULT stands for.
-                                                    UUID uuidDefault;
+                                                    UUID volumeUuid;
                                                     try {
-                                                        uuidDefault = TextUtils.isEmpty(uuid) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuid);
+                                                        volumeUuid = TextUtils.isEmpty(uuid) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuid);
                                                     } catch (IllegalArgumentException e) {
                                                         // Volume ids that are not standard UUIDs are skipped.
                                                         continue;
                                                     }
-                                                    StorageStats storageStats = storageStatsManager.queryStatsForUid(uuidDefault, packageInfo.applicationInfo.uid);
+                                                    StorageStats storageStats = storageStatsManager.queryStatsForUid(volumeUuid, packageInfo.applicationInfo.uid);
                                                     if (storageStats != null) {
                                                         // Sizes are added up across every volume that
                                                         // returns stats for this uid.
@@ -196,7 +196,7 @@ public class AppUsageManager extends BaseHandler implements UsageAccessApi {
 
             @Override
             public void onSuccess(List<QfqAppManageInfo> qfqAppManageInfos) {
-                adapter.onResult(qfqAppManageInfos);
+                callback.onResult(qfqAppManageInfos);
             }
         });
     }
