@@ -71,8 +71,6 @@ public class UsageStatsCacheScanner implements BaseViewHost {
         ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
             @Override
             public List<QfqAppScanInfo> doInBackground() throws Throwable {
-                long startTime = System.currentTimeMillis();
-
                 List<QfqAppScanInfo> scanInfos = new ArrayList<>();
                 if (context != null) {
                     UsageStatsManager usageStatsManager = context.getSystemService(UsageStatsManager.class);
@@ -165,9 +163,6 @@ public class UsageStatsCacheScanner implements BaseViewHost {
                 //加个排序
                 Collections.sort(scanInfos, (lhs, rhs) -> Long.compare(rhs.getSize(), lhs.getSize()));
 
-                long time = System.currentTimeMillis() - startTime;
-                String tag = "扫描耗时:" + time + "ms";
-
                 return scanInfos;
             }
 
@@ -196,8 +191,6 @@ public class UsageStatsCacheScanner implements BaseViewHost {
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
-                long startTime = System.currentTimeMillis();
-
                 // Entries from this scanner always carry a package name, so only files are deleted
                 // and directories stay.
                 for (QfqAppScanInfo info : infos) {
@@ -212,8 +205,6 @@ public class UsageStatsCacheScanner implements BaseViewHost {
 
                     AppScanUtils.notifyScanFinished(info, listener);
                 }
-                long time = System.currentTimeMillis() - startTime;
-                String tag = "清理耗时:" + time + "ms";
                 return null;
             }
 
