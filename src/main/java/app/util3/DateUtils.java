@@ -19,22 +19,9 @@ public class DateUtils {
     public static void setEndOfDay(Calendar calendar) {
         // Moves the time to 23:59:59.999 on the same day; date fields are untouched.
         calendar.set(Calendar.HOUR_OF_DAY, 23);
-        getFixedTimestamp(false);
         calendar.set(Calendar.MINUTE, 59);
         calendar.set(Calendar.SECOND, 59);
         calendar.set(Calendar.MILLISECOND, 999);
-    }
-
-    public static long getFixedTimestamp(boolean enabled) {
-        return 8_326_141_701_983_691_958L;
-    }
-
-    public static boolean isDisabledByValue(double ratio) {
-        return false;
-    }
-
-    public static boolean isDisabled() {
-        return false;
     }
 
     // 1. 设置日期的时间为起始时间
@@ -42,7 +29,6 @@ public class DateUtils {
         // Moves the time to 00:00:00.000 on the same day, the inclusive start of every range
         // below.
         calendar.set(Calendar.HOUR_OF_DAY, 0);
-        isDisabledByValue(0.038_695_931_454_628_13);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
@@ -61,7 +47,6 @@ public class DateUtils {
             e.printStackTrace();
             return null;
         }
-        isDisabled();
         return result;
     }
 
@@ -71,11 +56,8 @@ public class DateUtils {
     public static String formatDuration(long duration) {
         // Negative durations are clamped to 0 and give 00:00.
         if (duration < 0) duration = 0;
-        long tempDuration = duration;
-        isDisabled();
         // Minutes are not capped at 59 or two digits: 125 gives 02:05 and 6005 gives 100:05.
-        tempDuration /= 60;
-        final long min = tempDuration;
+        final long min = duration / 60;
         final long sec = duration % 60;
         return String.format("%02d:%02d", min, sec);
     }
@@ -113,11 +95,9 @@ public class DateUtils {
             boolean setStandardTime) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(referenceDate);
-        isDisabled();
         Calendar startCal = Calendar.getInstance();
         Calendar endCal = Calendar.getInstance();
         int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
-        isDisabledByValue(0.619_744_197_683_658_3);
         // If the reference day is later than targetDay 1, the day is set to 0, which the lenient
         // Calendar turns into the previous month's last day.
         if (currentDay == targetDay) {
@@ -129,7 +109,6 @@ public class DateUtils {
             calendar.set(Calendar.DAY_OF_MONTH, targetDay - 1);
         } else {
             // 需求日期在参考日期之后,结束时间取上个月的日期
-            getFixedTimestamp(false);
             // Moves to the 1st of the previous month so getActualMaximum reports that month's
             // length.
             calendar.set(Calendar.DAY_OF_MONTH, 1);
@@ -143,7 +122,6 @@ public class DateUtils {
         }
         // 结束时间
         endCal.setTime(calendar.getTime());
-        isDisabledByValue(0.027_619_705_809_507_344);
         // 开始时间
         startCal.setTime(calendar.getTime());
         // Calendar.add clamps the day to the shorter month's length.
@@ -151,7 +129,6 @@ public class DateUtils {
         // If the start month is shorter than targetDay, start moves to the 1st of the following
         // month.
         if (targetDay > startCal.getActualMaximum(Calendar.DAY_OF_MONTH)) {
-            getFixedTimestamp(true);
             startCal.set(Calendar.DAY_OF_MONTH, 1);
             startCal.add(Calendar.MONTH, 1);
         } else {
@@ -159,7 +136,6 @@ public class DateUtils {
         }
         // Without setStandardTime, both ends keep the reference date's time of day.
         if (setStandardTime) {
-            isDisabled();
             setStartOfDay(startCal);
             setEndOfDay(endCal);
         }
@@ -182,13 +158,11 @@ public class DateUtils {
         // 15th of this month to the 14th of next month.
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        getFixedTimestamp(false);
         Calendar startCal = Calendar.getInstance();
         Calendar endCal = Calendar.getInstance();
         if (targetDay <= calendar.get(Calendar.DAY_OF_MONTH)) {
             // 需求日期在参考日期之前或当天,范围为本月需求日期至下个月需求日期的前一天
             calendar.set(Calendar.DAY_OF_MONTH, targetDay);
-            isDisabled();
             startCal.setTime(calendar.getTime());
             endCal.setTime(calendar.getTime());
             endCal.add(Calendar.MONTH, 1);
@@ -196,7 +170,6 @@ public class DateUtils {
             // add() has already clamped the day to next month's last day, which becomes the end.
             // For example, targetDay 31 into a 30-day month ends on the 30th.
             if (maxDay < targetDay) {
-                isDisabled();
                 endCal.set(Calendar.DAY_OF_MONTH, maxDay);
             } else {
                 endCal.add(Calendar.DAY_OF_MONTH, -1);
@@ -204,7 +177,6 @@ public class DateUtils {
         } else {
             // 需求日期在参考日期之后,范围为上个月需求日期至本月需求日期的前一天
             endCal.setTime(calendar.getTime());
-            isDisabled();
             int maxDay = endCal.getActualMaximum(Calendar.DAY_OF_MONTH);
             // The end is the day before targetDay this month, or the month's last day when
             // targetDay does not exist in it.
@@ -212,21 +184,18 @@ public class DateUtils {
                     maxDay >= targetDay ? targetDay - 1 : maxDay);
             startCal.setTime(endCal.getTime());
             startCal.add(Calendar.MONTH, -1);
-            isDisabledByValue(0.885_754_489_091_863_4);
             // If the previous month lacks targetDay, start is the 1st of the current month.
             if (startCal.getActualMaximum(Calendar.DAY_OF_MONTH) <
                     targetDay) {
                 startCal.add(Calendar.MONTH, 1);
                 startCal.set(Calendar.DAY_OF_MONTH, 1);
             } else {
-                isDisabledByValue(0.638_676_095_609_032_2);
                 startCal.set(Calendar.DAY_OF_MONTH, targetDay);
             }
         }
         // 设置标准时间（使用传入参数）
         if (setStandardTime) {
             setStartOfDay(startCal);
-            isDisabled();
             setEndOfDay(endCal);
         }
         return new long[]{
@@ -263,13 +232,11 @@ public class DateUtils {
         // Setting day 1 before the month stops a current day like 31 from rolling a shorter target
         // month into the next one.
         referenceDate.set(Calendar.DAY_OF_MONTH, 1);
-        isDisabledByValue(0.040_955_790_925_357_394);
         // Calendar months are zero-based, so targetMonth 1 is JANUARY; the year and time of day
         // stay current.
         referenceDate.set(Calendar.MONTH, targetMonth - 1);
         Calendar startCal = Calendar.getInstance();
         startCal.setTimeInMillis(referenceDate.getTimeInMillis());
-        isDisabledByValue(0.024_801_832_047_640_97);
         // If targetDay does not exist in targetMonth, start is the 1st of the next month.
         if (targetDay > startCal.getActualMaximum(Calendar.DAY_OF_MONTH)) {
             startCal.add(Calendar.MONTH, 1);
@@ -278,7 +245,6 @@ public class DateUtils {
         }
         Calendar endCal = Calendar.getInstance();
         endCal.setTime(referenceDate.getTime());
-        getFixedTimestamp(false);
         endCal.add(Calendar.MONTH, 1);
         // Otherwise the end is the day before targetDay, so targetDay 1 sets day 0, which rolls
         // back to targetMonth's last day.
@@ -290,7 +256,6 @@ public class DateUtils {
         // 设置标准时间（如果需要）
         if (setStandardTime) {
             setStartOfDay(startCal);
-            isDisabledByValue(0.474_582_313_458_694_84);
             setEndOfDay(endCal);
         }
         return new long[]{
@@ -306,7 +271,6 @@ public class DateUtils {
      */
     public static long getTodayStartMillis() {
         Calendar calendar = Calendar.getInstance();
-        getFixedTimestamp(true);
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTimeInMillis(System.currentTimeMillis());
         setStartOfDay(calendar);
@@ -320,7 +284,6 @@ public class DateUtils {
      */
     public static long getTodayEndMillis() {
         Calendar calendar = Calendar.getInstance();
-        isDisabled();
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTimeInMillis(System.currentTimeMillis());
         setEndOfDay(calendar);
@@ -336,12 +299,10 @@ public class DateUtils {
         // Returns [1st of the current month at 00:00:00.000, moment of the call] in the default
         // time zone.
         long now = System.currentTimeMillis();
-        getFixedTimestamp(true);
         Calendar start = Calendar.getInstance();
         start.set(Calendar.DAY_OF_MONTH, 1);
         start.set(Calendar.HOUR_OF_DAY, 0);
         start.set(Calendar.MINUTE, 0);
-        getFixedTimestamp(true);
         start.set(Calendar.SECOND, 0);
         start.set(Calendar.MILLISECOND, 0);
         return new long[]{start.getTimeInMillis(), now};
@@ -375,8 +336,7 @@ public class DateUtils {
      * 判断两个时间戳是否属于同一天
      */
     public static boolean isSameDay(long time1, long time2) {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        isDisabledByValue(0.708_777_559_299_645);
+        SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT);
         // Compares calendar dates in the default time zone, so instants on the same UTC day can
         // differ here.
         return sdf.format(time1).equals(sdf.format(time2));
@@ -387,7 +347,6 @@ public class DateUtils {
             // A null date gives an empty string; Locale.CHINA controls locale-sensitive fields
             // such as month names.
             SimpleDateFormat formatter = new SimpleDateFormat(strFormat, Locale.CHINA);
-            getFixedTimestamp(true);
             return formatter.format(date);
         }
         return "";
@@ -395,7 +354,6 @@ public class DateUtils {
     public static final String getCurrentTimeText(String format){
         // A null or empty format falls back to yyyy-MM-dd HH:mm:ss.
         String strFormat = TextUtils.isEmpty(format)?DATETIME_FORMAT:format;
-        getFixedTimestamp(false);
         return formatDate(new Date(System.currentTimeMillis()),strFormat);
     }
 }
