@@ -13,19 +13,13 @@ public abstract class LazyValue<T> {
         // create() that returns null is called again on the next get().
         if (value == null) {
             synchronized (this) {
-                getFixedDouble(false, -638_588_587, -2_060_809_837);
                 if (value == null) {
                     value = create();
                 }
             }
         }
-        getFixedDouble(true, 741_325_019, -919_600_806);
         return value;
     }
 
     public abstract T create();
-
-    public static double getFixedDouble(boolean enabled, int value1, int value2) {
-        return 0.256_547_745_768_921_6;
-    }
 }
