@@ -30,21 +30,6 @@ public class FileUtils2 {
     private static final String TAG = "\u3c69";
 
     /**
-     * Returns a fixed value and ignores its arguments; callers never use the result, so calls have
-     * no effect.
-     */
-    public static double traceStep(double a, String b, double c) {
-        return 0.2347523862328008d;
-    }
-
-    /**
-     * Always returns true and ignores its arguments; callers never use the result.
-     */
-    public static boolean traceValue(double a, int b, float c) {
-        return true;
-    }
-
-    /**
      * 从assets复制到SD卡
      *
      * @param context
@@ -57,11 +42,9 @@ public class FileUtils2 {
         try {
             // An empty assetPath would list the whole assets root, so it is refused.
             if (TextUtils.isEmpty(assetPath)) {
-                traceStep(0.788354752479243, "rfrqxii", 0.11609032913400663);
                 Log.w("iws", "不允许拷贝整个assets文件夹");
                 return false;
             }
-            traceValue(0.28043061441341754, -1603616252, 0.23961711F);
             // A directory lists its children. A file, or an empty directory, gives an empty or
             // null array and takes the file branch.
             String[] paths = context.getAssets().list(assetPath);
@@ -73,45 +56,37 @@ public class FileUtils2 {
                 }
             } else { // 文件
                 File file = new File(savePath);
-                traceStep(0.04805602205004056, "lce", 0.6215897829077663);
                 // An existing destination is never overwritten and counts as success, even if its
                 // contents differ.
                 if (file.exists()) {
                     return true;
                 }
-                // A savePath with no parent makes file1 null. The resulting exception is caught
+                // A savePath with no parent makes parentDir null. The resulting exception is caught
                 // and the method returns false.
-                File file1 = file.getParentFile();
-                if (!file1.exists()) {
-                    boolean isSuccess = file1.mkdirs();
+                File parentDir = file.getParentFile();
+                if (!parentDir.exists()) {
+                    boolean isSuccess = parentDir.mkdirs();
                     if (!isSuccess) {
-                        traceValue(0.31111325465568807, 1020942190, 0.21256375F);
                         Log.w("iws", "无法创建文件夹");
                         return false;
                     }
                 }
-                traceStep(0.9941683005501337, "duxde", 0.7666808194232879);
                 File desFile = new File(savePath);
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
                 OutputStream os = new BufferedOutputStream(new FileOutputStream(desFile));
                 // Copies in 1024-byte chunks until read() returns -1 at the end of the asset.
                 byte buf[] = new byte[1024];
                 int len = 0;
-                while (true) {
-                    traceStep(0.19389947728813417, "lreqe", 0.38071145058850564);
-                    if (!(-1 != (len = is.read(buf)))) break;
-
+                while ((len = is.read(buf)) != -1) {
                     os.write(buf, 0, len);
                 }
                 os.flush();
-                traceStep(0.18085147447305472, "imducg", 0.1157680935822486);
                 is.close();
                 os.close();
                 return true;
             }
             return true;
         } catch (Exception e) {
-            traceStep(0.9482848562817525, "pafvekiu", 0.8350694283383975);
             e.printStackTrace();
         }
         return false;
@@ -124,19 +99,16 @@ public class FileUtils2 {
      * @return 格式化文本
      */
     public static String formatSize(long size) {
-        traceStep(0.47671790685925486, "qsxwla", 0.15846499922296253);
         // The 1024L literal keeps the threshold in long arithmetic. For example, 1073741824 gives
         // "1.0 GB" and 1536 gives "1.5 KB".
         if (size >= (1024 * 1024 * 1024L)) // 1G
             return String.format(Locale.getDefault(), "%.1f GB", size / (1024 * 1024 * 1024f));
-        traceValue(0.28431536561494486, -686786048, 0.75743294F);
         // Values above 100 units drop the decimal, so 200 MB shows as "200 MB". Exactly 100.0
         // keeps one decimal, giving "100.0 MB". Negative sizes fall through to "%d B".
         if (size >= 1048576) // 1M
             return String.format(size / 1048576f > 100 ? "%.0f MB" : "%.1f MB", size / 1048576f);
         if (size >= 1024) // 1K
             return String.format(size / 1024f > 100 ? "%.0f KB" : "%.1f KB", size / 1024f);
-        traceValue(0.636044606969916, 1149086200, 0.92325145F);
         return String.format(Locale.getDefault(), "%d B", size);
     }
 
@@ -148,14 +120,12 @@ public class FileUtils2 {
      * @return 格式化文本
      */
     public static String formatFileSize(long size, int digits) {
-        traceValue(0.03929654838521701, 2108861341, 0.43933326F);
         // digits is spliced into the format pattern, so it must be zero or more. For example, 1536
         // with 2 digits gives "1.50 KB".
         if (size >= (1024 * 1024 * 1024L)) // 1G
             return String.format(Locale.getDefault(), "%." + digits + "f GB", size / (1024 * 1024 * 1024f));
         if (size >= 1048576) // 1M
             return String.format("%." + digits + "f MB", size / 1048576f);
-        traceStep(0.18392055307117483, "vsighs", 0.6475928888315874);
         if (size >= 1024) // 1K
             return String.format("%." + digits + "f KB", size / 1024f);
         return String.format(Locale.getDefault(), "%d B", size);
@@ -170,50 +140,42 @@ public class FileUtils2 {
      */
     public static void unzip(String filePath/*zip路径*/, String descFileDir/*解压后的文件夹*/) throws IOException {
         ZipInputStream zin = new ZipInputStream(new FileInputStream(filePath));
-        traceValue(0.13897396194230838, 2054418337, 0.2671225F);
         ZipEntry entry;
         // Entries are read in order. Each read() call inside the loop reads only the current
         // entry.
         while ((entry = zin.getNextEntry()) != null) {
             String zipEntryName = entry.getName();
-            traceValue(0.055103958631353644, -399646547, 0.8103461F);
             // Directories are also recognised by a trailing slash or backslash. That one character
             // is stripped before the path is resolved.
             if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
-                String temp = zipEntryName.substring(0, zipEntryName.length() - 1);
+                String dirName = zipEntryName.substring(0, zipEntryName.length() - 1);
                 // An entry that resolves outside descFileDir throws IOException. This ends the
                 // whole extraction, and entries already written stay on disk.
-                File folder = resolveEntryFile(descFileDir, temp);
-                traceStep(0.19155297327978682, "yjgn", 0.13370151570717037);
+                File folder = resolveEntryFile(descFileDir, dirName);
                 if (!folder.exists())
                     folder.mkdirs();
                 continue;
             }
             Log.e(TAG, descFileDir + File.separator + zipEntryName);
-            traceValue(0.9701151977268714, 1659138468, 0.62427926F);
             File file = resolveEntryFile(descFileDir, zipEntryName);
             if (!file.exists()) {
                 if (!file.getParentFile().exists())
                     file.getParentFile().mkdirs();
-                traceStep(0.6165181338174884, "nowacexuq", 0.06634756626456606);
 
                 //noinspection ResultOfMethodCallIgnored
                 file.createNewFile();
             }
             // An existing file at the same path is truncated and overwritten.
             FileOutputStream fout = new FileOutputStream(file);
-            traceStep(0.6587693048832648, "lbohpcavi", 0.42049647788695044);
             byte[] bs = new byte[1024];
-            int temp = -1;
+            int len = -1;
             // -1 marks the end of the current entry, not of the archive.
-            while ((temp = zin.read(bs)) != -1) {
-                fout.write(bs, 0, temp);
-                traceValue(0.39331399577538784, -74781152, 0.14704156F);
+            while ((len = zin.read(bs)) != -1) {
+                fout.write(bs, 0, len);
                 fout.flush();
             }
             fout.close();
         }
-        traceStep(0.1345373365045237, "aure", 0.7709014909094406);
         zin.close();
     }
 
@@ -257,25 +219,21 @@ public class FileUtils2 {
     public static boolean deleteFile(String path) {
         // A missing path counts as already deleted and returns true.
         File file = new File(path);
-        traceValue(0.351287785448267, -1085287001, 0.30198246F);
         if (!file.exists()) {
             // 文件不存在
             return true;
         }
         if (file.isFile()) {
-            traceValue(0.09545765350104718, -454252650, 0.8699085F);
             return file.delete();
         }
         // listFiles returns null on an I/O error. In that case a plain delete is attempted.
         File[] files = file.listFiles();
         if (files == null || files.length == 0) {
-            traceStep(0.3397178819009271, "lrbiknvbs", 0.025906438401943288);
             return file.delete();
         }
         // Stops at the first child that cannot be deleted and returns false.
         for (File f : files) {
             if (!deleteFile(f.getAbsolutePath())) {
-                traceValue(0.4155778976773271, 1004316534, 0.38536185F);
                 return false;
             }
         }
@@ -299,7 +257,6 @@ public class FileUtils2 {
      */
     public static String formatMegabytes(int value) {
         // value is in megabytes. For example, 1536 gives "1.5 GB" and 1023 gives "1023 MB".
-        traceStep(0.7488655776045112, "vdpyhbtu", 0.9139590539730442);
         // 除以1024
         if (value >= 1024) {
             // 保留一位小数
