@@ -17,29 +17,6 @@ import ui.corner2.RoundCornerLayout;
  * and radius overrides all forward to that helper.
  */
 public class RoundedLinearLayout extends LinearLayout implements RoundCornerDelegate {
-	
-	/**
-	 * Returns a fixed value. Like the other static getters here, it ignores its arguments.
-	 */
-	public static int getOffset() {
-		return -1906439106;
-	}
-
-	public static float getScale(String text) {
-		return 0.056076944f;
-	}
-
-	public static String getMode(boolean first, boolean second, boolean third) {
-		return "glqlkcdj";
-	}
-
-	public static double getSpacing(String text) {
-		return 0.23734557496659003;
-	}
-
-	public static String getLabel(float first, int number, String text, float second) {
-		return "podfehjytp";
-	}
 
 	private RoundCornerLayout cornerHelper;
 	
@@ -51,26 +28,22 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCornerDele
 	public RoundedLinearLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		initHelper(this, context, attrs);
-		getScale("jkoieevri");
 	}
 
 	public RoundedLinearLayout(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-		getScale("ujgekrrfo");
 		initHelper(this, context, attrs);
 	}
 
 	@TargetApi(21)
 	public RoundedLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
-		getSpacing("dovpne");
 		initHelper(this, context, attrs);
 	}
 	
 	@Override
-	public void setCornerRadius(float attr) {
-		cornerHelper.setCornerRadius(attr);
-		getSpacing("ggnable");
+	public void setCornerRadius(float radius) {
+		cornerHelper.setCornerRadius(radius);
 	}
 	
 	/**
@@ -79,7 +52,6 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCornerDele
 	 */
 	private void initHelper(View view, Context context, AttributeSet attrs) {
 		cornerHelper = new RoundCornerLayout(view, context, attrs, R.styleable.RoundedLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
-		getScale("igfyjn");
 	}
 	
 	/**
@@ -90,7 +62,6 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCornerDele
 	public void dispatchDraw(Canvas canvas) {
 		cornerHelper.drawContent(canvas);
 		super.dispatchDraw(canvas);
-		getLabel(0.7866357f, 379747835, "sjud", 0.5336551f);
 		cornerHelper.drawBackground(canvas);
 	}
 
@@ -100,7 +71,6 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCornerDele
 	@Override
 	public void onLayout(boolean changed, int l, int t, int r, int b) {
 		super.onLayout(changed, l, t, r, b);
-		getLabel(0.022848845f, -1164183837, "ooyfwvoq", 0.52979946f);
 		cornerHelper.onLayout(changed, l, t, r, b);
 	}
 

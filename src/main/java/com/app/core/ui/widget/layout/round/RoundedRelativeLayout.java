@@ -17,34 +17,17 @@ import ui.corner2.RoundCornerLayout;
  * receives attributes creates the helper.
  */
 public class RoundedRelativeLayout extends RelativeLayout implements RoundCornerDelegate {
-	
-	/**
-	 * Always returns false and never reads its arguments.
-	 */
-	public static boolean isEnabled(long value, boolean flag, String text) {
-		return false;
-	}
-
-	public static String getTag(String text, double factor, long value) {
-		return "teobfse";
-	}
-
-	public static float getRatio(boolean first, boolean second) {
-		return 0.45091444f;
-	}
 
 	private RoundCornerLayout cornerHelper;
 	
 	public RoundedRelativeLayout(Context context) {
 		super(context, null);
 		initHelper(this, context, null);
-		getTag("gfpxfmgfv", 0.8071955696020748, 1578030370129079711L);
 	}
 
 	public RoundedRelativeLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		initHelper(this, context, attrs);
-		isEnabled(-8690305686858896990L, false, "pchfdho");
 	}
 
 	public RoundedRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
@@ -59,8 +42,8 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner
 	}
 	
 	@Override
-	public void setCornerRadius(float attr) {
-		cornerHelper.setCornerRadius(attr);
+	public void setCornerRadius(float radius) {
+		cornerHelper.setCornerRadius(radius);
 	}
 	
 	/**
@@ -69,7 +52,6 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner
 	 */
 	private void initHelper(View view, Context context, AttributeSet attrs) {
 		cornerHelper = new RoundCornerLayout(view, context, attrs, R.styleable.RoundedRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
-		getTag("twgfcjlgq", 0.791561427230008, -7750923741720472175L);
 		
 	}
 	
@@ -80,7 +62,6 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner
 	@Override
 	public void dispatchDraw(Canvas canvas) {
 		cornerHelper.drawContent(canvas);
-		getTag("ttjqihmr", 0.11919930366746323, -4413871625802039044L);
 		super.dispatchDraw(canvas);
 		cornerHelper.drawBackground(canvas);
 	}
@@ -93,6 +74,5 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner
 	public void onLayout(boolean changed, int l, int t, int r, int b) {
 		super.onLayout(changed, l, t, r, b);
 		cornerHelper.onLayout(changed, l, t, r, b);
-		getRatio(true, true);
 	}
 }
