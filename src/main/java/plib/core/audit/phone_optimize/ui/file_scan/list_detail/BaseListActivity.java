@@ -74,11 +74,9 @@ public abstract class BaseListActivity extends BaseActivity {
     public void initView(@Nullable Bundle savedInstanceState) {
         // With nothing to show, the screen closes at once.
         if (this.fileItems == null || this.fileItems.isEmpty()) {
-            logTag();
             finish();
             return;
         }
-        logTag();
         this.filePaths = new ArrayList<>();
         // 排除需忽略的条目，并收集已选中的条目
         ArrayList<FileItemModel> selectedItems = new ArrayList<>();
@@ -86,14 +84,11 @@ public abstract class BaseListActivity extends BaseActivity {
         // "pos" is an index into the unfiltered list. It is shifted down as ignorable entries
         // before it are removed.
         this.selectedIndex = intent.getIntExtra("pos", 0);
-        logTag();
         // i counts passes over the original size, while j indexes the shrinking list. A removal
         // leaves j where it is, so the next entry slides into that slot. For example, [header, a,
         // b] with pos 2 becomes [a, b], with selectedIndex 1 and tmpIndex values 0 and 1.
         for (int i = 0, j = 0, size = this.fileItems.size(); i < size; i++) {
-            String logTmp = "i:" + i + " j:" + j;
             FileItemModel model = this.fileItems.get(j);
-            logTag();
             if (model.isIgnoreType()) {
                 this.fileItems.remove(j);
                 // If the selected entry itself is removed, the index stays put and points at the
@@ -103,7 +98,6 @@ public abstract class BaseListActivity extends BaseActivity {
                 }
                 continue;
             }
-            logTag();
             // filePaths stays index-aligned with the filtered fileItems.
             this.filePaths.add(model.filePath);
             // tmpIndex is the position in the filtered list. onItemClicked uses it to map a strip
@@ -111,39 +105,28 @@ public abstract class BaseListActivity extends BaseActivity {
             model.tmpIndex = j;
             j++;
             if (model.selected) {
-                logTag();
                 selectedItems.add(model);
             }
         }
-        logTag();
         setupList(selectedItems);
 
         this.chooseButton = findViewById(R.id.tv_choose);
         this.chooseButton.setOnClickListener(this::onChooseClicked);
-        logTag();
         this.optimizeButton = findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(this.optimizeButton, this::showDeleteDialog);
-        logTag();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), this::onBackClicked);
-    }
-
-    public static String logTag() {
-        return "sgpbeddn";
     }
 
     private void setupList(ArrayList<FileItemModel> items) {
         this.recyclerView = findViewById(R.id.recyclerView);
-        logTag();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // The strip scrolls horizontally and is hidden when no entry starts selected.
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.recyclerView.setLayoutManager(layoutManager);
         this.listAdapter = new ListActivityAdapter(items);
-        logTag();
         this.listAdapter.setOnItemSelectedListener(this::onItemClicked);
         this.recyclerView.setAdapter(this.listAdapter);
         if (items.size() == 0) {
-            logTag();
             this.recyclerView.setVisibility(View.GONE);
         }
     }
@@ -153,26 +136,22 @@ public abstract class BaseListActivity extends BaseActivity {
         // index at -1.
         if (this.fileItems != null && this.fileItems.size() > 0
                 && this.fileItems.size() > this.selectedIndex && this.selectedIndex >= 0) {
-            logTag();
             FileItemModel model = this.fileItems.get(this.selectedIndex);
             model.selected = !model.selected;
             if (model.selected) {
                 // Newly selected entries are added at the end of the strip, so it scrolls to show
                 // the last one.
                 this.listAdapter.addItem(model);
-                logTag();
                 this.recyclerView.scrollToPosition(this.listAdapter.getItemCount() - 1);
             } else {
                 this.listAdapter.setItemData(model);
             }
-            logTag();
             // Strip visibility follows whether any entry is selected.
             if (this.listAdapter.getItemCount() <= 0 && this.recyclerView.getVisibility() == View.VISIBLE) {
                 this.recyclerView.setVisibility(View.GONE);
             } else if (this.listAdapter.getItemCount() > 0 && this.recyclerView.getVisibility() != View.VISIBLE) {
                 this.recyclerView.setVisibility(View.VISIBLE);
             }
-            logTag();
             updateCheckIcon(model.selected);
             onSelectionChanged(model);
         }
@@ -188,12 +167,10 @@ public abstract class BaseListActivity extends BaseActivity {
         // The dialog is built once and reused. setCancelable(false) means back presses and outside
         // taps do not dismiss it.
         if (this.deleteDialog == null) {
-            logTag();
             this.deleteDialog = new BaseDialog(activityRef.get()) {
                 @Override
                 public void onViewsReady() {
                     this.titleView.setText(getDeleteMessage());
-                    dialogWeight();
                 }
 
                 @Override
@@ -201,19 +178,15 @@ public abstract class BaseListActivity extends BaseActivity {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
-                public static float dialogWeight() { return 0.41587317F; }
-
                 @Override
                 public void onConfirm() {
                     deleteSelected();
-                    dialogWeight();
                 }
 
                 @Override
                 public void onCancelled() {
                 }
             };
-            logTag();
             this.deleteDialog.setCancelable(false);
         }
         this.deleteDialog.show();
@@ -232,18 +205,15 @@ public abstract class BaseListActivity extends BaseActivity {
         // going backwards. At an unselected entry it equals the selected entries still below it.
         // For example, [a*, b, c*, d] gives d 3-2=1 and b 1-1=0, so the result is [b, d].
         int removeCount = this.listAdapter.getItemCount();
-        logTag();
         this.listAdapter.setNewData(null);
         this.recyclerView.setVisibility(View.GONE);
         List<Integer> removePositions = new ArrayList<>();
         // Walking backwards means removing index i never shifts the indices still to be visited.
         for (int i = this.fileItems.size() - 1; i >= 0; i--) {
-            logTag();
             FileItemModel model = this.fileItems.get(i);
             if (model.selected) {
                 model.selected = false;
                 removePositions.add(i);
-                logTag();
                 // Deleting the current entry moves selection to the previous one, and deleting an
                 // entry before it keeps selection on the same file; the value is clamped after the
                 // loop.
@@ -254,7 +224,6 @@ public abstract class BaseListActivity extends BaseActivity {
                 // This is an int argument, so it removes by position and keeps filePaths aligned
                 // with fileItems.
                 this.filePaths.remove(i);
-                logTag();
                 // Removes the media row whose _data column equals this path, in the table the
                 // subclass names.
                 getContentResolver().delete(getMediaUri(), "_data=?", new String[] {model.filePath});
@@ -269,7 +238,7 @@ public abstract class BaseListActivity extends BaseActivity {
         // Clamps the selection into range. If the list ends empty, the index becomes -1.
         if (this.selectedIndex < 0) {
             this.selectedIndex = 0;
-        } else if (logTag() != null && this.selectedIndex >= this.fileItems.size()) {
+        } else if (this.selectedIndex >= this.fileItems.size()) {
             this.selectedIndex = this.fileItems.size() - 1;
         }
         updateCheckIcon(false);
@@ -292,7 +261,6 @@ public abstract class BaseListActivity extends BaseActivity {
     public void refreshItem(int position) {
         // position indexes fileItems, not the strip.
         FileItemModel item = this.fileItems.get(position);
-        logTag();
         this.listAdapter.selectItem(item);
         updateCheckIcon(item.selected);
     }
@@ -302,17 +270,14 @@ public abstract class BaseListActivity extends BaseActivity {
         // nothing without them.
         if (selected && this.selectedIcon == null) {
             this.selectedIcon = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
-            logTag();
             this.selectedIcon.setBounds(0, 0, this.selectedIcon.getMinimumWidth(), this.selectedIcon.getMinimumHeight());
         }
         if (!selected && this.unselectedIcon == null) {
             this.unselectedIcon = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
-            logTag();
             this.unselectedIcon.setBounds(0, 0, this.unselectedIcon.getMinimumWidth(), this.unselectedIcon.getMinimumHeight());
         }
         this.chooseButton.setCompoundDrawables(selected ? this.selectedIcon : this.unselectedIcon, null, null, null);
         // The button shows selected count over total, e.g. 2 of 10 reads "删除 (2/10)".
         setTextView(R.id.btn_optimize, String.format("删除 (%d/%d)", this.listAdapter.getItemCount(), this.fileItems.size()));
-        logTag();
     }
 }
