@@ -144,9 +144,9 @@ public class ImageTabFragment extends BaseFileTabFragment {
                     if (!QfqStringUtil.isStringEmpty(displayName)) {
                         // Only the last extension is removed: "a.b.jpg" becomes "a.b", and ".jpg"
                         // becomes an empty title. Names without a dot are kept.
-                        int remove = displayName.lastIndexOf(".");
-                        if (remove != -1) {
-                            displayName = displayName.substring(0, remove);
+                        int dotIndex = displayName.lastIndexOf(".");
+                        if (dotIndex != -1) {
+                            displayName = displayName.substring(0, dotIndex);
                         }
                     }
 
@@ -187,21 +187,21 @@ public class ImageTabFragment extends BaseFileTabFragment {
             // Listeners are attached once, when the adapter is first created.
             adapter.setSelectionListener(this::onItemSelectChanged); // 设置监听器
 
-            adapter.setOnItemClickListener((adapter1, view, position) -> {
-                onImageItemClick(adapter1, view, position);
+            adapter.setOnItemClickListener((quickAdapter, view, position) -> {
+                onImageItemClick(quickAdapter, view, position);
             });
         }
         return adapter;
     }
 
-    private void onImageItemClick(BaseQuickAdapter adapter1, View view, int position) {
+    private void onImageItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
         // Rows reporting isIgnoreType do not open the detail screen.
         if (getAdapter().getItem(position).isIgnoreType()) {
             return;
         }
 
         //设置核心数据
-        FileSelection.getInstance().setCleanResult((ArrayList<FileItemModel>) adapter1.getData(), selectedSize, selectedCount);
+        FileSelection.getInstance().setCleanResult((ArrayList<FileItemModel>) quickAdapter.getData(), selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), ImageListActivity.class)
                 .putExtra("pos", position), 19);
     }

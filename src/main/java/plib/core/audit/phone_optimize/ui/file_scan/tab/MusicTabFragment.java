@@ -104,9 +104,9 @@ public class MusicTabFragment extends BaseFileTabFragment {
                     if (!QfqStringUtil.isStringEmpty(displayName)) {
                         // Only the last extension is removed; names without a dot are kept as they
                         // are.
-                        int remove = displayName.lastIndexOf(".");
-                        if (remove != -1) {
-                            displayName = displayName.substring(0, remove);
+                        int dotIndex = displayName.lastIndexOf(".");
+                        if (dotIndex != -1) {
+                            displayName = displayName.substring(0, dotIndex);
                         }
                     }
 
