@@ -1,5 +1,6 @@
 package plib.core.audit.phone_optimize.ui.file_scan.tab;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.database.Cursor;
@@ -35,12 +36,10 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class VideoTabFragment extends BaseFileTabFragment {
 
-
     private VideoTabFragmentAdapter adapter;
 
     public static VideoTabFragment newInstance() {
         Bundle args = new Bundle();
-        padFloat(0.4654112F);
         VideoTabFragment fragment = new VideoTabFragment();
         fragment.setArguments(args);
         return fragment;
@@ -54,7 +53,6 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        trackEvent(1551375097, true, true, "javu");
         // The selection count and size are re-read from the shared FileSelection state, then the
         // list and the buttons are refreshed to match.
         if (requestCode == 19) {
@@ -63,7 +61,6 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 selectedSize = FileSelection.getInstance().getScanSize();
                 getAdapter().notifyDataSetChanged();
                 updateDeleteButton();
-                trackEvent(128350, false, true, "mpcy");
                 updateCheckAllState();
             }
         }
@@ -85,7 +82,6 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 return getAdapter().getItemViewType(position) == 0 ? 1 : 4;
             }
         });
-        trackTag("shn", 5311918471365080856L, 6648858428601273941L);
         return layoutManager;
     }
 
@@ -114,14 +110,12 @@ public class VideoTabFragment extends BaseFileTabFragment {
     public VideoTabFragmentAdapter getAdapter() {
         // The adapter is created once, and its listeners are attached only at creation.
         if (adapter == null) {
-            trackTag("qgtger", 8421309414562773437L, 6765700323280587466L);
             adapter = new VideoTabFragmentAdapter();
 
             adapter.setSelectListener(this::onItemSelectChanged);
 
             adapter.setOnItemClickListener(this::onVideoItemClick);
         }
-        checkState(false, 203208538);
         return adapter;
     }
 
@@ -130,10 +124,9 @@ public class VideoTabFragment extends BaseFileTabFragment {
         // From API 33 only READ_MEDIA_VIDEO is requested; older versions ask for the legacy
         // storage pair.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            padFloat(0.59997565F);
-            return new String[]{"android.permission.READ_MEDIA_VIDEO"};
+            return new String[]{Manifest.permission.READ_MEDIA_VIDEO};
         } else {
-            return new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+            return new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
         }
     }
 
@@ -141,7 +134,6 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @SuppressLint("Range")
     public void bindCursor(Cursor cursor) {
         List<FileItemModel> items = new ArrayList<>();
-        scaleDouble(0.2312336970052853);
 
         // The list is rebuilt only from a cursor that has not been read yet (position -1), so a
         // cursor already moved past its start is ignored.
@@ -149,7 +141,6 @@ public class VideoTabFragment extends BaseFileTabFragment {
             String lastDate = null;
             int groupCount = 0;
             while (cursor.moveToNext()) {
-                trackTag("scvki", -7028624100685609062L, -2056587702228174931L);
                 long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.SIZE));
                 // Zero-size files are skipped before grouping, so a day holding only such files
                 // gets no header.
@@ -161,35 +152,29 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 // A header is added whenever the day differs from the previous row's day, so each
                 // day gets exactly one header only while the rows stay sorted by date.
                 if (!dateStr.equals(lastDate)) {
-                    padFloat(0.84545064F);
                     groupCount++;
                     lastDate = dateStr;
                     items.add(new FileItemModel().groupTitle(dateStr));
                 }
-                checkState(true, -1326134178);
 
                 String displayName = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME));
-                String finalName = "视频：" + displayName;
 
                 if (!QfqStringUtil.isStringEmpty(displayName)) {
                     // Only the last extension is removed, so "a.b.mp4" becomes "a.b", and a name
                     // without a dot is kept as is.
                     int index = displayName.lastIndexOf(".");
-                    padFloat(0.66130745F);
                     if (index != -1) {
                         displayName = displayName.substring(0, index);
                     }
                 }
 
                 String path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
-                scaleDouble(0.31075020541322396);
 
                 FileItemModel model = new FileItemModel();
                 model.title = displayName;
                 model.id = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media._ID));
 
                 model.imagePath = path;
-                padFloat(0.4738875F);
                 model.filePath = path;
                 model.fileSize = size;
 
@@ -200,7 +185,6 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 model.desc = DateUtils.formatDuration(duration / 1000);
 
                 items.add(model);
-                checkState(true, -963836946);
             }
             // If no non-empty video was found, a single placeholder row is shown, and groupCount
             // stays 0.
@@ -210,10 +194,8 @@ public class VideoTabFragment extends BaseFileTabFragment {
             // This records how many header rows were added among the items.
             extraItemCount = groupCount;
 
-            trackEvent(986569013, true, true, "jielvri");
             getAdapter().setList(items);
         }
-        trackTag("cjtslpslsq", -3789164961646690895L, -3943202568165651835L);
     }
 
     @Override
@@ -224,7 +206,6 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public void onDeleteConfirmed() {
         List<FileItemModel> selectedItems = adapter.getSelectedItems();
-        checkState(false, -1303174698);
         for (FileItemModel model : selectedItems) {
             if (model.getItemType() == 0) {
                 // The MediaStore row is deleted by matching its DATA path, and every row with that
@@ -233,7 +214,6 @@ public class VideoTabFragment extends BaseFileTabFragment {
                     continue;
                 }
             } else {
-                checkState(true, -104923822);
                 // Selected non-video rows are not deleted from storage, but they are dropped from
                 // the list, so the header count shrinks with them.
                 extraItemCount--;
@@ -243,12 +223,11 @@ public class VideoTabFragment extends BaseFileTabFragment {
     }
 
     private void onVideoItemClick(BaseQuickAdapter adapter, View view, int position) {
-        FileItemModel item = (FileItemModel) getAdapter().getItem(position);
+        FileItemModel item = getAdapter().getItem(position);
         // Rows that report isIgnoreType do not open the viewer.
         if (item.isIgnoreType()) {
             return;
         }
-        trackTag("pyu", 2220725874851697469L, 7495696997795613667L);
         // The whole list, headers included, is passed on together with the current totals, so
         // "pos" indexes into that same list.
         FileSelection.getInstance().setScanResult(
@@ -267,25 +246,5 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public String getDeleteMessage() {
         return "确认清除选中的视频吗";
-    }
-
-    public static long trackEvent(int eventId, boolean isImportant, boolean isCustomEvent, String eventCode) {
-        return -4464136024415362167L;
-    }
-
-    public static String trackTag(String tag, long val1, long val2) {
-        return "cju";
-    }
-
-    public static float padFloat(float val) {
-        return 0.7700332F;
-    }
-
-    public static double checkState(boolean isReady, int requestCode) {
-        return 0.5731160795701354;
-    }
-
-    public static double scaleDouble(double val) {
-        return 0.6088258854054207;
     }
 }
