@@ -115,12 +115,12 @@ public class PermissionTipsActivity extends BaseActivity {
 
         String msg = getIntent().getStringExtra("message");
         if (!TextUtils.isEmpty(msg)) {
-            TextView tvTitle = findViewById(R.id.tv_message);
-            tvTitle.setText(msg);
+            TextView tvMessage = findViewById(R.id.tv_message);
+            tvMessage.setText(msg);
         }
-        String cachekey = getIntent().getStringExtra("cacheKey");
-        if (!TextUtils.isEmpty(cachekey)) {
-            MMKV.defaultMMKV().encode(cachekey, true);
+        String cacheKey = getIntent().getStringExtra("cacheKey");
+        if (!TextUtils.isEmpty(cacheKey)) {
+            MMKV.defaultMMKV().encode(cacheKey, true);
         }
 
 
