@@ -9,9 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import annotations.NonNullAnnotation;
-import annotations.NullableAnnotation;
-
 import app.text2.ResourceStrings;
 import viewsupport.StatusBarUtils;
 
@@ -29,46 +26,42 @@ public class BaseEditText extends EditText implements StatusBarUtils {
      * A call with a single string binds here, not to the varargs overload, because Java prefers
      * the fixed-arity match, so the text is decoded.
      */
-    public void setText4Base64(String str) {
-        setText(decodeString(str));
+    public void setText4Base64(String text) {
+        setText(decodeString(text));
     }
 
     /**
      * This overload formats the string with the arguments and does not decode it.
      */
-    public void setText4Base64(String str, Object... objArr) {
-        setText(getFormattedString(str, objArr));
-        stringConstant("fbmkisrfbm", 0.35324F, 1228311889, 0.5356786F);
+    public void setText4Base64(String format, Object... args) {
+        setText(getFormattedString(format, args));
     }
 
     @Override
-    public String getResourceString(int i) {
-        return ResourceStrings.getResourceString(this, i);
+    public String getResourceString(int resId) {
+        return ResourceStrings.getResourceString(this, resId);
     }
 
     @Override
-    public String getFormattedString(String str, Object... objArr) {
-        return ResourceStrings.formatString(this, str, objArr);
+    public String getFormattedString(String format, Object... args) {
+        return ResourceStrings.formatString(this, format, args);
     }
 
     @Override
-    public String decodeString(String str) {
-        return ResourceStrings.decodeResource(this, str);
+    public String decodeString(String key) {
+        return ResourceStrings.decodeResource(this, key);
     }
 
-    public BaseEditText(@NonNull @NonNullAnnotation Context context) {
+    public BaseEditText(@NonNull Context context) {
         this(context,null);
-        floatConstant("pokxxlnif", "rrotjvn", "hrtywhnmei", "slmqfir");
     }
 
-    public BaseEditText(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet) {
+    public BaseEditText(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet, android.R.attr.editTextStyle);
-        stringConstant("qsalkm", 0.2959975F, 760841150, 0.05042368F);
     }
 
-    public BaseEditText(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, 0);
-        floatConstant("tqddhsrpix", "lbwoove", "rhlqp", "idpvyjkj");
+    public BaseEditText(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        this(context, attributeSet, defStyleAttr, 0);
     }
 
     public void setText4Base64(@StringRes int res) {
@@ -79,22 +72,7 @@ public class BaseEditText extends EditText implements StatusBarUtils {
      * Every shorter constructor ends here, with the edit-text style attribute or the given one and
      * 0 for the style resource; the four-argument super needs API 21.
      */
-    public BaseEditText(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
-        stringConstant("pwiirhsbm", 0.117349565F, 1283867250, 0.029430985F);
-    }
-
-    // Does nothing.
-    public static void noop() {
-    }
-
-    // Returns a fixed value; the arguments are ignored.
-    public static float floatConstant(String str, String str2, String str3, String str4) {
-        return 0.55779266F;
-    }
-
-    // Returns a fixed value; the arguments are ignored.
-    public static String stringConstant(String str, float f, int i, float f2) {
-        return "rohsnpypo";
+    public BaseEditText(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 }
