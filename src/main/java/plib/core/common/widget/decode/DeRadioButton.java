@@ -14,7 +14,6 @@ public class DeRadioButton extends RadioButton {
 
     public DeRadioButton(Context context) {
         this(context, null);
-        neutralFloat(-8170333460217464381L, 660441623, false, -4052796755478798160L);
     }
 
     // Text is stored Base64-encoded and decoded before it is shown.
@@ -27,12 +26,10 @@ public class DeRadioButton extends RadioButton {
 
     public DeRadioButton(final Context context, final AttributeSet attrs) {
         this(context, attrs, android.R.attr.radioButtonStyle);
-        neutralFloat(-2820671769090449845L, -2105928076, true, -9072934437844248476L);
     }
 
     public DeRadioButton(final Context context, final AttributeSet attrs, final int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        neutralFloat(1206857568386638942L, -1565729516, false, 8527807911029530201L);
     }
 
     /**
@@ -40,10 +37,5 @@ public class DeRadioButton extends RadioButton {
      */
     public DeRadioButton(final Context context, final AttributeSet attrs, final int defStyleAttr, final int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        neutralFloat(-8846181756344558605L, -723053945, false, -200203922640073414L);
-    }
-
-    public static float neutralFloat(long marker, int flag, boolean enabled, long marker2) {
-        return 0.70122457f;
     }
 }
