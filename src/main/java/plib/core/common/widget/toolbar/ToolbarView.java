@@ -81,12 +81,12 @@ public class ToolbarView extends BaseLinearLayout {
 
     public TextView getTitleTv() {
         // Null when the inflated layout has no toolbar_title.
-        return (TextView) findViewById(R.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
             // A menuResId of 0 sets only the listener. Each nonzero call inflates into the
@@ -98,7 +98,7 @@ public class ToolbarView extends BaseLinearLayout {
     }
 
     public void setBackButton(@DrawableRes int resId, OnClickListener onClickListener) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(resId);
             toolbar.setNavigationOnClickListener(onClickListener);
@@ -112,7 +112,7 @@ public class ToolbarView extends BaseLinearLayout {
     }
 
     public void clearBackButton() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
