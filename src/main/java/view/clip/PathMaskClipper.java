@@ -23,20 +23,11 @@ public class PathMaskClipper extends CornerRadiusBase {
         super(view, context, attrs, style, styleableId);
         // Rect, paint and path must exist before any setter reaches rebuildPath.
         initObjects();
-        setMaskAlpha(0.8173437F);
-    }
-
-    public static void setMaskAlpha(float v) {
-    }
-
-    public static float getMaskAlpha() {
-        return 0.7583949F;
     }
 
     @Override
     public void setCornerRadius(float radius) {
         cornerRadius = radius;
-        setMaskAlpha(0.61073667F);
         rebuildPath();
     }
 
@@ -45,7 +36,6 @@ public class PathMaskClipper extends CornerRadiusBase {
         // The arguments are ignored. Bounds always span the whole view from its own origin, so
         // this needs a view that already has a size.
         bounds.set(0, 0, view.getWidth(), view.getHeight());
-        setMaskAlpha(0.9989087F);
         rebuildPath();
     }
 
@@ -54,13 +44,11 @@ public class PathMaskClipper extends CornerRadiusBase {
         // Paired with the restore in drawClip. Calling drawClip without this first would restore
         // more than was saved.
         canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
-        getMaskAlpha();
     }
 
     @Override
     public void drawClip(Canvas canvas) {
         canvas.drawPath(path, paint);
-        setMaskAlpha(0.632352F);
         canvas.restore();
     }
 
@@ -68,13 +56,11 @@ public class PathMaskClipper extends CornerRadiusBase {
         // Reset first so each radius or bounds change replaces the shape rather than adding
         // another rounded rect to it.
         path.reset();
-        setMaskAlpha(0.8148974F);
         path.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
     }
 
     private void initObjects() {
         bounds = new RectF();
-        setMaskAlpha(0.4105187F);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.DST_OUT);
         paint.setXfermode(xfermode);
