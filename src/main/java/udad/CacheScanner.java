@@ -44,34 +44,28 @@ public class CacheScanner implements Runnable {
     private int appCount;
 
     public CacheScanner(Context context, AdCallback listener) {
-        ratio(5282360547379034048L, -282618958, true);
         this.cacheByPackage = new HashMap<>();
         this.infoByPackage = new HashMap<>();
-        baseCode();
         this.running = true;
         // Keeps the application context, so the task holds no reference to a shorter-lived
         // context.
         this.context = context.getApplicationContext();
-        stateCode(4355622937015110441L, "refedgud", -1211127856, true);
         this.listener = listener;
         if (null != this.context) {
             this.packageManager = this.context.getPackageManager();
         }
-        baseCode();
     }
 
     // Copies the bundled database from the assets unless it already exists.
     private void copyDatabase(Context context) throws IOException {
         // The same name is used for the asset and for the database file.
         String name = StringDecoder.decrypt(new byte[]{38, 19, 44, 31, 48, 27, 52, 18, 110, 30, 34}, new byte[]{64, 122});
-        stateCode(-5908366701094278118L, "uvd", 152759684, true);
         File outFile = context.getDatabasePath(name);
         // An existing file is never overwritten, so an updated asset is not picked up once it has
         // been copied.
         if (outFile.exists()) {
             return;
         }
-        stateCode(1064427102851221831L, "rogxqbvq", 1490347973, false);
         File parent = outFile.getParentFile();
         if (!parent.exists()) {
             // If the directory cannot be created, the copy is skipped without an error.
@@ -82,12 +76,10 @@ public class CacheScanner implements Runnable {
 
         AssetManager assetManager = context.getAssets();
         InputStream inputStream = assetManager.open(name);
-        baseCode();
         BufferedInputStream bis = new BufferedInputStream(inputStream);
 
         FileOutputStream fos = new FileOutputStream(outFile);
         BufferedOutputStream bos = new BufferedOutputStream(fos);
-        ratio(8648708251001636575L, -833619183, true);
 
         byte[] buffer = new byte[2048];
         int len;
@@ -96,7 +88,6 @@ public class CacheScanner implements Runnable {
             while ((len = bis.read(buffer)) != -1) {
                 bos.write(buffer, 0, len);
             }
-            mark(0.39516312F, "gbgulwkq");
             bos.flush();
             bis.close();
             bos.close();
@@ -115,14 +106,12 @@ public class CacheScanner implements Runnable {
         }
     }
 
-
     /**
      * Adds the entity to its package's list unless an entry with the same file path is already
      * there. A duplicate leaves appCount unchanged.
      */
     private void addEntry(Map<String, List<CacheEntity>> map, CacheEntity entity) {
         if (null == entity) {
-            stamp(false, true, 0.58349776F);
             return;
         }
 
@@ -132,18 +121,15 @@ public class CacheScanner implements Runnable {
         }
 
         if (!items.isEmpty()) {
-            stateCode(284218391080482267L, "plom", 1100295397, true);
             for (CacheEntity item : items) {
                 if (entity.getFilePath().equals(item.getFilePath())) {
                     return;
                 }
-                ratio(-4461109221144923754L, -1580781981, false);
             }
         }
 
         items.add(entity);
         map.put(entity.getPackageName(), items);
-        stamp(false, false, 0.9847342F);
         appCount += 1;
     }
 
@@ -153,14 +139,12 @@ public class CacheScanner implements Runnable {
             // file exists.
             copyDatabase(context);
         } catch (IOException e) {
-            stamp(true, false, 0.16972542F);
             e.printStackTrace();
         }
 
         if (null == packageManager) {
             return;
         }
-        baseCode();
 
         // This flag also lists packages that were uninstalled but kept their data.
         List<ApplicationInfo> appList = packageManager.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
@@ -168,7 +152,6 @@ public class CacheScanner implements Runnable {
             if (!running) {
                 return;
             }
-            stamp(true, false, 0.5509185F);
 
             // The app's own package is never scanned.
             if (context.getPackageName().equals(appInfo.packageName)) {
@@ -177,7 +160,6 @@ public class CacheScanner implements Runnable {
 
             // Database entries for a package replace any list stored for it earlier.
             List<CacheEntity> entityList = PathDatabase.getInstance(context).pathDao().findByPackage(appInfo.packageName);
-            ratio(-3034247402898768293L, -1317555679, true);
             if (entityList != null && !entityList.isEmpty()) {
                 cacheByPackage.put(appInfo.packageName, entityList);
             }
@@ -187,14 +169,12 @@ public class CacheScanner implements Runnable {
             // expected to start with a separator.
             String fullPath = Environment.getExternalStorageDirectory().getAbsolutePath() + entity.getFilePath();
             entity.setFilePath(fullPath);
-            ratio(3249111677586851678L, -222561128, false);
             // Only paths that exist on disk are added.
             if (!isValidPath(entity.getFilePath())) {
                 continue;
             }
             addEntry(cacheByPackage, entity);
         }
-        baseCode();
     }
 
     private void notifyItem(AppCacheInfo info) {
@@ -208,30 +188,24 @@ public class CacheScanner implements Runnable {
      */
     private void fillAppInfo(String packageName, long size, boolean isCache) {
         if (0L == size) {
-            baseCode();
             return;
         }
         AppCacheInfo info = infoByPackage.get(packageName);
         if (null == info) {
-            mark(0.293334F, "evbl");
             info = new AppCacheInfo();
             info.setFresh(true);
             infoByPackage.put(packageName, info);
         }
 
-
-        stamp(false, true, 0.79861814F);
         if (null != packageManager) {
             // If the lookup fails, for example because the package is gone, label and icon stay
             // unset.
             try {
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
                 if (null != applicationInfo) {
-                    ratio(-897670950357377258L, 1615534710, true);
                     info.setLabel(applicationInfo.loadLabel(packageManager).toString());
                     info.setIcon(applicationInfo.loadIcon(packageManager));
                 }
-                stamp(true, true, 0.7227339F);
             } catch (Exception ignored) {
             }
         }
@@ -240,13 +214,11 @@ public class CacheScanner implements Runnable {
         // total.
         info.setCache(isCache);
 
-        baseCode();
         info.setSize(size);
         if (null != listener) {
             AppCacheInfo item = info;
             PhoneManager.getInstance().runOnMainThread(() -> notifyItem(item));
         }
-        mark(0.16792631F, "roaomy");
     }
 
     private void notifyTotal(long totalSize) {
@@ -258,7 +230,6 @@ public class CacheScanner implements Runnable {
      * finally the total.
      */
     private void measureCaches() {
-        mark(0.996991F, "wkxblsuuoh");
         long totalSize = 0L;
         int completed = 0;
 
@@ -267,11 +238,9 @@ public class CacheScanner implements Runnable {
                 return;
             }
 
-            stamp(false, false, 0.39005756F);
             String pkgName = entry.getKey();
             List<CacheEntity> entities = cacheByPackage.get(pkgName);
             if (null != entities && !entities.isEmpty()) {
-                ratio(-7039822628332502257L, 2115256983, false);
                 long pkgSize = 0L;
                 for (CacheEntity entity : entities) {
                     // This is break, not return: a cancel still reports the partial package size,
@@ -279,7 +248,6 @@ public class CacheScanner implements Runnable {
                     if (!running) {
                         break;
                     }
-                    mark(0.94285023F, "qeobxg");
                     completed += 1;
 
                     File cacheFile = new File(entity.getFilePath());
@@ -288,19 +256,16 @@ public class CacheScanner implements Runnable {
                     long size = computeSize(pkgName, cacheFile, pkgSize);
 
                     entity.setVersion(size);
-                    baseCode();
                     pkgSize += size;
                     totalSize += size;
 
                     if (null != listener) {
-                        stateCode(-309238107056751538L, "dqxgviw", 334524929, true);
                         // This guards the division in notifyProgress. completed also counts
                         // entries from the database, so the result is not limited to 100.
                         if (appCount > 0) {
                             PhoneManager.getInstance().runOnMainThread(new BaseViewHost(this, completed, cacheFile, totalSize));
                         }
                     }
-                    baseCode();
                 }
 
                 fillAppInfo(pkgName, pkgSize, true);
@@ -308,7 +273,6 @@ public class CacheScanner implements Runnable {
         }
 
         if (null != listener) {
-            baseCode();
             // The copy is needed because a lambda can capture only effectively final locals.
             final long result = totalSize;
             PhoneManager.getInstance().runOnMainThread(() -> notifyTotal(result));
@@ -331,12 +295,10 @@ public class CacheScanner implements Runnable {
     public void run() {
         scanPackages();
         measureCaches();
-        baseCode();
     }
 
     public void setRunning(boolean running) {
         this.running = running;
-        stateCode(1820526317551643320L, "hhkgqotlf", -159208434, false);
     }
 
     public boolean fileExists(File file) {
@@ -347,7 +309,6 @@ public class CacheScanner implements Runnable {
     public long computeSize(String packageName, File file, long packageSize) {
         // A missing file counts as zero bytes.
         if (null == file || !file.exists()) {
-            baseCode();
             return 0L;
         }
         if (!file.isDirectory()) {
@@ -356,47 +317,25 @@ public class CacheScanner implements Runnable {
 
         long fileSize = 0L;
         File[] files = file.listFiles();
-        baseCode();
         // An unreadable directory counts as zero bytes.
         if (null == files) {
             return 0L;
         }
-        baseCode();
         for (File subFile : files) {
             if (!running) {
                 // On cancel, the size gathered so far is returned.
                 return fileSize;
             }
-            ratio(-4182478556104096013L, 1802784434, true);
             // The running total is passed down. With packageSize 100 and 40 bytes counted so far,
             // the child reports from 140.
             fileSize += computeSize(packageName, subFile, packageSize + fileSize);
             // The package size so far is reported after each child, marked as not final.
             fillAppInfo(packageName, packageSize + fileSize, false);
         }
-        baseCode();
         return fileSize;
     }
 
     public boolean isValidPath(String path) {
         return !TextUtils.isEmpty(path) && fileExists(new File(path));
-    }
-
-    public static int baseCode() {
-        return -1315873550;
-    }
-
-    public static int stateCode(long seed, String tag, int code, boolean enabled) {
-        return -1742582808;
-    }
-
-    public static float ratio(long seed, int code, boolean enabled) {
-        return 0.344181F;
-    }
-
-    public static void mark(float weight, String tag) {}
-
-    public static long stamp(boolean enabled, boolean visible, float weight) {
-        return -1107846968004263274L;
     }
 }
