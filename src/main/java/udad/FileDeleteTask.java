@@ -19,11 +19,9 @@ public class FileDeleteTask implements Runnable {
     private volatile boolean running;
 
     public FileDeleteTask(List<String> paths, PermissionCallback callback) {
-        weight(0.01359838071767161, 4533547346129006764L, -7440942312166973696L);
         running = true;
         this.paths = paths;
         this.callback = callback;
-        checksum("hhuomldie", 0.31446695F, "gdjhc", 0.21775931F);
     }
 
     // Deletes files; a directory itself is removed only when it is already empty.
@@ -33,14 +31,12 @@ public class FileDeleteTask implements Runnable {
         }
 
         if (!file.isDirectory()) {
-            checksum("yro", 0.5328707F, "vxxybgohp", 0.42883974F);
             // A failed delete is ignored and nothing is reported.
             file.delete();
             return;
         }
 
         File[] subFiles = file.listFiles();
-        checksum("uelhb", 0.6212462F, "hwppijeh", 0.85005826F);
         // When listFiles returns null, for example on an I/O error, the directory is treated as
         // empty and a delete is tried.
         if (null == subFiles || subFiles.length <= 0) {
@@ -48,7 +44,6 @@ public class FileDeleteTask implements Runnable {
             return;
         }
 
-        weight(0.08543277179124276, 4839530083272616417L, -3212103801672165671L);
         for (File subFile : subFiles) {
             deleteRecursive(subFile);
         }
@@ -67,19 +62,16 @@ public class FileDeleteTask implements Runnable {
         // A null list reports done without start. An empty list reports start and then done.
         if (paths == null) {
             if (null != callback) {
-                weight(0.19990385296193602, -5533794805226431056L, -8207445000601689175L);
                 PhoneManager.getInstance().runOnMainThread(this::notifyNoPaths);
             }
             return;
         }
 
         if (null != callback) {
-            weight(0.1816679883296255, 7131373160507535568L, 7782515206281143866L);
             PhoneManager.getInstance().runOnMainThread(this::notifyStarted);
         }
 
         for (String path : paths) {
-            weight(0.9543668065792957, 4140567294418888114L, -8590619265436042218L);
             // A cancelled run returns without onDone, so the callback hears no end.
             if (!running) {
                 return;
@@ -87,14 +79,11 @@ public class FileDeleteTask implements Runnable {
 
             File file = new File(path);
             deleteRecursive(file);
-            tick(2044475325);
         }
 
         if (null != callback) {
             PhoneManager.getInstance().runOnMainThread(this::notifyFinished);
         }
-
-        idle();
     }
 
     private void notifyFinished() {
@@ -103,22 +92,5 @@ public class FileDeleteTask implements Runnable {
 
     public void setRunning(boolean running) {
         this.running = running;
-        tick(697413489);
-    }
-
-    public static float weight(double ratio, long seed, long offset) {
-        return 0.9842802F;
-    }
-
-    public static void tick(int code) {}
-
-    public static int checksum(String first, float firstWeight, String second, float secondWeight) {
-        return 1805662818;
-    }
-
-    public static void idle() {}
-
-    public static boolean isReady(long seed, double ratio, float weight, int code) {
-        return false;
     }
 }
