@@ -115,7 +115,7 @@ public class ScanView extends View {
     private void initAnimators() {
         // Each bar gets 200 ms of the range, so the five bars take 1000 ms in total.
         scanAnimator = ValueAnimator.ofFloat(0, bars.size());
-        scanAnimator.setDuration((long) (bars.size() * 200));
+        scanAnimator.setDuration(bars.size() * 200);
         scanAnimator.addUpdateListener(this::onScanUpdate);
         scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -161,12 +161,11 @@ public class ScanView extends View {
      * index past the last bar.
      */
     private void onScanUpdate(ValueAnimator animation) {
-        // This local shadows the state field. Nothing here invalidates; drawGradientCircle keeps
-        // redrawing while scanning.
-        float state = (float) animation.getAnimatedValue();
-        if (bars.size() > state) {
-            ScanBar scanBar = bars.get((int) state);
-            scanBar.progress = state - (int) state;
+        // Nothing here invalidates; drawGradientCircle keeps redrawing while scanning.
+        float value = (float) animation.getAnimatedValue();
+        if (bars.size() > value) {
+            ScanBar scanBar = bars.get((int) value);
+            scanBar.progress = value - (int) value;
         }
     }
 
@@ -270,7 +269,7 @@ public class ScanView extends View {
                 centerX + pointerLocateRadius, centerY + pointerLocateRadius);
         // Arcs start at -200 degrees and span 220, leaving a 140-degree opening at the bottom. The
         // bright part covers 220 * arcProgress degrees, under a faint full-length track.
-        canvas.drawArc(arcRect, -200, 220 * (0 + arcProgress), false, arcPaint);
+        canvas.drawArc(arcRect, -200, 220 * arcProgress, false, arcPaint);
         arcPaint.setColor(Color.argb(50, 255, 255, 255));
         canvas.drawArc(arcRect, -200, 220, false, arcPaint);
         arcPaint.setStrokeWidth(arcStrokeWidth / 3f);
@@ -283,11 +282,11 @@ public class ScanView extends View {
         // Pivot sits below the centre: 0.9 * arcRadius * cos 70°, about 86 px with the default
         // arcRadius of 280.
         float arrowBottomY = (float) (centerY + pointerLocateRadius * Math.cos(Math.toRadians(70.0F)));
-        double arr = Math.toDegrees(Math.atan(pointerRadius / pointerLength));
+        double halfAngle = Math.toDegrees(Math.atan(pointerRadius / pointerLength));
         // Needle swings from -90 to +90 degrees as arcProgress goes 0 to 1, offset by the
         // half-angle of its triangle. The defaults give about 5.7 degrees, so the range is roughly
         // -95.7 to +95.7.
-        float rotation = (float) ((arcProgress == 0 ? -arr : arr) + -90 + arcProgress * 180f);
+        float rotation = (float) ((arcProgress == 0 ? -halfAngle : halfAngle) + -90 + arcProgress * 180f);
         canvas.rotate(rotation, centerX, arrowBottomY);
         pointerPaint.setColor(pointerColor);
         canvas.drawCircle(centerX, arrowBottomY, pointerRadius, pointerPaint);
