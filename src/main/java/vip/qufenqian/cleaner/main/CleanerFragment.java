@@ -199,7 +199,7 @@ public class CleanerFragment extends Fragment {
         ActivityManager.MemoryInfo memInfo = MemoryCleaner.getInstance().readMemoryInfo(context);
         // Start of a 12-hour window; a speed-up recorded after this point cuts the estimate to 5%
         // below, unless IGNORE_AD_RULE is set.
-        long curTime = System.currentTimeMillis() - 12 * 3600 * 1000;
+        long windowStart = System.currentTimeMillis() - 12 * 3600 * 1000;
         // Whole-number percent in 0..100. The product is taken before dividing, so the fraction is
         // not lost to integer division.
         int ramUsage = (int) ((memInfo.totalMem - memInfo.availMem) * 100 / memInfo.totalMem);
@@ -208,7 +208,7 @@ public class CleanerFragment extends Fragment {
         long clean = (long) ((100 - ramUsage) * 1.0f / speedTime * (ramUsage * 1.0f / 100) * (100 - ramUsage) * memInfo.totalMem / 100);
         boolean alwaysAd = QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false);
         //连续加速的效果将适当减少
-        if (!alwaysAd && QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0) >= curTime) {
+        if (!alwaysAd && QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0) >= windowStart) {
             clean = (long) (clean * 0.05f);
         }
         // The target is handed over before availMem is changed, so the cleaner gets the estimate
