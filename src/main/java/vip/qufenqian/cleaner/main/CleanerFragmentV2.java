@@ -79,7 +79,7 @@ public class CleanerFragmentV2 extends Fragment {
 
     private FeedAdView feedAdView;
     private SwipeRefreshLayout refreshLayout;
-    private long lastJunkScanTime;
+    private long lastAdRequestTime;
     private long lastJunkSize;
     private ValueAnimator bubbleAnimator;
 
@@ -100,24 +100,24 @@ public class CleanerFragmentV2 extends Fragment {
     }
 
     private void applyStatusBarPadding(View rootView) {
-        // Despite its name, this holds a top padding in pixels. When the bridge reports 0, it
-        // falls back to 20dp. With no activity it stays 0.
-        int isFullScreen = 0;
+        // Top padding in pixels. When the bridge reports 0, it falls back to 20dp. With no
+        // activity it stays 0.
+        int topPadding = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
             boolean isFullScreenActivity = AdBridge.isFullScreen(activity);
             if (isFullScreenActivity) {
                 // 全面屏时在状态栏高度上再加 10
-                isFullScreen = AdBridge.getStatusBarHeight(activity) + 10;
+                topPadding = AdBridge.getStatusBarHeight(activity) + 10;
             } else {
-                isFullScreen = AdBridge.getWindowStatus(activity);
+                topPadding = AdBridge.getWindowStatus(activity);
             }
-            if (isFullScreen == 0) {
-                isFullScreen = DisplayUtils.dp2px(activity, 20.0F);
+            if (topPadding == 0) {
+                topPadding = DisplayUtils.dp2px(activity, 20.0F);
             }
         }
         View scrollContent = rootView.findViewById(R.id.scroll_content);
-        scrollContent.setPadding(scrollContent.getPaddingStart(), isFullScreen, scrollContent.getPaddingEnd(), scrollContent.getPaddingBottom());
+        scrollContent.setPadding(scrollContent.getPaddingStart(), topPadding, scrollContent.getPaddingEnd(), scrollContent.getPaddingBottom());
     }
 
     private void initViews(View view) {
@@ -221,12 +221,12 @@ public class CleanerFragmentV2 extends Fragment {
 
         // 效果控制
         int level = 50 + random.nextInt(20);
-        // For a used share of 60% and a level of 60, v1 = 40 / 60 * 0.6 = 0.4. The level is drawn
-        // from 50 to 69, so each call gives a slightly different result.
-        float v1 = (100 - percent) * 1f / level * (percent * 1f / 100f);
+        // For a used share of 60% and a level of 60, releaseRatio = 40 / 60 * 0.6 = 0.4. The level
+        // is drawn from 50 to 69, so each call gives a slightly different result.
+        float releaseRatio = (100 - percent) * 1f / level * (percent * 1f / 100f);
         // This continues the example: 40 * 0.4 / 100 = 16% of total memory is treated as
         // releasable.
-        long randomMemory = (long) ((100 - percent) * v1 * memoryInfo.totalMem / 100);
+        long randomMemory = (long) ((100 - percent) * releaseRatio * memoryInfo.totalMem / 100);
 
         boolean ignoreAdRule = QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false);
         // 广告规则
@@ -357,12 +357,12 @@ public class CleanerFragmentV2 extends Fragment {
      * @param force 是否强制刷新
      */
     private void scanJunk(boolean force) {
-        long lastCleanTime = MemoryCleaner.getInstance().getLastCleanTime();
+        long storedJunkSize = MemoryCleaner.getInstance().getLastCleanTime();
         // The value read here is the junk size stored by onScanFinished, so it goes straight to
         // the bubble. When it is positive and the scan is not forced, that stored result is reused
         // and no scan starts.
-        updateBubble(lastCleanTime);
-        if (lastCleanTime > 0 && !force) {
+        updateBubble(storedJunkSize);
+        if (storedJunkSize > 0 && !force) {
             return;
         }
         Context context = getContext();
@@ -401,12 +401,12 @@ public class CleanerFragmentV2 extends Fragment {
         long currentTimeMillis = System.currentTimeMillis();
         // Ad requests are limited to one per 60 seconds. Stopping the refresh here matters because
         // no ad callback will arrive to end it.
-        if (currentTimeMillis - lastJunkScanTime <= 60 * 1000L) {
+        if (currentTimeMillis - lastAdRequestTime <= 60 * 1000L) {
             stopRefresh();
             return;
         }
         // The throttle timestamp is only advanced when a request is actually sent.
-        lastJunkScanTime = currentTimeMillis;
+        lastAdRequestTime = currentTimeMillis;
         feedAdView.requestAd();
     }
 
