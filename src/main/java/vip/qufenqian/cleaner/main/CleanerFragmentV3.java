@@ -45,8 +45,6 @@ import app.ads6.AdCallbacks;
 
 import ad.callback.BannerAdLoader;
 
-import annotation.StatusBarUtils;
-
 import app.settings.RemoteSettings;
 
 import ramscan.RamScanner;
@@ -94,9 +92,9 @@ public class CleanerFragmentV3 extends BaseFragment {
     private final Random random = new Random();
     private String cleanType;
 
-    private final int riskRequestCode = 17;
+    private final int shortVideoRequestCode = 17;
     private final int romRequestCode = 18;
-    private final int ramRequestCode = 19;
+    private final int batteryRequestCode = 19;
 
 
     private PubNativeFeedAdView nativeFeedAdView;
@@ -255,7 +253,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         if (junkSize <= 0) {
             junkSize = random.nextInt(2049) + 1024;
         }
-        CleanShortVideoActivity.startFromFragment(this, junkSize, riskRequestCode, "首页点击");
+        CleanShortVideoActivity.startFromFragment(this, junkSize, shortVideoRequestCode, "首页点击");
         junkSize = 0;
     }
 
@@ -276,7 +274,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     private void openBattery() {
-        startActivityForResult(new Intent(getContext(), BatteryActivity.class).putExtra("open_type", "首页点击"), ramRequestCode);
+        startActivityForResult(new Intent(getContext(), BatteryActivity.class).putExtra("open_type", "首页点击"), batteryRequestCode);
     }
 
     private void openRamScan() {
@@ -384,7 +382,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         }
 
         @Override
-        public void onActivityDestroyed(@NonNull @StatusBarUtils Activity activity) {
+        public void onActivityDestroyed(@NonNull Activity activity) {
             super.onActivityDestroyed(activity);
         }
     };
@@ -460,9 +458,9 @@ public class CleanerFragmentV3 extends BaseFragment {
         }
     }
 
-    private void setHeader(@DrawableRes int bgId, String btnText, @DrawableRes int btnIealBgId) {
+    private void setHeader(@DrawableRes int bgId, String btnText, @DrawableRes int btnBgId) {
         findViewById(R.id.ll_header).setBackgroundResource(bgId);
-        setTextView(R.id.tv_clean_junk_file, btnText).setBackgroundResource(btnIealBgId);
+        setTextView(R.id.tv_clean_junk_file, btnText).setBackgroundResource(btnBgId);
     }
 
     private int computeRamPercent() {
