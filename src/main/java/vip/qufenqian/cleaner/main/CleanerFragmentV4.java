@@ -46,8 +46,6 @@ import app.ads6.AdCallbacks;
 
 import ad.callback.AdContract;
 
-import annotation.StatusBarUtils;
-
 import app.settings.RemoteSettings;
 
 import app.cleaner.IntentHelper;
@@ -247,7 +245,7 @@ public class CleanerFragmentV4 extends BaseFragment {
 
     private void updateHeader(@DrawableRes int bg, String text, @DrawableRes int actionBg) {
         findViewById(R.id.ll_header).setBackgroundResource(bg);
-        TextView textView = (TextView) setTextView(R.id.tv_clean_junk_file,text);
+        TextView textView = setTextView(R.id.tv_clean_junk_file,text);
         textView.setBackgroundResource(actionBg);
     }
 
@@ -516,7 +514,6 @@ public class CleanerFragmentV4 extends BaseFragment {
 
                     @Override
                     public void onError(int code, String msg) {
-                        String errorMessage = "nativeFeedAdError:" + msg;
                         // If an ad already showed, a later error leaves it visible. Only a view
                         // that never showed an ad is hidden.
                         if (adLoadState != 2) {
@@ -699,7 +696,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         }
 
         @Override
-        public void onActivityDestroyed(@NonNull @StatusBarUtils Activity activity) {
+        public void onActivityDestroyed(@NonNull Activity activity) {
             super.onActivityDestroyed(activity);
         }
     };
