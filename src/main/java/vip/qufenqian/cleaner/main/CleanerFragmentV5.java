@@ -277,7 +277,7 @@ public class CleanerFragmentV5 extends BaseFragment {
                     }
                     // When the scanner delivers null, the "disk" entry stays null, but the step is
                     // still counted below.
-                    getScanResults(CleanerFragmentV5.this).put("disk", apkInfos);
+                    scanResults.put("disk", apkInfos);
                 }
                 onStepFinished();
             }
@@ -290,10 +290,10 @@ public class CleanerFragmentV5 extends BaseFragment {
             public void onScanItem(QfqAppScanInfo info) {
                 // A null item only refreshes the display and does not change the total.
                 if (info != null) {
-                    addJunkSize(CleanerFragmentV5.this, info.getSize());
-                    showJunkSize(CleanerFragmentV5.this, getJunkSize(CleanerFragmentV5.this));
+                    junkSize += info.getSize();
+                    showSizeText(junkSize);
                 } else {
-                    showJunkSize(CleanerFragmentV5.this, getJunkSize(CleanerFragmentV5.this));
+                    showSizeText(junkSize);
                 }
             }
         });
@@ -348,7 +348,7 @@ public class CleanerFragmentV5 extends BaseFragment {
                 if (id == loaderId) {
                     // Columns are read by index below (0 = DATA, 2 = SIZE), so the order of the
                     // projection must not change.
-                    return new CursorLoader(getContext(), getMediaUri(CleanerFragmentV5.this), projection, selection, null, null);
+                    return new CursorLoader(getContext(), mediaUri, projection, selection, null, null);
                 }
                 return null;
             }
@@ -382,19 +382,19 @@ public class CleanerFragmentV5 extends BaseFragment {
                                         apkInstalledBean.setVersionCode(appInfo.getVersionCode());
                                         apkInstalledBean.setSystem(appInfo.isSystem());
                                         apkInstalledBean.setSize(size);
-                                        addApkSize(CleanerFragmentV5.this, size);
+                                        apkSize += size;
                                         apk.add(apkInstalledBean);
                                     }
                                 }
                             }
                         }
-                        getScanResults(CleanerFragmentV5.this).put("apk", apk);
+                        scanResults.put("apk", apk);
                     }
                     data.close();
                 }
                 // Destroying the loader stops redelivery and lets the next scan's initLoader build
                 // a new query. The step is counted whether or not a cursor came back.
-                getLoaderManager(CleanerFragmentV5.this).destroyLoader(loaderId);
+                loaderManager.destroyLoader(loaderId);
                 onStepFinished();
             }
 
@@ -694,8 +694,8 @@ public class CleanerFragmentV5 extends BaseFragment {
                 animator.addListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        if (getApkSize(CleanerFragmentV5.this) > 0) {
-                            animateJunkSize(2000, getJunkSize(CleanerFragmentV5.this), getJunkSize(CleanerFragmentV5.this) + getApkSize(CleanerFragmentV5.this));
+                        if (apkSize > 0) {
+                            animateJunkSize(2000, junkSize, junkSize + apkSize);
                         } else {
                             updateScanUi(stateDone);
                             if (RemoteSettings.getInstance() != null && RemoteSettings.getInstance().isBoostEnabled()) {
@@ -708,7 +708,7 @@ public class CleanerFragmentV5 extends BaseFragment {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
                         float animatedValue = (float) animation.getAnimatedValue();
-                        showJunkSize(CleanerFragmentV5.this, (long) animatedValue);
+                        showSizeText((long) animatedValue);
                     }
                 });
                 animator.start();
@@ -743,7 +743,7 @@ public class CleanerFragmentV5 extends BaseFragment {
                         }
                         // A null list leaves the "memory" entry null, which counts as fewer than 5
                         // entries.
-                        getScanResults(CleanerFragmentV5.this).put("memory", apkInfos);
+                        scanResults.put("memory", apkInfos);
                     }
                     onStepFinished();
                 }
@@ -811,7 +811,6 @@ public class CleanerFragmentV5 extends BaseFragment {
                     }
                 }
 
-
                 @Override
                 public void onCancelled() {
                     usageGranted = false;
@@ -828,69 +827,69 @@ public class CleanerFragmentV5 extends BaseFragment {
             @Override
             public void run() {
                 if (state == stateIdle) {
-                    getScanAnimation(CleanerFragmentV5.this).pauseAnimation();
-                    getScanAnimation(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
-                    getFingerAnimation(CleanerFragmentV5.this).playAnimation();
-                    getFingerAnimation(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
-                    getCleanerGroup(CleanerFragmentV5.this).setVisibility(View.INVISIBLE);
-                    getScanningGroup(CleanerFragmentV5.this).setVisibility(View.INVISIBLE);
-                    getNonScanGroup(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
-                    getScanStatusView(CleanerFragmentV5.this).setTextColor(Color.WHITE);
-                    getScanStatusView(CleanerFragmentV5.this).setText("" + getResources().getString(R.string.click_scan_garbage));
-                    getScanStatusView(CleanerFragmentV5.this).setBackground(getResources().getDrawable(R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
-                    getBackgroundView(CleanerFragmentV5.this).setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
+                    scanAnimation.pauseAnimation();
+                    scanAnimation.setVisibility(View.VISIBLE);
+                    fingerAnimation.playAnimation();
+                    fingerAnimation.setVisibility(View.VISIBLE);
+                    cleanerGroup.setVisibility(View.INVISIBLE);
+                    scanningGroup.setVisibility(View.INVISIBLE);
+                    nonScanGroup.setVisibility(View.VISIBLE);
+                    scanStatusView.setTextColor(Color.WHITE);
+                    scanStatusView.setText("" + getResources().getString(R.string.click_scan_garbage));
+                    scanStatusView.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
+                    bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (state == stateScanning) {
-                    getValueView(CleanerFragmentV5.this).setText("0");
-                    getUnitView(CleanerFragmentV5.this).setText("B");
-                    getScanAnimation(CleanerFragmentV5.this).playAnimation();
-                    getScanAnimation(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
-                    getFingerAnimation(CleanerFragmentV5.this).setVisibility(View.INVISIBLE);
-                    getFingerAnimation(CleanerFragmentV5.this).pauseAnimation();
-                    getCleanerGroup(CleanerFragmentV5.this).setVisibility(View.GONE);
-                    getScanningGroup(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
-                    getNonScanGroup(CleanerFragmentV5.this).setVisibility(View.GONE);
-                    getScanStatusView(CleanerFragmentV5.this).setTextColor(getColorValue(R.color.ff3E82F7));
-                    getScanStatusView(CleanerFragmentV5.this).setText("" + getResources().getString(R.string.scanning));
-                    getScanStatusView(CleanerFragmentV5.this).setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
-                    getBackgroundView(CleanerFragmentV5.this).setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
+                    valueView.setText("0");
+                    unitView.setText("B");
+                    scanAnimation.playAnimation();
+                    scanAnimation.setVisibility(View.VISIBLE);
+                    fingerAnimation.setVisibility(View.INVISIBLE);
+                    fingerAnimation.pauseAnimation();
+                    cleanerGroup.setVisibility(View.GONE);
+                    scanningGroup.setVisibility(View.VISIBLE);
+                    nonScanGroup.setVisibility(View.GONE);
+                    scanStatusView.setTextColor(getColorValue(R.color.ff3E82F7));
+                    scanStatusView.setText("" + getResources().getString(R.string.scanning));
+                    scanStatusView.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
+                    bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == stateDone) {
-                    getScanAnimation(CleanerFragmentV5.this).pauseAnimation();
-                    getScanAnimation(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
-                    getFingerAnimation(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
-                    getFingerAnimation(CleanerFragmentV5.this).playAnimation();
-                    getCleanerGroup(CleanerFragmentV5.this).setVisibility(View.INVISIBLE);
-                    getScanningGroup(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
-                    getNonScanGroup(CleanerFragmentV5.this).setVisibility(View.GONE);
-                    getScanStatusView(CleanerFragmentV5.this).setTextColor(Color.WHITE);
-                    getScanStatusView(CleanerFragmentV5.this).setText("" + getResources().getString(R.string.phone_speed_up));
-                    getScanStatusView(CleanerFragmentV5.this).setBackground(getResources().getDrawable(R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
-                    getBackgroundView(CleanerFragmentV5.this).setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
+                    scanAnimation.pauseAnimation();
+                    scanAnimation.setVisibility(View.VISIBLE);
+                    fingerAnimation.setVisibility(View.VISIBLE);
+                    fingerAnimation.playAnimation();
+                    cleanerGroup.setVisibility(View.INVISIBLE);
+                    scanningGroup.setVisibility(View.VISIBLE);
+                    nonScanGroup.setVisibility(View.GONE);
+                    scanStatusView.setTextColor(Color.WHITE);
+                    scanStatusView.setText("" + getResources().getString(R.string.phone_speed_up));
+                    scanStatusView.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
+                    bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (state == stateRetry) {
-                    getFingerAnimation(CleanerFragmentV5.this).setVisibility(View.INVISIBLE);
-                    getFingerAnimation(CleanerFragmentV5.this).pauseAnimation();
-                    getScanAnimation(CleanerFragmentV5.this).setVisibility(View.INVISIBLE);
-                    getScanAnimation(CleanerFragmentV5.this).pauseAnimation();
-                    getCleanerGroup(CleanerFragmentV5.this).setVisibility(View.VISIBLE);
-                    getScanningGroup(CleanerFragmentV5.this).setVisibility(View.INVISIBLE);
-                    getNonScanGroup(CleanerFragmentV5.this).setVisibility(View.GONE);
-                    getScanStatusView(CleanerFragmentV5.this).setTextColor(getColorValue(R.color.ff3E82F7));
-                    getScanStatusView(CleanerFragmentV5.this).setText("" + getStringSafe(R.string.retry_scan));
-                    getScanStatusView(CleanerFragmentV5.this).setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
-                    getBackgroundView(CleanerFragmentV5.this).setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
+                    fingerAnimation.setVisibility(View.INVISIBLE);
+                    fingerAnimation.pauseAnimation();
+                    scanAnimation.setVisibility(View.INVISIBLE);
+                    scanAnimation.pauseAnimation();
+                    cleanerGroup.setVisibility(View.VISIBLE);
+                    scanningGroup.setVisibility(View.INVISIBLE);
+                    nonScanGroup.setVisibility(View.GONE);
+                    scanStatusView.setTextColor(getColorValue(R.color.ff3E82F7));
+                    scanStatusView.setText("" + getStringSafe(R.string.retry_scan));
+                    scanStatusView.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
+                    bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 }
                 // The state is stored only inside the posted runnable, after the views change, so
                 // scanState lags behind the call until the runnable runs.
-                setScanState(CleanerFragmentV5.this, state);
+                scanState = state;
                 // cancel() also delivers onAnimationEnd to each animator's listeners, so their end
                 // handlers still run. The list is cleared afterwards.
                 try {
-                    if (getAnimators(CleanerFragmentV5.this) != null && getAnimators(CleanerFragmentV5.this).size() > 0) {
-                        for (ValueAnimator animator : getAnimators(CleanerFragmentV5.this)) {
+                    if (animators != null && animators.size() > 0) {
+                        for (ValueAnimator animator : animators) {
                             if (animator != null && animator.isRunning()) {
                                 animator.cancel();
                             }
                         }
-                        getAnimators(CleanerFragmentV5.this).clear();
+                        animators.clear();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -912,7 +911,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float animatedValue = (float) animation.getAnimatedValue();
-                showJunkSize(CleanerFragmentV5.this, (long) animatedValue);
+                showSizeText((long) animatedValue);
             }
         });
         animator.addListener(new AnimatorListenerAdapter() {
@@ -1093,7 +1092,7 @@ public class CleanerFragmentV5 extends BaseFragment {
                 // Runs on the Timer thread. updateScanUi posts itself to the UI thread, while
                 // checkUsageAccess is posted here because it may show dialogs. When paused, the
                 // rescan is only flagged for onResume.
-                if (!isPaused(CleanerFragmentV5.this)) {
+                if (!paused) {
                     updateScanUi(stateScanning);
                     ThreadUtils.runOnUiThread(new Runnable() {
                         @Override
@@ -1102,7 +1101,7 @@ public class CleanerFragmentV5 extends BaseFragment {
                         }
                     });
                 } else {
-                    setPendingScanReset(CleanerFragmentV5.this, true);
+                    pendingScanReset = true;
                 }
             }
         };
@@ -1181,51 +1180,6 @@ public class CleanerFragmentV5 extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    private LottieAnimationView getScanAnimation(CleanerFragmentV5 f) {
-        return f.scanAnimation;
-    }
-
-    private LottieAnimationView getFingerAnimation(CleanerFragmentV5 f) {
-        return f.fingerAnimation;
-    }
-
-    private Group getCleanerGroup(CleanerFragmentV5 f) {
-        return f.cleanerGroup;
-    }
-
-    private Group getScanningGroup(CleanerFragmentV5 f) {
-        return f.scanningGroup;
-    }
-
-    private Group getNonScanGroup(CleanerFragmentV5 f) {
-        return f.nonScanGroup;
-    }
-
-    private TextView getScanStatusView(CleanerFragmentV5 f) {
-        return f.scanStatusView;
-    }
-
-    private View getBackgroundView(CleanerFragmentV5 f) {
-        return f.bgView;
-    }
-
-    private TextView getValueView(CleanerFragmentV5 f) {
-        return f.valueView;
-    }
-
-    private TextView getUnitView(CleanerFragmentV5 f) {
-        return f.unitView;
-    }
-
-    private List<ValueAnimator> getAnimators(CleanerFragmentV5 f) {
-        return f.animators;
-    }
-
-    private static int setScanState(CleanerFragmentV5 f, int v) {
-        f.scanState = v;
-        return v;
-    }
-
     private void bindCard(@IdRes int viewId, @DrawableRes int iconRes, String title, String desc, int titleColor, int descColor) {
         bindCardView(viewId, iconRes, title, desc, titleColor, descColor, null);
     }
@@ -1277,15 +1231,6 @@ public class CleanerFragmentV5 extends BaseFragment {
         }
     }
 
-    private long addApkSize(CleanerFragmentV5 f, long value) {
-        f.apkSize += value;
-        return f.apkSize;
-    }
-
-    private static void showJunkSize(CleanerFragmentV5 f, long value) {
-        f.showSizeText(value);
-    }
-
     /**
      * Expects the formatted text to be a number and a unit separated by one space. Any other shape
      * leaves both views unchanged.
@@ -1297,39 +1242,5 @@ public class CleanerFragmentV5 extends BaseFragment {
             valueView.setText(split[0]);
             unitView.setText(split[1]);
         }
-    }
-
-    private long addJunkSize(CleanerFragmentV5 f, long value) {
-        f.junkSize += value;
-        return f.junkSize;
-    }
-
-    private long getJunkSize(CleanerFragmentV5 f) {
-        return f.junkSize;
-    }
-
-    private long getApkSize(CleanerFragmentV5 f) {
-        return f.apkSize;
-    }
-
-    private LoaderManager getLoaderManager(CleanerFragmentV5 f) {
-        return f.loaderManager;
-    }
-
-    private Uri getMediaUri(CleanerFragmentV5 f) {
-        return f.mediaUri;
-    }
-
-    private HashMap getScanResults(CleanerFragmentV5 f) {
-        return f.scanResults;
-    }
-
-    private boolean isPaused(CleanerFragmentV5 f) {
-        return f.paused;
-    }
-
-    private static boolean setPendingScanReset(CleanerFragmentV5 f, boolean value) {
-        f.pendingScanReset = value;
-        return value;
     }
 }
