@@ -52,8 +52,6 @@ import java.util.TimerTask;
 import plib.core.common.ui.base_abstract.BaseFragment;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
-import app.annotation.NotNullAnnotation;
-import annotations.NullableAnnotation;
 import cache.DataCache;
 import app.cleaner2.CleanerConfig;
 import app.device.DeviceAppUtils;
@@ -139,10 +137,6 @@ public class CleanerFragmentV5 extends BaseFragment {
     private Timer scanTimer;
     private long junkSize; // 扫描垃圾大小
     private long apkSize;
-    /**
-     * onScanClicked compares scanState with the literal -1 rather than with this field, so the
-     * idle value must stay -1.
-     */
     private final int stateIdle = -1;
     private final int stateScanning = 1;
     private final int stateDone = 2;
@@ -342,9 +336,8 @@ public class CleanerFragmentV5 extends BaseFragment {
         }
         loaderManager.initLoader(loaderId, null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @NotNullAnnotation
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @NullableAnnotation Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 if (id == loaderId) {
                     // Columns are read by index below (0 = DATA, 2 = SIZE), so the order of the
                     // projection must not change.
@@ -354,7 +347,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             }
 
             @Override
-            public void onLoadFinished(@NonNull @NotNullAnnotation Loader<Cursor> loader, Cursor data) {
+            public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
                 if (data != null) {
                     // Only a cursor that has not been read yet is walked. A cursor delivered at
                     // another position leaves the "apk" entry as it was.
@@ -399,7 +392,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             }
 
             @Override
-            public void onLoaderReset(@NonNull @NotNullAnnotation Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull Loader<Cursor> loader) {
 
             }
         });
@@ -414,8 +407,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             if (totalMemory != 0 && availableMemory != 0) {
                 // Percent of RAM in use, truncated to a whole number. Example: totalMem 8000 and
                 // availMem 2000 give 6000 * 100 / 8000 = 75, then 75 * 100 / 100 = 75.
-                int percent = (int) ((totalMemory - availableMemory) * 100 / totalMemory * 100) / 100;
-                return percent;
+                return (int) ((totalMemory - availableMemory) * 100 / totalMemory * 100) / 100;
             }
         }
         // Used when the memory info is missing or either value is 0.
@@ -438,18 +430,18 @@ public class CleanerFragmentV5 extends BaseFragment {
         // use.
         appInfoLoader = FunctionRegistry.getBoostFunction();
         usageManager = FunctionRegistry.getDiskFunction();
-        scanAnimation = (LottieAnimationView) findViewById(R.id.lav_index_scan);
-        cleanerGroup = (Group) findViewById(R.id.group_cleaner);
-        scanningGroup = (Group) findViewById(R.id.group_scanning);
+        scanAnimation = findViewById(R.id.lav_index_scan);
+        cleanerGroup = findViewById(R.id.group_cleaner);
+        scanningGroup = findViewById(R.id.group_scanning);
         bgView = findViewById(R.id.view_bg);
 
-        fingerAnimation = (LottieAnimationView) findViewById(R.id.lav_finger);
-        aboutButton = (ImageView) findViewById(R.id.ib_about);
-        valueView = (TextView) findViewById(R.id.tv_value);
-        unitView = (TextView) findViewById(R.id.tv_unit);
-        phoneRamView = (TextView) findViewById(R.id.tv_phone_ram);
-        scanStatusView = (TextView) findViewById(R.id.tv_scan_status);
-        nonScanGroup = (Group) findViewById(R.id.non_scan_group);
+        fingerAnimation = findViewById(R.id.lav_finger);
+        aboutButton = findViewById(R.id.ib_about);
+        valueView = findViewById(R.id.tv_value);
+        unitView = findViewById(R.id.tv_unit);
+        phoneRamView = findViewById(R.id.tv_phone_ram);
+        scanStatusView = findViewById(R.id.tv_scan_status);
+        nonScanGroup = findViewById(R.id.non_scan_group);
 
         QfqFunctionUtil.setClickEvent(scanStatusView, () -> {
             onScanClicked();
@@ -529,12 +521,12 @@ public class CleanerFragmentV5 extends BaseFragment {
         } else {
             PermissionUtils.permission(permissions).callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull @NotNullAnnotation List<String> permissionsGranted) {
+                public void onGranted(@NonNull List<String> permissionsGranted) {
                     checkManageStorage();
                 }
 
                 @Override
-                public void onDenied(@NonNull @NotNullAnnotation List<String> permissionsDeniedForever, @NonNull @NotNullAnnotation List<String> permissionsDenied) {
+                public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                     // Only a permanent denial leads to the explanation dialog, at most three times
                     // across launches. An ordinary denial scans at once without the APK step.
                     if (permissionsDeniedForever != null && permissionsDeniedForever.size() > 0) {
@@ -577,20 +569,20 @@ public class CleanerFragmentV5 extends BaseFragment {
      * either.
      */
     public String getStringSafe(int resId) {
-        String st = "";
+        String result = "";
         try {
-            String s = getResources().getString(resId);
-            if (s != null) {
-                st = s;
+            String value = getResources().getString(resId);
+            if (value != null) {
+                result = value;
             }
         } catch (Resources.NotFoundException ignored) {
             ignored.printStackTrace();
-            st = "";
+            result = "";
         } catch (Throwable e) {
             return null;
 
         }
-        return st;
+        return result;
     }
 
     /**
@@ -1051,7 +1043,7 @@ public class CleanerFragmentV5 extends BaseFragment {
         // Idle starts a scan. Done reopens the garbage list only once all three steps have
         // reported. Retry rescans at once and drops the pending three-minute rescan. A tap while
         // scanning is ignored.
-        if (scanState == -1) {
+        if (scanState == stateIdle) {
             updateScanUi(stateScanning);
             checkUsageAccess();
         } else if (scanState == stateDone) {
@@ -1137,7 +1129,7 @@ public class CleanerFragmentV5 extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (requestCode == manageStorageRequestCode) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (Environment.isExternalStorageManager()) {
@@ -1190,9 +1182,9 @@ public class CleanerFragmentV5 extends BaseFragment {
      */
     private void bindCardView(@IdRes int viewId, @DrawableRes int iconRes, String title, String desc, int titleColor, int descColor, String actionText) {
         View view = findViewById(viewId);
-        ImageView icon = (ImageView) view.findViewById(R.id.iv_icon);
-        TextView textView = (TextView) view.findViewById(R.id.tv_title);
-        TextView descView = (TextView) view.findViewById(R.id.tv_text);
+        ImageView icon = view.findViewById(R.id.iv_icon);
+        TextView textView = view.findViewById(R.id.tv_title);
+        TextView descView = view.findViewById(R.id.tv_text);
 
         icon.setImageResource(iconRes);
         textView.setText(title);
@@ -1208,7 +1200,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             descView.setTextColor(descColor);
         }
         if (!TextUtils.isEmpty(actionText)) {
-            TextView actionView = (TextView) view.findViewById(R.id.tv_action);
+            TextView actionView = view.findViewById(R.id.tv_action);
             actionView.setText(actionText);
         }
     }
@@ -1216,16 +1208,16 @@ public class CleanerFragmentV5 extends BaseFragment {
     private void bindPrivacyText() {
         View messageView = findViewById(R.id.ll_risk);
         if (messageView != null) {
-            TextView tv_risk = (TextView) messageView.findViewById(R.id.tv_text);
+            TextView riskText = messageView.findViewById(R.id.tv_text);
             // The span starts at character 7 of scan_privacy_safe and runs to its end. That string
             // must be at least 7 characters long in every language, or setSpan throws.
-            if (tv_risk != null && !QfqStringUtil.isStringEmpty(tv_risk.getText().toString()) && tv_risk.getText().toString().equals(getStringSafe(R.string.scan_privacy_safe))) {
-                String gg = getStringSafe(R.string.scan_privacy_safe);
-                if (!QfqStringUtil.isStringEmpty(gg)) {
-                    SpannableStringBuilder builder = new SpannableStringBuilder(gg + "");
+            if (riskText != null && !QfqStringUtil.isStringEmpty(riskText.getText().toString()) && riskText.getText().toString().equals(getStringSafe(R.string.scan_privacy_safe))) {
+                String privacyText = getStringSafe(R.string.scan_privacy_safe);
+                if (!QfqStringUtil.isStringEmpty(privacyText)) {
+                    SpannableStringBuilder builder = new SpannableStringBuilder(privacyText + "");
                     ForegroundColorSpan colorSpan = new ForegroundColorSpan(getColorValue(R.color.ffff4040));
-                    builder.setSpan(colorSpan, 7, gg.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-                    tv_risk.setText(builder);
+                    builder.setSpan(colorSpan, 7, privacyText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                    riskText.setText(builder);
                 }
             }
         }
