@@ -63,7 +63,7 @@ public class LoadingManager {
     }
 
     /** 关闭该页面上的加载提示 */
-    public void runOnActivity(Activity activity) {
+    public void hide(Activity activity) {
         if (activity != null) {
             activity.runOnUiThread(() -> hideNow(activity));
         }

@@ -323,7 +323,7 @@ public class WebJsBridge2 {
      */
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().runOnActivity(getHostActivity());
+        LoadingManager.getInstance().hide(getHostActivity());
     }
 
     /**
