@@ -52,9 +52,6 @@ import app.tasks.TaskDispatcher;
 
 import app.clean.CleanRouter;
 
-import annotations.NonNullAnnotation;
-import annotations.NullableAnnotation;
-
 import lifecycle.LifecycleDispatcher;
 
 import app.settings.RemoteSettings;
@@ -103,7 +100,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @NonNullAnnotation Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putParcelable("android:support:fragments", null);
     }
@@ -242,8 +239,8 @@ public class MainActivity extends BaseMainActivity {
         JunkActivity.showUsageAccessTip(activityRef.get());
     }
 
-    private void startAutoScanTimer(boolean zoomOpen) {
-        if (zoomOpen) {
+    private void startAutoScanTimer(boolean enabled) {
+        if (enabled) {
             lastAutoScanTime = QfqPreferencesUtil.getLong(getApplicationContext(), "LAST_AUTO_SCAN_RAM");
             autoScanTask = new Runnable() {
                 @Override
@@ -507,7 +504,7 @@ public class MainActivity extends BaseMainActivity {
     private void registerLifecycle() {
         addLifecycleCallback(new LifecycleDispatcher() {
             @Override
-            public void onActivityCreated(@NonNull @NonNullAnnotation Activity activity, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+            public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
                 if (isRecordingAllowed()) {
                     if (ScanRamActivity.class.getName().equals(activity.getLocalClassName())) {
@@ -533,7 +530,6 @@ public class MainActivity extends BaseMainActivity {
             public void onActivityDestroyed(@NonNull Activity activity) {
                 super.onActivityDestroyed(activity);
 
-                String log = "onActivityDestroyed: "+currentActivityName+" "+activity.getLocalClassName();
                 boolean passive = MainActivity.class.getName().equals(currentActivityName);
 
                 if ((activity instanceof SuccessActivity || activity instanceof BoostActivity ||
@@ -588,7 +584,7 @@ public class MainActivity extends BaseMainActivity {
             }
 
             @Override
-            public void onActivityResumed(@NonNull @NonNullAnnotation Activity activity) {
+            public void onActivityResumed(@NonNull Activity activity) {
                 super.onActivityResumed(activity);
                 currentActivityName = activity.getLocalClassName();
             }
