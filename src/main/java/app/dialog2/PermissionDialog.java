@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import annotation.StatusBarUtils;
 
 import ui.dialog.BaseDialog;
 
@@ -12,7 +11,7 @@ import vip.qqf.clean_lib.R;
 
 public abstract class PermissionDialog extends BaseDialog {
 
-    public PermissionDialog(@NonNull @StatusBarUtils Activity activity) {
+    public PermissionDialog(@NonNull @org.jetbrains.annotations.NotNull Activity activity) {
         super(activity);
     }
 
@@ -36,7 +35,7 @@ public abstract class PermissionDialog extends BaseDialog {
     public static boolean isAnimating(float paddingValue,long seedValue) {
         return true;
     }
-    public PermissionDialog(@NonNull @StatusBarUtils Activity activity, int themeResId) {
+    public PermissionDialog(@NonNull @org.jetbrains.annotations.NotNull Activity activity, int themeResId) {
         super(activity, themeResId);
     }
 }

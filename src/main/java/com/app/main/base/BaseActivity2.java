@@ -23,7 +23,6 @@ import app.norrara.StatusBarHelper;
 
 import app.codec.StringDecoder;
 
-import annotations.NullableAnnotation;
 
 public abstract class BaseActivity2 extends AppCompatActivity
 {
@@ -98,7 +97,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, getThemeColor());
         if (isTransitionDisabled()) {
             overridePendingTransition(0, 0);

@@ -6,7 +6,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import annotation.StatusBarUtils;
 
 /**
  * Tracks whether a LifecycleOwner is resumed and reports resume and pause to a VisibilityListener.
@@ -60,7 +59,7 @@ public class LifecycleAdapter {
         if (observer == null) {
             observer = new DefaultLifecycleObserver() {
                 @Override
-                public void onResume(@NonNull @StatusBarUtils LifecycleOwner owner) {
+                public void onResume(@NonNull @org.jetbrains.annotations.NotNull LifecycleOwner owner) {
                     // The flag is set before the listener runs, so isResumed() already reads true
                     // inside the callback.
                     setResumed(LifecycleAdapter.this, true);
@@ -70,7 +69,7 @@ public class LifecycleAdapter {
                 }
 
                 @Override
-                public void onPause(@NonNull @StatusBarUtils LifecycleOwner owner) {
+                public void onPause(@NonNull @org.jetbrains.annotations.NotNull LifecycleOwner owner) {
                     // The flag is cleared before the listener hears false, matching the resume
                     // order.
                     setResumed(LifecycleAdapter.this, false);

@@ -33,7 +33,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import annotations.NullableAnnotation;
 
 import app.clean.CleanRouter;
 import app.clean.StringDecoder;
@@ -77,7 +76,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1 + MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         fromShortcut = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -356,7 +355,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Coming back from the success dialog started with request code 2001
         if (requestCode == 2001 && resultCode == 2002) {

@@ -14,7 +14,6 @@ import app.clean.StringDecoder;
 
 import app.settings.RemoteSettings;
 
-import annotations.NullableAnnotation;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
@@ -59,7 +58,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         /**
         * 展示结果
         */

@@ -17,7 +17,6 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.Random;
 
-import annotations.NullableAnnotation;
 
 import app.clean.StringDecoder;
 
@@ -63,7 +62,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         cleanManager = FunctionRegistry.getDiskFunction();
         broomView = findViewById(R.id.iv_broom);
         spinView = findViewById(R.id.iv_spin);

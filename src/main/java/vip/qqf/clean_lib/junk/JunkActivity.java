@@ -50,7 +50,6 @@ import app.function.FunctionRegistry;
 
 import app.settings.RemoteSettings;
 
-import annotations.NullableAnnotation;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -269,7 +268,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         scanner = FunctionRegistry.getDiskFunction();
         findViewById(R.id.view).setBackground(GradientUtils.createVerticalGradientFromHex(new String[]{}));
         pathText = findViewById(R.id.tv_path);

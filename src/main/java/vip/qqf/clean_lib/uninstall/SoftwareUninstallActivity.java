@@ -29,7 +29,6 @@ import java.util.concurrent.Executors;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import annotations.NullableAnnotation;
 
 import app.popup2.PopupManager;
 
@@ -117,7 +116,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private LinearLayout animContainer;
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         executor = Executors.newCachedThreadPool();
         trace();
         adapter = new SoftwareUninstallActivityAdapter(null);

@@ -17,7 +17,6 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import app.clean.CleanRouter;
 
-import annotations.NullableAnnotation;
 
 import app.clean.StringDecoder;
 
@@ -44,7 +43,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         int resultType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         boolean isSuccess = resultType == 1;
         String ad_place_id = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));

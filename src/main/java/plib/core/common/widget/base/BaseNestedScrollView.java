@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import annotations.NonNullAnnotation;
-import annotations.NullableAnnotation;
 
 import viewsupport.BaseViewHost;
 import app.text2.ResourceStrings;
@@ -70,11 +68,11 @@ public class BaseNestedScrollView extends NestedScrollView implements BaseViewHo
         return ResourceStrings.decodeResource(this, str);
     }
 
-    public BaseNestedScrollView(@NonNull @NonNullAnnotation Context context) {
+    public BaseNestedScrollView(@NonNull @org.jetbrains.annotations.NotNull Context context) {
         this(context,null);
     }
 
-    public BaseNestedScrollView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet) {
+    public BaseNestedScrollView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0);
     }
 
@@ -82,7 +80,7 @@ public class BaseNestedScrollView extends NestedScrollView implements BaseViewHo
      * NestedScrollView offers no four-argument constructor, so the chain stops here; the shorter
      * ones pass null attributes and 0 style.
      */
-    public BaseNestedScrollView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet, int i) {
+    public BaseNestedScrollView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attributeSet, int i) {
         super(context, attributeSet,i);
     }
 

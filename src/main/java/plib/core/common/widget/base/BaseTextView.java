@@ -9,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import annotations.NonNullAnnotation;
-import annotations.NullableAnnotation;
 
 import app.text2.ResourceStrings;
 import viewsupport.StatusBarUtils;
@@ -54,15 +52,15 @@ public class BaseTextView extends TextView implements StatusBarUtils {
         return ResourceStrings.decodeResource(this, str);
     }
 
-    public BaseTextView(@NonNull @NonNullAnnotation Context context) {
+    public BaseTextView(@NonNull @org.jetbrains.annotations.NotNull Context context) {
         this(context,null);
     }
 
-    public BaseTextView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet) {
+    public BaseTextView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0);
     }
 
-    public BaseTextView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet, int i) {
+    public BaseTextView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attributeSet, int i) {
         this(context,attributeSet,i,0);
     }
 
@@ -74,7 +72,7 @@ public class BaseTextView extends TextView implements StatusBarUtils {
      * Each shorter constructor ends here with 0 for style arguments it lacks; this super form
      * needs API 21.
      */
-    public BaseTextView(Context context, @Nullable @NullableAnnotation AttributeSet attributeSet, int i, int i2) {
+    public BaseTextView(Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
     }
 

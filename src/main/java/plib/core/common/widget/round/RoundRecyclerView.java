@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import plib.core.common.widget.round.policy.GradientDrawableViewPolicy;
 
-import annotations.NonNullAnnotation;
-import annotations.NullableAnnotation;
 
 /**
  * Extends RecyclerView directly rather than a Base class. It takes its background from the
@@ -20,15 +18,15 @@ import annotations.NullableAnnotation;
 public class RoundRecyclerView extends RecyclerView {
     private GradientDrawableViewPolicy drawablePolicy;
 
-    public RoundRecyclerView(@NonNull @NonNullAnnotation Context context) {
+    public RoundRecyclerView(@NonNull @org.jetbrains.annotations.NotNull Context context) {
         this(context, null);
     }
 
-    public RoundRecyclerView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs) {
+    public RoundRecyclerView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundRecyclerView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr) {
+    public RoundRecyclerView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         drawablePolicy = new GradientDrawableViewPolicy(context, attrs, defStyleAttr);
         // An explicit background from XML or a style takes priority over the policy drawable.

@@ -31,7 +31,6 @@ import app.util8.LongResultCallback;
 
 import memory.MemoryCleaner;
 
-import annotations.NullableAnnotation;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -67,7 +66,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private BaseViewHost advertHelper;
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         advertHelper = FunctionRegistry.getBatteryFunction();
         tick();
 

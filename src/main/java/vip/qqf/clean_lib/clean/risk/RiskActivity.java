@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import annotations.NullableAnnotation;
 
 import app.clean.StringDecoder;
 
@@ -93,7 +92,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         spinView = findViewById(R.id.iv_spin);
         percentageTv = findViewById(R.id.tv_percentage);
 

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import annotations.NullableAnnotation;
 
 import app.clean.CleanRouter;
 import app.clean.StringDecoder;
@@ -55,7 +54,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle bundle) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         setTextView(R.id.tv_title, getIntent() != null
                 ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null);
         if (CleanRouter.isEnabled()) {

@@ -11,7 +11,6 @@ import plib.core.common.widget.toolbar.ToolbarView;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import annotations.NullableAnnotation;
 
 import app.clean.CleanRouter;
 
@@ -60,7 +59,7 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle bundle) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         successView = findViewById(R.id.success_view);
         successView.startAnimation();
         requestAdIfAllowed();

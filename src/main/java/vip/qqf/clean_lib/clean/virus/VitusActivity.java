@@ -29,7 +29,6 @@ import app.function.FunctionRegistry;
 
 import app.util8.ScanCallback;
 
-import annotations.NullableAnnotation;
 
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;
@@ -59,7 +58,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         bindViews();
         initScanner();
         setupAnimations();

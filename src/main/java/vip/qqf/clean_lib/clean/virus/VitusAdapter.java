@@ -17,7 +17,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.StatusBarUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -54,15 +53,15 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
     }
 
     @NonNull
-    @StatusBarUtils
+    @org.jetbrains.annotations.NotNull
     @Override
-    public VitusHolder onCreateViewHolder(@NonNull @StatusBarUtils ViewGroup parent, int viewType) {
+    public VitusHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vitus, parent, false);
         return new VitusHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @StatusBarUtils VitusHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull VitusHolder holder, int position) {
         QfqAppVirusScanResult item = items.get(position);
         final RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         layoutParams.leftMargin = SizeUtils.dp2px((10 * 2));
@@ -100,7 +99,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
         private TextView messageText;
         private TextView uninstallButton;
 
-        public VitusHolder(@NonNull @StatusBarUtils View itemView) {
+        public VitusHolder(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             iconView = itemView.findViewById(R.id.iv_icon);
             appNameText = itemView.findViewById(R.id.tv_app_name);

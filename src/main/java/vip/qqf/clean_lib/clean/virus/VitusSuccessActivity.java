@@ -92,7 +92,7 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @annotations.NullableAnnotation Bundle bundle) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
 
         iv_icon = findViewById(R.id.iv_icon);
         tv_message = findViewById(R.id.tv_message);
@@ -145,7 +145,7 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(final int requestCode, final int resultCode, @Nullable @annotations.NullableAnnotation final Intent data) {
+    public void onActivityResult(final int requestCode, final int resultCode, @Nullable @org.jetbrains.annotations.Nullable final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE) {
             if (TextUtils.isEmpty(packageName)) {

@@ -18,7 +18,6 @@ import app.clean.StringDecoder;
 
 import app.util3.FileUtils2;
 
-import annotation.StatusBarUtils;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.bean.ApkInfo;
@@ -37,14 +36,14 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     }
 
     @NonNull
-    @StatusBarUtils
+    @org.jetbrains.annotations.NotNull
     @Override
-    public ItemHolder onCreateViewHolder(@NonNull @StatusBarUtils ViewGroup parent, int viewType) {
+    public ItemHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         return new ItemHolder(LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @StatusBarUtils ItemHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull ItemHolder holder, int position) {
         ApkInfo apkInfo = apkInfos.get(position);
         if (apkInfo != null) {
             if (apkInfo.getIcon() != null) {
@@ -124,7 +123,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         private TextView sizeView;
         private CheckBox checkBox;
 
-        public ItemHolder(@NonNull @StatusBarUtils View itemView) {
+        public ItemHolder(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             iconView = itemView.findViewById(R.id.iv_icon);
             nameView = itemView.findViewById(R.id.tv_name);

@@ -17,7 +17,6 @@ import java.lang.ref.WeakReference;
 
 import app.clean.StringDecoder;
 
-import annotation.StatusBarUtils;
 
 import app.util3.ScreenUtils;
 
@@ -37,15 +36,15 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     }
 
     @NonNull
-    @StatusBarUtils
+    @org.jetbrains.annotations.NotNull
     @Override
-    public MyHolder onCreateViewHolder(@NonNull @StatusBarUtils ViewGroup parent, int viewType) {
+    public MyHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_garbage_list, parent, false);
         return new MyHolder(inflate);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @StatusBarUtils MyHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull MyHolder holder, int position) {
         GarbageListBean bean = beans[position];
 
         ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
@@ -269,7 +268,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             return true;
         }
 
-        public MyHolder(@NonNull @StatusBarUtils View itemView) {
+        public MyHolder(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_title);
             arrowView = itemView.findViewById(R.id.iv_arrow);

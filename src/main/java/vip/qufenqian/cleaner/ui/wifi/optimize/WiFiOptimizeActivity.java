@@ -29,7 +29,6 @@ import app.cleaner2.CleanerConfig;
 
 import ad.request.AdRequestParams;
 
-import annotations.NullableAnnotation;
 
 import app.settings.RemoteSettings;
 
@@ -76,7 +75,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Random boost percentage between 12 and 38
         score = new Random().nextInt(27) + 12;
 

@@ -22,7 +22,6 @@ import service.ServiceManager;
 
 import app.cleaner2.CleanerConfig;
 
-import annotations.NullableAnnotation;
 
 import app.settings.RemoteSettings;
 
@@ -67,7 +66,7 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         firstView = findViewById(R.id.first_ll);
         secondView = findViewById(R.id.second_ll);
         firstView.addAnimatorListener(new Animator.AnimatorListener() {

@@ -14,7 +14,6 @@ import meta.StringHelper;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotations.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -77,7 +76,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
     }
 
     @Override
-    public void setList(@NullableAnnotation Collection<? extends FileItemModel> data) {
+    public void setList(@org.jetbrains.annotations.Nullable Collection<? extends FileItemModel> data) {
         lastPosition = -1;
         selectedPosition = -1;
         super.setList(data);

@@ -24,7 +24,6 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.video_player.widget.ListPlayerView;
 
-import annotation.StatusBarUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -51,7 +50,7 @@ public class VideoListActivity extends BaseListActivity {
 
         playerView.setAdapter(new RecyclerView.Adapter() {
             @NonNull
-            @StatusBarUtils
+            @org.jetbrains.annotations.NotNull
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));

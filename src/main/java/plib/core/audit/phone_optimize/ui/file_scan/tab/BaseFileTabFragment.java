@@ -16,7 +16,6 @@ import androidx.loader.content.Loader;
 
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotation.StatusBarUtils;
 
 public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel> {
     private LoaderManager loaderManager;
@@ -93,7 +92,7 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
         // reloadCursor destroys the loader first to force a new query.
         loaderManager.initLoader(getLoaderId(), null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @StatusBarUtils
+            @org.jetbrains.annotations.NotNull
             @Override
             public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 if (id == getLoaderId()) {
