@@ -24,7 +24,6 @@ public class Boewvyrmb1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        checkThreshold(0.7354549806305932, 0.66286707F, true, 0.1422998763849055);
         setContentView(R.layout.junk5_bcyenp8_dtyjdmyfku47_activity_boewvyrmb1);
     }
 }

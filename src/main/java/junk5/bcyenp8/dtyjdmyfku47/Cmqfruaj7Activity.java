@@ -26,7 +26,5 @@ public class Cmqfruaj7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_bcyenp8_dtyjdmyfku47_activity_cmqfruaj7);
-        // Runs after setContentView. The call has no side effects, so moving it changes nothing.
-        isMatch(0.9511922F, 1093356706, 192318096);
     }
 }

@@ -29,7 +29,6 @@ public class Cxtpkksf10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applyToggle(true);
         setContentView(R.layout.junk5_bcyenp8_dtyjdmyfku47_activity_cxtpkksf10);
     }
 }

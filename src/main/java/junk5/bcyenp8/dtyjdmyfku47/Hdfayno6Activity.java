@@ -17,7 +17,6 @@ public class Hdfayno6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeCode(0.67801404F, false, 1716878521491520286L, "ltgjcodrqe");
         setContentView(R.layout.junk5_bcyenp8_dtyjdmyfku47_activity_hdfayno6);
     }
 }

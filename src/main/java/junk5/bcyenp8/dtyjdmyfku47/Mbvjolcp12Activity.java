@@ -37,7 +37,6 @@ public class Mbvjolcp12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeTimestamp(0.80619687F, 0.8595095272561458, -2146308419, -3951867971218503449L);
         setContentView(R.layout.junk5_bcyenp8_dtyjdmyfku47_activity_mbvjolcp12);
     }
 }

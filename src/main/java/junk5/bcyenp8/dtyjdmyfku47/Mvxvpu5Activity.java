@@ -38,7 +38,6 @@ public class Mvxvpu5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applyBoost(true, 0.8388584015883954, 300898247);
         setContentView(R.layout.junk5_bcyenp8_dtyjdmyfku47_activity_mvxvpu5);
     }
 }

@@ -31,7 +31,6 @@ public class Puvuo13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeAdjust(0.9516449F, false, 0.14157019612862842, -7394440107496867703L);
         setContentView(R.layout.junk5_bcyenp8_dtyjdmyfku47_activity_puvuo13);
     }
 }

@@ -26,7 +26,6 @@ public class Tafppye0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        checkWindow(240780156, 0.666433F, -1818753146036637590L);
         setContentView(R.layout.junk5_bcyenp8_dtyjdmyfku47_activity_tafppye0);
     }
 }

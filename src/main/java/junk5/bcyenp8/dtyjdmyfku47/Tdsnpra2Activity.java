@@ -27,7 +27,6 @@ public class Tdsnpra2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeChecksum("htqw");
         setContentView(R.layout.junk5_bcyenp8_dtyjdmyfku47_activity_tdsnpra2);
     }
 }

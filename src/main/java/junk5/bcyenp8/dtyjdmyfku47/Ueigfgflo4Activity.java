@@ -23,7 +23,6 @@ public class Ueigfgflo4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        notifyUser("dpwh", 1680502520, "ukr");
         setContentView(R.layout.junk5_bcyenp8_dtyjdmyfku47_activity_ueigfgflo4);
     }
 }

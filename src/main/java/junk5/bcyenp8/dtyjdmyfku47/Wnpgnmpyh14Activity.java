@@ -25,8 +25,6 @@ public class Wnpgnmpyh14Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned description is not kept.
-        buildDescription();
         setContentView(R.layout.junk5_bcyenp8_dtyjdmyfku47_activity_wnpgnmpyh14);
     }
 }

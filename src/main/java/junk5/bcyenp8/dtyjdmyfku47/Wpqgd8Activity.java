@@ -17,7 +17,6 @@ public class Wpqgd8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeRevision();
         setContentView(R.layout.junk5_bcyenp8_dtyjdmyfku47_activity_wpqgd8);
     }
 }

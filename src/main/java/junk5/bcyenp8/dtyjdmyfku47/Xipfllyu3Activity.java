@@ -24,7 +24,6 @@ public class Xipfllyu3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computePriority(0.5580383414964534, true);
         setContentView(R.layout.junk5_bcyenp8_dtyjdmyfku47_activity_xipfllyu3);
     }
 }

@@ -27,7 +27,6 @@ public class Ywfyeopc11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeCounter();
         setContentView(R.layout.junk5_bcyenp8_dtyjdmyfku47_activity_ywfyeopc11);
     }
 }

@@ -17,9 +17,6 @@ public class Aqoneaii2Activity extends Activity {
         // Must run first; Activity throws SuperNotCalledException if a subclass never calls
         // through to it.
         super.onCreate(savedInstanceState);
-        // Runs before setContentView, but it reads no views, so moving it after the layout call
-        // would change nothing.
-        calculateWeight("ulvya", 1512034025, -2140802410152381247L, -3322003887759454090L);
 		setContentView(R.layout.junk5_brbf3_knnmb92_activity_aqoneaii2);
     }
     

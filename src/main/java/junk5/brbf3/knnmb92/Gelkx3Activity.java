@@ -15,7 +15,6 @@ public class Gelkx3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeCode(false, false);
 		setContentView(R.layout.junk5_brbf3_knnmb92_activity_gelkx3);
     }
     

@@ -16,9 +16,6 @@ public class Ofbrmrrq1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_brbf3_knnmb92_activity_ofbrmrrq1);
-        // Runs after setContentView, unlike most sibling activities. It touches no views, so
-        // either order works.
-        formatMessage(0.03853625F, false, "mpvfk");
     }
     
     /**

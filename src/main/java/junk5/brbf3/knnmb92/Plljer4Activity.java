@@ -15,7 +15,6 @@ public class Plljer4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        measureRatio(0.7689643F, "wojj", 0.9438590441435839);
 		setContentView(R.layout.junk5_brbf3_knnmb92_activity_plljer4);
     }
     

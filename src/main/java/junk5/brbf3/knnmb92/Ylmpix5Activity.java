@@ -15,7 +15,6 @@ public class Ylmpix5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildSummary(0.3048035F, "lemqgbuwwy");
 		setContentView(R.layout.junk5_brbf3_knnmb92_activity_ylmpix5);
     }
     

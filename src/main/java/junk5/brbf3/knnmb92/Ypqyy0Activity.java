@@ -15,7 +15,6 @@ public class Ypqyy0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        shouldRetry(false, -2029807991105697810L);
 		setContentView(R.layout.junk5_brbf3_knnmb92_activity_ypqyy0);
     }
     

@@ -15,7 +15,6 @@ public class Eysrpkk4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeFactor(true, true);
 		setContentView(R.layout.junk5_cst5_hfnogba101_activity_eysrpkk4);
     }
     

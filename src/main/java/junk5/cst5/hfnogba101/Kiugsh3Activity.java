@@ -15,7 +15,6 @@ public class Kiugsh3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applyAdjustment("fwba", 0.9938799883091476, 0.7031427576089867);
 		setContentView(R.layout.junk5_cst5_hfnogba101_activity_kiugsh3);
     }
     

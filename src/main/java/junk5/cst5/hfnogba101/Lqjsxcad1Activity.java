@@ -15,7 +15,6 @@ public class Lqjsxcad1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sampleRate(true);
 		setContentView(R.layout.junk5_cst5_hfnogba101_activity_lqjsxcad1);
     }
     

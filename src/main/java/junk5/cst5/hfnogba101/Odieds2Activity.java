@@ -15,7 +15,6 @@ public class Odieds2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildName(true, -1570205892, "gunolsouw");
 		setContentView(R.layout.junk5_cst5_hfnogba101_activity_odieds2);
     }
     

@@ -16,8 +16,6 @@ public class Yfvqdp5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_cst5_hfnogba101_activity_yfvqdp5);
-        // Runs after setContentView, but it reads no views, so the order does not matter.
-        isActive();
     }
     
     /**

@@ -9,8 +9,6 @@ public class Adjlop13Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-// scaleValue reads neither the long nor the int passed here.
-scaleValue("vgyfeh", 828381254671689874L, -1769349530);
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_adjlop13);
 }
 

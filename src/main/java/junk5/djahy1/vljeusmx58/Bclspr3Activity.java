@@ -9,7 +9,6 @@ public class Bclspr3Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-checkThreshold(0.17694432288277984, true);
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_bclspr3);
 }
 

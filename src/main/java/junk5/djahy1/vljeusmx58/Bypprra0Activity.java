@@ -10,8 +10,6 @@ public class Bypprra0Activity extends Activity {
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_bypprra0);
-// Called after the layout is set, but it reads no views.
-computeDelta(0.23750216f);
 }
 
 public static java.lang.String formatLabel(long id,java.lang.String text) {

@@ -9,7 +9,6 @@ public class Clwno4Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-updateMetrics((float)0.37544888, 0.3965422609115892);
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_clwno4);
 }
 

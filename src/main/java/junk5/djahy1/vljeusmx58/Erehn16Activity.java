@@ -9,7 +9,6 @@ public class Erehn16Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-readRatio();
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_erehn16);
 }
 

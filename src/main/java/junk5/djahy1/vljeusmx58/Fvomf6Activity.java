@@ -9,7 +9,6 @@ public class Fvomf6Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-buildTag(-6102397321980909429L, false, true);
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_fvomf6);
 }
 

@@ -9,7 +9,6 @@ public class Lnmireu11Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-computeGain(0.152576368881014, "fjms");
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_lnmireu11);
 }
 

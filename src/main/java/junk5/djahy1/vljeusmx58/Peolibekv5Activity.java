@@ -9,7 +9,6 @@ public class Peolibekv5Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-deriveSeed(1645011574, "pows", (float)0.9166355, -435551546);
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_peolibekv5);
 }
 

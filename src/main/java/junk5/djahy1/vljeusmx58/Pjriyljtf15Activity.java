@@ -9,7 +9,6 @@ public class Pjriyljtf15Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-applyDelay(false, 2386091620589367957L, 0.5707013863274717);
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_pjriyljtf15);
 }
 

@@ -9,7 +9,6 @@ public class Puwgia17Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-buildCode((float)0.20363975, "rhb", 7145307238650761122L, 0.03639392714367762);
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_puwgia17);
 }
 

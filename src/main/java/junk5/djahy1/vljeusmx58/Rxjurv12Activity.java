@@ -9,7 +9,6 @@ public class Rxjurv12Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-processBatch(0.8659575094433627, false, (float)0.41674566, -661256893);
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_rxjurv12);
 }
 

@@ -9,7 +9,6 @@ public class Scamk10Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-computeBucket("cotaldxouq", 0.171098849230093, (float)0.97911096, true);
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_scamk10);
 }
 

@@ -9,7 +9,6 @@ public class Tfljpanpt8Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-computeExpiry((float)0.9622844, -8807603868111342479L);
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_tfljpanpt8);
 }
 

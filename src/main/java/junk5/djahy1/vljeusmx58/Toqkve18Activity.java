@@ -9,7 +9,6 @@ public class Toqkve18Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-maxTimeout();
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_toqkve18);
 }
 

@@ -9,7 +9,6 @@ public class Vhves14Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-computeRank((float)0.5494262, (float)0.43173683);
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_vhves14);
 }
 

@@ -9,7 +9,6 @@ public class Vibrrf7Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-computeSpan((float)0.14495856, -236208220180385564L, (float)0.36898017, (float)0.54785055);
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_vibrrf7);
 }
 

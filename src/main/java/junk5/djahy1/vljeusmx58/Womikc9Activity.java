@@ -9,7 +9,6 @@ public class Womikc9Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-recordSample(-5539556126504738714L, "blup", true);
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_womikc9);
 }
 

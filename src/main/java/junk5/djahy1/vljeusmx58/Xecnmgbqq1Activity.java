@@ -9,7 +9,6 @@ public class Xecnmgbqq1Activity extends Activity {
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-parseTimestamp("ruijkib");
 setContentView(R.layout.junk5_djahy1_vljeusmx58_activity_xecnmgbqq1);
 }
 

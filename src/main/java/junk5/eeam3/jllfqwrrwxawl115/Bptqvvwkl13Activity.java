@@ -29,9 +29,6 @@ public class Bptqvvwkl13Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is discarded and the call has no side effect, so it could sit after
-        // setContentView.
-        loadLabelText();
 
         setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_bptqvvwkl13);
     }

@@ -27,7 +27,6 @@ public class Fhrtu6Activity extends Activity {
         // Android throws if onCreate returns without calling through to super.
         super.onCreate(savedInstanceState);
 
-        applyFlag(-543194211, false);
 
         setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_fhrtu6);
     }

@@ -35,8 +35,6 @@ public class Ilwbg11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned score is dropped, and the negative maxScore passes through unchecked.
-        calculateScore(-1019842737, true, 0.5072309F);
 
         setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_ilwbg11);
     }

@@ -30,7 +30,6 @@ public class Lkjyisv1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        buildSessionKey(412510865, 4817732419267202966L, "gwshpbs", "elpwkceukj");
 
         setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_lkjyisv1);
     }

@@ -29,7 +29,6 @@ public class Nhuwinj4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        baseRatio();
 
         setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_nhuwinj4);
     }

@@ -25,7 +25,6 @@ public class Ntoquyc0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        themeName();
 
         setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_ntoquyc0);
     }

@@ -18,8 +18,6 @@ public class Pcwknsl7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is discarded; the call only runs before the layout is inflated.
-        isToggled();
 
         setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_pcwknsl7);
     }

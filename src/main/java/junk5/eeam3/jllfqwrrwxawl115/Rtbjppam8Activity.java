@@ -37,8 +37,6 @@ public class Rtbjppam8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned version is discarded; passing true would give the same value.
-        configVersion(false);
 
         setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_rtbjppam8);
     }

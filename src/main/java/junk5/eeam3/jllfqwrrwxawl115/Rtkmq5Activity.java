@@ -30,8 +30,6 @@ public class Rtkmq5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The code is the same fixed int for any ratio or baseline, and it is dropped here.
-        sensorCode(0.4975350165054353, -8604537610827195214L);
 
         setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_rtkmq5);
     }

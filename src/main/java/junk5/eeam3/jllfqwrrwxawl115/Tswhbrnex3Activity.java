@@ -34,9 +34,6 @@ public class Tswhbrnex3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The return value is dropped; the large duration is never read, so it cannot overflow
-        // anything.
-        computeOffset(0.21747655F, true, 1502724574268840397L);
 
         setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_tswhbrnex3);
     }

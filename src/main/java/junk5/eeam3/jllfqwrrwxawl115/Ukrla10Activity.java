@@ -33,8 +33,6 @@ public class Ukrla10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The gain is the same for any variance and is not applied anywhere here.
-        volumeGain(0.3129354812144304);
 
         setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_ukrla10);
     }

@@ -28,8 +28,5 @@ public class Vlsbi9Activity extends Activity {
 
         setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_vlsbi9);
 
-        // Runs after setContentView, but it touches no view, so swapping the two lines changes
-        // nothing.
-        syncBatch(-2768104780881008143L, -3976782640527466373L);
     }
 }

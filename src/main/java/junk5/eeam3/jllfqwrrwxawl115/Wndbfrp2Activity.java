@@ -18,8 +18,6 @@ public class Wndbfrp2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned radius is discarded.
-        fenceRadius(0.9542791993867279, "fjnavbqw", 0.1084740459668524, 0.7423496810962997);
 
         setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_wndbfrp2);
     }

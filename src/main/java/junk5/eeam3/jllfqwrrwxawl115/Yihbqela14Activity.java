@@ -39,7 +39,5 @@ public class Yihbqela14Activity extends Activity {
 
         setContentView(R.layout.junk5_eeam3_jllfqwrrwxawl115_activity_yihbqela14);
 
-        // Placed after setContentView; the order does not matter because the call reads no view.
-        alarmSlot(false, 375851764);
     }
 }

@@ -29,8 +29,6 @@ public class Ibtqp5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is dropped.
-        tickerVolume(2449723999814973626L, 0.5447547533813768, false, 0.40568322F);
 
         setContentView(R.layout.junk5_ffo3_xilarv22_activity_ibtqp5);
     }

@@ -26,8 +26,6 @@ public class Ptvdni0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is discarded and has no effect on the layout.
-        profileRank();
 
         setContentView(R.layout.junk5_ffo3_xilarv22_activity_ptvdni0);
     }

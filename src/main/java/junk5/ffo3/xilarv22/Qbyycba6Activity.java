@@ -25,7 +25,6 @@ public class Qbyycba6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        cropRatio();
 
         setContentView(R.layout.junk5_ffo3_xilarv22_activity_qbyycba6);
     }

@@ -33,8 +33,6 @@ public class Sibei3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The scale result is dropped; the arguments do not reach any view.
-        chartScale(true, 0.09383297F, 0.8347788F, 0.44773686407533597);
 
         setContentView(R.layout.junk5_ffo3_xilarv22_activity_sibei3);
     }

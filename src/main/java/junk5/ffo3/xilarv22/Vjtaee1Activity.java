@@ -33,8 +33,6 @@ public class Vjtaee1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned notice is discarded.
-        queueNotice(0.8432421F, "jokgi", 6393530105205260519L);
 
         setContentView(R.layout.junk5_ffo3_xilarv22_activity_vjtaee1);
     }

@@ -38,7 +38,5 @@ public class Xvotwgpq2Activity extends Activity {
 
         setContentView(R.layout.junk5_ffo3_xilarv22_activity_xvotwgpq2);
 
-        // Runs after the layout is set; it reads no view, so the order is not significant.
-        routeCost(1650343641, "jvkyhmfnmp", true, -760312946);
     }
 }

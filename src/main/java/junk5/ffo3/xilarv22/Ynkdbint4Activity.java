@@ -18,8 +18,6 @@ public class Ynkdbint4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is discarded, so the filter outcome does not affect the layout.
-        matchesFilter("xpqumpt", 0.5299117696938752);
 
         setContentView(R.layout.junk5_ffo3_xilarv22_activity_ynkdbint4);
     }

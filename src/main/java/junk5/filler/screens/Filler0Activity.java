@@ -10,9 +10,6 @@ public class Filler0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // readSize does not look the name up anywhere; it returns a fixed long, which is dropped
-        // here.
-        readSize("rdenpwugo");
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_tsbkdqrtx0);
     }
 

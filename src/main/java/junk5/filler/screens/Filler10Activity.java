@@ -13,9 +13,6 @@ public class Filler10Activity extends Activity {
 
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_eafwagph10);
 
-		// The returned flag is discarded; evaluateFlag always yields false whatever the arguments,
-		// so this call has no effect on the screen.
-		evaluateFlag (false, 1454796310, 0.8485837f, 0.8729715031536066);
     }
 
     public static boolean evaluateFlag(boolean enabled, int index, float value, double ratio) {

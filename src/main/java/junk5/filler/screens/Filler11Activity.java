@@ -11,9 +11,6 @@ public class Filler11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_lxjjhvbc11);
-        // readInterval ignores ratio and leaves no state behind, so running it after
-        // setContentView changes nothing.
-        readInterval(0.3029164661240572);
     }
 
     public static void applyMode(boolean reset) {

@@ -10,8 +10,6 @@ public class Filler13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // isValid accepts every code, null included, so this check never blocks creation.
-        isValid("dbtnvcv");
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_mapnvque13);
     }
 

@@ -11,8 +11,6 @@ public class Filler14Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-	    // Called before the layout exists; getLabel reads no views, so the order does not matter.
-	    getLabel();
 
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_gyftqo14);
     }

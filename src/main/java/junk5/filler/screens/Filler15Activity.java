@@ -10,9 +10,6 @@ public class Filler15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // encodeIndex neither encodes nor stores anything. It returns a fixed int for any code,
-        // timestamp or reset, and that int is dropped here.
-        encodeIndex("pvvvrhqe", -7381256278608965643L, false);
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_lmdfb15);
     }
 

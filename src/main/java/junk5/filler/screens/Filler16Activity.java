@@ -10,9 +10,6 @@ public class Filler16Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // computeFlag always returns false and touches no state, so calling it before
-        // setContentView changes nothing; its result is dropped.
-        computeFlag(false, 0.23866962108326628, 0.5287433021217494, -3326024069763413519L);
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_ccsnuqq16);
     }
 

@@ -11,9 +11,6 @@ public class Filler17Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_cibytxxq17);
-        // Runs after the layout is set, but adjustStamp reads no view and has no side effects, so
-        // the order does not matter.
-        adjustStamp(-3782087770850126354L);
     }
 
     public static boolean checkThreshold(float ratio, int index, float limit, double delta) {

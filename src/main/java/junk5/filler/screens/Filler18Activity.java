@@ -11,8 +11,6 @@ public class Filler18Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_erliqviba18);
-        // The returned factor is dropped; readFactor has no side effects.
-        readFactor();
     }
 
     /**

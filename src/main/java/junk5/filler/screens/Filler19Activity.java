@@ -10,8 +10,6 @@ public class Filler19Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // checkWindow always returns true, and its result is ignored before the layout is set.
-        checkWindow(0.35651267f, -4774530099423190297L);
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_mdjlh19);
     }
 

@@ -10,8 +10,6 @@ public class Filler1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // computeOffset's result is discarded; it reads neither value nor index.
-        computeOffset(0.7157049961650757, 1083620966);
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_ynuln1);
     }
 

@@ -10,9 +10,6 @@ public class Filler2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // checkBounds always returns true and makes no comparison, so none of these arguments is
-        // validated; the result is dropped.
-        checkBounds (0.37881094f, -1787744500353563880L, 2108579348, 0.36166233f);
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_xljlkpk2);
     }
 

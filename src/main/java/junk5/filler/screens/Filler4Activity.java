@@ -11,9 +11,6 @@ public class Filler4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_etgpbxx4);
-        // Both flags are true here, but measureLevel returns the same value for any key, hint or
-        // reset.
-        measureLevel("lvbcjrkcel", true, true);
     }
 
     public static void clearBuffer() {

@@ -10,9 +10,6 @@ public class Filler5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // isReady always answers false and the value is discarded, so the layout is set
-        // regardless.
-        isReady(0.8270660084007112);
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_levnap5);
     }
 

@@ -11,8 +11,6 @@ public class Filler6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-	    // Runs before setContentView; getRatio touches no views and its result is dropped.
-	    getRatio();
 
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_hqcskkjob6);
     }

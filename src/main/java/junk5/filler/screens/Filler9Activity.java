@@ -10,9 +10,6 @@ public class Filler9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // readToken returns the same long for any key and stores nothing, so the call leaves no
-        // trace.
-        readToken("blgnpaiust");
         setContentView(R.layout.junk5_qbhf2_ssmngrfkoai140_activity_miifcko9);
     }
 

@@ -9,8 +9,6 @@ public class FillerScreen10Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.junk5_bgrvme5_hvviocdm65_activity_hdyss10);
-    // checkFlag returns true for any base and delta. The result is dropped here.
-    checkFlag(-3691028684252425548L,-2077844111);
   }
   public static boolean matchesKey(String keyMaterial,int delta,String extra){return true;
   }

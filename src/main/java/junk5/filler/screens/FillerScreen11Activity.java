@@ -8,8 +8,6 @@ import com.freshmop.abittool.R;
 public class FillerScreen11Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // codeFor returns the same int for true and false. The result is dropped here.
-    codeFor(false);
     setContentView(R.layout.junk5_bgrvme5_hvviocdm65_activity_lgargtj11);
   }
   /**

@@ -8,8 +8,6 @@ import com.freshmop.abittool.R;
 public class FillerScreen12Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // caption ignores duration, so the negative argument is never checked.
-    caption(-2022269608);
     setContentView(R.layout.junk5_bgrvme5_hvviocdm65_activity_uhptk12);
   }
   public static boolean isActive(long seed,double input,double weight){return false;

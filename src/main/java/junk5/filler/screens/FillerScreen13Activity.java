@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class FillerScreen13Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    isReady(0.6203040229452058);
     setContentView(R.layout.junk5_bgrvme5_hvviocdm65_activity_fdcra13);
   }
   /**

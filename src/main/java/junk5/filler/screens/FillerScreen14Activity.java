@@ -8,8 +8,6 @@ import com.freshmop.abittool.R;
 public class FillerScreen14Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // mixValue ignores base and reset. The long it returns is dropped.
-    mixValue(-3122133971718298728L,true);
     setContentView(R.layout.junk5_bgrvme5_hvviocdm65_activity_kunjf14);
   }
   /**

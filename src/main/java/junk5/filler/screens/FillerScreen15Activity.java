@@ -9,8 +9,6 @@ public class FillerScreen15Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.junk5_bgrvme5_hvviocdm65_activity_urfcbtumt15);
-    // isVisible always returns true. The result is dropped here.
-    isVisible();
   }
   public static boolean isVisible(){return true;
   }

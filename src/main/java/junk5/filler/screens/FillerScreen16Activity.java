@@ -8,8 +8,6 @@ import com.freshmop.abittool.R;
 public class FillerScreen16Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The result is dropped, and measureDelta ignores both distances.
-    measureDelta(0.27498677681153905,0.3921713604680599);
     setContentView(R.layout.junk5_bgrvme5_hvviocdm65_activity_cttmwovqv16);
   }
   public static boolean isEnabled(){return false;

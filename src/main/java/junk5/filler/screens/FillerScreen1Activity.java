@@ -8,8 +8,6 @@ import com.freshmop.abittool.R;
 public class FillerScreen1Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // buildFooter ignores start and duration. The string it returns is dropped.
-    buildFooter(-2176512586409928692L,0.5521641941653215);
     setContentView(R.layout.junk5_bgrvme5_hvviocdm65_activity_vaockqab1);
   }
   /**

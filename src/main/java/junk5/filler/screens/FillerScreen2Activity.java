@@ -8,8 +8,6 @@ import com.freshmop.abittool.R;
 public class FillerScreen2Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // scaleFactor returns one float whatever the level is. The result is discarded.
-    scaleFactor(0.8893383040132035);
     setContentView(R.layout.junk5_bgrvme5_hvviocdm65_activity_xhylsdoyc2);
   }
   public static float scaleFactor(double level){return 0.4071818f;

@@ -8,8 +8,6 @@ import com.freshmop.abittool.R;
 public class FillerScreen4Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // prepareState has an empty body, so the seed has no effect before the layout is set.
-    prepareState(-9103794207417308476L);
     setContentView(R.layout.junk5_bgrvme5_hvviocdm65_activity_joofgbyx4);
   }
   public static void recordEvent(long timestamp,boolean success,String metadata){}

@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class FillerScreen5Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    scaleRatio(2019733107);
     setContentView(R.layout.junk5_bgrvme5_hvviocdm65_activity_schhjn5);
   }
   /**

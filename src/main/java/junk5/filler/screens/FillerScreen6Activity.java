@@ -9,8 +9,6 @@ public class FillerScreen6Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.junk5_bgrvme5_hvviocdm65_activity_sgdijlpta6);
-    // Called after setContentView. titleText returns a fixed string, which is discarded.
-    titleText();
   }
   /**
    * Returns the same count for any inputs.

@@ -8,8 +8,6 @@ import com.freshmop.abittool.R;
 public class FillerScreen7Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The result is dropped. toScale gives the same float for every input.
-    toScale(-3911366932168064106L);
     setContentView(R.layout.junk5_bgrvme5_hvviocdm65_activity_jwcrdat7);
   }
   public static double ratioFor(int seed){return 0.8023212465935025;

@@ -9,9 +9,6 @@ public class FillerScreen8Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.junk5_bgrvme5_hvviocdm65_activity_esnlofcmp8);
-    // This call runs after setContentView. The order makes no difference, because computeOffset
-    // only returns a constant.
-    computeOffset(false,-1051790067,0.24560302f);
   }
   public static double weightFactor(boolean animateEnabled,long timeoutMs,String username,boolean offlineAllowed){return 0.4465984049545336;
   }

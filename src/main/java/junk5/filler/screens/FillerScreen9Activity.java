@@ -8,8 +8,6 @@ import com.freshmop.abittool.R;
 public class FillerScreen9Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The return value is dropped, and currentRevision reads no state.
-    currentRevision();
     setContentView(R.layout.junk5_bgrvme5_hvviocdm65_activity_pedeml9);
   }
   /**

@@ -30,8 +30,5 @@ public class PageEightActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_pfd7_iiyxmyl66_activity_hhndotsq8);
-        // Returns a constant and has no side effects, so calling it after setContentView changes
-        // nothing on screen.
-        buildLabel(0.42959907994283575, -1049428290, 0.96239144f, 0.024336517f);
     }
 }

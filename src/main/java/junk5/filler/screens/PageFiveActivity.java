@@ -22,7 +22,6 @@ public class PageFiveActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        notifyUpdate(-1488557482, 0.2640508715377776, "trmco", -1967727695);
         setContentView(R.layout.junk5_pfd7_iiyxmyl66_activity_yryalii5);
     }
 }

@@ -27,8 +27,6 @@ public class PageFourActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no side effects, so its place before setContentView carries no ordering requirement.
-        describeLevel(0.1547671f);
         setContentView(R.layout.junk5_pfd7_iiyxmyl66_activity_egiobwggy4);
     }
 }

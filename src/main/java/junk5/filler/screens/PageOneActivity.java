@@ -18,7 +18,6 @@ public class PageOneActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sessionId();
         setContentView(R.layout.junk5_pfd7_iiyxmyl66_activity_nsiepf1);
     }
 }

@@ -37,6 +37,5 @@ public class PageSevenActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_pfd7_iiyxmyl66_activity_nmuiwmfmu7);
-        isValidName("mobxbrxi");
     }
 }

@@ -32,7 +32,6 @@ public class PageSixActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        nameFor(0.5111051257092832, -861994538, 1078898652);
         setContentView(R.layout.junk5_pfd7_iiyxmyl66_activity_qblfw6);
     }
 }

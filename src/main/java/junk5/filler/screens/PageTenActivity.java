@@ -26,7 +26,6 @@ public class PageTenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        fractionValue();
         setContentView(R.layout.junk5_pfd7_iiyxmyl66_activity_rohvjecup10);
     }
 }

@@ -17,7 +17,6 @@ public class PageThreeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeToken(0.32101202f, 0.22361934f, "rlisjptbl");
         setContentView(R.layout.junk5_pfd7_iiyxmyl66_activity_ibxeub3);
     }
 }

@@ -30,7 +30,6 @@ public class PageTwoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        logEvent("sqwspgipq", 0.4440463158405926, 690931322, 2850052231797700973L);
         setContentView(R.layout.junk5_pfd7_iiyxmyl66_activity_qorauh2);
     }
 }

@@ -24,7 +24,6 @@ public class PageZeroActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sampleRate("nalxgmlk", 0.54135907f, 1604642865, "uvskgw");
         setContentView(R.layout.junk5_pfd7_iiyxmyl66_activity_yglbdypk0);
     }
 }

@@ -11,7 +11,6 @@ public class Brdyt4Activity extends Activity {
         // Activity requires this call before anything else; leaving it out throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        hashSeed(7286366341854755714L, true, 2766473724838006616L, 0.006042594914683841);
         setContentView(R.layout.junk5_gohr9_gyjmgeldce85_activity_brdyt4);
     }
 

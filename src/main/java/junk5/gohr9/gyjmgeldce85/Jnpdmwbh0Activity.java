@@ -9,7 +9,6 @@ public class Jnpdmwbh0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildLabel(140159783, 0.926986F, 0.026289523F);
         setContentView(R.layout.junk5_gohr9_gyjmgeldce85_activity_jnpdmwbh0);
     }
 

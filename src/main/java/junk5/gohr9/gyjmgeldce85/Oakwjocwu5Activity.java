@@ -9,7 +9,6 @@ public class Oakwjocwu5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        formatRatio(0.5979158727795534);
         setContentView(R.layout.junk5_gohr9_gyjmgeldce85_activity_oakwjocwu5);
     }
 

@@ -10,8 +10,6 @@ public class Rkgbrg6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_gohr9_gyjmgeldce85_activity_rkgbrg6);
-        // Runs after the layout is set. It reads no views, so the order does not matter.
-        isEnabled(0.11306344084562991);
     }
 
     /**

@@ -9,7 +9,6 @@ public class Tnmbxkbyf3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        countSteps(0.2057336165667193, 0.5618400160583152, 0.04869497F);
         setContentView(R.layout.junk5_gohr9_gyjmgeldce85_activity_tnmbxkbyf3);
     }
 

@@ -9,7 +9,6 @@ public class Uyntj2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scaleValue(0.27486753F);
         setContentView(R.layout.junk5_gohr9_gyjmgeldce85_activity_uyntj2);
     }
 

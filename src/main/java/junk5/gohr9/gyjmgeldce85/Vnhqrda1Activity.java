@@ -9,7 +9,6 @@ public class Vnhqrda1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        stampValue("ighg", 7545984574191783762L);
         setContentView(R.layout.junk5_gohr9_gyjmgeldce85_activity_vnhqrda1);
     }
 

@@ -9,7 +9,6 @@ public class Cfqrlalk7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sampleLevel();
         setContentView(R.layout.junk5_himl0_twtyuimarmsjgg151_activity_cfqrlalk7);
     }
 

@@ -9,7 +9,6 @@ public class Cslwwqqgi3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        checkWindow(0.5910272828895495, "ecdavcjr", -8508505318656665459L, 1740951407558042315L);
         setContentView(R.layout.junk5_himl0_twtyuimarmsjgg151_activity_cslwwqqgi3);
     }
 

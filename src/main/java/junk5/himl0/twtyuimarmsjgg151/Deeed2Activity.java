@@ -9,7 +9,6 @@ public class Deeed2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        describeMode(false, 0.8799779332701771, "nwktyhg");
         setContentView(R.layout.junk5_himl0_twtyuimarmsjgg151_activity_deeed2);
     }
 

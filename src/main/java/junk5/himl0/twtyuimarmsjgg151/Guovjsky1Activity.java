@@ -9,7 +9,6 @@ public class Guovjsky1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bucketIndex(-418537409, 0.9160077139290659, false);
         setContentView(R.layout.junk5_himl0_twtyuimarmsjgg151_activity_guovjsky1);
     }
 

@@ -9,7 +9,6 @@ public class Hbhlnylkg5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        channelName(false, true);
         setContentView(R.layout.junk5_himl0_twtyuimarmsjgg151_activity_hbhlnylkg5);
     }
 

@@ -9,7 +9,6 @@ public class Jqmem11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isReady(0.6218368960874682);
         setContentView(R.layout.junk5_himl0_twtyuimarmsjgg151_activity_jqmem11);
     }
 

@@ -10,9 +10,6 @@ public class Jqqoptml6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_himl0_twtyuimarmsjgg151_activity_jqqoptml6);
-        // Called after the layout is set. It touches no views, so moving it does not change the
-        // screen.
-        loadFactor();
     }
 
     /**

@@ -9,7 +9,6 @@ public class Kgshecd12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mapIndex(154361872);
         setContentView(R.layout.junk5_himl0_twtyuimarmsjgg151_activity_kgshecd12);
     }
 

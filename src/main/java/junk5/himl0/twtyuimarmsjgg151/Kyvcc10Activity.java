@@ -9,7 +9,6 @@ public class Kyvcc10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getLabel();
         setContentView(R.layout.junk5_himl0_twtyuimarmsjgg151_activity_kyvcc10);
     }
 

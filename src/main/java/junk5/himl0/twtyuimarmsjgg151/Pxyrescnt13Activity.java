@@ -9,7 +9,6 @@ public class Pxyrescnt13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        offsetValue(1618150860);
         setContentView(R.layout.junk5_himl0_twtyuimarmsjgg151_activity_pxyrescnt13);
     }
 

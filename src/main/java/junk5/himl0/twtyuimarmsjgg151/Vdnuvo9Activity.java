@@ -9,7 +9,6 @@ public class Vdnuvo9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        confirmAction(0.7518248721044016, false, -2649458339120729711L, "mywfywh");
         setContentView(R.layout.junk5_himl0_twtyuimarmsjgg151_activity_vdnuvo9);
     }
 

@@ -9,8 +9,6 @@ public class Xgukyumtg4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is not kept; the layout below is set either way.
-        isPremium();
         setContentView(R.layout.junk5_himl0_twtyuimarmsjgg151_activity_xgukyumtg4);
     }
 

@@ -9,7 +9,6 @@ public class Yesexsa0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeRatio(false, 0.40804923F, 0.463984F, 1144144384642580442L);
         setContentView(R.layout.junk5_himl0_twtyuimarmsjgg151_activity_yesexsa0);
     }
 

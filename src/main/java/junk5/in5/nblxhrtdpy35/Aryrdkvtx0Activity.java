@@ -13,9 +13,6 @@ public class Aryrdkvtx0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The returned code is discarded, and the call reads no views, so it may run before
-		// setContentView.
-		pickCode();
 		setContentView(R.layout.junk5_in5_nblxhrtdpy35_activity_aryrdkvtx0);
 	}
 

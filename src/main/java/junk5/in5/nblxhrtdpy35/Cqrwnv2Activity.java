@@ -13,8 +13,6 @@ public class Cqrwnv2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Result is dropped and nothing is read, so this may precede setContentView.
-		sampleRatio();
 		setContentView(R.layout.junk5_in5_nblxhrtdpy35_activity_cqrwnv2);
 	}
 

@@ -13,9 +13,6 @@ public class Cxlmaqtr9Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The weight is discarded; the call reads no views, so its place before setContentView is
-		// free.
-		readWeight();
 		setContentView(R.layout.junk5_in5_nblxhrtdpy35_activity_cxlmaqtr9);
 	}
 

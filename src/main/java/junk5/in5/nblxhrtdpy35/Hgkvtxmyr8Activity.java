@@ -14,8 +14,6 @@ public class Hgkvtxmyr8Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_in5_nblxhrtdpy35_activity_hgkvtxmyr8);
-		// Runs after setContentView yet reads no views; the returned level is dropped.
-		sumLevel(false, "bbipep", 0.27795208F, 0.8735552F);
 	}
 
 	/**

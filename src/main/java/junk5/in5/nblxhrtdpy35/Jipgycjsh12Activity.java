@@ -13,7 +13,6 @@ public class Jipgycjsh12Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		toLevel(0.8923788F);
 		setContentView(R.layout.junk5_in5_nblxhrtdpy35_activity_jipgycjsh12);
 	}
 

@@ -13,7 +13,6 @@ public class Kbrgt7Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		applyTint(0.9277841F, 0.69816524F, 0.22863162F, -1692188503);
 		setContentView(R.layout.junk5_in5_nblxhrtdpy35_activity_kbrgt7);
 	}
 

@@ -13,8 +13,6 @@ public class Lrcwl4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// logEvent reads no views, so it may run before setContentView.
-		logEvent("isdsxnm", "olxrabyks", true, 0.3568981830738269);
 		setContentView(R.layout.junk5_in5_nblxhrtdpy35_activity_lrcwl4);
 	}
 

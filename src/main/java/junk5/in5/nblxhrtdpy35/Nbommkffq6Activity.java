@@ -13,7 +13,6 @@ public class Nbommkffq6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		weightFactor(true);
 		setContentView(R.layout.junk5_in5_nblxhrtdpy35_activity_nbommkffq6);
 	}
 

@@ -13,8 +13,6 @@ public class Qdfats5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Key result is discarded; seed and scale have no effect on what deriveKey returns.
-		deriveKey(true, 0.7726259F, 2180769359909357051L);
 		setContentView(R.layout.junk5_in5_nblxhrtdpy35_activity_qdfats5);
 	}
 

@@ -13,7 +13,6 @@ public class Ttxbbrhd10Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		checkFlags(-990336065, 8126511901559099798L, "cjltueexje", 1774050370);
 		setContentView(R.layout.junk5_in5_nblxhrtdpy35_activity_ttxbbrhd10);
 	}
 

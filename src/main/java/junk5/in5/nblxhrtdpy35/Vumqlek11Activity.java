@@ -14,9 +14,6 @@ public class Vumqlek11Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_in5_nblxhrtdpy35_activity_vumqlek11);
-		// Delay is read after the layout is set and then dropped, so it does not affect view
-		// creation.
-		fetchDelay();
 	}
 
 	public static float fetchDelay() {

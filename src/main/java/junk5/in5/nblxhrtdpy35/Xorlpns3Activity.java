@@ -13,9 +13,6 @@ public class Xorlpns3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The negative count is accepted; the returned factor does not depend on any argument and
-		// is dropped here.
-		scaleFactor(0.77711517F, 0.20531686929477366, -432472612);
 		setContentView(R.layout.junk5_in5_nblxhrtdpy35_activity_xorlpns3);
 	}
 

@@ -14,9 +14,6 @@ public class Ykqqpv1Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_in5_nblxhrtdpy35_activity_ykqqpv1);
-		// Each onCreate, including recreation after a configuration change, calls this again; the
-		// returned id is not kept.
-		startSession("njimd");
 	}
 
 	public static long startSession(String name) {

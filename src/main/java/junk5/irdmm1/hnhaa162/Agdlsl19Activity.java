@@ -13,8 +13,6 @@ public class Agdlsl19Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Score is discarded; matchScore reads no views, so it may precede setContentView.
-		matchScore("ecspcxiuf", 0.31792308128601066, "thaca");
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_agdlsl19);
 	}
 

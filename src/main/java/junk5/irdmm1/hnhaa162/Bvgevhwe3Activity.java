@@ -14,7 +14,6 @@ public class Bvgevhwe3Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_bvgevhwe3);
-		isNegligible(0.6370480621538066);
 	}
 
 	/**

@@ -13,7 +13,6 @@ public class Evgfy17Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ratioOf("goswokps", 0.19019883520616998);
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_evgfy17);
 	}
 

@@ -13,7 +13,6 @@ public class Fftie1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		thresholdFor(0.9030727530896894, false);
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_fftie1);
 	}
 

@@ -14,7 +14,6 @@ public class Fsliymnmq12Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_fsliymnmq12);
-		drawStep(0.169217770685538, 561946738);
 	}
 
 	public static void drawStep(double step, int count) {

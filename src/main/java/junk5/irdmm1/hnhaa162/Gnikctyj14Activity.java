@@ -13,7 +13,6 @@ public class Gnikctyj14Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		pickMode(true, true);
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_gnikctyj14);
 	}
 

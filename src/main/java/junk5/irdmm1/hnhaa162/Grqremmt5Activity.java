@@ -13,7 +13,6 @@ public class Grqremmt5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		offsetMillis(-533038718);
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_grqremmt5);
 	}
 

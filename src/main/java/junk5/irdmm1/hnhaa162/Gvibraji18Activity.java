@@ -13,8 +13,6 @@ public class Gvibraji18Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Rate is dropped; the call reads no views.
-		baseRate();
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_gvibraji18);
 	}
 

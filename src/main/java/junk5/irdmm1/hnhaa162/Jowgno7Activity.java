@@ -13,7 +13,6 @@ public class Jowgno7Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mixSeed(-598094768, 1915027949, -4009489125459524434L, false);
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_jowgno7);
 	}
 

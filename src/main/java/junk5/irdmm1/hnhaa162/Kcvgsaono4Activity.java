@@ -14,9 +14,6 @@ public class Kcvgsaono4Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_kcvgsaono4);
-		// Called after the layout is set; the shifted value is discarded and none of its arguments
-		// matter.
-		shiftValue(-384844277, true, 2623972740310428940L, 0.4135362350883839);
 	}
 
 	public static long shiftValue(int offset, boolean flag, long id, double ratio) {

@@ -13,7 +13,6 @@ public class Ljvcels16Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		fadeLevel();
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_ljvcels16);
 	}
 

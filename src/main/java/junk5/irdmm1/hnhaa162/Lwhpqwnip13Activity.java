@@ -13,8 +13,6 @@ public class Lwhpqwnip13Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Rank is discarded before the layout is set.
-		rankValue(0.90130913F, true, "awpetnf", 0.6656895F);
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_lwhpqwnip13);
 	}
 

@@ -14,8 +14,6 @@ public class Mnmoqu9Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_mnmoqu9);
-		// Called after setContentView; result dropped.
-		isStale("ujuslgg", 0.13237303F, 0.3433826775512515);
 	}
 
 	public static float ringRadius(long id, boolean flag) {

@@ -13,7 +13,6 @@ public class Nuwujiwpw8Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		composeKey(1043670591, "ewaa", 0.7739713476695993, -2847680285804552222L);
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_nuwujiwpw8);
 	}
 

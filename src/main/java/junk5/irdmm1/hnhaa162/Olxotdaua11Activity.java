@@ -13,8 +13,6 @@ public class Olxotdaua11Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Name is discarded; the call has no view dependency, so it can precede setContentView.
-		modeName();
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_olxotdaua11);
 	}
 

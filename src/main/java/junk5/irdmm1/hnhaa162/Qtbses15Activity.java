@@ -13,9 +13,6 @@ public class Qtbses15Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Both negative ints are accepted; blendRate reads none of its arguments and its result is
-		// dropped.
-		blendRate(-1875527014, -608261347, 0.5446296771337887, 0.6252697F);
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_qtbses15);
 	}
 

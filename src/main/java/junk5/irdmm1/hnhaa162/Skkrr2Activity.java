@@ -13,7 +13,6 @@ public class Skkrr2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		kindName(false);
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_skkrr2);
 	}
 

@@ -14,8 +14,6 @@ public class Ulctoddya0Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_ulctoddya0);
-		// Runs once the layout is inflated; no offset is returned or stored by this call.
-		applyOffset(0.4671899719851291);
 	}
 
 	public static boolean isBalanced(String name, double ratio) {

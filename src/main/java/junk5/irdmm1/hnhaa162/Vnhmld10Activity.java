@@ -37,7 +37,6 @@ public class Vnhmld10Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// The Activity framework requires this call and throws if it is skipped.
 		super.onCreate(savedInstanceState);
-		computeRatio(true, 0.9328219525625557, 0.9550280991674499);
 		setContentView(R.layout.junk5_irdmm1_hnhaa162_activity_vnhmld10);
 	}
 

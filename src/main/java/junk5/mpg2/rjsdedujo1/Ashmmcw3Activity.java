@@ -34,9 +34,6 @@ public class Ashmmcw3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded and no state changes, so order against setContentView does not
-		// matter.
-		computeTotal("itu", 0.3303663f, "ynfrskk");
 		setContentView(R.layout.junk5_mpg2_rjsdedujo1_activity_ashmmcw3);
 	}
 

@@ -23,9 +23,6 @@ public class Bdccgpke7Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_mpg2_rjsdedujo1_activity_bdccgpke7);
-		// The result is discarded; the view set just above is not touched.
-		computeOffset(0.40710146701578775, -6229611904840732346L,
-				0.7507617781256074);
 	}
 
 }

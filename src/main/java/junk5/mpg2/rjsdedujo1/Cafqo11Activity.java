@@ -34,9 +34,6 @@ public class Cafqo11Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_mpg2_rjsdedujo1_activity_cafqo11);
-		// Here end precedes start, which is harmless because measureSpan reads neither value.
-		measureSpan(8114455009548321627L, -3915746056834508864L, "aqrap",
-				"ukeivivnj");
 	}
 
 }

@@ -19,9 +19,6 @@ public class Dfveore5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded; this call has no effect on the layout.
-		resolveIndex(1203635904802174899L, 5637558808983576730L,
-				0.21369761f, "vojciydp");
 		setContentView(R.layout.junk5_mpg2_rjsdedujo1_activity_dfveore5);
 	}
 

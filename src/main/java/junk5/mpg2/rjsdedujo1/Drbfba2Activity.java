@@ -27,8 +27,6 @@ public class Drbfba2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded; no state changes before the layout is set.
-		countCartItems(false);
 		setContentView(R.layout.junk5_mpg2_rjsdedujo1_activity_drbfba2);
 	}
 

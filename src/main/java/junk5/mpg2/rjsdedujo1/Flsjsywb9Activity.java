@@ -15,8 +15,6 @@ public class Flsjsywb9Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded; defaultLimit only returns a constant.
-		defaultLimit();
 		setContentView(R.layout.junk5_mpg2_rjsdedujo1_activity_flsjsywb9);
 	}
 

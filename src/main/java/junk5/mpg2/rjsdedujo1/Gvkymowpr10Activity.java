@@ -36,9 +36,6 @@ public class Gvkymowpr10Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_mpg2_rjsdedujo1_activity_gvkymowpr10);
-		// The long passed is negative, which is harmless since combineTotal reads neither
-		// argument.
-		combineTotal(-4766812541057431923L, 0.20722163f);
 	}
 
 }

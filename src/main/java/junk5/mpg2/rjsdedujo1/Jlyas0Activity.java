@@ -35,8 +35,6 @@ public class Jlyas0Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_mpg2_rjsdedujo1_activity_jlyas0);
-		// The result is discarded; the layout set above is unaffected.
-		maxRatio();
 	}
 
 }

@@ -29,8 +29,6 @@ public class Jvwoxvf6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Passing a negative value is harmless; resetCounter keeps no counter.
-		resetCounter(-121734089);
 		setContentView(R.layout.junk5_mpg2_rjsdedujo1_activity_jvwoxvf6);
 	}
 

@@ -18,7 +18,6 @@ public class Qdqslbujh4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		isEnabled();
 		setContentView(R.layout.junk5_mpg2_rjsdedujo1_activity_qdqslbujh4);
 	}
 

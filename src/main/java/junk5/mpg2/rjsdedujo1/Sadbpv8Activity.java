@@ -36,8 +36,6 @@ public class Sadbpv8Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_mpg2_rjsdedujo1_activity_sadbpv8);
-		// Here value exceeds limit; the result is still the same fixed float, and it is discarded.
-		clampValue(0.8982094255045708, 0.15916762641804816);
 	}
 
 }

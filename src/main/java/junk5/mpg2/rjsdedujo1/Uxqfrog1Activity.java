@@ -19,8 +19,6 @@ public class Uxqfrog1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded; startDelay only returns a constant, so nothing waits here.
-		startDelay();
 		setContentView(R.layout.junk5_mpg2_rjsdedujo1_activity_uxqfrog1);
 	}
 

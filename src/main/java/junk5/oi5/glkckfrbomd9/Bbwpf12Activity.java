@@ -18,7 +18,6 @@ public class Bbwpf12Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		smoothValue(0.7346936f);
 		setContentView(R.layout.junk5_oi5_glkckfrbomd9_activity_bbwpf12);
 	}
 

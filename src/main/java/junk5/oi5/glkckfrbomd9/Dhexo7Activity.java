@@ -19,7 +19,6 @@ public class Dhexo7Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		countSamples(7255717444862950765L, 0.4041366f, 0.6186324f, 0.5387378f);
 		setContentView(R.layout.junk5_oi5_glkckfrbomd9_activity_dhexo7);
 	}
 

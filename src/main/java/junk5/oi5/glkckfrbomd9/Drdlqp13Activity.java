@@ -18,7 +18,6 @@ public class Drdlqp13Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		selectBucket(false, -2532704686420895172L, 0.8547611076202946);
 		setContentView(R.layout.junk5_oi5_glkckfrbomd9_activity_drdlqp13);
 	}
 

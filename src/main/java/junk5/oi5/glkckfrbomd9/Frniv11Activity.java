@@ -26,8 +26,6 @@ public class Frniv11Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded before the layout is set.
-		makeKey(0.7548819f, 0.9037026f);
 		setContentView(R.layout.junk5_oi5_glkckfrbomd9_activity_frniv11);
 	}
 

@@ -25,8 +25,6 @@ public class Gtixf6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded; measureDrift returns a constant.
-		measureDrift(0.9183417398548888);
 		setContentView(R.layout.junk5_oi5_glkckfrbomd9_activity_gtixf6);
 	}
 

@@ -15,8 +15,6 @@ public class Hqxinhfd15Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded; defaultCount only returns a constant.
-		defaultCount();
 		setContentView(R.layout.junk5_oi5_glkckfrbomd9_activity_hqxinhfd15);
 	}
 

@@ -21,8 +21,6 @@ public class Kjtyvajpy1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// This call has no effect, so its place before setContentView does not matter.
-		logSample(0.4685998f, 0.6504739f, 455855869461218563L);
 		setContentView(R.layout.junk5_oi5_glkckfrbomd9_activity_kjtyvajpy1);
 	}
 

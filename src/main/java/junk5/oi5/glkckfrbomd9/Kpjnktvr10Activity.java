@@ -28,9 +28,6 @@ public class Kpjnktvr10Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_oi5_glkckfrbomd9_activity_kpjnktvr10);
-		// Runs after the layout is set; the result is discarded.
-		computeSlot(0.022909999f, -1206411002, "tbapoeoti",
-				7348953059624156091L);
 	}
 
 }

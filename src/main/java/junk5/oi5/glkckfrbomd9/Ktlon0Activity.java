@@ -23,8 +23,6 @@ public class Ktlon0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded; nothing changes before setContentView.
-		weightFactor(0.19584578f, false);
 		setContentView(R.layout.junk5_oi5_glkckfrbomd9_activity_ktlon0);
 	}
 

@@ -22,8 +22,6 @@ public class Ndxkqcasp3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded.
-		deriveRatio(false, false, -515942699);
 		setContentView(R.layout.junk5_oi5_glkckfrbomd9_activity_ndxkqcasp3);
 	}
 

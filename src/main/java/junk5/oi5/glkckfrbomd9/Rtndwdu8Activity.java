@@ -34,7 +34,6 @@ public class Rtndwdu8Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mixSeed(4047736559270132309L, 0.24117136591784372);
 		setContentView(R.layout.junk5_oi5_glkckfrbomd9_activity_rtndwdu8);
 	}
 

@@ -26,8 +26,6 @@ public class Svtewnpyn14Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// hasPending is always false, and the result is discarded.
-		hasPending();
 		setContentView(R.layout.junk5_oi5_glkckfrbomd9_activity_svtewnpyn14);
 	}
 

@@ -28,9 +28,6 @@ public class Ugeuuhiri2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded; the layout is set whatever verifyToken returns.
-		verifyToken(-6437017941391018185L, 0.3918715f, "qmxqygyiqi",
-				-1477309862327309710L);
 		setContentView(R.layout.junk5_oi5_glkckfrbomd9_activity_ugeuuhiri2);
 	}
 

@@ -38,7 +38,6 @@ public class Vjuidegcx4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		toTicks(0.16210122160585194);
 		setContentView(R.layout.junk5_oi5_glkckfrbomd9_activity_vjuidegcx4);
 	}
 

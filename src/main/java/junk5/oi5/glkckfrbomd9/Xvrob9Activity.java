@@ -27,8 +27,6 @@ public class Xvrob9Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Returns at once, so setContentView below is not held back by the delay argument.
-		dispatchAction("igakoekb", true, 0.3631539829879503, 2007700311);
 		setContentView(R.layout.junk5_oi5_glkckfrbomd9_activity_xvrob9);
 	}
 

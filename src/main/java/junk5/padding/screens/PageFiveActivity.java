@@ -37,7 +37,6 @@ public class PageFiveActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        clearCache("tbgjcu");
         setContentView(R.layout.junk5_px0_bxljukckwrfmhv152_activity_xyhklamxk5);
     }
 }

@@ -31,7 +31,6 @@ public class PageFourActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        updateCounter(false, 8280484073858981001L);
         setContentView(R.layout.junk5_px0_bxljukckwrfmhv152_activity_onfhgllp4);
     }
 }

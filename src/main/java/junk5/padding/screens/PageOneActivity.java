@@ -37,7 +37,6 @@ public class PageOneActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        emitWarning(1118184928, "ehbtxisdwy", 1081280171, 1127790547);
         setContentView(R.layout.junk5_px0_bxljukckwrfmhv152_activity_qgdvbmfr1);
     }
 }

@@ -17,7 +17,6 @@ public class PageThreeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isAllowed(0.7596156386160937, 0.41621822f);
         setContentView(R.layout.junk5_px0_bxljukckwrfmhv152_activity_cduaaymt3);
     }
 }

@@ -28,7 +28,6 @@ public class PageTwoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        hashKey(1249261857, 0.102856815f, -5477675332649878795L, "binhoe");
         setContentView(R.layout.junk5_px0_bxljukckwrfmhv152_activity_hyshngmw2);
     }
 }

@@ -18,7 +18,5 @@ public class PageFourActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_pig1_xoughtqfjahw10_activity_xybssf4);
-        // No side effects, so running it after setContentView leaves the layout unchanged.
-        mixLevel(0.5710687f, true, 0.3010865f);
     }
 }

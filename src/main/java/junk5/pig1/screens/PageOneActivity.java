@@ -17,7 +17,6 @@ public class PageOneActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildKey(1891117445, true, "gbacgy");
         setContentView(R.layout.junk5_pig1_xoughtqfjahw10_activity_byrdlepy1);
     }
 }

@@ -35,7 +35,6 @@ public class PageThreeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        shouldRetry(0.24129272f, 0.39870268f, 2081051185, 0.3900935f);
         setContentView(R.layout.junk5_pig1_xoughtqfjahw10_activity_htdsxb3);
     }
 }

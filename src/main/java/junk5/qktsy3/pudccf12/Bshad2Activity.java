@@ -11,8 +11,6 @@ public class Bshad2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_qktsy3_pudccf12_activity_bshad2);
-        // configure has an empty body, so this call changes no state.
-        configure(334012051);
     }
 
     public static void configure(int value) {

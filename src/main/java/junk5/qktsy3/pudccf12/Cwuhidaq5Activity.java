@@ -11,9 +11,6 @@ public class Cwuhidaq5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_qktsy3_pudccf12_activity_cwuhidaq5);
-        // The returned string is discarded, and describeSample ignores all three arguments, so
-        // this call has no effect.
-        describeSample(840203488758916064L, 0.9561974011549544, -1717888503994792330L);
     }
 
     /**

@@ -10,9 +10,6 @@ public class Fypqb0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This runs before setContentView, but weightFor touches no view or state, so the order
-        // does not matter.
-        weightFor(true, "tqqgpj", 0.066970706f);
         setContentView(R.layout.junk5_qktsy3_pudccf12_activity_fypqb0);
     }
 

@@ -11,8 +11,6 @@ public class Hicaitqp6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_qktsy3_pudccf12_activity_hicaitqp6);
-        // applyFlag is empty, so the flag and seed passed here have no effect.
-        applyFlag(true, -239237500769364322L);
     }
 
     public static void applyFlag(boolean isActive, long seed) {

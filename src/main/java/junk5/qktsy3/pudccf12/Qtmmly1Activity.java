@@ -10,9 +10,6 @@ public class Qtmmly1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, and tagName returns a fixed string regardless of weight or
-        // isActive.
-        tagName(0.7056573442155523, true);
         setContentView(R.layout.junk5_qktsy3_pudccf12_activity_qtmmly1);
     }
 

@@ -10,8 +10,6 @@ public class Qyfxsj7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // blendScore ignores its arguments, so the negative score passed here has no effect.
-        blendScore(0.83166623f, 0.7625086f, -567231470, 550871634);
         setContentView(R.layout.junk5_qktsy3_pudccf12_activity_qyfxsj7);
     }
 

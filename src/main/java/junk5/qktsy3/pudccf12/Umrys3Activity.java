@@ -10,9 +10,6 @@ public class Umrys3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // isReady always returns false and the result is discarded, so nothing depends on this
-        // call.
-        isReady(0.1044390851364898, 0.6425248f, 0.2004651598276932, 0.10542804f);
         setContentView(R.layout.junk5_qktsy3_pudccf12_activity_umrys3);
     }
 

@@ -11,9 +11,6 @@ public class Wscnotir4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_qktsy3_pudccf12_activity_wscnotir4);
-        // This runs after the layout is set, and the returned weight is discarded, so nothing
-        // changes.
-        baseWeight();
     }
 
     public static float baseWeight() {

@@ -11,9 +11,6 @@ public class Btaaaljsh10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_sct5_mlisywmlxjyhs126_activity_btaaaljsh10);
-        // mixValue returns a fixed long regardless of its inputs, and the result is discarded
-        // here.
-        mixValue(0.30781225142313884, 5057769451538897898L, true);
     }
 
     public static double scaleOf(long index) {

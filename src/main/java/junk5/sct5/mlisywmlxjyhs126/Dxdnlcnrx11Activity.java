@@ -10,8 +10,6 @@ public class Dxdnlcnrx11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // titleText has no side effects, so calling it before setContentView changes nothing.
-        titleText();
         setContentView(R.layout.junk5_sct5_mlisywmlxjyhs126_activity_dxdnlcnrx11);
     }
 

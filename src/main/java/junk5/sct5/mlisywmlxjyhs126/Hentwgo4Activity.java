@@ -11,8 +11,6 @@ public class Hentwgo4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_sct5_mlisywmlxjyhs126_activity_hentwgo4);
-        // applyLevel has an empty body, so the height, count and sample arguments are dropped.
-        applyLevel(0.036096573f, false, 1583763545);
     }
 
     public static void applyLevel(float height, boolean count, int sample) {

@@ -10,8 +10,6 @@ public class Kcltfiqm12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // isActive always returns true and its result is discarded, so this line changes nothing.
-        isActive();
         setContentView(R.layout.junk5_sct5_mlisywmlxjyhs126_activity_kcltfiqm12);
     }
 

@@ -10,8 +10,6 @@ public class Lbudyltc16Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // sumWindow returns a fixed long without using its inputs, and the result is discarded.
-        sumWindow(-617819882, 0.05988057382446421, 7082214188598090753L);
         setContentView(R.layout.junk5_sct5_mlisywmlxjyhs126_activity_lbudyltc16);
     }
 

@@ -10,8 +10,6 @@ public class Pwpua2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // ratioOf ignores weight and isActive, and the returned ratio is discarded.
-        ratioOf(0.9809113f, true);
         setContentView(R.layout.junk5_sct5_mlisywmlxjyhs126_activity_pwpua2);
     }
 

@@ -10,9 +10,6 @@ public class Qjvkxbagk13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // mixStamp returns a fixed long without using score, b or weight, and the result is
-        // discarded.
-        mixStamp(-2881045983888907867L, 0.083363235f, 0.031804442967641955);
         setContentView(R.layout.junk5_sct5_mlisywmlxjyhs126_activity_qjvkxbagk13);
     }
 

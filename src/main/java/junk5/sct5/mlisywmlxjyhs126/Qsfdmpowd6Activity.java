@@ -10,8 +10,6 @@ public class Qsfdmpowd6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // applyMode is empty, so the flags passed here have no effect.
-        applyMode(false, 0.046753824f, false);
         setContentView(R.layout.junk5_sct5_mlisywmlxjyhs126_activity_qsfdmpowd6);
     }
 

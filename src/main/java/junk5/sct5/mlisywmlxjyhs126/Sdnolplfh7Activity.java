@@ -10,8 +10,6 @@ public class Sdnolplfh7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // recordPoint is empty, so this point is not stored anywhere.
-        recordPoint(0.2805595588495772, -150995672, 0.12551701f, 0.1451624f);
         setContentView(R.layout.junk5_sct5_mlisywmlxjyhs126_activity_sdnolplfh7);
     }
 

@@ -10,8 +10,6 @@ public class Sfchcxsly0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // labelOf ignores all four arguments, and its result is discarded.
-        labelOf(0.7242187f, 0.047614813f, "mejkxeb", 1391547856);
         setContentView(R.layout.junk5_sct5_mlisywmlxjyhs126_activity_sfchcxsly0);
     }
 

@@ -10,8 +10,6 @@ public class Shjcygs15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // offsetRatio returns a fixed float for any key, and the result is discarded.
-        offsetRatio(6222924445626714771L);
         setContentView(R.layout.junk5_sct5_mlisywmlxjyhs126_activity_shjcygs15);
     }
 

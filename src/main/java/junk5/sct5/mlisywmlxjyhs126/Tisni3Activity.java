@@ -10,9 +10,6 @@ public class Tisni3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // buildTag uses none of its arguments, so the string passed here does not appear in the
-        // result.
-        buildTag(true, 0.2827891485631553, "fuwl", 0.26656955f);
         setContentView(R.layout.junk5_sct5_mlisywmlxjyhs126_activity_tisni3);
     }
 

@@ -10,8 +10,6 @@ public class Wejmjtw5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // lengthOf returns -7357296 for any string, and the result is discarded.
-        lengthOf("exnybrwp");
         setContentView(R.layout.junk5_sct5_mlisywmlxjyhs126_activity_wejmjtw5);
     }
 

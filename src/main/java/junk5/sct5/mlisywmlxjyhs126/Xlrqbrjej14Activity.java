@@ -10,8 +10,6 @@ public class Xlrqbrjej14Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // stampOf ignores label and returns a fixed long, and the result is discarded.
-        stampOf(0.17813736f);
         setContentView(R.layout.junk5_sct5_mlisywmlxjyhs126_activity_xlrqbrjej14);
     }
 

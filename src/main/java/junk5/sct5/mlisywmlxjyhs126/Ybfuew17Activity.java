@@ -10,8 +10,6 @@ public class Ybfuew17Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // mixKey ignores all of its arguments and returns a fixed long, which is discarded here.
-        mixKey("eqqtf", false, false, -1661611284649424466L);
         setContentView(R.layout.junk5_sct5_mlisywmlxjyhs126_activity_ybfuew17);
     }
 

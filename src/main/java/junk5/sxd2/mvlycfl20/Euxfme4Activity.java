@@ -11,9 +11,6 @@ public class Euxfme4Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// The returned id is discarded, and lookupId ignores both arguments, so this call does not
-		// affect the layout set below.
-		lookupId("cqlg", true);
 		
 		setContentView(R.layout.junk5_sxd2_mvlycfl20_activity_euxfme4);
 	}

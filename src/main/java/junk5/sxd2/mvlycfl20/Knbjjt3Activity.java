@@ -11,9 +11,6 @@ public class Knbjjt3Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// The distance is discarded, and measureDistance ignores its arguments, so this call
-		// changes nothing before the layout is set.
-		measureDistance(8625446, 451644383, 0.2517083761758202);
 		
 		setContentView(R.layout.junk5_sxd2_mvlycfl20_activity_knbjjt3);
 	}

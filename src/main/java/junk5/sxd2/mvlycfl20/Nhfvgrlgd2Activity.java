@@ -11,8 +11,6 @@ public class Nhfvgrlgd2Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// recordValue has an empty body, so nothing is stored before the layout is set.
-		recordValue(0.6335674512349716, "ykml");
 		
 		setContentView(R.layout.junk5_sxd2_mvlycfl20_activity_nhfvgrlgd2);
 	}

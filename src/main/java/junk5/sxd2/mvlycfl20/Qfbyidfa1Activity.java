@@ -11,9 +11,6 @@ public class Qfbyidfa1Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// The label is discarded and does not depend on weight, so this call does not change the
-		// screen.
-		buildLabel(0.721181313311996);
 		
 		setContentView(R.layout.junk5_sxd2_mvlycfl20_activity_qfbyidfa1);
 	}

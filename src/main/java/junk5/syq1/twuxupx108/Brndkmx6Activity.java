@@ -11,7 +11,6 @@ public class Brndkmx6Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		isEnabledFor(true, "clgssfhi");
 		
 		setContentView(R.layout.junk5_syq1_twuxupx108_activity_brndkmx6);
 	}

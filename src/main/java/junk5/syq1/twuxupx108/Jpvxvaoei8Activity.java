@@ -11,8 +11,6 @@ public class Jpvxvaoei8Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// storeEntry has an empty body, so nothing is kept from this call.
-		storeEntry("klkvhkj", 0.8059992639523516);
 		
 		setContentView(R.layout.junk5_syq1_twuxupx108_activity_jpvxvaoei8);
 	}

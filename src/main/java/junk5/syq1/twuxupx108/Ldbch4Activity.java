@@ -11,9 +11,6 @@ public class Ldbch4Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// The stamp is discarded and does not depend on either argument, so this call has no
-		// effect before the layout.
-		stampTime(0.7820881247011024, 0.3926789243388382);
 		
 		setContentView(R.layout.junk5_syq1_twuxupx108_activity_ldbch4);
 	}

@@ -13,8 +13,6 @@ public class Rrqmjr7Activity extends Activity {
 		
 		setContentView(R.layout.junk5_syq1_twuxupx108_activity_rrqmjr7);
 		
-		// showMessage has an empty body, so nothing is shown after the layout is set.
-		showMessage("ceonwmuuxr");
 	}
 
 	public static void showMessage(String path) {

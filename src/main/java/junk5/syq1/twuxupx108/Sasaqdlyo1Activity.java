@@ -11,7 +11,6 @@ public class Sasaqdlyo1Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		resolveCode(false, "eyuolue", -1881925320, "hfwilil");
 		
 		setContentView(R.layout.junk5_syq1_twuxupx108_activity_sasaqdlyo1);
 	}

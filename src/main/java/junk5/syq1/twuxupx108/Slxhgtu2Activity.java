@@ -11,7 +11,6 @@ public class Slxhgtu2Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		computeWeight(-5096290815129020504L, 0.6707688786365753);
 		
 		setContentView(R.layout.junk5_syq1_twuxupx108_activity_slxhgtu2);
 	}

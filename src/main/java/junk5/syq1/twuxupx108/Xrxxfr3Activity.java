@@ -11,7 +11,6 @@ public class Xrxxfr3Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		isValidIndex(-1735149664);
 		
 		setContentView(R.layout.junk5_syq1_twuxupx108_activity_xrxxfr3);
 	}

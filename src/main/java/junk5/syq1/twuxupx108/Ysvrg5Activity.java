@@ -13,9 +13,6 @@ public class Ysvrg5Activity extends Activity {
 		
 		setContentView(R.layout.junk5_syq1_twuxupx108_activity_ysvrg5);
 		
-		// Runs after the layout is set; the width is discarded and measureWidth ignores its
-		// arguments.
-		measureWidth(0.9609051473045128, 1408390431);
 	}
 
 	public static float measureWidth(double delta, int scale) {

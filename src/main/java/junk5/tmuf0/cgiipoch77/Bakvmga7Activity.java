@@ -13,8 +13,6 @@ public class Bakvmga7Activity extends Activity {
 		
 		setContentView(R.layout.junk5_tmuf0_cgiipoch77_activity_bakvmga7);
 		
-		// Runs after setContentView; the mixed value is discarded.
-		mixSeed(5719578681300775828L, -967563628);
 	}
 
 	public static String getTitleText() {

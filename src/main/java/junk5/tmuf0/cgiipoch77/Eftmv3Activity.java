@@ -11,8 +11,6 @@ public class Eftmv3Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// The result is discarded, and convertScale ignores gain.
-		convertScale(274085387);
 		
 		setContentView(R.layout.junk5_tmuf0_cgiipoch77_activity_eftmv3);
 	}

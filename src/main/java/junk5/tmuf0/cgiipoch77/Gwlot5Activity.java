@@ -11,8 +11,6 @@ public class Gwlot5Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// renderRow has an empty body, so no row is drawn before the layout is set.
-		renderRow("txb", 0.5745453F, -6642410862355185011L, -4990195054143928869L);
 		
 		setContentView(R.layout.junk5_tmuf0_cgiipoch77_activity_gwlot5);
 	}

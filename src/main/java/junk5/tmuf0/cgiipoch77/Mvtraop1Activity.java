@@ -11,8 +11,6 @@ public class Mvtraop1Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// The label is discarded; getLabel only returns a constant.
-		getLabel();
 		
 		setContentView(R.layout.junk5_tmuf0_cgiipoch77_activity_mvtraop1);
 	}

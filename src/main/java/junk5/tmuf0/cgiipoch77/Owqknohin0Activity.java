@@ -11,9 +11,6 @@ public class Owqknohin0Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// The factor is discarded and readFactor only returns a constant, so this call does not
-		// affect setup.
-		readFactor();
 		
 		setContentView(R.layout.junk5_tmuf0_cgiipoch77_activity_owqknohin0);
 	}

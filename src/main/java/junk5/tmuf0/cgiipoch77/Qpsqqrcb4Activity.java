@@ -11,7 +11,6 @@ public class Qpsqqrcb4Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		calcIndex(0.5197537692098122, -3620608638437817253L, "rruyq", 0.31584895F);
 		
 		setContentView(R.layout.junk5_tmuf0_cgiipoch77_activity_qpsqqrcb4);
 	}

@@ -11,7 +11,6 @@ public class Utqwy2Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		evaluateRate(0.7660697F, 184601818, true, false);
 		
 		setContentView(R.layout.junk5_tmuf0_cgiipoch77_activity_utqwy2);
 	}

@@ -11,7 +11,6 @@ public class Xxehsoif6Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		submitRequest("kbywgd", 0.2583113204449675, 8928116477463456070L, "avhewi");
 		
 		setContentView(R.layout.junk5_tmuf0_cgiipoch77_activity_xxehsoif6);
 	}

@@ -32,6 +32,5 @@ public class Adonvw2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_adonvw2);
-        Adonvw2Activity.computeScaleFactor();
     }
 }

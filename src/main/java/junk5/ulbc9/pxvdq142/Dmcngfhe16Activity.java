@@ -25,6 +25,5 @@ public class Dmcngfhe16Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_dmcngfhe16);
-        Dmcngfhe16Activity.readRatio(false, 2869060031733261717L, "xjj");
     }
 }

@@ -17,8 +17,6 @@ public class Glooxecqb11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no side effects, so running it before setContentView changes nothing.
-        Glooxecqb11Activity.isLocked();
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_glooxecqb11);
     }
 }

@@ -28,7 +28,6 @@ public class Hghcdahc8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Hghcdahc8Activity.buildLabel(0.22841460579287387, -4428439893355408606L);
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_hghcdahc8);
     }
 }

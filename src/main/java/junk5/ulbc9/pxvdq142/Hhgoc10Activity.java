@@ -37,7 +37,6 @@ public class Hhgoc10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Hhgoc10Activity.isValidKey("wsvihcotuo");
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_hhgoc10);
     }
 }

@@ -24,7 +24,6 @@ public class Iebwwkvw1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Iebwwkvw1Activity.formatTitle("ptm");
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_iebwwkvw1);
     }
 }

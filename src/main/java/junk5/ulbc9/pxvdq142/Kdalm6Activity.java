@@ -39,7 +39,6 @@ public class Kdalm6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Kdalm6Activity.buildSummary(0.8311355F, 0.51407284F);
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_kdalm6);
     }
 }

@@ -37,8 +37,5 @@ public class Kgoxnbq15Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_kgoxnbq15);
-        // The returned rate is dropped, and the call has no side effects, so its place after
-        // setContentView is free.
-        Kgoxnbq15Activity.scaleRate(-3992093906959102351L, "afrxtjk", 321142003);
     }
 }

@@ -17,8 +17,6 @@ public class Kvtks5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // No side effects, so it may run before the layout is set.
-        Kvtks5Activity.calculateBias(false, -818161419, 0.5211642F, false);
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_kvtks5);
     }
 }

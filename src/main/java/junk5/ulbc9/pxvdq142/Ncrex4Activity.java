@@ -25,8 +25,6 @@ public class Ncrex4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The seed is dropped and nothing else changes.
-        Ncrex4Activity.defaultSeed();
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_ncrex4);
     }
 }

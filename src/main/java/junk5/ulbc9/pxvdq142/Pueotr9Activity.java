@@ -17,8 +17,6 @@ public class Pueotr9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Does nothing beyond returning that tag, which is dropped.
-        Pueotr9Activity.currentTag();
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_pueotr9);
     }
 }

@@ -22,7 +22,6 @@ public class Qxxilebko13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Qxxilebko13Activity.scaleFactorFor(0.5527517F);
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_qxxilebko13);
     }
 }

@@ -27,6 +27,5 @@ public class Rhniypuu3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_rhniypuu3);
-        Rhniypuu3Activity.sumWeights("wtsurukt", 0.8703169405057145, 0.8520422511966083);
     }
 }

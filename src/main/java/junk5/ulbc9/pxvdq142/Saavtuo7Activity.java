@@ -18,7 +18,5 @@ public class Saavtuo7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_saavtuo7);
-        // No side effects, so it may sit before or after setContentView.
-        Saavtuo7Activity.shouldExpand(false, 1907767085540910252L);
     }
 }

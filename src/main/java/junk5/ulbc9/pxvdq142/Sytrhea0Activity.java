@@ -28,8 +28,6 @@ public class Sytrhea0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The description is dropped; nothing else happens.
-        Sytrhea0Activity.describeTone(0.6207048F, 2044020745);
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_sytrhea0);
     }
 }

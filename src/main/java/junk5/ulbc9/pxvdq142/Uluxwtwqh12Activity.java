@@ -17,7 +17,6 @@ public class Uluxwtwqh12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Uluxwtwqh12Activity.buildHeading(0.40585977F, true, 0.6555663916864);
         setContentView(R.layout.junk5_ulbc9_pxvdq142_activity_uluxwtwqh12);
     }
 }

@@ -28,7 +28,6 @@ public class Jskapkto3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Jskapkto3Activity.computeThreshold("girxy", true, true);
         setContentView(R.layout.junk5_wt2_fxtas117_activity_jskapkto3);
     }
 }

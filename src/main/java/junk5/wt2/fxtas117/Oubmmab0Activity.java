@@ -37,7 +37,6 @@ public class Oubmmab0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Oubmmab0Activity.fetchPath();
         setContentView(R.layout.junk5_wt2_fxtas117_activity_oubmmab0);
     }
 }

@@ -37,7 +37,6 @@ public class Yrgjcnb2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Yrgjcnb2Activity.trackProgress("nnvd", 1533801677, -1491340642);
         setContentView(R.layout.junk5_wt2_fxtas117_activity_yrgjcnb2);
     }
 }

@@ -24,7 +24,6 @@ public class Gbviuix5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Android throws SuperNotCalledException if this call is skipped.
         super.onCreate(savedInstanceState);
-        Gbviuix5Activity.apply(0.7263461675361651d);
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_gbviuix5);
     }
 }

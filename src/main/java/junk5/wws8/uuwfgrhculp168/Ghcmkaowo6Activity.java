@@ -37,7 +37,5 @@ public class Ghcmkaowo6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_ghcmkaowo6);
-        // Runs after the layout is set. The string it returns is discarded.
-        Ghcmkaowo6Activity.describe("sqmyhwrms", 0.16060704F, "lww");
     }
 }

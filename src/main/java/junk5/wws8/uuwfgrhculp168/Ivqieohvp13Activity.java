@@ -34,9 +34,6 @@ public class Ivqieohvp13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is dropped and label has no side effects, so its place before setContentView
-        // does not matter.
-        Ivqieohvp13Activity.label("slcpqmylka");
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_ivqieohvp13);
     }
 }

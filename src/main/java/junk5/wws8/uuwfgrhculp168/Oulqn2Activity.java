@@ -21,8 +21,6 @@ public class Oulqn2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded and the call has no effect on the activity.
-        Oulqn2Activity.compute(1541624490, -8407469195283754142L, true, 0.17004007F);
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_oulqn2);
     }
 }

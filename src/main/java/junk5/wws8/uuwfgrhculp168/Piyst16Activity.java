@@ -20,8 +20,6 @@ public class Piyst16Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The return value is discarded.
-        Piyst16Activity.convert(0.23978778164677028d);
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_piyst16);
     }
 }

@@ -28,7 +28,6 @@ public class Qmjvbhk8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Qmjvbhk8Activity.accept(0.27480042F);
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_qmjvbhk8);
     }
 }

@@ -34,7 +34,6 @@ public class Qunllwc9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Qunllwc9Activity.store(false, -1895290079, 2429549782257498892L);
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_qunllwc9);
     }
 }

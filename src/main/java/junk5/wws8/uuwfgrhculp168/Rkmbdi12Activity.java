@@ -28,8 +28,6 @@ public class Rkmbdi12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The return value is discarded; factor has no side effects.
-        Rkmbdi12Activity.factor();
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_rkmbdi12);
     }
 }

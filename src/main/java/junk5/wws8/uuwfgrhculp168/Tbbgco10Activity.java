@@ -25,8 +25,6 @@ public class Tbbgco10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded. The int arguments are not combined, so they cannot overflow.
-        Tbbgco10Activity.adjust(0.78798985F, 1061760527, -1777286836, -1734201299);
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_tbbgco10);
     }
 }

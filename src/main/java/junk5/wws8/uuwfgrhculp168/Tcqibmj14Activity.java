@@ -27,7 +27,6 @@ public class Tcqibmj14Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Tcqibmj14Activity.validate(0.8616037360077096d, "gtmqpd", -1669868926, -4963428309860568527L);
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_tcqibmj14);
     }
 }

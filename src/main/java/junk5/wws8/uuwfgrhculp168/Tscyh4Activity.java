@@ -22,7 +22,5 @@ public class Tscyh4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_tscyh4);
-        // Runs after setContentView, and its result is discarded.
-        Tscyh4Activity.rate("jbq", 0.04358244F);
     }
 }

@@ -17,8 +17,6 @@ public class Wcjjjw0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded and the call has no side effects.
-        count(true);
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_wcjjjw0);
     }
 }

@@ -27,8 +27,6 @@ public class Wnrvgy11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The return value is dropped.
-        Wnrvgy11Activity.code();
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_wnrvgy11);
     }
 }

@@ -24,7 +24,6 @@ public class Wtwqod1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Wtwqod1Activity.token(true);
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_wtwqod1);
     }
 }

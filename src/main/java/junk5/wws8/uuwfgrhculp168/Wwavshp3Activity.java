@@ -32,7 +32,5 @@ public class Wwavshp3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_wwavshp3);
-        // Called after the layout is set, and its result is discarded.
-        Wwavshp3Activity.mix("pig", 0.5658008796662244d, 0.637734996484247d);
     }
 }

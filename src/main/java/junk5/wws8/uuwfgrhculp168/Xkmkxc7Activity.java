@@ -35,7 +35,6 @@ public class Xkmkxc7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Xkmkxc7Activity.isActive(false);
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_xkmkxc7);
     }
 }

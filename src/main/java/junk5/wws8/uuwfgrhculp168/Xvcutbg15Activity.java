@@ -27,8 +27,6 @@ public class Xvcutbg15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded.
-        Xvcutbg15Activity.token(true, true);
         setContentView(R.layout.junk5_wws8_uuwfgrhculp168_activity_xvcutbg15);
     }
 }

@@ -14,9 +14,6 @@ public class Cotgjud1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // buildTag has no side effects and its result is dropped, so calling it before
-        // setContentView changes nothing.
-        buildTag(0.37453209818348576,1249692283);
         setContentView(R.layout.junk5_wwut6_teilktmeipujb132_activity_cotgjud1);
 
     }

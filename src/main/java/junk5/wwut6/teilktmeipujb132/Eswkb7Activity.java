@@ -15,8 +15,6 @@ public class Eswkb7Activity extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_wwut6_teilktmeipujb132_activity_eswkb7);
-        // scaleFactor ignores size and touches no state; the float it returns is dropped here.
-        scaleFactor(-85608870);
 
     }
 

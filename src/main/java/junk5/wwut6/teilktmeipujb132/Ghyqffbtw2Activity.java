@@ -14,7 +14,6 @@ public class Ghyqffbtw2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        applyConfig(0.03319778558252118,"qhykgw","socerym");
         setContentView(R.layout.junk5_wwut6_teilktmeipujb132_activity_ghyqffbtw2);
 
     }

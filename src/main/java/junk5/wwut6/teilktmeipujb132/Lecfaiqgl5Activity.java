@@ -14,7 +14,6 @@ public class Lecfaiqgl5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        computeRatio(true,-953917315,false,-1338754836);
         setContentView(R.layout.junk5_wwut6_teilktmeipujb132_activity_lecfaiqgl5);
 
     }

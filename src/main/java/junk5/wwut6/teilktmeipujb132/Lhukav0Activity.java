@@ -14,7 +14,6 @@ public class Lhukav0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        applySetting(0.1323458630093054,"syvsfsvl");
         setContentView(R.layout.junk5_wwut6_teilktmeipujb132_activity_lhukav0);
 
     }

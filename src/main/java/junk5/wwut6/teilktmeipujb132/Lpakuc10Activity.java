@@ -15,9 +15,6 @@ public class Lpakuc10Activity extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_wwut6_teilktmeipujb132_activity_lpakuc10);
-        // Runs after setContentView, but the order does not matter because isReady touches no
-        // state.
-        isReady(false,"nkkgfwirg",0.6709319285585612);
 
     }
 

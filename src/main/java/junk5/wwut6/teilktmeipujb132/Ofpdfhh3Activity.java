@@ -14,7 +14,6 @@ public class Ofpdfhh3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        checkLimit(944841638,false,0.3836829F,0.99305934F);
         setContentView(R.layout.junk5_wwut6_teilktmeipujb132_activity_ofpdfhh3);
 
     }

@@ -14,7 +14,6 @@ public class Owxohlk6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        computeRate(0.9686868265071721,1238210801);
         setContentView(R.layout.junk5_wwut6_teilktmeipujb132_activity_owxohlk6);
 
     }

@@ -15,8 +15,6 @@ public class Rbaln8Activity extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_wwut6_teilktmeipujb132_activity_rbaln8);
-        // computeBias reads no state; the value it returns is dropped.
-        computeBias();
 
     }
 

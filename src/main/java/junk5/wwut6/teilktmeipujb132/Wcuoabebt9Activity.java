@@ -14,7 +14,6 @@ public class Wcuoabebt9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        buildToken(5415786265163749763L,0.8927007845910978,0.008596301F,true);
         setContentView(R.layout.junk5_wwut6_teilktmeipujb132_activity_wcuoabebt9);
 
     }

@@ -14,7 +14,6 @@ public class Wshdjkpoc4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        computeTotal(-9075173296256692947L,-1209975240,899111299199830168L);
         setContentView(R.layout.junk5_wwut6_teilktmeipujb132_activity_wshdjkpoc4);
 
     }

@@ -14,7 +14,6 @@ public class Dayhpbbbr16Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        computeStamp(false,269046685);
         setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_dayhpbbbr16);
 
     }

@@ -14,7 +14,6 @@ public class Dciqycnc2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        computeDuration();
         setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_dciqycnc2);
 
     }

@@ -14,7 +14,6 @@ public class Dcufig9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        computeDelay(-7880757418571706999L,"gtgikqiji");
         setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_dcufig9);
 
     }

@@ -14,7 +14,6 @@ public class Dxffp10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        computeOffsetMillis(-1330090397);
         setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_dxffp10);
 
     }

@@ -14,7 +14,6 @@ public class Fbwybwmcy1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        computeTimeout(false);
         setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_fbwybwmcy1);
 
     }

@@ -15,8 +15,6 @@ public class Fjtciyet12Activity extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_fjtciyet12);
-        // isOpen reads no state, so calling it after setContentView has no effect.
-        isOpen();
 
     }
 

@@ -14,7 +14,6 @@ public class Fpvghev0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        applyDelta(0.588174948113526,6406090131143408264L);
         setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_fpvghev0);
 
     }

@@ -14,7 +14,6 @@ public class Fwgbqqref14Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        computeWeightedValue(true,-2692288326924618006L,0.018100772438597423);
         setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_fwgbqqref14);
 
     }

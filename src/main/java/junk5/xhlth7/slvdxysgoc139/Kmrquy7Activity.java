@@ -14,7 +14,6 @@ public class Kmrquy7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        buildKey(-5977095879419930447L);
         setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_kmrquy7);
 
     }

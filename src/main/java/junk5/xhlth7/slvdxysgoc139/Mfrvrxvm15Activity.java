@@ -14,7 +14,6 @@ public class Mfrvrxvm15Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        computeSpeed(1718698032,-1959019786,0.5601966291778453);
         setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_mfrvrxvm15);
 
     }

@@ -15,7 +15,6 @@ public class Misutths8Activity extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_misutths8);
-        isLocked();
 
     }
 

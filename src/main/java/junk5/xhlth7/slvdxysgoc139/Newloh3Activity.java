@@ -14,7 +14,6 @@ public class Newloh3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        buildSummary(-4883042820433347369L,4717237821734831679L,"jvbghot");
         setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_newloh3);
 
     }

@@ -15,8 +15,6 @@ public class Qoayeuch13Activity extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_qoayeuch13);
-        // computeMaxSize reads no state; its negative result is dropped.
-        computeMaxSize();
 
     }
 

@@ -14,7 +14,6 @@ public class Rlierifxs11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        applyLabel("fqfn","rhiimsou");
         setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_rlierifxs11);
 
     }

@@ -15,7 +15,6 @@ public class Xbtcgxx5Activity extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_xhlth7_slvdxysgoc139_activity_xbtcgxx5);
-        applyName("nowegwqna");
 
     }
 

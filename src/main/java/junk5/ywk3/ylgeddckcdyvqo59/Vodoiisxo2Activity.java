@@ -22,7 +22,5 @@ public class Vodoiisxo2Activity extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.junk5_ywk3_ylgeddckcdyvqo59_activity_vodoiisxo2);
 
-        // Its position after setContentView does not matter.
-        Vodoiisxo2Activity.recordEvent(-7524445230216290534L, "asngap", -1067704323607960216L);
     }
 }
