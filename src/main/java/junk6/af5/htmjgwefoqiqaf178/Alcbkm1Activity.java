@@ -36,8 +36,6 @@ public class Alcbkm1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before the layout exists but reads no views, so the order is harmless.
-        Alcbkm1Activity.checkEnabled(1581058525442466401L);
         this.setContentView(R.layout.junk6_af5_htmjgwefoqiqaf178_activity_alcbkm1);
     }
 }

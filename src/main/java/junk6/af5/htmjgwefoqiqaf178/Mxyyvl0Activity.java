@@ -18,7 +18,5 @@ public class Mxyyvl0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.junk6_af5_htmjgwefoqiqaf178_activity_mxyyvl0);
-        // Does not depend on the layout set above.
-        Mxyyvl0Activity.computeWeight("eamqq", 0.39182020593859046);
     }
 }

@@ -25,8 +25,6 @@ public class Rxfjng2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Returns a constant and changes nothing, so it may sit before or after setContentView.
-        Rxfjng2Activity.loadBaseId();
         this.setContentView(R.layout.junk6_af5_htmjgwefoqiqaf178_activity_rxfjng2);
     }
 }

@@ -25,8 +25,6 @@ public class Trpfhw3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Static call with no side effects, made ahead of the layout.
-        Trpfhw3Activity.computeLevel(0.5747899830754695, false, true);
         this.setContentView(R.layout.junk6_af5_htmjgwefoqiqaf178_activity_trpfhw3);
     }
 }

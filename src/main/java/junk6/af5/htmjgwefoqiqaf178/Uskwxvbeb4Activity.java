@@ -25,8 +25,6 @@ public class Uskwxvbeb4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no side effects, so running it before setContentView changes nothing on screen.
-        Uskwxvbeb4Activity.isReady(7072645382880428603L, 0.6688342876215942);
         this.setContentView(R.layout.junk6_af5_htmjgwefoqiqaf178_activity_uskwxvbeb4);
     }
 }

@@ -34,8 +34,6 @@ public class Byauhrkeb5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Leaves activity state untouched before the layout is set.
-        Byauhrkeb5Activity.computeGain(0.9552330537920628, 0.7861235f, false);
         this.setContentView(R.layout.junk6_bpfxj8_yaspjgbaudq43_activity_byauhrkeb5);
     }
 }

@@ -16,8 +16,6 @@ public class Ehxxilq1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before the layout and touches no views.
-        Ehxxilq1Activity.logLabel("lbuhrrvve");
         this.setContentView(R.layout.junk6_bpfxj8_yaspjgbaudq43_activity_ehxxilq1);
     }
 }

@@ -17,8 +17,6 @@ public class Fgcmkjesr0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Pure call ahead of setContentView, so its order is free.
-        Fgcmkjesr0Activity.isEnabled();
         this.setContentView(R.layout.junk6_bpfxj8_yaspjgbaudq43_activity_fgcmkjesr0);
     }
 }

@@ -17,8 +17,6 @@ public class Fhwpaan4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result does not affect which layout is shown.
-        Fhwpaan4Activity.validateToken("muxxllmy", -1514304261, true);
         this.setContentView(R.layout.junk6_bpfxj8_yaspjgbaudq43_activity_fhwpaan4);
     }
 }

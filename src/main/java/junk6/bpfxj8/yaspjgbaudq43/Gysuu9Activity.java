@@ -34,8 +34,6 @@ public class Gysuu9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Pure call whose returned text is not passed to the layout.
-        Gysuu9Activity.describeScale(0.44505155f);
         this.setContentView(R.layout.junk6_bpfxj8_yaspjgbaudq43_activity_gysuu9);
     }
 }

@@ -25,9 +25,6 @@ public class Ixfgees3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The label is above the int range, so it needs the L suffix. The result leaves state
-        // unchanged.
-        Ixfgees3Activity.computeRatio(973239244, 8607188818355743437L);
         this.setContentView(R.layout.junk6_bpfxj8_yaspjgbaudq43_activity_ixfgees3);
     }
 }

@@ -37,7 +37,5 @@ public class Qvqojm2Activity extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.junk6_bpfxj8_yaspjgbaudq43_activity_qvqojm2);
 
-        // Runs after setContentView but touches no views, so it could sit on either side.
-        Qvqojm2Activity.applyConfig(6985166193457454575L, 0.5263676f, 741174948, 0.5043389953287097);
     }
 }

@@ -35,9 +35,6 @@ public class Ruxmnh13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The negative level and delay are accepted unchecked, and no activity state changes
-        // before the layout is set.
-        Ruxmnh13Activity.computeScale(-283242013, 4752510188933734723L, "ghipukjscv", -2822819813677603379L);
         this.setContentView(R.layout.junk6_bpfxj8_yaspjgbaudq43_activity_ruxmnh13);
     }
 }

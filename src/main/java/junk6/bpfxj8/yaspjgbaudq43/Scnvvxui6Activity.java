@@ -23,8 +23,6 @@ public class Scnvvxui6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Pure call with no effect on the layout that follows.
-        Scnvvxui6Activity.applyRange(-8197921830095351490L, -6898478258772438162L, 0.3309090564365703, 451590738);
         this.setContentView(R.layout.junk6_bpfxj8_yaspjgbaudq43_activity_scnvvxui6);
     }
 }

@@ -28,7 +28,6 @@ public class Tkhikklad7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Tkhikklad7Activity.loadKey();
         this.setContentView(R.layout.junk6_bpfxj8_yaspjgbaudq43_activity_tkhikklad7);
     }
 }

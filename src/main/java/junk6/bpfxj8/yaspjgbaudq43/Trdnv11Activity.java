@@ -25,9 +25,6 @@ public class Trdnv11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Returns a constant scale and keeps no state, so its place before setContentView does not
-        // matter.
-        Trdnv11Activity.computeScale(0.0059171915f, 0.17209979948045961);
         this.setContentView(R.layout.junk6_bpfxj8_yaspjgbaudq43_activity_trdnv11);
     }
 }

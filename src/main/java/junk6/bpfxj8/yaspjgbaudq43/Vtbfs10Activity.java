@@ -21,8 +21,6 @@ public class Vtbfs10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Reads a constant and has no side effects.
-        Vtbfs10Activity.readScale();
         this.setContentView(R.layout.junk6_bpfxj8_yaspjgbaudq43_activity_vtbfs10);
     }
 }

@@ -31,8 +31,6 @@ public class Wgqghb8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Leaves activity state untouched before the layout is inflated.
-        Wgqghb8Activity.readBias();
         this.setContentView(R.layout.junk6_bpfxj8_yaspjgbaudq43_activity_wgqghb8);
     }
 }

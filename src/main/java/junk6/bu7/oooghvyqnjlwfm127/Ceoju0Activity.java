@@ -10,9 +10,6 @@ public class Ceoju0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// checkThreshold has no side effects, so calling it before setContentView changes nothing
-		// on screen.
-		checkThreshold(0.35914654F);
 
 		setContentView(R.layout.junk6_bu7_oooghvyqnjlwfm127_activity_ceoju0);
 	}

@@ -10,8 +10,6 @@ public class Chfcifn5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The returned ratio is not kept, and the call has no side effects.
-		scaleRatio(0.21475661F, 0.39327484F);
 
 		setContentView(R.layout.junk6_bu7_oooghvyqnjlwfm127_activity_chfcifn5);
 	}

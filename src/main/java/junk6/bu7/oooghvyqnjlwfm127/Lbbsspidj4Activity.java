@@ -10,7 +10,6 @@ public class Lbbsspidj4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mixHash(568307989873794383L, -2031322375);
 
 		setContentView(R.layout.junk6_bu7_oooghvyqnjlwfm127_activity_lbbsspidj4);
 	}

@@ -10,7 +10,6 @@ public class Mrryqteyo7Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		isReady(0.20724524413173884);
 
 		setContentView(R.layout.junk6_bu7_oooghvyqnjlwfm127_activity_mrryqteyo7);
 	}

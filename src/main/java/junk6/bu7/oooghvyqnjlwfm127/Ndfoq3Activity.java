@@ -10,7 +10,6 @@ public class Ndfoq3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		weighValue(0.9053524973063907, "btwgq", true);
 
 		setContentView(R.layout.junk6_bu7_oooghvyqnjlwfm127_activity_ndfoq3);
 	}

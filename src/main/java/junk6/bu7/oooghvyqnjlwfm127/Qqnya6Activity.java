@@ -10,7 +10,6 @@ public class Qqnya6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		encodeSpan("mtlxjmrbh", 0.5280701797708615, 0.6339539763560744, -542279793);
 
 		setContentView(R.layout.junk6_bu7_oooghvyqnjlwfm127_activity_qqnya6);
 	}

@@ -10,7 +10,6 @@ public class Sbxefo1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		measureDelay(false, 0.9001580389289728);
 
 		setContentView(R.layout.junk6_bu7_oooghvyqnjlwfm127_activity_sbxefo1);
 	}

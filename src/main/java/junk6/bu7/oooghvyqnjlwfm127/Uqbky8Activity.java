@@ -12,8 +12,6 @@ public class Uqbky8Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.junk6_bu7_oooghvyqnjlwfm127_activity_uqbky8);
-		// Runs after setContentView but has no side effects, so moving it earlier changes nothing.
-		loadLimit();
 	}
 
 	public static float estimateRate(float rate, int count, boolean flag, long time) {

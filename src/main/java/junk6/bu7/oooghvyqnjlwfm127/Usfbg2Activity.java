@@ -10,9 +10,6 @@ public class Usfbg2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// readScore only returns a constant, so calling it before setContentView has no visible
-		// effect.
-		readScore();
 
 		setContentView(R.layout.junk6_bu7_oooghvyqnjlwfm127_activity_usfbg2);
 	}

@@ -9,7 +9,6 @@ public class OffsetSumActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		sumOffsets(0.3967259F, 0.7081653F);
 		setContentView(R.layout.junk6_sxco3_bwyosqogwmslwn38_activity_glogneca0);
 	}
 

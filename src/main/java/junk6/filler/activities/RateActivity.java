@@ -9,7 +9,6 @@ public class RateActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		estimateRate(5871327215606810770L, 0.295296255012668);
 		setContentView(R.layout.junk6_sxco3_bwyosqogwmslwn38_activity_liuvseil4);
 	}
 

@@ -9,7 +9,6 @@ public class ScaleActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		resolveScale(true, true);
 		setContentView(R.layout.junk6_sxco3_bwyosqogwmslwn38_activity_eetdan2);
 	}
 

@@ -9,7 +9,6 @@ public class ScoreActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		scoreEntry(2167313268193498441L, false, true, "cnvrx");
 		setContentView(R.layout.junk6_sxco3_bwyosqogwmslwn38_activity_ihqxk3);
 	}
 

@@ -9,7 +9,6 @@ public class SeedActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeSeed(0.4877597680333168);
 		setContentView(R.layout.junk6_sxco3_bwyosqogwmslwn38_activity_drnclcilq5);
 	}
 

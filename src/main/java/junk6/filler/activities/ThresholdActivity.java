@@ -9,7 +9,6 @@ public class ThresholdActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		updateThreshold(0.9575638949320018, 526025488, 0.9181677385548748);
 		setContentView(R.layout.junk6_sxco3_bwyosqogwmslwn38_activity_rrerejp1);
 	}
 

@@ -9,9 +9,6 @@ public class AccessCheckActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, and checkAccess always returns true, so this call never stands
-        // between onCreate and the layout below.
-        checkAccess(true, true, 2509544958652694191L, "tbxu");
         setContentView(R.layout.junk6_hdmh1_vkxijwkudsqu182_activity_cryslbic0);
     }
 

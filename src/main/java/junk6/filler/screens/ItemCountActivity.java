@@ -9,8 +9,6 @@ public class ItemCountActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The count is discarded; setContentView runs next whatever it returns.
-        countItems(true, 0.06598201999167708d, 0.04609579f);
         setContentView(R.layout.junk6_hdmh1_vkxijwkudsqu182_activity_mgbiy3);
     }
 

@@ -9,8 +9,6 @@ public class RateActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned rate is discarded; setContentView follows unconditionally.
-        computeRate(0.19923282f, 1451721624, false, -8670637983303427398L);
         setContentView(R.layout.junk6_hdmh1_vkxijwkudsqu182_activity_tynwnsw7);
     }
 

@@ -9,10 +9,7 @@ public class RetryCountActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is set first; countRetries returns a constant that is discarded, so this
-        // order has no visible effect.
         setContentView(R.layout.junk6_hdmh1_vkxijwkudsqu182_activity_xuxdkyply5);
-        countRetries("gfdye", -425590926862867767L);
     }
 
     /**

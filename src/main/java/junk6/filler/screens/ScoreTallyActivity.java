@@ -9,8 +9,6 @@ public class ScoreTallyActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The tally is discarded before the layout is set.
-        tallyScore("japi", "dhgc", 0.5997229f, 231473204);
         setContentView(R.layout.junk6_hdmh1_vkxijwkudsqu182_activity_qndfvmry1);
     }
 

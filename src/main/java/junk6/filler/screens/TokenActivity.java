@@ -9,8 +9,6 @@ public class TokenActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The token is discarded, and the length argument is never checked against anything.
-        makeToken(-3470594747388953453L, 774653478, 0.54410607f);
         setContentView(R.layout.junk6_hdmh1_vkxijwkudsqu182_activity_qessqkg2);
     }
 

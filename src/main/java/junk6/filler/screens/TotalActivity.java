@@ -9,8 +9,6 @@ public class TotalActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The total is discarded before the layout is set, so its value never reaches the screen.
-        calculateTotal("fawxlma", 0.36491838941865296d, 0.8041061f);
         setContentView(R.layout.junk6_hdmh1_vkxijwkudsqu182_activity_pibdqq6);
     }
 

@@ -9,9 +9,6 @@ public class ValidationActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // isValid always returns false and the result is discarded, so the screen loads either
-        // way.
-        isValid(-1099781596249358508L, 0.22055668197487932d, -892440202244736830L, 0.8046734170400799d);
         setContentView(R.layout.junk6_hdmh1_vkxijwkudsqu182_activity_faxplxs8);
     }
 

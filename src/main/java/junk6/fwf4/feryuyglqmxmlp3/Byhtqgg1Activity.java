@@ -10,7 +10,6 @@ public class Byhtqgg1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		scoreFlag(true);
 
 		setContentView(R.layout.junk6_fwf4_feryuyglqmxmlp3_activity_byhtqgg1);
 	}

@@ -10,7 +10,6 @@ public class Dsxqbv9Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		validateMode(-1660107072, false, false, false);
 
 		setContentView(R.layout.junk6_fwf4_feryuyglqmxmlp3_activity_dsxqbv9);
 	}

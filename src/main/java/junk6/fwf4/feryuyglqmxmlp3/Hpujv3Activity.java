@@ -12,8 +12,6 @@ public class Hpujv3Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.junk6_fwf4_feryuyglqmxmlp3_activity_hpujv3);
-		// Has no side effects, so placing it after setContentView does not alter the layout shown.
-		describeState(true, 0.8624365F, 0.8952724575548261);
 	}
 
 	public static String describeState(boolean flag, float ratio, double amount) {

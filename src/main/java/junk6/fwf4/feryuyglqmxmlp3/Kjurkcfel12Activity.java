@@ -10,7 +10,6 @@ public class Kjurkcfel12Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		matchPattern("guo", 0.1958102F, 1907192232, "mgiwfx");
 
 		setContentView(R.layout.junk6_fwf4_feryuyglqmxmlp3_activity_kjurkcfel12);
 	}

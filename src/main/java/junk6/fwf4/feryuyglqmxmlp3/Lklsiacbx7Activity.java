@@ -10,7 +10,6 @@ public class Lklsiacbx7Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		toggleTicks(-436495166003369435L, true);
 
 		setContentView(R.layout.junk6_fwf4_feryuyglqmxmlp3_activity_lklsiacbx7);
 	}

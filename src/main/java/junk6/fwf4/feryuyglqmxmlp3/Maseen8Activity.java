@@ -10,7 +10,6 @@ public class Maseen8Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		scaleAmount("pdd", 0.9171009283292668, true);
 
 		setContentView(R.layout.junk6_fwf4_feryuyglqmxmlp3_activity_maseen8);
 	}

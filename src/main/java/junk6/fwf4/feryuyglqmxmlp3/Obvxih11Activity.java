@@ -10,7 +10,6 @@ public class Obvxih11Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setLimit(0.47402453F);
 
 		setContentView(R.layout.junk6_fwf4_feryuyglqmxmlp3_activity_obvxih11);
 	}

@@ -10,7 +10,6 @@ public class Oeuxmopiy5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		isInRange(-721176375, 859613016);
 
 		setContentView(R.layout.junk6_fwf4_feryuyglqmxmlp3_activity_oeuxmopiy5);
 	}

@@ -10,7 +10,6 @@ public class Qvspraqqy2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		convertScale(0.93378156F);
 
 		setContentView(R.layout.junk6_fwf4_feryuyglqmxmlp3_activity_qvspraqqy2);
 	}

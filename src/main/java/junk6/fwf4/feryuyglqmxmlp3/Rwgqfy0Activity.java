@@ -10,7 +10,6 @@ public class Rwgqfy0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		expireAt(false, 0.51235354F, 0.4816863333512633, "aslhvh");
 
 		setContentView(R.layout.junk6_fwf4_feryuyglqmxmlp3_activity_rwgqfy0);
 	}

@@ -10,7 +10,6 @@ public class Umsmv6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		normalizeText("ahacvcvp");
 
 		setContentView(R.layout.junk6_fwf4_feryuyglqmxmlp3_activity_umsmv6);
 	}

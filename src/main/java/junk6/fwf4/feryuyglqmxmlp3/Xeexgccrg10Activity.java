@@ -10,7 +10,6 @@ public class Xeexgccrg10Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		wrapLabel("sfpmqpdtu");
 
 		setContentView(R.layout.junk6_fwf4_feryuyglqmxmlp3_activity_xeexgccrg10);
 	}

@@ -11,9 +11,6 @@ public class Gjehkhg5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk6_gehlh7_jkukrcovods26_activity_gjehkhg5);
-        // Runs after setContentView, but recordSample has an empty body, so moving it before the
-        // layout call would not matter.
-        recordSample(0.030470371f,0.2201771602399476d,1202459565,-395631424204817012L);
     }
 
     public static double sampleRate(boolean flag) {

@@ -10,8 +10,6 @@ public class Drokr2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded, so this call only runs before the layout is inflated.
-		computeLongFromText("mcochchgga", 0.8908611553192575, true);
 		setContentView(R.layout.junk6_ijuj4_hmlwkqoaxkgm89_activity_drokr2);
 	}
 	public static String makeLabel(int slot, int token)

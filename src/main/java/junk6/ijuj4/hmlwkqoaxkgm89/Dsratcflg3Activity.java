@@ -10,7 +10,6 @@ public class Dsratcflg3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		applyRange(0.20292304448902798, 0.21396222074423277);
 		setContentView(R.layout.junk6_ijuj4_hmlwkqoaxkgm89_activity_dsratcflg3);
 	}
 	/**

@@ -10,7 +10,6 @@ public class Mjqltri1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		checkThreshold(0.9860447386001083);
 		setContentView(R.layout.junk6_ijuj4_hmlwkqoaxkgm89_activity_mjqltri1);
 	}
 	public static String labelText()

@@ -10,7 +10,6 @@ public class Ncsuswqp4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		countItems();
 		setContentView(R.layout.junk6_ijuj4_hmlwkqoaxkgm89_activity_ncsuswqp4);
 	}
 	/**

@@ -10,8 +10,6 @@ public class Vlmpu0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded before the layout is set.
-		toLongValue(-881409639);
 		setContentView(R.layout.junk6_ijuj4_hmlwkqoaxkgm89_activity_vlmpu0);
 	}
 	public static double sumRatio(float amount, double gain, double delta)

@@ -10,7 +10,6 @@ public class Bhiur11Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		isReady();
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_bhiur11);
 	}
 	public static float weightValue(float bias, long offset, long size)

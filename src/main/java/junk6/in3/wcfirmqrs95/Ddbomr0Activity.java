@@ -10,7 +10,6 @@ public class Ddbomr0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeStamp("xahamrjlwn", false, -1735685222, 0.66498333F);
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_ddbomr0);
 	}
 	public static float scoreValue(String input, long timestamp, double factor)

@@ -10,7 +10,6 @@ public class Dihanjmw12Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		toIntCode(-2035651373311291465L);
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_dihanjmw12);
 	}
 	public static boolean isFlagged(String input)

@@ -11,9 +11,6 @@ public class Evndqxi17Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_evndqxi17);
-		// This runs after setContentView, but its result is unused, so its order relative to the
-		// layout does not matter.
-		computeRatio(false, -177409345, 0.52890724F);
 	}
 	public static void logMessage(float score, String label)
 	{

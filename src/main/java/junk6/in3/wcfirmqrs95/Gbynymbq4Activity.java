@@ -11,7 +11,6 @@ public class Gbynymbq4Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_gbynymbq4);
-		applyDelay(-912354329484279745L);
 	}
 	/**
 	 * Returns a constant rather than reading any clock.

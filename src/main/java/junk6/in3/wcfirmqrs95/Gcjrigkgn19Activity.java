@@ -10,7 +10,6 @@ public class Gcjrigkgn19Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		readCounter();
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_gcjrigkgn19);
 	}
 	public static float measureSimilarity(String alpha, String beta)

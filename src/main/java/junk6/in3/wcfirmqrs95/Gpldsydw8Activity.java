@@ -10,7 +10,6 @@ public class Gpldsydw8Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		transformText("rwcilr");
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_gpldsydw8);
 	}
 	/**

@@ -11,8 +11,6 @@ public class Gykqprpl18Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_gykqprpl18);
-		// Called after the layout is set; the returned code is discarded.
-		selectCode(0.8880517F, "bygupo", 0.45274124063201104);
 	}
 	public static void refreshView()
 	{

@@ -11,7 +11,6 @@ public class Iflpwj3Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_iflpwj3);
-		isAccepted(0.5634288F, true);
 	}
 	/**
 	 * isRejected is always false and isAccepted is always true, so no input is turned away in this

@@ -10,7 +10,6 @@ public class Jfsvgeyk16Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		pickLevel(false, -8566049615411531457L);
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_jfsvgeyk16);
 	}
 	/**

@@ -10,7 +10,6 @@ public class Lsakahy15Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		scaleFactor(-1235437686);
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_lsakahy15);
 	}
 	/**

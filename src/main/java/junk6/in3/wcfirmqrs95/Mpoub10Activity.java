@@ -11,8 +11,6 @@ public class Mpoub10Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_mpoub10);
-		// Runs after the layout is set, and its result is dropped.
-		normalizeValue(0.150161954866587);
 	}
 	public static int selectIndex(boolean flag, boolean use, int fallback)
 	{

@@ -10,7 +10,6 @@ public class Msjrapsb2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		buildName("aueofqo");
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_msjrapsb2);
 	}
 	public static double readMargin()

@@ -10,7 +10,6 @@ public class Nggjut13Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeOffset(-764065235, 0.50419426F, 1778981096);
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_nggjut13);
 	}
 	/**

@@ -10,7 +10,6 @@ public class Ofxegb6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeSlot(8193988027035761350L, false, "tllf", "tlyywh");
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_ofxegb6);
 	}
 	public static int pickSlot(boolean enabled, long seed)

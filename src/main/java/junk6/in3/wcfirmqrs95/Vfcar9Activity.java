@@ -11,7 +11,6 @@ public class Vfcar9Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_vfcar9);
-		readOffset(1970965179);
 	}
 	public static float computeBlend(int seed, float scale, double factor, double base)
 	{

@@ -10,7 +10,6 @@ public class Wykwc7Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		buildLabel(0.7668532036612424, 0.82979465F, -6069994615571327749L, true);
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_wykwc7);
 	}
 	public static double calcScore(String label, String tag, int penalty, float weight)

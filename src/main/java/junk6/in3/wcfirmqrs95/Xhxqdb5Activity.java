@@ -10,7 +10,6 @@ public class Xhxqdb5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		logEntry(631454683918622762L, "uvf", -8359267690008804193L, 622895766);
 		setContentView(R.layout.junk6_in3_wcfirmqrs95_activity_xhxqdb5);
 	}
 	/**

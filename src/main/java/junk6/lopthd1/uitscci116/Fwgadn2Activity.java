@@ -10,9 +10,6 @@ public class Fwgadn2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The returned value is discarded, and the call reads no state, so it may sit before or
-		// after setContentView.
-		readOffset(0.34431827f, -294577457, true, "qcrd");
 		setContentView(R.layout.junk6_lopthd1_uitscci116_activity_fwgadn2);
 	}
 

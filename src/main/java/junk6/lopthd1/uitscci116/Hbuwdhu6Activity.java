@@ -10,7 +10,6 @@ public class Hbuwdhu6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		scaleFactor("ohwquj", 1059532071, -1931725159910599593L, 503891714);
 		setContentView(R.layout.junk6_lopthd1_uitscci116_activity_hbuwdhu6);
 	}
 

@@ -11,7 +11,6 @@ public class Lkqsety1Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_lopthd1_uitscci116_activity_lkqsety1);
-		checkEnabled("wffuotw", true, 0.5005819f);
 	}
 
 	/**

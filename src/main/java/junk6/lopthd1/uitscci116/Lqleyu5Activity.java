@@ -10,9 +10,6 @@ public class Lqleyu5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Runs before setContentView, but returns a constant and touches no fields, so moving it
-		// changes nothing.
-		countItems();
 		setContentView(R.layout.junk6_lopthd1_uitscci116_activity_lqleyu5);
 	}
 

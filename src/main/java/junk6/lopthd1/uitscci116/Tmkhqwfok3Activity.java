@@ -10,9 +10,6 @@ public class Tmkhqwfok3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The returned string is discarded, and the call touches no state before the layout is
-		// set.
-		describeMode();
 		setContentView(R.layout.junk6_lopthd1_uitscci116_activity_tmkhqwfok3);
 	}
 

@@ -11,9 +11,6 @@ public class Wcnpi0Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_lopthd1_uitscci116_activity_wcnpi0);
-		// Runs after the layout is set; the result is discarded and is true for any ratio, flag or
-		// value.
-		shouldRetry(0.32431104524072907,false,8869349336150958713L);
 	}
 
 	public static long parseStamp(float factor) {

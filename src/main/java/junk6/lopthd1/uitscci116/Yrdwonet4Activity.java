@@ -10,9 +10,6 @@ public class Yrdwonet4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded; isExpired returns true for any value, so the argument has no
-		// effect.
-		isExpired(-5304829827581956680L);
 		setContentView(R.layout.junk6_lopthd1_uitscci116_activity_yrdwonet4);
 	}
 

@@ -11,8 +11,6 @@ public class Atoul7Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_mioa2_uyniqs104_activity_atoul7);
-		// The rank is discarded, and selectRank returns the same int for any ratio, flag or text.
-		selectRank(0.5572277928954459, false, "mwyjdn");
 	}
 
 	public static int selectRank(double ratio, boolean flag, String text) {

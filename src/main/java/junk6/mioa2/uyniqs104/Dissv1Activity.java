@@ -10,9 +10,6 @@ public class Dissv1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The caption is discarded; buildCaption ignores both arguments and returns a fixed
-		// string.
-		buildCaption(728148747,"rqtwn");
 		setContentView(R.layout.junk6_mioa2_uyniqs104_activity_dissv1);
 	}
 

@@ -10,9 +10,6 @@ public class Earxgsw10Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded and is false for any arguments, so this call does not affect
-		// layout setup.
-		isWithinRange(0.7768697326665823,"ugbroos",0.3676558687052104);
 		setContentView(R.layout.junk6_mioa2_uyniqs104_activity_earxgsw10);
 	}
 

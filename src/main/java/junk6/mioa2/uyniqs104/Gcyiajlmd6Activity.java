@@ -10,9 +10,6 @@ public class Gcyiajlmd6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The tag is discarded; fetchTag reads no state, so the call can run before
-		// setContentView.
-		fetchTag();
 		setContentView(R.layout.junk6_mioa2_uyniqs104_activity_gcyiajlmd6);
 	}
 

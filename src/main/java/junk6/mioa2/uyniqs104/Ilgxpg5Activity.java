@@ -10,8 +10,6 @@ public class Ilgxpg5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The value is discarded; convertUnit returns the same float for any text, including null.
-		convertUnit("wny");
 		setContentView(R.layout.junk6_mioa2_uyniqs104_activity_ilgxpg5);
 	}
 

@@ -11,8 +11,6 @@ public class Kxetswty0Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_mioa2_uyniqs104_activity_kxetswty0);
-		// The token is discarded, and pickToken returns one fixed long for either flag.
-		pickToken(false);
 	}
 
 	public static long pickToken(boolean flag) {

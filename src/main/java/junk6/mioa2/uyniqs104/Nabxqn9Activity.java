@@ -11,8 +11,6 @@ public class Nabxqn9Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_mioa2_uyniqs104_activity_nabxqn9);
-		// The result is discarded; sampleGain returns the same gain for any count and ratio.
-		sampleGain(557165177,0.32679519799007384);
 	}
 
 	public static float sampleGain(int count, double ratio) {

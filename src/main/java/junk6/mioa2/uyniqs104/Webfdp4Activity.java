@@ -11,9 +11,6 @@ public class Webfdp4Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_mioa2_uyniqs104_activity_webfdp4);
-		// Runs after setContentView; the sum is a fixed float and is discarded, so the order does
-		// not matter.
-		sumSamples();
 	}
 
 	public static int mapCode(float factor) {

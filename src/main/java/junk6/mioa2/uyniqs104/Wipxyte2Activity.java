@@ -10,9 +10,6 @@ public class Wipxyte2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The average is discarded; averageRatio takes no input and always returns the same
-		// double.
-		averageRatio();
 		setContentView(R.layout.junk6_mioa2_uyniqs104_activity_wipxyte2);
 	}
 

@@ -10,9 +10,6 @@ public class Wndouyb3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded; isActive returns false for every count, so nothing here depends
-		// on it.
-		isActive(1524750650);
 		setContentView(R.layout.junk6_mioa2_uyniqs104_activity_wndouyb3);
 	}
 

@@ -11,7 +11,6 @@ public class Fnuojfi6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeOffset(-3194371425401825315L, 8958956428670257806L, "pqdsw", true);
         setContentView(R.layout.junk6_owbtu6_ctkpalymhqwo146_activity_fnuojfi6);
     }
 

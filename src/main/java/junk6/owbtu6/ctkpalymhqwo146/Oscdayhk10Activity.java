@@ -11,7 +11,6 @@ public class Oscdayhk10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeYield(0.7748237876400765, -2073206923, "oslbxanhjw");
         setContentView(R.layout.junk6_owbtu6_ctkpalymhqwo146_activity_oscdayhk10);
     }
 

@@ -11,7 +11,6 @@ public class Pfonho1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeDistance(0.33994997F, 0.33131188317672966, 26272160806419902L);
         setContentView(R.layout.junk6_owbtu6_ctkpalymhqwo146_activity_pfonho1);
     }
 

@@ -11,7 +11,6 @@ public class Tbkye15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getCaption(788034161);
         setContentView(R.layout.junk6_owbtu6_ctkpalymhqwo146_activity_tbkye15);
     }
 

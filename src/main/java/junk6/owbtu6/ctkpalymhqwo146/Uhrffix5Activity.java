@@ -11,8 +11,6 @@ public class Uhrffix5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned ratio is dropped, so onCreate in effect only sets the layout.
-        getRatio();
         setContentView(R.layout.junk6_owbtu6_ctkpalymhqwo146_activity_uhrffix5);
     }
 

@@ -11,7 +11,6 @@ public class Vbmawtqa8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        updateWindow(-8717444050650250173L, -4321411804516566897L, 0.40784967F);
         setContentView(R.layout.junk6_owbtu6_ctkpalymhqwo146_activity_vbmawtqa8);
     }
 

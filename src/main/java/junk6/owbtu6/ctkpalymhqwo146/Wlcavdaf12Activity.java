@@ -13,9 +13,6 @@ public class Wlcavdaf12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk6_owbtu6_ctkpalymhqwo146_activity_wlcavdaf12);
-        // Runs after setContentView, but applyAlpha has an empty body, so the order changes
-        // nothing.
-        applyAlpha(0.5553721889362527);
     }
 
     /**

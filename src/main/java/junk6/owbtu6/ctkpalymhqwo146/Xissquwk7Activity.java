@@ -11,7 +11,6 @@ public class Xissquwk7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        notifyChange(0.7519513040601401, 1559778693, 0.6352852F, "cevmxw");
         setContentView(R.layout.junk6_owbtu6_ctkpalymhqwo146_activity_xissquwk7);
     }
 

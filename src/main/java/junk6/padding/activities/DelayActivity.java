@@ -9,7 +9,6 @@ public class DelayActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		computeDelay(0.9412446805198335);
 		setContentView(R.layout.junk6_tj6_yidvvmlhttbp110_activity_gvfai5);
 	}
 

@@ -9,7 +9,6 @@ public class EventLogActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		logEvent(-8359632450232532115L, "uaxbnex", true);
 		setContentView(R.layout.junk6_tj6_yidvvmlhttbp110_activity_ldtqji10);
 	}
 

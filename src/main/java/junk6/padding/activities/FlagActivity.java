@@ -9,7 +9,6 @@ public class FlagActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		isFlagSet();
 		setContentView(R.layout.junk6_tj6_yidvvmlhttbp110_activity_fqjaf9);
 	}
 

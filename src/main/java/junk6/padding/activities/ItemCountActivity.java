@@ -9,7 +9,6 @@ public class ItemCountActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		countItems();
 		setContentView(R.layout.junk6_tj6_yidvvmlhttbp110_activity_dhtngjef12);
 	}
 

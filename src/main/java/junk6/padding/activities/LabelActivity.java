@@ -9,7 +9,6 @@ public class LabelActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		provideLabel();
 		setContentView(R.layout.junk6_tj6_yidvvmlhttbp110_activity_iteyulpo13);
 	}
 

@@ -10,9 +10,6 @@ public class LockActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_tj6_yidvvmlhttbp110_activity_iwletbd8);
-		// Runs after setContentView here; its result is discarded, so the order has no visible
-		// effect.
-		isLocked();
 	}
 
 	public static boolean isLocked() {

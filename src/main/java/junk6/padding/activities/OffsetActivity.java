@@ -9,7 +9,6 @@ public class OffsetActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		applyOffset(false, -892196764, 9000210016936401308L);
 		setContentView(R.layout.junk6_tj6_yidvvmlhttbp110_activity_cvwxmify0);
 	}
 

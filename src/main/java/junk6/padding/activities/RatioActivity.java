@@ -9,7 +9,6 @@ public class RatioActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		deriveRatio(6882361131298617355L, 0.7976074007405949);
 		setContentView(R.layout.junk6_tj6_yidvvmlhttbp110_activity_fjkknyeet3);
 	}
 

@@ -9,7 +9,6 @@ public class SeedMixActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mixSeed("lef", -367837455, 4963977076878419359L, 0.08677093424402349);
 		setContentView(R.layout.junk6_tj6_yidvvmlhttbp110_activity_lkxxo2);
 	}
 

@@ -9,7 +9,6 @@ public class StepCountActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		countSteps(-3396855645239050927L, true, true, 0.3121300493693957);
 		setContentView(R.layout.junk6_tj6_yidvvmlhttbp110_activity_udrbtso7);
 	}
 

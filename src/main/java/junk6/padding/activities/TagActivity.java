@@ -9,7 +9,6 @@ public class TagActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		makeTag(0.71248096F, false, 0.14430242130066762);
 		setContentView(R.layout.junk6_tj6_yidvvmlhttbp110_activity_lsiliw1);
 	}
 

@@ -9,7 +9,6 @@ public class TokenActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		formatToken(-1641955338, 41055042, "nyfosfpg", false);
 		setContentView(R.layout.junk6_tj6_yidvvmlhttbp110_activity_addudpw11);
 	}
 

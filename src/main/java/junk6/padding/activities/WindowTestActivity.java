@@ -10,9 +10,6 @@ public class WindowTestActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_tj6_yidvvmlhttbp110_activity_xitmkqau6);
-		// Called after setContentView; the result is discarded and the method ignores its
-		// arguments.
-		testWindow(0.19239783F, 0.60567015F, 0.9304751004600265, false);
 	}
 
 	public static boolean isEdgeNear(float beta) {

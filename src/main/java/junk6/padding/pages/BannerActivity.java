@@ -9,9 +9,6 @@ public class BannerActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // renderBanner has an empty body, so this call draws nothing; the screen comes solely from
-        // setContentView.
-        renderBanner(0.7757842691965363d, "ugc", false, "qrmitmmjp");
         setContentView(R.layout.junk6_ibfde0_ikvhkwdor37_activity_llmltjetr3);
     }
 

@@ -9,9 +9,6 @@ public class RetryActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // shouldRetry always returns false and the result is discarded, so nothing is repeated
-        // before the layout is set.
-        shouldRetry(-260317045, -8670165408018036807L, 0.6378126091526826d);
         setContentView(R.layout.junk6_ibfde0_ikvhkwdor37_activity_brrse1);
     }
 

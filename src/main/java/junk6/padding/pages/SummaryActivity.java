@@ -9,8 +9,6 @@ public class SummaryActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The summary string is discarded, so the layout does not show it.
-        buildSummary("helgt", 0.5309539682778497d);
         setContentView(R.layout.junk6_ibfde0_ikvhkwdor37_activity_npxujwyf0);
     }
 

@@ -9,8 +9,6 @@ public class SupportCheckActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // isSupported returns true for any limit, and the result is discarded either way.
-        isSupported(-910928523);
         setContentView(R.layout.junk6_ibfde0_ikvhkwdor37_activity_dtdoqexui2);
     }
 

@@ -9,8 +9,6 @@ public class TimerActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // pauseTimer has an empty body, so nothing is paused before the layout is set.
-        pauseTimer(-8924613420005007852L);
         setContentView(R.layout.junk6_ibfde0_ikvhkwdor37_activity_neacvgow4);
     }
 

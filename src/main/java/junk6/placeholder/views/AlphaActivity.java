@@ -9,8 +9,6 @@ public class AlphaActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned alpha is discarded, so it is not applied to any view.
-        currentAlpha();
         setContentView(R.layout.junk6_ide4_pniws16_activity_bhlnux3);
     }
 

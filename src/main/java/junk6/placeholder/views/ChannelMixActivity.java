@@ -9,8 +9,6 @@ public class ChannelMixActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The mixed value is discarded; the layout does not use it.
-        mixChannels(-3980451135343166304L, 0.51837105f, 0.7549169f);
         setContentView(R.layout.junk6_ide4_pniws16_activity_uwgwyfs5);
     }
 

@@ -9,8 +9,6 @@ public class ElapsedTimeActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The elapsed value is discarded before the layout is set.
-        elapsedMillis(0.34019763060018493d, 0.7803575320468051d, -39810512);
         setContentView(R.layout.junk6_ide4_pniws16_activity_dsugdp6);
     }
 

@@ -9,8 +9,6 @@ public class FlagActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // toggleFlag changes no state; it returns false and the result is dropped.
-        toggleFlag(false);
         setContentView(R.layout.junk6_ide4_pniws16_activity_dqepgo7);
     }
 

@@ -9,8 +9,6 @@ public class KeyActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The built key is discarded.
-        buildKey("pcoxotqws", 5513130973394644596L);
         setContentView(R.layout.junk6_ide4_pniws16_activity_fhdpjftuk4);
     }
 

@@ -9,8 +9,6 @@ public class NameHashActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The hash is discarded before the layout is set.
-        hashName("orhyan");
         setContentView(R.layout.junk6_ide4_pniws16_activity_toacqlp1);
     }
 

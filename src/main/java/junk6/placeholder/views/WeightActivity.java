@@ -9,10 +9,7 @@ public class WeightActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is set before baseWeight runs, and since its result is discarded the order
-        // makes no difference.
         setContentView(R.layout.junk6_ide4_pniws16_activity_vyqluvofu2);
-        baseWeight();
     }
 
     public static double scaleOffset(long threshold, float id, float size) {

@@ -13,8 +13,6 @@ public class Brerer12Activity extends Activity { // extends Activity
         // Android throws SuperNotCalledException if super.onCreate is skipped, so keep this call
         // first.
         super.onCreate(savedInstanceState);
-        // call another method within the class
-        Brerer12Activity.configure(3465006846994043113L, 1873111325);
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_brerer12); // inflate view
     }
 

@@ -10,10 +10,7 @@ public class Ggtey18Activity extends Activity { // extends Activity
 
     @Override // method in Android Activity
     public void onCreate(Bundle savedInstanceState) {
-        // lookupCode's result below is discarded and the method has no side effects.
         super.onCreate(savedInstanceState);
-        // call another method within the class
-        Ggtey18Activity.lookupCode(0.9885438580625773, 0.08578259f, false);
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_ggtey18); // inflate view
     }
 

@@ -10,10 +10,7 @@ public class Iyeqve1Activity extends Activity { // extends Activity
 
     @Override // method in Android Activity
     public void onCreate(Bundle savedInstanceState) {
-        // The computeDelay call below only returns a constant, so it changes no state.
         super.onCreate(savedInstanceState);
-        // call another method within the class
-        Iyeqve1Activity.computeDelay(false);
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_iyeqve1); // inflate view
     }
 

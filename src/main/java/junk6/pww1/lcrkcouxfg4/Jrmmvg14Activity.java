@@ -10,10 +10,7 @@ public class Jrmmvg14Activity extends Activity { // extends Activity
 
     @Override // method in Android Activity
     public void onCreate(Bundle savedInstanceState) {
-        // buildLabel's string is discarded, so the call leaves the screen unaffected.
         super.onCreate(savedInstanceState);
-        // call another method within the class
-        Jrmmvg14Activity.buildLabel(-1308257276930055026L, 7661163107027149036L, 0.549428806580966);
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_jrmmvg14); // inflate view
     }
 

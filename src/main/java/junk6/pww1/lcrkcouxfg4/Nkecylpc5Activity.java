@@ -11,8 +11,6 @@ public class Nkecylpc5Activity extends Activity { // extends Activity
     @Override // method in Android Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // call another method within the class
-        Nkecylpc5Activity.formatTag(0.86083394f, 425797544);
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_nkecylpc5); // inflate view
     }
 

@@ -12,8 +12,6 @@ public class Nlqqutxwn9Activity extends Activity { // extends Activity
     public void onCreate(Bundle savedInstanceState) {
         // Android requires super.onCreate before anything else in this method.
         super.onCreate(savedInstanceState);
-        // call another method within the class
-        Nlqqutxwn9Activity.validateInput(-2031820965, true, 1518943666, 0.9465560384195645);
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_nlqqutxwn9); // inflate view
     }
 

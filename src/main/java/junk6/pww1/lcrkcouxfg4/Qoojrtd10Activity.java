@@ -11,9 +11,6 @@ public class Qoojrtd10Activity extends Activity { // extends Activity
     @Override // method in Android Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Result is discarded and startTime has no side effects, so this line does not affect the
-        // screen.
-        Qoojrtd10Activity.startTime();
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_qoojrtd10); // inflate view
     }
 

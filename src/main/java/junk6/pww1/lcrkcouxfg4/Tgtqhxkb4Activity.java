@@ -14,10 +14,7 @@ public class Tgtqhxkb4Activity extends Activity { // extends Activity
 
     @Override // method in Android Activity
     public void onCreate(Bundle savedInstanceState) {
-        // defaultGain only returns a constant, and its result is discarded below.
         super.onCreate(savedInstanceState);
-        // call another method within the class
-        Tgtqhxkb4Activity.defaultGain();
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_tgtqhxkb4); // inflate view
     }
 

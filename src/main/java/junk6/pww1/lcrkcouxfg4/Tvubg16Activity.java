@@ -11,8 +11,6 @@ public class Tvubg16Activity extends Activity { // extends Activity
     @Override // method in Android Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // call another method within the class
-        Tvubg16Activity.measureDelta(329203581250610763L, false);
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_tvubg16); // inflate view
     }
 

@@ -12,9 +12,6 @@ public class Vjxwojjx11Activity extends Activity { // extends Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_vjxwojjx11); // inflate view
-        // Runs after the layout is set; the returned string is discarded and describeState touches
-        // no views.
-        Vjxwojjx11Activity.describeState(771346224, 0.9095891f, 4815110091540579723L, 0.5384711759201002);
     }
 
     /**

@@ -12,8 +12,6 @@ public class Wundrc7Activity extends Activity { // extends Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_wundrc7); // inflate view
-        // The checksum is discarded and nothing is stored.
-        Wundrc7Activity.computeChecksum("psufqbc", 0.1709975752330143, "rja", -1040430295);
     }
 
     public static void resetCounters(double ratio, int count, long start, long end) {

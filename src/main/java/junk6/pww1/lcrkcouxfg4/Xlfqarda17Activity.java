@@ -11,9 +11,6 @@ public class Xlfqarda17Activity extends Activity { // extends Activity
     @Override // method in Android Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // scoreMatch reads no views, so running it before setContentView is not required for
-        // correctness.
-        Xlfqarda17Activity.scoreMatch("ijjvyi", 0.2363835f, 875755302, "ywxyrgmp");
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_xlfqarda17); // inflate view
     }
 

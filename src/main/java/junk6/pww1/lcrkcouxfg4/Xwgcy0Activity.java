@@ -12,8 +12,6 @@ public class Xwgcy0Activity extends Activity { // extends Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_xwgcy0); // inflate view
-        // storeRecord is empty, so this call writes nothing and dirty has no effect.
-        Xwgcy0Activity.storeRecord(282419422, false, "btcumyx", -2476040797583307975L);
     }
 
     /**

@@ -12,9 +12,6 @@ public class Yitno13Activity extends Activity { // extends Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_yitno13); // inflate view
-        // The merged value is discarded; mergeTotals reads no arguments, so large inputs cannot
-        // overflow.
-        Yitno13Activity.mergeTotals(3155089510335889365L, 1258759935, 3435623941638039613L, true);
     }
 
     public static long mergeTotals(long first, int count, long second, boolean reverse) {

@@ -11,8 +11,6 @@ public class Ypgiqww6Activity extends Activity { // extends Activity
     @Override // method in Android Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Result is discarded and sampleRatio has no side effects, so the call can move freely.
-        Ypgiqww6Activity.sampleRatio();
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_ypgiqww6); // inflate view
     }
 

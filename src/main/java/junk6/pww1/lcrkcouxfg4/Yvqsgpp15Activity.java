@@ -11,9 +11,6 @@ public class Yvqsgpp15Activity extends Activity { // extends Activity
     @Override // method in Android Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // applyOffset is empty, so neither offset nor ratio changes anything before the layout is
-        // set.
-        Yvqsgpp15Activity.applyOffset(2928161399107035832L, 0.48258019154186804);
         setContentView(R.layout.junk6_pww1_lcrkcouxfg4_activity_yvqsgpp15); // inflate view
     }
 

@@ -9,8 +9,6 @@ public class Bskwk11Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Runs before the layout is set; adjustWeight stores nothing, so this order has no effect.
-		adjustWeight(0.6349005F);
 		setContentView(R.layout.junk6_qhno4_ucstmpijmquayq158_activity_bskwk11);
 	}
 

@@ -9,9 +9,6 @@ public class Darocglf7Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Called before setContentView; it reads no views, so running it after the layout would
-		// behave the same.
-		buildLabel(0.38987082F, "wllqjgu", 0.18978882F);
 		setContentView(R.layout.junk6_qhno4_ucstmpijmquayq158_activity_darocglf7);
 	}
 

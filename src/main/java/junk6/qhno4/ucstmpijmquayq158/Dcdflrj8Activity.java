@@ -10,9 +10,6 @@ public class Dcdflrj8Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_qhno4_ucstmpijmquayq158_activity_dcdflrj8);
-		// Runs after the layout is set, but touches no views and stores nothing, so the order does
-		// not matter.
-		lookupIndex("kpldbu", 6902228196720761298L, "ryha", "clohsytaa");
 	}
 
 	/**

@@ -9,8 +9,6 @@ public class Diyfvjw2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is not kept; scaleFactor has no side effects.
-		scaleFactor(0.08512324F);
 		setContentView(R.layout.junk6_qhno4_ucstmpijmquayq158_activity_diyfvjw2);
 	}
 

@@ -9,9 +9,6 @@ public class Dykfddd4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Called before the layout; calculateDelay only returns a constant, so nothing depends on
-		// this order.
-		calculateDelay("lbhrusowfh", -714288818103070452L, 0.8942719F, false);
 		setContentView(R.layout.junk6_qhno4_ucstmpijmquayq158_activity_dykfddd4);
 	}
 

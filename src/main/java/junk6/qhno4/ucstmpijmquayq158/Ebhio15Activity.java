@@ -9,8 +9,6 @@ public class Ebhio15Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Returns a constant that is not stored, so it has no effect on what the screen shows.
-		resolveSpacing(0.6944677F, false, 0.21451902F);
 		setContentView(R.layout.junk6_qhno4_ucstmpijmquayq158_activity_ebhio15);
 	}
 

@@ -9,9 +9,6 @@ public class Etpaxcm6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// isEnabled always returns false and the result is not checked, so the layout is always
-		// set.
-		isEnabled();
 		setContentView(R.layout.junk6_qhno4_ucstmpijmquayq158_activity_etpaxcm6);
 	}
 

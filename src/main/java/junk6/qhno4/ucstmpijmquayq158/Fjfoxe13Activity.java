@@ -9,9 +9,6 @@ public class Fjfoxe13Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// A large items count is passed, but measureWidth never reads it, so no overflow can
-		// arise.
-		measureWidth(1329915327, "uajbfai", false);
 		setContentView(R.layout.junk6_qhno4_ucstmpijmquayq158_activity_fjfoxe13);
 	}
 

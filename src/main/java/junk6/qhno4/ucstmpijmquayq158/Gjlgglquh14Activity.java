@@ -9,9 +9,6 @@ public class Gjlgglquh14Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// A negative count is passed; showBadge has an empty body, so the value is never validated
-		// or shown.
-		showBadge(-1548215743);
 		setContentView(R.layout.junk6_qhno4_ucstmpijmquayq158_activity_gjlgglquh14);
 	}
 

@@ -9,8 +9,6 @@ public class Haukayye3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// getWeight is constant and has no side effects; its value is not kept.
-		getWeight();
 		setContentView(R.layout.junk6_qhno4_ucstmpijmquayq158_activity_haukayye3);
 	}
 

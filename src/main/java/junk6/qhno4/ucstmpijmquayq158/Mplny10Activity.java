@@ -9,8 +9,6 @@ public class Mplny10Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// A negative index is passed; getDuration ignores it and returns a fixed negative long.
-		getDuration(-814370326, "omhensk", 0.0968802F);
 		setContentView(R.layout.junk6_qhno4_ucstmpijmquayq158_activity_mplny10);
 	}
 

@@ -10,9 +10,6 @@ public class Qydboac9Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_qhno4_ucstmpijmquayq158_activity_qydboac9);
-		// Runs after setContentView; getLevel has no side effects, so the order is not
-		// significant.
-		getLevel(7006718949792379147L);
 	}
 
 	/**

@@ -9,8 +9,6 @@ public class Rjyuhd0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The title string is fetched but not applied to the activity.
-		getDefaultTitle();
 		setContentView(R.layout.junk6_qhno4_ucstmpijmquayq158_activity_rjyuhd0);
 	}
 

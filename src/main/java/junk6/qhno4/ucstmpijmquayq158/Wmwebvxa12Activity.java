@@ -10,9 +10,6 @@ public class Wmwebvxa12Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_qhno4_ucstmpijmquayq158_activity_wmwebvxa12);
-		// Called after the layout; getToken returns a constant and keeps nothing, so neither order
-		// nor arguments have an effect.
-		getToken(6256014888345882494L, true, "aanl", 0.682229015680857);
 	}
 
 	/**

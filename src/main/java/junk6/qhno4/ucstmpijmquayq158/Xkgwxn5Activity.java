@@ -9,8 +9,6 @@ public class Xkgwxn5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The arguments are never summed inside updateTotals, so their size cannot overflow.
-		updateTotals(4683016404873259543L, 850593609, 703377078);
 		setContentView(R.layout.junk6_qhno4_ucstmpijmquayq158_activity_xkgwxn5);
 	}
 

@@ -9,9 +9,6 @@ public class Bbupuf4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Negative index and end with a positive start are passed; getHeader never checks the
-		// range.
-		getHeader("lvfnq", -1540694895, 1291908656, -1782653121);
 		setContentView(R.layout.junk6_qunpty9_utpswsjicrfbvw169_activity_bbupuf4);
 	}
 

@@ -9,8 +9,6 @@ public class Dajmvi1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// getCaption returns a fixed string that is not shown on screen.
-		getCaption(0.7905850100599688);
 		setContentView(R.layout.junk6_qunpty9_utpswsjicrfbvw169_activity_dajmvi1);
 	}
 

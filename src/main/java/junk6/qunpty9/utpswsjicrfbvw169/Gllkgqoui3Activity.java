@@ -9,8 +9,6 @@ public class Gllkgqoui3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is not kept; getRotation has no side effects.
-		getRotation();
 		setContentView(R.layout.junk6_qunpty9_utpswsjicrfbvw169_activity_gllkgqoui3);
 	}
 

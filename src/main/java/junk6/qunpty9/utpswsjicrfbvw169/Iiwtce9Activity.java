@@ -9,8 +9,6 @@ public class Iiwtce9Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Called before the layout; the result is constant and has no side effects.
-		getRevision();
 		setContentView(R.layout.junk6_qunpty9_utpswsjicrfbvw169_activity_iiwtce9);
 	}
 

@@ -9,8 +9,6 @@ public class Ikcbpnhli13Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// getVersion has no side effects; its value is not kept.
-		getVersion();
 		setContentView(R.layout.junk6_qunpty9_utpswsjicrfbvw169_activity_ikcbpnhli13);
 	}
 

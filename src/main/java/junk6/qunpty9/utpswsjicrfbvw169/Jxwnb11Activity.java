@@ -9,8 +9,6 @@ public class Jxwnb11Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Constant result, nothing stored.
-		getRange(false, 0.690979F);
 		setContentView(R.layout.junk6_qunpty9_utpswsjicrfbvw169_activity_jxwnb11);
 	}
 

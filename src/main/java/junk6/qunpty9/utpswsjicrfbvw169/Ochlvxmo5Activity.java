@@ -10,8 +10,6 @@ public class Ochlvxmo5Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_qunpty9_utpswsjicrfbvw169_activity_ochlvxmo5);
-		// Runs after the layout; recordSample has an empty body, so no sample is kept.
-		recordSample(0.9490685F, 6184234273162919859L, "pbkdusfah");
 	}
 
 	public static void recordSample(float ratio, long total, String key) {

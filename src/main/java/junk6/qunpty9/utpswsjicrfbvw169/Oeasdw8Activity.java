@@ -9,8 +9,6 @@ public class Oeasdw8Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// isMatch always returns false, and nothing branches on the result.
-		isMatch(0.35836983F, 0.37459165756329527, "lxskjm");
 		setContentView(R.layout.junk6_qunpty9_utpswsjicrfbvw169_activity_oeasdw8);
 	}
 

@@ -10,8 +10,6 @@ public class Snecycser0Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_qunpty9_utpswsjicrfbvw169_activity_snecycser0);
-		// Runs after the layout; getYield only returns a constant.
-		getYield(0.9760183978770344, 346353285488429367L);
 	}
 
 	/**

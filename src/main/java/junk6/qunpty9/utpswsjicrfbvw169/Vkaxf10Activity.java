@@ -10,8 +10,6 @@ public class Vkaxf10Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_qunpty9_utpswsjicrfbvw169_activity_vkaxf10);
-		// setFlag has an empty body, so no flag is stored.
-		setFlag(false);
 	}
 
 	public static void setFlag(boolean flag) {

@@ -9,8 +9,6 @@ public class Xmcrmk12Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// isOnline always returns true and the result is not checked.
-		isOnline(0.22380695034407383, 0.65014666F, 0.8960816158647312);
 		setContentView(R.layout.junk6_qunpty9_utpswsjicrfbvw169_activity_xmcrmk12);
 	}
 

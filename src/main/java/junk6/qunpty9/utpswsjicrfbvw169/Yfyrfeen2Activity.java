@@ -9,8 +9,6 @@ public class Yfyrfeen2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// getSignature never reads its arguments, so their values do not matter.
-		getSignature(0.9714408F, 1962337962, 0.7446541760104114, -1744760678);
 		setContentView(R.layout.junk6_qunpty9_utpswsjicrfbvw169_activity_yfyrfeen2);
 	}
 

@@ -11,9 +11,6 @@ public class Bidicjix16Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned value is discarded, and the method only ever returns false, so this call
-        // never changes what gets shown.
-        isCompactMode(0.096263826f, 1806625097348439022L);
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_bidicjix16);
     }

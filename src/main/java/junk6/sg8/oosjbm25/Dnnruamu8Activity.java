@@ -11,7 +11,6 @@ public class Dnnruamu8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        isVisibleAt(0.6748846f);
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_dnnruamu8);
     }

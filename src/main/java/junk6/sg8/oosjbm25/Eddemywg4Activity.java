@@ -11,9 +11,6 @@ public class Eddemywg4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is ignored; computeOffset returns a fixed value regardless of its arguments,
-        // so this call changes nothing visible.
-        computeOffset(-708607449, 2749369768614035031L, false);
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_eddemywg4);
     }

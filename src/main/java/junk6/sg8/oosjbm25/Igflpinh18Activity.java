@@ -15,9 +15,6 @@ public class Igflpinh18Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_igflpinh18);
-        // This runs after setContentView, but the method body is empty, so neither its order nor
-        // its arguments affect the layout.
-        applyLayoutOptions(0.4321302648612675, false, -1254020956, true);
     }
 
 }

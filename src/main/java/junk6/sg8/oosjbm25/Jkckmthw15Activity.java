@@ -11,9 +11,6 @@ public class Jkckmthw15Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is discarded; computeDelay ignores all four arguments and returns the same
-        // negative constant every time.
-        computeDelay(0.0627612772777737, 0.7876499f, 0.060672104f, 0.79111034f);
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_jkckmthw15);
     }

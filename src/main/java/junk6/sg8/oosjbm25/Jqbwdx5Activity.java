@@ -11,8 +11,6 @@ public class Jqbwdx5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // shouldRetry always returns true and reads neither argument; its result is not used here.
-        shouldRetry(false, -27906859);
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_jqbwdx5);
     }

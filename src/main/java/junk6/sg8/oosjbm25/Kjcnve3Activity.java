@@ -11,9 +11,6 @@ public class Kjcnve3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The result is discarded; isPreferredTheme always returns false and never reads the
-        // saved-state string, so the layout is unaffected.
-        isPreferredTheme(0.8820972f, true, "audlmrytp");
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_kjcnve3);
     }

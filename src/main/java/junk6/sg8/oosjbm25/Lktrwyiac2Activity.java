@@ -11,9 +11,6 @@ public class Lktrwyiac2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned label is thrown away, and getLabelText has no side effects, so moving this
-        // call changes nothing.
-        getLabelText();
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_lktrwyiac2);
     }

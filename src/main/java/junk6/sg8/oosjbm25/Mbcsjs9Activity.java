@@ -11,9 +11,6 @@ public class Mbcsjs9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // formatStatus returns the same string for any flag or offset, and the value is dropped
-        // here.
-        formatStatus(false, -19405427176445536L);
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_mbcsjs9);
     }

@@ -11,8 +11,6 @@ public class Meorx0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The returned scale is ignored, and scaleForKey reads neither delta nor the key string.
-        scaleForKey(0.33032697f, "fuo");
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_meorx0);
     }

@@ -12,9 +12,6 @@ public class Niohdlvk13Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_niohdlvk13);
-        // This is called after the content view is set; it only returns a constant, so the order
-        // does not matter.
-        getPivotRatio();
     }
 
     public static double getPivotRatio() {

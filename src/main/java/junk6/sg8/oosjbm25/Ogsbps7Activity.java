@@ -11,9 +11,6 @@ public class Ogsbps7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // isEnabledAt always returns false and its result is discarded, so setup continues the
-        // same way.
-        isEnabledAt(0.6541333f);
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_ogsbps7);
     }

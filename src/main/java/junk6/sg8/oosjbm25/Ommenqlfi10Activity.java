@@ -11,8 +11,6 @@ public class Ommenqlfi10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // isWithinBounds returns true for any value and bound, and the result is not used.
-        isWithinBounds(0.2619649668668165, 7165641959369502975L);
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_ommenqlfi10);
     }

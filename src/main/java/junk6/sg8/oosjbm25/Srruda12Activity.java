@@ -11,9 +11,6 @@ public class Srruda12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // adjustScale returns a fixed value whatever id, value or scale is passed, and the result
-        // is discarded here.
-        adjustScale(-786723628, 0.22711694f, true, 0.34748888f);
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_srruda12);
     }

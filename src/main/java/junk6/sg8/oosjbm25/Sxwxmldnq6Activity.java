@@ -11,9 +11,6 @@ public class Sxwxmldnq6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // isAcceptedInput rejects every input because it always returns false; the answer is not
-        // used.
-        isAcceptedInput("sbbcvc", 0.6107832909063723);
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_sxwxmldnq6);
     }

@@ -11,9 +11,6 @@ public class Tnnakt11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // getColorIndex ignores both arguments and its result is discarded, so it has no effect on
-        // the layout.
-        getColorIndex(1246308833324670496L, 0.70886356f);
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_tnnakt11);
     }

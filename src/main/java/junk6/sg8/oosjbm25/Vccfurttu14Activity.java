@@ -11,9 +11,6 @@ public class Vccfurttu14Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // buildTag reads none of its arguments, and the returned tag is discarded; the call only
-        // runs before setContentView.
-        buildTag(-1710564453, 0.6794612241030948, true, 0.7551342685609016);
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_vccfurttu14);
     }

@@ -11,9 +11,6 @@ public class Wfmdwgm1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The creation time returned here is a constant and is not kept, so nothing later depends
-        // on this call.
-        getCreationTime();
 
         setContentView(R.layout.junk6_sg8_oosjbm25_activity_wfmdwgm1);
     }

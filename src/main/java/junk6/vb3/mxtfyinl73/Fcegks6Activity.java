@@ -10,9 +10,6 @@ public class Fcegks6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		    // The result is discarded, and the call runs before the layout is set, so it cannot
-		    // reach any view.
-		    measureRatio(0.40193087F, false, 0.24289494379985999, 0.9541820705473533);
 
 		setContentView(R.layout.junk6_vb3_mxtfyinl73_activity_fcegks6);
 

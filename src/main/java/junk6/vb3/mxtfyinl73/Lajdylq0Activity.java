@@ -10,9 +10,6 @@ public class Lajdylq0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-	    // The returned string is dropped; the call runs before setContentView, so it cannot use
-	    // views.
-	    defaultTitle();
 
 		setContentView(R.layout.junk6_vb3_mxtfyinl73_activity_lajdylq0);
 

@@ -10,8 +10,6 @@ public class Poext1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		    // The returned long is discarded; the call runs before the layout exists.
-		    sumSamples("ptwvo", 0.7042212705862246, 0.8303181F, 0.66195685F);
 
 		setContentView(R.layout.junk6_vb3_mxtfyinl73_activity_poext1);
 

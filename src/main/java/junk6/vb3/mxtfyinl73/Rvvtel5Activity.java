@@ -10,8 +10,6 @@ public class Rvvtel5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		    // Runs before setContentView and its double result is ignored.
-		    averageValue("rxr", 6509100347653104241L, true, "allleq");
 
 		setContentView(R.layout.junk6_vb3_mxtfyinl73_activity_rvvtel5);
 

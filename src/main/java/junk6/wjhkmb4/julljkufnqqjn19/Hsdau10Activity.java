@@ -10,8 +10,6 @@ public class Hsdau10Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		    // The float result is dropped; the call happens before the layout exists.
-		    scoreOffset(0.3161698016127438, "wbttlhpbd", "vrfyaj");
 
 		setContentView(R.layout.junk6_wjhkmb4_julljkufnqqjn19_activity_hsdau10);
 
