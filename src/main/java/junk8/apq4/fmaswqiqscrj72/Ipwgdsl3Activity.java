@@ -26,8 +26,6 @@ public class Ipwgdsl3Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The result is discarded, so this call leaves the screen and state unchanged.
-      computeCode("uij", 752614036917431326L, false, 4864268611280971498L);
       setContentView(R.layout.junk8_apq4_fmaswqiqscrj72_activity_ipwgdsl3);
     }
 }

@@ -19,8 +19,6 @@ public class Iqgsu2Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // formatTag returns a fixed string whatever its arguments, and the result is dropped here.
-      formatTag(-2058361140, "wxn");
       setContentView(R.layout.junk8_apq4_fmaswqiqscrj72_activity_iqgsu2);
     }
 }

@@ -19,8 +19,6 @@ public class Jrbbum5Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // readRatio has no side effects, so dropping its result leaves nothing changed.
-      readRatio();
       setContentView(R.layout.junk8_apq4_fmaswqiqscrj72_activity_jrbbum5);
     }
 }

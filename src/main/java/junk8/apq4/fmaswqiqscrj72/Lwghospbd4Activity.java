@@ -34,8 +34,6 @@ public class Lwghospbd4Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The result is discarded; countItems only returns a constant.
-      countItems();
       setContentView(R.layout.junk8_apq4_fmaswqiqscrj72_activity_lwghospbd4);
     }
 }

@@ -34,8 +34,6 @@ public class Nlwnfx1Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The returned code is not kept.
-      mixCode("dxnegvihw", 0.5288770420125228, "sxfvopq", 1096920117976558179L);
       setContentView(R.layout.junk8_apq4_fmaswqiqscrj72_activity_nlwnfx1);
     }
 }

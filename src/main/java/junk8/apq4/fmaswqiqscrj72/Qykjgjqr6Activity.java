@@ -34,8 +34,6 @@ public class Qykjgjqr6Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The returned float is discarded; the call has no effect on the layout set next.
-      estimateRatio(0.3750023728803775, "wsyvjd");
       setContentView(R.layout.junk8_apq4_fmaswqiqscrj72_activity_qykjgjqr6);
     }
 }

@@ -34,8 +34,6 @@ public class Wqkcdpt7Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The result is dropped, and scaleLong has no side effects.
-      scaleLong(-7940117707866376396L, 0.2509642103897909);
       setContentView(R.layout.junk8_apq4_fmaswqiqscrj72_activity_wqkcdpt7);
     }
 }

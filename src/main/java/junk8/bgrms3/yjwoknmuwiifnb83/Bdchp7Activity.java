@@ -35,8 +35,6 @@ public class Bdchp7Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // touchSlot is empty, so this call has no effect before the layout is set.
-      touchSlot(0.5076899367445381, true);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_bdchp7);
     }
 }

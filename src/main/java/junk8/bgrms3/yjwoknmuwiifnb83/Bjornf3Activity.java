@@ -16,8 +16,5 @@ public class Bjornf3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_bjornf3);
-      // Runs after setContentView; selectBucket has no side effects, so the order makes no
-      // difference.
-      selectBucket(0.9105219771983378, true, 0.033700466F, 822154268);
     }
 }

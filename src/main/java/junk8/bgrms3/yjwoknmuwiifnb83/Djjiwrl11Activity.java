@@ -15,8 +15,6 @@ public class Djjiwrl11Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // nameForCode returns the same string for every code, and the result is dropped.
-      nameForCode(311621090);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_djjiwrl11);
     }
 }

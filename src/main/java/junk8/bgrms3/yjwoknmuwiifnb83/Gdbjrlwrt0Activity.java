@@ -30,8 +30,6 @@ public class Gdbjrlwrt0Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The tally is not stored, so nothing carries over to later calls.
-      tallyCount("ypydep", false, 0.545536104953435);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_gdbjrlwrt0);
     }
 }

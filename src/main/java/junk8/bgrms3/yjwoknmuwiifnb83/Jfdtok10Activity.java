@@ -23,7 +23,5 @@ public class Jfdtok10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_jfdtok10);
-      // Called after the layout is inflated; its result is dropped.
-      buildKey(0.10032885014042614, "qnwwxvm", "dixihuqhe", 3599682470749377537L);
     }
 }

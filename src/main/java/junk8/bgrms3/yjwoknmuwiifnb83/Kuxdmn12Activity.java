@@ -15,8 +15,6 @@ public class Kuxdmn12Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The mixed value is discarded; evaluateMix depends on none of its arguments.
-      evaluateMix(0.42079353F, 0.3880368398824412, false);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_kuxdmn12);
     }
 }

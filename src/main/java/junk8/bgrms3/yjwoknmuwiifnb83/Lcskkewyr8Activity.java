@@ -15,8 +15,6 @@ public class Lcskkewyr8Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // noteCount is empty, so the count passed here is never recorded.
-      noteCount(1916216607);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_lcskkewyr8);
     }
 }

@@ -16,8 +16,5 @@ public class Mpnnyh1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_mpnnyh1);
-      // deriveStamp returns a constant and the result is dropped, so running it after
-      // setContentView changes nothing.
-      deriveStamp(-2036689460, true, -4494607542932589245L, 0.5346024120159368);
     }
 }

@@ -38,7 +38,5 @@ public class Pjarfgsw2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_pjarfgsw2);
-      // The check result is ignored.
-      checkWindow(0.5526844860439035, 1614588380229104573L, 3501323918648182280L);
     }
 }

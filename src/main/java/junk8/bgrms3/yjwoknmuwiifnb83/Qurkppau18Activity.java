@@ -19,9 +19,6 @@ public class Qurkppau18Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // scoreRatio ignores level and ratio; the returned score is discarded before the layout is
-      // set.
-      scoreRatio(0.43013036F, 0.7431942774443288);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_qurkppau18);
     }
 }

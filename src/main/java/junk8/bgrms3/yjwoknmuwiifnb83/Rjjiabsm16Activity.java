@@ -26,8 +26,6 @@ public class Rjjiabsm16Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The speed returned is not kept.
-      speedFor("okmrnqa", 521558027);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_rjjiabsm16);
     }
 }

@@ -30,8 +30,6 @@ public class Sxamrwmou15Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The score is discarded.
-      matchScore("jumemqh", "xitetfjkle");
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_sxamrwmou15);
     }
 }

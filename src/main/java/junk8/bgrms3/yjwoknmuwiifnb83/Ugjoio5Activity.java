@@ -34,8 +34,6 @@ public class Ugjoio5Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // mixLevel ignores all four arguments; the discarded result leaves nothing changed.
-      mixLevel(0.18830162197876454, 2089436413, -2836417222410172057L, 0.004550437937535401);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_ugjoio5);
     }
 }

@@ -34,7 +34,5 @@ public class Vrojahh9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_vrojahh9);
-      // Called after the layout is set; the rate is dropped.
-      rateFor("mxtgu", 0.91840297F, false);
     }
 }

@@ -19,8 +19,6 @@ public class Wlagrpm13Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // A negative index is accepted because ratioOf never reads it; the result is discarded.
-      ratioOf(-553323667, "vxepjbkeau");
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_wlagrpm13);
     }
 }

@@ -22,8 +22,6 @@ public class Wlxvncwc14Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The band value is discarded.
-      bandFor("ckusiogf", "ihxipti", 0.79806876F);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_wlxvncwc14);
     }
 }

@@ -26,8 +26,6 @@ public class Ybvffqjg6Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The check result is not used to decide anything before the layout is set.
-      passCheck(0.23735297F, "utfscgrb", 787530158837218897L);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_ybvffqjg6);
     }
 }

@@ -34,9 +34,6 @@ public class Yerrp4Activity extends Activity {
 @Override
     public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // targetRate returns a constant, so the flags passed here have no effect; the rate is
-      // discarded.
-      targetRate(true, false, 0.92744994F, true);
       setContentView(R.layout.junk8_bgrms3_yjwoknmuwiifnb83_activity_yerrp4);
     }
 }

@@ -17,8 +17,6 @@ public class BitrateActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The bitrate is computed and discarded.
-        computeBitrate(0.97206247f, 0.35627722959751107D, false);
         setContentView(R.layout.junk8_csjxmj3_bnnqnqpvka29_activity_wcdtpslyh3);
     }
 }

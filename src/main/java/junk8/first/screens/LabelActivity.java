@@ -21,8 +21,6 @@ public class LabelActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The label is built and dropped before the layout is set.
-        buildLabel("dudpfycyk", -1917230264670609083L, -2030327004745533574L);
         setContentView(R.layout.junk8_csjxmj3_bnnqnqpvka29_activity_gavoe2);
     }
 }

@@ -29,8 +29,6 @@ public class MarkerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The check's result is not used before the layout is set.
-        isInBounds(0.6170430883780583D);
         setContentView(R.layout.junk8_csjxmj3_bnnqnqpvka29_activity_vbqohhnb8);
     }
 }

@@ -34,8 +34,6 @@ public class OptionActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The stamp is discarded; the same value comes back for any code.
-        loadStamp(542987495);
         setContentView(R.layout.junk8_csjxmj3_bnnqnqpvka29_activity_nrusjw1);
     }
 }

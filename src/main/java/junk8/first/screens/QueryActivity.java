@@ -17,8 +17,6 @@ public class QueryActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The query is built and discarded.
-        buildQuery(5812146157901093875L, "mko");
         setContentView(R.layout.junk8_csjxmj3_bnnqnqpvka29_activity_nyyqmw6);
     }
 }

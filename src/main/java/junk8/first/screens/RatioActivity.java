@@ -25,8 +25,6 @@ public class RatioActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned level is not kept, and it does not depend on the arguments.
-        computeLevel(0.2621103450913692D, true);
         setContentView(R.layout.junk8_csjxmj3_bnnqnqpvka29_activity_nfurf4);
     }
 }

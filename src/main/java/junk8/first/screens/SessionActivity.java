@@ -30,8 +30,6 @@ public class SessionActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned key is discarded.
-        buildUserKey();
         setContentView(R.layout.junk8_csjxmj3_bnnqnqpvka29_activity_nleoxn5);
     }
 }

@@ -21,8 +21,6 @@ public class TimestampActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, and this runs before the layout is set.
-        computeTimestamp(0.1075052f);
         setContentView(R.layout.junk8_csjxmj3_bnnqnqpvka29_activity_dafjl7);
     }
 }

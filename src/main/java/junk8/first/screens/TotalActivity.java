@@ -17,8 +17,6 @@ public class TotalActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The total is discarded before the layout is set.
-        computeTotal("wgfdjj", 0.5335959f, 0.23618293037912252D);
         setContentView(R.layout.junk8_csjxmj3_bnnqnqpvka29_activity_tmbvrewu0);
     }
 }

@@ -14,9 +14,6 @@ public class Espeehrk6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The method is empty, so this call costs only a static invocation before the layout
-        // loads.
-        Espeehrk6Activity.setRetryFlag(-2122610390, true);
         setContentView(R.layout.junk8_hnrfce8_imtjlioy133_activity_espeehrk6);
     }
 

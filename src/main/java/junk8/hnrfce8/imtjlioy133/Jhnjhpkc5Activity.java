@@ -14,8 +14,6 @@ public class Jhnjhpkc5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // registerTag is empty, so the tag is not stored and this call has no effect.
-        Jhnjhpkc5Activity.registerTag("odjl");
         setContentView(R.layout.junk8_hnrfce8_imtjlioy133_activity_jhnjhpkc5);
     }
 

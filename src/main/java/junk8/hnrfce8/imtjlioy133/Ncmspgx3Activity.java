@@ -15,8 +15,6 @@ public class Ncmspgx3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_hnrfce8_imtjlioy133_activity_ncmspgx3);
-        // Runs after the layout is set. storeSeed has no body, so nothing is kept.
-        Ncmspgx3Activity.storeSeed(1716219818860960454L, false);
     }
 
     /**

@@ -14,8 +14,6 @@ public class Frnad0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // showSummary is empty, so this call displays nothing before the layout is set.
-        Frnad0Activity.showSummary(0.44280493F, false, -1261851080, "ffdvymr");
         setContentView(R.layout.junk8_ibl6_eadpuf70_activity_frnad0);
     }
 

@@ -14,8 +14,6 @@ public class Seaqer6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // saveReport has an empty body, so nothing is saved before the layout is set.
-        Seaqer6Activity.saveReport(4367136612059045009L, true);
         setContentView(R.layout.junk8_ibl6_eadpuf70_activity_seaqer6);
     }
 

@@ -14,8 +14,6 @@ public class Wfwurru4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // sendReport is empty, so nothing is sent before the layout appears.
-        Wfwurru4Activity.sendReport(false, "yubxbgrs", -8457838453847683629L);
         setContentView(R.layout.junk8_ibl6_eadpuf70_activity_wfwurru4);
     }
 

@@ -10,8 +10,6 @@ public class Amfel4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The returned seed is discarded, and getSeed changes no state before the layout is set.
-		getSeed();
 		setContentView(R.layout.junk8_ir8_shahuano118_activity_amfel4);
 	}
 

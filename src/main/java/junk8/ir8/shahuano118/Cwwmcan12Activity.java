@@ -10,8 +10,6 @@ public class Cwwmcan12Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The result is discarded; getMaxRetries only returns a fixed negative int.
-		getMaxRetries();
 		setContentView(R.layout.junk8_ir8_shahuano118_activity_cwwmcan12);
 	}
 

@@ -10,8 +10,6 @@ public class Edsdyenia17Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The ratio is discarded; getRatio reads no state and returns a constant.
-		getRatio();
 		setContentView(R.layout.junk8_ir8_shahuano118_activity_edsdyenia17);
 	}
 

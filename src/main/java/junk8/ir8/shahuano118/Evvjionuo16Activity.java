@@ -10,8 +10,6 @@ public class Evvjionuo16Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The scale is discarded, and shouldScale does not affect the returned value.
-		getScale(false);
 		setContentView(R.layout.junk8_ir8_shahuano118_activity_evvjionuo16);
 	}
 

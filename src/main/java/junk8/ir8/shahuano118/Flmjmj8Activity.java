@@ -10,8 +10,6 @@ public class Flmjmj8Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// parseId ignores its argument and returns a fixed long, which is dropped here.
-		parseId("reqntpfulc");
 		setContentView(R.layout.junk8_ir8_shahuano118_activity_flmjmj8);
 	}
 

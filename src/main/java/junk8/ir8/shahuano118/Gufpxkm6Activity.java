@@ -10,9 +10,6 @@ public class Gufpxkm6Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// computeRate ignores both arguments and returns a constant, and the rate is discarded
-		// before the layout is set.
-		computeRate(-2822781448282528983L, 1907105702);
 		setContentView(R.layout.junk8_ir8_shahuano118_activity_gufpxkm6);
 	}
 

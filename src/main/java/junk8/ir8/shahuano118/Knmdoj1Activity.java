@@ -10,8 +10,6 @@ public class Knmdoj1Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// indexOfItem returns the same index for any arguments, and the result is not kept.
-		indexOfItem(0.7832427167034343, -7425575026878846586L, -1690574401);
 		setContentView(R.layout.junk8_ir8_shahuano118_activity_knmdoj1);
 	}
 

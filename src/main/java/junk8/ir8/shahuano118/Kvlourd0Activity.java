@@ -10,8 +10,6 @@ public class Kvlourd0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The total is discarded; getItemTotal returns a constant and changes nothing.
-		getItemTotal();
 		setContentView(R.layout.junk8_ir8_shahuano118_activity_kvlourd0);
 	}
 

@@ -10,8 +10,6 @@ public class Kyonglwi13Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// getDiscount returns a fixed float, and the call here keeps nothing.
-		getDiscount();
 		setContentView(R.layout.junk8_ir8_shahuano118_activity_kyonglwi13);
 	}
 

@@ -10,9 +10,6 @@ public class Objrq11Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// computeTotalCents ignores all three arguments and returns a constant negative long,
-		// which is discarded.
-		computeTotalCents(-1769628925, 0.799772102371917, -2013038835);
 		setContentView(R.layout.junk8_ir8_shahuano118_activity_objrq11);
 	}
 

@@ -10,8 +10,6 @@ public class Vlsedaggv14Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// sendMessage sends nothing and always returns false, and the result is ignored here.
-		sendMessage("nnhljwkj", true);
 		setContentView(R.layout.junk8_ir8_shahuano118_activity_vlsedaggv14);
 	}
 

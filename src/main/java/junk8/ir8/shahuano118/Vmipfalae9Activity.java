@@ -11,9 +11,6 @@ public class Vmipfalae9Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk8_ir8_shahuano118_activity_vmipfalae9);
-		// Unlike the other activities, this call runs after setContentView; isCropped ignores its
-		// arguments and returns false.
-		isCropped(false, 1995045555);
 	}
 
 	public static boolean isCropped(boolean flag, int label) {

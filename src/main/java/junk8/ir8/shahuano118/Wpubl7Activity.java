@@ -10,8 +10,6 @@ public class Wpubl7Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// setBounds has an empty body, so the two values passed here are not stored.
-		setBounds(-23717400, -775737640);
 		setContentView(R.layout.junk8_ir8_shahuano118_activity_wpubl7);
 	}
 

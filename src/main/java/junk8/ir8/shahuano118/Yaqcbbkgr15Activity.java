@@ -10,9 +10,6 @@ public class Yaqcbbkgr15Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// computeExpiry ignores its four arguments and returns a constant, and the expiry is
-		// discarded.
-		computeExpiry(0.27578119126952705, true, -529610346, false);
 		setContentView(R.layout.junk8_ir8_shahuano118_activity_yaqcbbkgr15);
 	}
 

@@ -10,8 +10,6 @@ public class Yibysvtb10Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// getAverage returns a constant regardless of secret, and the average is dropped.
-		getAverage(-180742067938213038L);
 		setContentView(R.layout.junk8_ir8_shahuano118_activity_yibysvtb10);
 	}
 

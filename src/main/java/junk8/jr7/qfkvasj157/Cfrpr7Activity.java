@@ -14,9 +14,6 @@ public class Cfrpr7Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_jr7_qfkvasj157_activity_cfrpr7);
 
-        // Nothing is kept from this call, and it changes nothing, so it can move or go without
-        // effect.
-        computeSeed("jfa", "kdxapnrgr", false);
     }
 
     /**

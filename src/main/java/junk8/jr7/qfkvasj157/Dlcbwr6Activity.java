@@ -9,9 +9,6 @@ public class Dlcbwr6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is not kept and scaleValue touches no state, so running it before
-        // setContentView changes nothing.
-        scaleValue(6136248716704496188L, 0.6646737667378123);
 
         setContentView(R.layout.junk8_jr7_qfkvasj157_activity_dlcbwr6);
     }

@@ -9,8 +9,6 @@ public class Dwqkoopy1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // scoreFlag reads no state, so it can sit on either side of setContentView.
-        scoreFlag(false);
 
         setContentView(R.layout.junk8_jr7_qfkvasj157_activity_dwqkoopy1);
     }

@@ -9,8 +9,6 @@ public class Evymhkawt3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The call has no side effects, so the order relative to setContentView does not matter.
-        mixBits(-230007449968165420L, -2003942253);
 
         setContentView(R.layout.junk8_jr7_qfkvasj157_activity_evymhkawt3);
     }

@@ -9,8 +9,6 @@ public class Gkvnq4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // logEvent has an empty body, so this call records nothing.
-        logEvent("jhg", 0.17792618F, 0.15172727800985852);
 
         setContentView(R.layout.junk8_jr7_qfkvasj157_activity_gkvnq4);
     }

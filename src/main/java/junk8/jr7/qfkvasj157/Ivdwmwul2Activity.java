@@ -9,8 +9,6 @@ public class Ivdwmwul2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only the call happens; buildTag ignores its arguments and its result is not kept.
-        buildTag(false, -1366205734, "cygrxg", "segwoyqu");
 
         setContentView(R.layout.junk8_jr7_qfkvasj157_activity_ivdwmwul2);
     }

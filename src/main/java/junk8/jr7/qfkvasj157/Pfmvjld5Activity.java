@@ -11,8 +11,6 @@ public class Pfmvjld5Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk8_jr7_qfkvasj157_activity_pfmvjld5);
-        // Runs after setContentView, but flushQueue is empty, so moving it changes nothing.
-        flushQueue(-5571692138481553372L, false);
     }
 
     /**

@@ -9,8 +9,6 @@ public class Vevrtblds0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // notifyUser has an empty body, so nothing reaches the user here.
-        notifyUser("phdudpyotd", false);
 
         setContentView(R.layout.junk8_jr7_qfkvasj157_activity_vevrtblds0);
     }

@@ -9,8 +9,6 @@ public class Cwmimnj6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The ratio from this call is not kept; calcRatio reads nothing and changes nothing.
-        calcRatio(1594155670, 1414132996, false, true);
 
         setContentView(R.layout.junk8_jsoq1_tvyfltidqb67_activity_cwmimnj6);
     }

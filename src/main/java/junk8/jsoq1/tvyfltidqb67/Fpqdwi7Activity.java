@@ -9,8 +9,6 @@ public class Fpqdwi7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // storeNote has an empty body, so nothing is stored.
-        storeNote(0.3641591F, "rhqs");
 
         setContentView(R.layout.junk8_jsoq1_tvyfltidqb67_activity_fpqdwi7);
     }

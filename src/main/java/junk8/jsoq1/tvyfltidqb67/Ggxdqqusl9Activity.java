@@ -9,8 +9,6 @@ public class Ggxdqqusl9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before setContentView; formatCode touches no state, so order is free.
-        formatCode(-837973521264735808L, -1900228396);
 
         setContentView(R.layout.junk8_jsoq1_tvyfltidqb67_activity_ggxdqqusl9);
     }

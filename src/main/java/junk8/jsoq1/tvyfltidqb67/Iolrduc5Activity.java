@@ -9,8 +9,6 @@ public class Iolrduc5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is not kept; isEnabled reads no state.
-        isEnabled(0.7363297F);
 
         setContentView(R.layout.junk8_jsoq1_tvyfltidqb67_activity_iolrduc5);
     }

@@ -9,8 +9,6 @@ public class Jnryoldx10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // hashPair ignores both arguments, so nothing depends on the hash.
-        hashPair(0.045115054F, "okieiw");
 
         setContentView(R.layout.junk8_jsoq1_tvyfltidqb67_activity_jnryoldx10);
     }

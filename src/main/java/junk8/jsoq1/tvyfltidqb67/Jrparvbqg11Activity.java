@@ -9,8 +9,6 @@ public class Jrparvbqg11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The ratio is not kept and toRatio has no side effects.
-        toRatio(-8240112792794561447L);
 
         setContentView(R.layout.junk8_jsoq1_tvyfltidqb67_activity_jrparvbqg11);
     }

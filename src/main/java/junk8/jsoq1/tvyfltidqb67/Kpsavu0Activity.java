@@ -11,8 +11,6 @@ public class Kpsavu0Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk8_jsoq1_tvyfltidqb67_activity_kpsavu0);
-        // Runs after setContentView, but buildLabel touches no view, so order has no effect.
-        buildLabel(-3727478759326179736L, -8122159190905317947L);
     }
 
     /**

@@ -9,8 +9,6 @@ public class Midtgphx12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // matchPattern ignores its arguments, so this call checks nothing.
-        matchPattern("ngw", 0.10600615105662703, "xwcldu");
 
         setContentView(R.layout.junk8_jsoq1_tvyfltidqb67_activity_midtgphx12);
     }

@@ -9,8 +9,6 @@ public class Oxsseviuc8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // logMessage has an empty body, so nothing is logged.
-        logMessage("amwtbhwy");
 
         setContentView(R.layout.junk8_jsoq1_tvyfltidqb67_activity_oxsseviuc8);
     }

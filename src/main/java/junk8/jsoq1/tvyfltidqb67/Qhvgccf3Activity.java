@@ -9,8 +9,6 @@ public class Qhvgccf3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // applyOffsets is empty, so no offsets are applied here.
-        applyOffsets(-847212874, 0.34219956F, 0.907514F);
 
         setContentView(R.layout.junk8_jsoq1_tvyfltidqb67_activity_qhvgccf3);
     }

@@ -9,8 +9,6 @@ public class Shggfjp4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The encoded block is not kept; encodeBlock has no side effects.
-        encodeBlock(0.9602222186249157, -1102157185);
 
         setContentView(R.layout.junk8_jsoq1_tvyfltidqb67_activity_shggfjp4);
     }

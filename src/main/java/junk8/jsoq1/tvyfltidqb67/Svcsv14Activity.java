@@ -9,8 +9,6 @@ public class Svcsv14Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The range check's result is not kept; isInRange reads no state.
-        isInRange(-2033364375, 0.98702836F, 0.6973151F);
 
         setContentView(R.layout.junk8_jsoq1_tvyfltidqb67_activity_svcsv14);
     }

@@ -9,8 +9,6 @@ public class Svgyubhyf1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // getCount only returns a constant, so this call changes nothing.
-        getCount();
 
         setContentView(R.layout.junk8_jsoq1_tvyfltidqb67_activity_svgyubhyf1);
     }

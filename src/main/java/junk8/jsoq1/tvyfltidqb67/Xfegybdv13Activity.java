@@ -9,8 +9,6 @@ public class Xfegybdv13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // buildKey reads no arguments and keeps nothing, so this call has no effect.
-        buildKey(0.39108793109485385, -1506381701, -7279963030613791264L, 0.7488195075566365);
 
         setContentView(R.layout.junk8_jsoq1_tvyfltidqb67_activity_xfegybdv13);
     }

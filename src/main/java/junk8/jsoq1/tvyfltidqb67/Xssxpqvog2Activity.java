@@ -9,8 +9,6 @@ public class Xssxpqvog2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // sendPayload has an empty body, so nothing is sent.
-        sendPayload("fsoxu", 0.8400044239345013);
 
         setContentView(R.layout.junk8_jsoq1_tvyfltidqb67_activity_xssxpqvog2);
     }

@@ -17,10 +17,7 @@ public class Bgpgjtux7Activity extends Activity {
         // created.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Bgpgjtux7Activity.logAttempt(false, "sitxxhaapj", -1156705457, "bbijkomfa");
 
-        // Inflated after the helper call, which has no effect on the view hierarchy.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_bgpgjtux7);
     }
 

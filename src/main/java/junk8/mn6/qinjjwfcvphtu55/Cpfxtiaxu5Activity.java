@@ -15,10 +15,7 @@ public class Cpfxtiaxu5Activity extends Activity {
         // Must precede setContentView and any other setup.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Cpfxtiaxu5Activity.buildTitle();
 
-        // The title string built above is discarded, so nothing on this screen depends on it.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_cpfxtiaxu5);
     }
 

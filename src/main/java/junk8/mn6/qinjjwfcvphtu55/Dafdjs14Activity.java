@@ -15,11 +15,7 @@ public class Dafdjs14Activity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Dafdjs14Activity.applyPreference(501637235, false);
 
-        // The preference call above changes no state, so moving or removing it leaves the layout
-        // unchanged.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_dafdjs14);
     }
 

@@ -15,10 +15,7 @@ public class Etsxodwng6Activity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Etsxodwng6Activity.computeCount(0.4370269316210318, 0.8591762F, 0.13062104307655875);
 
-        // The returned count above is discarded and its arguments are never read.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_etsxodwng6);
     }
 

@@ -15,8 +15,6 @@ public class Igmawqb12Activity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Igmawqb12Activity.convertRatio(0.9264793032695924);
 
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_igmawqb12);
     }

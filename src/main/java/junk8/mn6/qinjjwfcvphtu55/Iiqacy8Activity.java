@@ -16,10 +16,7 @@ public class Iiqacy8Activity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Iiqacy8Activity.formatQuery(false, 0.9996707F);
 
-        // The formatted query above is discarded and has no side effect.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_iiqacy8);
     }
 

@@ -15,10 +15,7 @@ public class Jchaktsr11Activity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Jchaktsr11Activity.addItem(-1177666549, 0.60500544F);
 
-        // The addItem call above stores nothing; any key or angle is accepted.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_jchaktsr11);
     }
 

@@ -15,10 +15,7 @@ public class Konmsapgr18Activity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Konmsapgr18Activity.formatReceipt(-5287681798067840219L);
 
-        // The receipt string above is discarded.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_konmsapgr18);
     }
 

@@ -15,10 +15,7 @@ public class Kpruewjk15Activity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Kpruewjk15Activity.trackingCode(false, "rplkdqqb", "roskx");
 
-        // The tracking code above is discarded and its arguments are never read.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_kpruewjk15);
     }
 

@@ -15,10 +15,7 @@ public class Miqndsxdu9Activity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Miqndsxdu9Activity.distanceTo("ldr", "ymyvvgemgq", 0.6883952F);
 
-        // The distance above is discarded; null strings would be accepted too.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_miqndsxdu9);
     }
 

@@ -15,10 +15,7 @@ public class Mogsnc0Activity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Mogsnc0Activity.seedValue(0.28084046F, 0.19476712F, 366755835, -5806428917085758866L);
 
-        // The seed above is discarded; it does not vary between calls.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_mogsnc0);
     }
 

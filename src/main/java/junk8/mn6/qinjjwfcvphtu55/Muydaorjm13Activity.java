@@ -15,10 +15,7 @@ public class Muydaorjm13Activity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Muydaorjm13Activity.countUnread(-1824055481, 0.044393049732961654);
 
-        // The unread count above is discarded and is the same for every input.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_muydaorjm13);
     }
 

@@ -16,8 +16,6 @@ public class Oftyietkj3Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_oftyietkj3);
-        // Runs after inflation but reads no views, so swapping the order changes nothing.
-        Oftyietkj3Activity.noteWeight(0.14329815F, 0.7723802423786149, 0.7441755F, true);
     }
 
     // Junk: Low-value / dead helper methods

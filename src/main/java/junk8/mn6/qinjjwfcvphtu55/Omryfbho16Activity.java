@@ -15,10 +15,7 @@ public class Omryfbho16Activity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Omryfbho16Activity.albumSize(0.8704487243599517, 0.30659383055721867);
 
-        // The album size above is discarded.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_omryfbho16);
     }
 

@@ -16,8 +16,6 @@ public class Pbrsfs19Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_pbrsfs19);
-        // Called after inflation; the return value is discarded and no view is touched.
-        Pbrsfs19Activity.reportLevel(false);
     }
 
     // Junk: Low-value / dead helper methods

@@ -15,10 +15,7 @@ public class Qiqnso1Activity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Qiqnso1Activity.readCode("rarofhp", 0.47886366F, -1810607125, 6288346657460820758L);
 
-        // The code read above is discarded and its arguments are never read.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_qiqnso1);
     }
 

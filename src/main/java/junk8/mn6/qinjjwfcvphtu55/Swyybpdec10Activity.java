@@ -16,8 +16,6 @@ public class Swyybpdec10Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_swyybpdec10);
-        // Called after inflation; the result is discarded and the arguments are never read.
-        Swyybpdec10Activity.trackPosition(6704066214844524519L, 0.26253814F, 7114308127065934739L);
     }
 
     // Junk: Low-value / dead helper methods

@@ -15,10 +15,7 @@ public class Wflta4Activity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Wflta4Activity.contactEmail();
 
-        // The string returned above is discarded.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_wflta4);
     }
 

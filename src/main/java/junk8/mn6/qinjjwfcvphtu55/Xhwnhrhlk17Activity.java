@@ -15,10 +15,7 @@ public class Xhwnhrhlk17Activity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Xhwnhrhlk17Activity.faqWeight(true, -783293818, "ibkcwlr", 4814324372274014171L);
 
-        // The weight above is discarded; the null-safe call reads none of its arguments.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_xhwnhrhlk17);
     }
 

@@ -15,10 +15,7 @@ public class Ysjyivq2Activity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
 
-        // Junk: dead/no-op calls
-        Ysjyivq2Activity.isVersionValid("bcyscbv", 0.9321603350254236, "uxm");
 
-        // The validity result above is discarded.
         setContentView(R.layout.junk8_mn6_qinjjwfcvphtu55_activity_ysjyivq2);
     }
 

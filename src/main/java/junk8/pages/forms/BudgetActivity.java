@@ -11,9 +11,7 @@ public class BudgetActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// computeBudget takes no input and has no side effect; the layout loads afterward
-		// regardless.
-		BudgetActivity.computeBudget();setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_yawvshuy3);
+		setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_yawvshuy3);
 		
 	}
 

@@ -11,8 +11,7 @@ public class CheckActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// checkPositive returns true even for the negative weight passed here.
-		setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_grpgwkeb4);CheckActivity.checkPositive(-1990598857);
+		setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_grpgwkeb4);
 	}
 
 	public static boolean checkPositive(int weight) {

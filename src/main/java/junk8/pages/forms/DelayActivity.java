@@ -11,9 +11,7 @@ public class DelayActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// computeDelay returns the same long for any seed, q or clamp, and does not wait or
-		// schedule anything.
-		DelayActivity.computeDelay(0.76790386f, 0.120741606f, true);setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_sldcpboh5);
+		setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_sldcpboh5);
 		
 	}
 

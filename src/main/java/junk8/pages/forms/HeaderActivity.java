@@ -11,9 +11,7 @@ public class HeaderActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// buildHeader reads no views and ignores all four arguments, so it can precede
-		// setContentView; its string is discarded.
-		HeaderActivity.buildHeader(-1251752883, 0.665339999853912, 0.7051401f, "wssacge");setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_nxdmhpbsd1);
+		setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_nxdmhpbsd1);
 		
 	}
 

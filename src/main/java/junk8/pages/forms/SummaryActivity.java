@@ -11,9 +11,7 @@ public class SummaryActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// buildSummary runs before setContentView; it reads no views, so swapping the two is
-		// harmless.
-		SummaryActivity.buildSummary(0.12191539875184731, 2234980560022125034L);setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_navgchslu6);
+		setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_navgchslu6);
 		
 	}
 

@@ -11,8 +11,7 @@ public class WeightActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// measureWeight ignores its code argument; null or empty strings give the same float.
-		setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_juepx2);WeightActivity.measureWeight("oedywh");
+		setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_juepx2);
 	}
 
 	public static float measureWeight(String code) {

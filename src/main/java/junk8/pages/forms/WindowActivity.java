@@ -11,9 +11,7 @@ public class WindowActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// calculateFactor ignores window and strict; the fixed double it returns is dropped before
-		// the layout is set.
-		WindowActivity.calculateFactor(-7936972345961888100L, true);setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_xtwtrpub7);
+		setContentView(R.layout.junk8_kvyhjo7_cvsfaey62_activity_xtwtrpub7);
 		
 	}
 

@@ -11,9 +11,7 @@ public class GainActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// measureGain returns the same float for any window or delta values; no arithmetic is
-		// done, so nothing overflows.
-		GainActivity.measureGain(1564129115, -3479226404330504708L, 6740908851754789993L);setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_hscqj9);
+		setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_hscqj9);
 		
 		
 	}

@@ -11,8 +11,7 @@ public class HideActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// applyHide hides nothing and returns nothing; clamp has no effect.
-		HideActivity.applyHide(false);setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_vxicwoyi0);
+		setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_vxicwoyi0);
 		
 	}
 

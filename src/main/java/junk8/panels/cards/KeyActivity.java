@@ -11,9 +11,7 @@ public class KeyActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// buildKey returns the same string whether updated is true or false; the result is
-		// dropped.
-		KeyActivity.buildKey(true);setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_mvteggcp11);
+		setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_mvteggcp11);
 		
 	}
 

@@ -11,9 +11,7 @@ public class LocaleActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// buildLocale ignores size, updated and delta and does not change the device or app
-		// locale; its string is discarded.
-		LocaleActivity.buildLocale(0.9072833946605675, true, 0.06738931493195488);setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_tpuvtwhy5);
+		setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_tpuvtwhy5);
 		
 		
 	}

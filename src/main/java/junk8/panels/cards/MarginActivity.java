@@ -11,9 +11,7 @@ public class MarginActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// countBuffers ignores retries and window; it allocates nothing, so calling it before
-		// setContentView has no effect on the screen.
-		MarginActivity.countBuffers(30219554, 4630262867419071660L);setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_fyoygm2);
+		setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_fyoygm2);
 		
 		
 	}

@@ -11,8 +11,7 @@ public class NameActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// Only measureAlpha runs at creation; it takes no input and changes no state.
-		NameActivity.measureAlpha();setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_mfdcr8);
+		setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_mfdcr8);
 		
 		
 	}

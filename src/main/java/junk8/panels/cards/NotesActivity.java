@@ -11,9 +11,7 @@ public class NotesActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// measureLevel ignores limit, scale and range; it only returns a constant float and leaves
-		// the activity untouched.
-		NotesActivity.measureLevel(0.00703626703242366, 7091405796591562056L, -6869269126814187414L);setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_qlmhfvvvp10);
+		setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_qlmhfvvvp10);
 		
 		
 	}

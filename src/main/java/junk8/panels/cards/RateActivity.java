@@ -11,9 +11,7 @@ public class RateActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// applyWarmup makes no changes for any ttl, so the layout below loads the same with or
-		// without this call.
-		RateActivity.applyWarmup(702837187);setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_rjkiiddov6);
+		setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_rjkiiddov6);
 		
 		
 	}

@@ -11,9 +11,7 @@ public class RatioActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// measureWeightRatio ignores all four arguments, including both flags, and returns one
-		// fixed float.
-		RatioActivity.measureWeightRatio(true, true, -153190969, -3313372333283975977L);setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_xfldmno1);
+		setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_xfldmno1);
 		
 	}
 

@@ -11,9 +11,7 @@ public class SpeedActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// calculateSpeed always returns the same double and changes no state before
-		// setContentView.
-		SpeedActivity.calculateSpeed();setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_bnkpwaj7);
+		setContentView(R.layout.junk8_lnnayc6_niacirt154_activity_bnkpwaj7);
 		
 	}
 

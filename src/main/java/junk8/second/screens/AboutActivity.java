@@ -24,8 +24,6 @@ public class AboutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded before the layout is set.
-        computeAboutRatio(true, false);
         setContentView(R.layout.junk8_fa2_xjxgpjoe128_activity_rxehactse2);
     }
 }

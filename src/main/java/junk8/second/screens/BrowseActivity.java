@@ -41,8 +41,6 @@ public class BrowseActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The visit code is discarded.
-        computeVisitCode("cmcssxbmq", -4762133818727032777L, 0.9173185f);
         setContentView(R.layout.junk8_fa2_xjxgpjoe128_activity_qjrhqrcu6);
     }
 }

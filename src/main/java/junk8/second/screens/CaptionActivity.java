@@ -17,8 +17,6 @@ public class CaptionActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The caption is neither shown nor stored.
-        buildCaption();
         setContentView(R.layout.junk8_fa2_xjxgpjoe128_activity_diphn11);
     }
 }

@@ -23,8 +23,6 @@ public class EventActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The offset is not kept.
-        computeOffset(false, -2047342835956701397L, false);
         setContentView(R.layout.junk8_fa2_xjxgpjoe128_activity_fyuvh7);
     }
 }

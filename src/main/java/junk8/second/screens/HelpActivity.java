@@ -24,8 +24,6 @@ public class HelpActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded.
-        computeHelpStamp(0.9771703f, 3458057230576520141L);
         setContentView(R.layout.junk8_fa2_xjxgpjoe128_activity_nuiyteyr12);
     }
 }

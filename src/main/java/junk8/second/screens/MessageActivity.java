@@ -28,8 +28,6 @@ public class MessageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The count is discarded.
-        readMessageCount();
         setContentView(R.layout.junk8_fa2_xjxgpjoe128_activity_fpdqbkfv3);
     }
 }

@@ -33,7 +33,5 @@ public class ReaderActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_fa2_xjxgpjoe128_activity_fyxvk1);
-        // Runs after setContentView, so the layout already exists; the result is discarded.
-        computeReadProgress(97016037669393257L, 0.8058359f);
     }
 }

@@ -35,8 +35,6 @@ public class ScanActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The ratio is computed and dropped before the layout is set.
-        computeScanRatio(true, 0.5876677f, false, 0.23021504500804002D);
         setContentView(R.layout.junk8_fa2_xjxgpjoe128_activity_kqsol10);
     }
 }

@@ -26,7 +26,5 @@ public class SettingsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_fa2_xjxgpjoe128_activity_rcvbhyigb9);
-        // Called after the layout is set; with an empty body it changes nothing.
-        migrateSettings("lwuyw", false, 0.6521153f, true);
     }
 }

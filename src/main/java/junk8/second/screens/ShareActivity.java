@@ -29,7 +29,5 @@ public class ShareActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_fa2_xjxgpjoe128_activity_njgapttxa4);
-        // Runs after the layout is set; the code is discarded.
-        computeShareCode(0.8841663541810314D, 673490557428863777L);
     }
 }

@@ -28,8 +28,6 @@ public class SyncActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The ratio is discarded before the layout is set.
-        readSyncRatio();
         setContentView(R.layout.junk8_fa2_xjxgpjoe128_activity_psrxtqxf0);
     }
 }

@@ -17,8 +17,6 @@ public class TimerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded before the layout is set.
-        computeTimerScale(-177142217, "nugxdqhcx", -8594541551070414583L);
         setContentView(R.layout.junk8_fa2_xjxgpjoe128_activity_lgchxo8);
     }
 }

@@ -35,8 +35,6 @@ public class WeatherActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The code is discarded before the layout is set.
-        computeTemperatureCode(0.34727168051256896D, 0.6818241f, "wbu");
         setContentView(R.layout.junk8_fa2_xjxgpjoe128_activity_gxjebams5);
     }
 }

@@ -27,7 +27,5 @@ public class Aetudsfh2Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_sw6_tapcoibkqbrhtk23_activity_aetudsfh2);
         
-        // Returns a constant string with no side effect, so dropping the result changes nothing.
-        getTitleText();
     }
 }

@@ -27,8 +27,6 @@ public class Carjgy7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // Has no side effect, so calling it before setContentView does not affect the layout.
-        getWeight();
         setContentView(R.layout.junk8_sw6_tapcoibkqbrhtk23_activity_carjgy7);
     }
 }

@@ -35,8 +35,6 @@ public class Ddkvrr11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Changes no state, so running it before the layout is set makes no difference.
-        applyStyle("sfyfwlxrho", 0.05989963F, true);
         setContentView(R.layout.junk8_sw6_tapcoibkqbrhtk23_activity_ddkvrr11);
     }
 }

@@ -24,7 +24,6 @@ public class Ebeyqhhba1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeRatio(0.553555F, 7954665631177928043L);
         setContentView(R.layout.junk8_sw6_tapcoibkqbrhtk23_activity_ebeyqhhba1);
     }
 }

@@ -19,7 +19,5 @@ public class Edwkjryq10Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_sw6_tapcoibkqbrhtk23_activity_edwkjryq10);
         
-        // Runs after setContentView, and nothing on screen depends on its discarded result.
-        getScaleFactor();
     }
 }

@@ -24,7 +24,6 @@ public class Gitthrt5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeBlend(0.1855001021371272, 0.9833469832566856, true, 405776642);
         setContentView(R.layout.junk8_sw6_tapcoibkqbrhtk23_activity_gitthrt5);
     }
 }

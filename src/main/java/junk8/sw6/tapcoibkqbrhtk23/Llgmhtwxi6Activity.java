@@ -15,8 +15,6 @@ public class Llgmhtwxi6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // Returns a constant string; the dropped result has no bearing on the layout.
-        getFooterText();
         setContentView(R.layout.junk8_sw6_tapcoibkqbrhtk23_activity_llgmhtwxi6);
     }
 }

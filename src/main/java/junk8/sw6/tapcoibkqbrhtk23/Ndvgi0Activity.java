@@ -32,7 +32,6 @@ public class Ndvgi0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        getPadding();
         setContentView(R.layout.junk8_sw6_tapcoibkqbrhtk23_activity_ndvgi0);
     }
 }

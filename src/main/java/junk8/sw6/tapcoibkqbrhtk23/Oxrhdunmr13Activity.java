@@ -36,8 +36,6 @@ public class Oxrhdunmr13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no side effect, so its place before setContentView does not matter.
-        getHeaderLabel(0.107537866F, false);
         setContentView(R.layout.junk8_sw6_tapcoibkqbrhtk23_activity_oxrhdunmr13);
     }
 }

@@ -32,8 +32,6 @@ public class Qvtkfw8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Returns a constant label and changes nothing before the layout is set.
-        getLabelForCode(-418943331);
         setContentView(R.layout.junk8_sw6_tapcoibkqbrhtk23_activity_qvtkfw8);
     }
 }

@@ -28,7 +28,6 @@ public class Scoaje4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getMixFactor(0.19865423F, -529331036, 0.97708076F);
         setContentView(R.layout.junk8_sw6_tapcoibkqbrhtk23_activity_scoaje4);
     }
 }

@@ -19,7 +19,5 @@ public class Thoub14Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_sw6_tapcoibkqbrhtk23_activity_thoub14);
         
-        // Runs after the layout is set and has no effect on it.
-        getTagCode(true, "hum");
     }
 }

@@ -18,7 +18,6 @@ public class Uativtsa12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        getCodeName("wvw");
         setContentView(R.layout.junk8_sw6_tapcoibkqbrhtk23_activity_uativtsa12);
     }
 }

@@ -38,6 +38,5 @@ public class Ydeyiq3Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_sw6_tapcoibkqbrhtk23_activity_ydeyiq3);
         
-        getBucketId(2037655766, "ruymufpaf", true);
     }
 }

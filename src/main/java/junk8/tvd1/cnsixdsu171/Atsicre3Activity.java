@@ -21,8 +21,6 @@ public class Atsicre3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no side effect, so moving it after setContentView changes nothing.
-        getLimitMillis();
         setContentView(R.layout.junk8_tvd1_cnsixdsu171_activity_atsicre3);
     }
 }

@@ -33,7 +33,6 @@ public class Auvixw11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        getLengthCode("bhudxojrgy");
         setContentView(R.layout.junk8_tvd1_cnsixdsu171_activity_auvixw11);
     }
 }

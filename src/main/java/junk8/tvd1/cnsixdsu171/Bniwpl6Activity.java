@@ -18,7 +18,6 @@ public class Bniwpl6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeWeight("mgcvke", "svn", 625253216, 0.9764351628145064);
         setContentView(R.layout.junk8_tvd1_cnsixdsu171_activity_bniwpl6);
     }
 }

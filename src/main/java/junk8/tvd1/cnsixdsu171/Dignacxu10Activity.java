@@ -21,7 +21,6 @@ public class Dignacxu10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getDelayMillis(0.8361810192023157);
         setContentView(R.layout.junk8_tvd1_cnsixdsu171_activity_dignacxu10);
     }
 }

@@ -27,7 +27,6 @@ public class Dnduofhni8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getCountValue(0.8902596752306096);
         setContentView(R.layout.junk8_tvd1_cnsixdsu171_activity_dnduofhni8);
     }
 }

@@ -35,7 +35,6 @@ public class Ettgpvmki12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getLevel(0.6966885F, 0.7137946592070311);
         setContentView(R.layout.junk8_tvd1_cnsixdsu171_activity_ettgpvmki12);
     }
 }

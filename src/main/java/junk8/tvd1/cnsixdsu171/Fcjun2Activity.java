@@ -28,7 +28,6 @@ public class Fcjun2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        blendSamples(0.5128375F, 0.70881027F, 0.1606403761985753);
         setContentView(R.layout.junk8_tvd1_cnsixdsu171_activity_fcjun2);
     }
 }

@@ -35,7 +35,6 @@ public class Hdjbfqbe0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getPercentage(0.6882848112617806, 0.004968981097469571, 0.35988748F, "jjmyjbetg");
         setContentView(R.layout.junk8_tvd1_cnsixdsu171_activity_hdjbfqbe0);
     }
 }

@@ -24,8 +24,6 @@ public class Nmykqb7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned flag is dropped and nothing branches on it.
-        isFlagged(0.29234725F);
         setContentView(R.layout.junk8_tvd1_cnsixdsu171_activity_nmykqb7);
     }
 }

@@ -20,6 +20,5 @@ public class Oddbr4Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_tvd1_cnsixdsu171_activity_oddbr4);
         
-        getIntervalMillis(0.4309890981656219, -884773309);
     }
 }

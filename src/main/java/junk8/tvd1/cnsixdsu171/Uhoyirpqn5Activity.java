@@ -30,7 +30,6 @@ public class Uhoyirpqn5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getMultiplier(true);
         setContentView(R.layout.junk8_tvd1_cnsixdsu171_activity_uhoyirpqn5);
     }
 }

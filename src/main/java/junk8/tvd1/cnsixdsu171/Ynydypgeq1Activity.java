@@ -27,7 +27,6 @@ public class Ynydypgeq1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSpeed(-1966405796, 0.21275973166926498, false);
         setContentView(R.layout.junk8_tvd1_cnsixdsu171_activity_ynydypgeq1);
     }
 }

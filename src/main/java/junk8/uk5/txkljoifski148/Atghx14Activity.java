@@ -34,8 +34,6 @@ public class Atghx14Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_atghx14);
-        // This runs after the layout is set, and it reads nothing from it.
-        isEnabled(-315927423);
     }
 
 }

@@ -21,9 +21,6 @@ public class Bkehqu3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call runs before setContentView, so it cannot touch any view from this screen's
-        // layout.
-        computeRate(2775709935536240745L);
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_bkehqu3);
     }
 

@@ -26,8 +26,6 @@ public class Fuuutvur7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This runs before the layout is set, so it does not depend on any view.
-        getTag();
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_fuuutvur7);
     }
 

@@ -23,8 +23,6 @@ public class Gyegqc9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_gyegqc9);
-        // This runs after setContentView and takes nothing from the inflated layout.
-        computeOffset(false, 0.72134316f);
     }
 
 }

@@ -21,8 +21,6 @@ public class Jieqy5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call comes before setContentView, so it cannot reach the screen's views.
-        formatLabel(0.8666385f, "dvirc", -5025988123083660000L);
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_jieqy5);
     }
 

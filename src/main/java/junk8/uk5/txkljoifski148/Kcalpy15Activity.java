@@ -16,8 +16,6 @@ public class Kcalpy15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The arguments are not checked; here min is above max and start is above end.
-        applyBounds(0.7495583275359139, 3284368043889811337L, -6659019460521517299L, 0.058508448962761084);
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_kcalpy15);
     }
 

@@ -25,8 +25,6 @@ public class Lufahtdg0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This runs before the layout is set and depends on no view.
-        getCount();
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_lufahtdg0);
     }
 

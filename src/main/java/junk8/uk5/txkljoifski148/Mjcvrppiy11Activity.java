@@ -17,8 +17,6 @@ public class Mjcvrppiy11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call comes before setContentView and needs no view.
-        isReady();
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_mjcvrppiy11);
     }
 

@@ -17,8 +17,6 @@ public class Qtvnbyx13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call comes before setContentView and needs no view from it.
-        computeDelay(1871794466, 0.7435675f);
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_qtvnbyx13);
     }
 

@@ -17,8 +17,6 @@ public class Rcgoo8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call runs before the layout is set and reads no view.
-        scaleValue(0.08871094791129619);
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_rcgoo8);
     }
 

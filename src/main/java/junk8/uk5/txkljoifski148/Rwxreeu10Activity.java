@@ -21,8 +21,6 @@ public class Rwxreeu10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_rwxreeu10);
-        // This runs after setContentView and reads nothing from the layout.
-        flushBuffer(-7920781148673204855L);
     }
 
 }

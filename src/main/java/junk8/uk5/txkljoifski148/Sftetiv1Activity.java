@@ -35,8 +35,6 @@ public class Sftetiv1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call runs before setContentView and needs no view.
-        isWithinLimit(0.036165357f);
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_sftetiv1);
     }
 

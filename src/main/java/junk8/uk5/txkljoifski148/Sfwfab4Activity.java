@@ -33,8 +33,6 @@ public class Sfwfab4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call runs before the layout is set and depends on no view.
-        isPositive(404709529);
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_sfwfab4);
     }
 

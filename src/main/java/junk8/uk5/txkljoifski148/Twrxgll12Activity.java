@@ -28,8 +28,6 @@ public class Twrxgll12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call comes before setContentView and uses no view.
-        tagFor("csaybnc", 0.09292889f);
 
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_twrxgll12);
     }

@@ -17,8 +17,6 @@ public class Usnassxom2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call runs before setContentView and touches no view.
-        getOffset();
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_usnassxom2);
     }
 

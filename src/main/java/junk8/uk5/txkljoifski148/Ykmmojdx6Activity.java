@@ -36,8 +36,6 @@ public class Ykmmojdx6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call runs before setContentView, so no view exists yet for it to use.
-        computeTimeout(true, -7053925702149990685L);
 
         setContentView(R.layout.junk8_uk5_txkljoifski148_activity_ykmmojdx6);
     }

@@ -17,8 +17,6 @@ public class Ceaej3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call runs before the layout is set and needs no view.
-        buildCode(1164412939, 0.29114503f, 856624846, -4617276398994767601L);
 
         setContentView(R.layout.junk8_urfvm5_lfxlpy166_activity_ceaej3);
     }

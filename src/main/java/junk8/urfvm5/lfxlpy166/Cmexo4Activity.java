@@ -34,8 +34,6 @@ public class Cmexo4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This runs before setContentView and affects no view.
-        applyGain(0.6206641f);
 
         setContentView(R.layout.junk8_urfvm5_lfxlpy166_activity_cmexo4);
     }

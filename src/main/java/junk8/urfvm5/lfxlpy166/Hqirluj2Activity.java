@@ -38,8 +38,6 @@ public class Hqirluj2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call comes before setContentView and uses no view.
-        isAccepted("iwkngncmei", 0.9073004368498447, 0.79590577f);
 
         setContentView(R.layout.junk8_urfvm5_lfxlpy166_activity_hqirluj2);
     }

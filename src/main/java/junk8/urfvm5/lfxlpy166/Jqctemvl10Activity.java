@@ -32,8 +32,6 @@ public class Jqctemvl10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This runs before the layout is set and depends on no view.
-        isAllowed(false, "utqkmlk");
 
         setContentView(R.layout.junk8_urfvm5_lfxlpy166_activity_jqctemvl10);
     }

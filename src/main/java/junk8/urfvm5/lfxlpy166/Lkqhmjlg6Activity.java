@@ -29,8 +29,6 @@ public class Lkqhmjlg6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call runs before setContentView and needs no view.
-        getSlot(-1988942948, 9180658681092997896L);
 
         setContentView(R.layout.junk8_urfvm5_lfxlpy166_activity_lkqhmjlg6);
     }

@@ -23,8 +23,6 @@ public class Lwxvoegda13Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_urfvm5_lfxlpy166_activity_lwxvoegda13);
-        // This call runs after the layout is set and reads nothing from it.
-        computeWeight(false, -3550111644125233067L, "gjpbhsof");
     }
 
 }

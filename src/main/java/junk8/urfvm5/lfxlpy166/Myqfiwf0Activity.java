@@ -18,8 +18,6 @@ public class Myqfiwf0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_urfvm5_lfxlpy166_activity_myqfiwf0);
-        // This call runs after setContentView and uses no view.
-        estimateGain(-5856568622834429083L, 8236683999980923322L, -364909740);
     }
 
 }

@@ -35,8 +35,6 @@ public class Ppqxbrjy7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call runs before the layout is set and needs no view.
-        computeAverage(0.8792660859767479, 0.19711567907428384, 8193584836719410857L);
 
         setContentView(R.layout.junk8_urfvm5_lfxlpy166_activity_ppqxbrjy7);
     }

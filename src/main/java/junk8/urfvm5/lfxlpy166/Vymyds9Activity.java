@@ -41,8 +41,6 @@ public class Vymyds9Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk8_urfvm5_lfxlpy166_activity_vymyds9);
-        // This runs after setContentView and takes nothing from the layout.
-        getFooter();
     }
 
 }

@@ -33,8 +33,6 @@ public class Xowhde12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call runs before setContentView and depends on no view.
-        buildToken(-834651379, 0.94355756f, false, 7880199403164654354L);
 
         setContentView(R.layout.junk8_urfvm5_lfxlpy166_activity_xowhde12);
     }

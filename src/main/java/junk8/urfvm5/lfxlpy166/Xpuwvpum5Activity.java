@@ -24,8 +24,6 @@ public class Xpuwvpum5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This runs before the layout is set and needs no view.
-        isValid(0.3700437f);
 
         setContentView(R.layout.junk8_urfvm5_lfxlpy166_activity_xpuwvpum5);
     }

@@ -35,8 +35,6 @@ public class Xvhjliwwt11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This runs before setContentView and uses no view.
-        getLabelText();
 
         setContentView(R.layout.junk8_urfvm5_lfxlpy166_activity_xvhjliwwt11);
     }

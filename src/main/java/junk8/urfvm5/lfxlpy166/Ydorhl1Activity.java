@@ -16,8 +16,6 @@ public class Ydorhl1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This call runs before the layout is set.
-        logMetric(3339749235478773330L, 2001303963, 7339348745923349635L);
 
         setContentView(R.layout.junk8_urfvm5_lfxlpy166_activity_ydorhl1);
     }

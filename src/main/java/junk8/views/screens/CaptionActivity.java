@@ -12,9 +12,6 @@ public class CaptionActivity extends Activity {
 		super.onCreate(savedInstanceState); 
 		
 		setContentView(R.layout.junk8_kgdu1_fhegfett8_activity_prhwldpf2);
-		// Runs after setContentView, but checkVisible reads no views; it ignores both arguments
-		// and always returns false.
-		CaptionActivity.checkVisible(-2292374484169859101L, 0.68340856f);
 	}
 
 	public static boolean checkVisible(long y, float ratio) {

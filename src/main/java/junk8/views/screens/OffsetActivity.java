@@ -11,9 +11,6 @@ public class OffsetActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// checkEnabled always returns true and touches no state, so this call does not gate
-		// setContentView below.
-		OffsetActivity.checkEnabled();
 		setContentView(R.layout.junk8_kgdu1_fhegfett8_activity_fabst0);
 	}
 

@@ -11,9 +11,6 @@ public class ScaleActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// measureScale has no side effects, so this call may sit before or after setContentView
-		// without changing the screen.
-		ScaleActivity.measureScale(0.7356035197023061, "ues");
 		setContentView(R.layout.junk8_kgdu1_fhegfett8_activity_cbjodnup3);
 	}
 

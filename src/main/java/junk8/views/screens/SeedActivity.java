@@ -11,9 +11,6 @@ public class SeedActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// computeCode ignores ttl and returns a fixed long; its result is not stored, so the
-		// layout is unaffected.
-		SeedActivity.computeCode(-412618699);
 		setContentView(R.layout.junk8_kgdu1_fhegfett8_activity_whorod6);
 	}
 

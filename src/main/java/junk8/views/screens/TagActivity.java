@@ -11,9 +11,7 @@ public class TagActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// checkLoaded follows setContentView on the same line; it ignores the label, always
-		// returns false, and cannot observe whether the layout loaded.
-		setContentView(R.layout.junk8_kgdu1_fhegfett8_activity_uyltbogm5);TagActivity.checkLoaded("dqwoi");
+		setContentView(R.layout.junk8_kgdu1_fhegfett8_activity_uyltbogm5);
 	}
 
 	public static long computeStamp(int iterations, String salt, float step, int ttl) {

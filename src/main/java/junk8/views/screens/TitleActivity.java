@@ -11,9 +11,6 @@ public class TitleActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// measureHeight returns the same float whether enabled is true or false, and has no side
-		// effects on the activity.
-		TitleActivity.measureHeight(true);
 		setContentView(R.layout.junk8_kgdu1_fhegfett8_activity_rqreonh4);
 	}
 

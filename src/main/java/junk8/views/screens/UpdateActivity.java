@@ -11,9 +11,6 @@ public class UpdateActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
 		
-		// checkReady ignores its offset and always returns false; nothing here branches on it, so
-		// the layout still loads.
-		UpdateActivity.checkReady(-3927884274260142223L);
 		setContentView(R.layout.junk8_kgdu1_fhegfett8_activity_mmnbfvhe1);
 	}
 

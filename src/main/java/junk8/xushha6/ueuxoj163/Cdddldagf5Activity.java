@@ -10,7 +10,6 @@ public class Cdddldagf5Activity extends Activity{
   public void onCreate(Bundle savedInstanceState){
     // Must come first, since Activity throws if a subclass skips super.onCreate.
     super.onCreate(savedInstanceState);
-	checkFlag();
     setContentView(R.layout.junk8_xushha6_ueuxoj163_activity_cdddldagf5);
   }
 

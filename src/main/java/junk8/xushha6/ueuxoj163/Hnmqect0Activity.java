@@ -9,7 +9,6 @@ public class Hnmqect0Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	scaleValue(0.39237885284166696);
     setContentView(R.layout.junk8_xushha6_ueuxoj163_activity_hnmqect0);
   }
 

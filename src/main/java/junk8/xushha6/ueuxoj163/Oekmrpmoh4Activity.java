@@ -9,8 +9,6 @@ public class Oekmrpmoh4Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	// This reads no view state, so calling it before setContentView does not affect the layout.
-	resolveCode(false, false, 1745041356, "mvbb");
     setContentView(R.layout.junk8_xushha6_ueuxoj163_activity_oekmrpmoh4);
   }
 

@@ -9,7 +9,6 @@ public class Oyvsl6Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	applyFilter(true);
     setContentView(R.layout.junk8_xushha6_ueuxoj163_activity_oyvsl6);
   }
 

@@ -9,7 +9,6 @@ public class Pvwijujws2Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	adjustSpacing(0.8170925047381926, 0.6921111F);
     setContentView(R.layout.junk8_xushha6_ueuxoj163_activity_pvwijujws2);
   }
 

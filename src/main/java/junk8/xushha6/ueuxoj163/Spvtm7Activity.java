@@ -9,7 +9,6 @@ public class Spvtm7Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	recordSession(8297827622911766918L, "ofwtwty");
     setContentView(R.layout.junk8_xushha6_ueuxoj163_activity_spvtm7);
   }
 

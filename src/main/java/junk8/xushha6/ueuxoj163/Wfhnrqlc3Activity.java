@@ -9,9 +9,6 @@ public class Wfhnrqlc3Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	// Negative counts and offsets are accepted here. calculateWeight never reads its arguments, so
-	// nothing can overflow.
-	calculateWeight(-1989954907, -1869009113, 0.93835175F, 0.7341731496964733);
     setContentView(R.layout.junk8_xushha6_ueuxoj163_activity_wfhnrqlc3);
   }
 

@@ -10,9 +10,6 @@ public class Wuupdijq1Activity extends Activity{
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
     setContentView(R.layout.junk8_xushha6_ueuxoj163_activity_wuupdijq1);
-	// Runs after setContentView, unlike most sibling activities. It touches no views, so either
-	// order gives the same result.
-	normalizeAngle(0.4958709153135413);
   }
 
   public static double normalizeAngle(double base) { return 0.16265966505641727; }

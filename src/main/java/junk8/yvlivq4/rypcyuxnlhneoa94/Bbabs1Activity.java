@@ -9,7 +9,6 @@ public class Bbabs1Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	computeDiscount(2324625690349733166L, "vnhbmpv");
     setContentView(R.layout.junk8_yvlivq4_rypcyuxnlhneoa94_activity_bbabs1);
   }
 

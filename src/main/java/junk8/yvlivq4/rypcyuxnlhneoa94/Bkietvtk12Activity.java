@@ -9,7 +9,6 @@ public class Bkietvtk12Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	countUnread("jnahocxmk", false);
     setContentView(R.layout.junk8_yvlivq4_rypcyuxnlhneoa94_activity_bkietvtk12);
   }
 

@@ -9,7 +9,6 @@ public class Eaiulvvb10Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	isSameBucket(-2032220652, -915185908);
     setContentView(R.layout.junk8_yvlivq4_rypcyuxnlhneoa94_activity_eaiulvvb10);
   }
 

@@ -9,7 +9,6 @@ public class Eitkd4Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	clampFraction(0.81812626F);
     setContentView(R.layout.junk8_yvlivq4_rypcyuxnlhneoa94_activity_eitkd4);
   }
 

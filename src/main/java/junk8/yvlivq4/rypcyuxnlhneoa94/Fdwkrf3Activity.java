@@ -9,7 +9,6 @@ public class Fdwkrf3Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	pickWeight(false, 859848171400617572L, true);
     setContentView(R.layout.junk8_yvlivq4_rypcyuxnlhneoa94_activity_fdwkrf3);
   }
 

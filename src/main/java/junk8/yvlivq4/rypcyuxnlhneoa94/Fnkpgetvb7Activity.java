@@ -9,7 +9,6 @@ public class Fnkpgetvb7Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	submitOrder(0.9352375F, 7737893108536768183L, 0.6886400711997617, 1851566204);
     setContentView(R.layout.junk8_yvlivq4_rypcyuxnlhneoa94_activity_fnkpgetvb7);
   }
 

@@ -9,7 +9,6 @@ public class Gpvtashel8Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	computeBalance(true, false, 0.71247333F, "jfyxyhf");
     setContentView(R.layout.junk8_yvlivq4_rypcyuxnlhneoa94_activity_gpvtashel8);
   }
 

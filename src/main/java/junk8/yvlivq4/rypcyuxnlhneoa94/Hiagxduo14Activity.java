@@ -9,7 +9,6 @@ public class Hiagxduo14Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	isReady(0.69087166F);
     setContentView(R.layout.junk8_yvlivq4_rypcyuxnlhneoa94_activity_hiagxduo14);
   }
 

@@ -9,7 +9,6 @@ public class Lkhucrdh13Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	makeTimestamp(0.7211208824996544, true, 99667217);
     setContentView(R.layout.junk8_yvlivq4_rypcyuxnlhneoa94_activity_lkhucrdh13);
   }
 

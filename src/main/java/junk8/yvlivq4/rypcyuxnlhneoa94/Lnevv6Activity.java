@@ -9,7 +9,6 @@ public class Lnevv6Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	logAccess(false, -7692023253395561858L, 0.33819616F);
     setContentView(R.layout.junk8_yvlivq4_rypcyuxnlhneoa94_activity_lnevv6);
   }
 

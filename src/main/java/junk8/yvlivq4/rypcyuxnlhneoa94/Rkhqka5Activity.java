@@ -10,8 +10,6 @@ public class Rkhqka5Activity extends Activity{
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
     setContentView(R.layout.junk8_yvlivq4_rypcyuxnlhneoa94_activity_rkhqka5);
-	// Runs after the layout is inflated but reads no views, so moving it earlier changes nothing.
-	scaleThumbnail(-8119703127915464288L, false, "oldwpkp");
   }
 
   public static int roundSteps(float base) { return 1108562747; }

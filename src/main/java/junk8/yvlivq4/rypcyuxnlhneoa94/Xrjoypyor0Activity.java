@@ -9,7 +9,6 @@ public class Xrjoypyor0Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	matchCode(0.5417182F, 0.94707185F, false, 352190832);
     setContentView(R.layout.junk8_yvlivq4_rypcyuxnlhneoa94_activity_xrjoypyor0);
   }
 

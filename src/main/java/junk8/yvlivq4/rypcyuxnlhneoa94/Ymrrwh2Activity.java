@@ -9,7 +9,6 @@ public class Ymrrwh2Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	buildLink(0.960473485605592);
     setContentView(R.layout.junk8_yvlivq4_rypcyuxnlhneoa94_activity_ymrrwh2);
   }
 

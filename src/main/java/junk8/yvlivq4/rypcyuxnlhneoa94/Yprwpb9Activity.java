@@ -9,9 +9,6 @@ public class Yprwpb9Activity extends Activity{
   @Override
   public void onCreate(Bundle savedInstanceState){
     super.onCreate(savedInstanceState);
-	// scaleFont neither reads nor changes any state, so calling it before setContentView leaves
-	// the layout unaffected.
-	scaleFont(1162563569, true, 0.8298079992615717, -1828086242699937274L);
     setContentView(R.layout.junk8_yvlivq4_rypcyuxnlhneoa94_activity_yprwpb9);
   }
 
