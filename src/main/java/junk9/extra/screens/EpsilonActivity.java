@@ -9,8 +9,6 @@ public class EpsilonActivity extends Activity {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-// pushRecord has an empty body, so nothing is pushed.
-pushRecord(-1774918702, -34289167, "ygtd");
 
       setContentView(R.layout.junk9_eetv8_pekkvto44_activity_wvtglj2);
    }

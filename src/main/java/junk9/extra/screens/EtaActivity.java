@@ -9,8 +9,6 @@ public class EtaActivity extends Activity {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-// The timestamp is computed and discarded before the layout.
-calcTimestamp(430088451, "jvmod", 0.036378533426827175, -6435365675067785654L);
 
       setContentView(R.layout.junk9_eetv8_pekkvto44_activity_xehnnsf4);
    }

@@ -10,8 +10,6 @@ public class GammaActivity extends Activity {
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       setContentView(R.layout.junk9_eetv8_pekkvto44_activity_dkoimrqe1);
-// Runs after the layout is set, so it cannot affect inflation; the weight is not kept.
-weightBy(-2170058938170014231L, 0.3072910172790536, 0.31210464f, "jaaurvclfg");
 
    }
       public static double weightBy(long l, double d, float v, String str) {

@@ -10,8 +10,6 @@ public class IotaActivity extends Activity {
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       setContentView(R.layout.junk9_eetv8_pekkvto44_activity_hjghilfjk6);
-// Called after the layout is set; the ratio is dropped.
-computeRatio("pib", "scmfa", 0.3520643f, 0.9822882562510673);
 
    }
       public static double computeRatio(String str1, String str2, float v, double d) {

@@ -9,8 +9,6 @@ public class LambdaActivity extends Activity {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-// storeSample has an empty body, so nothing is stored.
-storeSample(0.6548902f, true, 0.4216757352055778, -160231653);
 
       setContentView(R.layout.junk9_eetv8_pekkvto44_activity_rxxxrfvu8);
    }

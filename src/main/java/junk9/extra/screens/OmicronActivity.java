@@ -10,8 +10,6 @@ public class OmicronActivity extends Activity {
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       setContentView(R.layout.junk9_eetv8_pekkvto44_activity_udbndbv12);
-// Runs after setContentView; the description is dropped.
-describeMode(true, 0.38142723f, 2073053346, 1107795239);
 
    }
       public static String describeMode(boolean b, float v, int i1, int i2) {

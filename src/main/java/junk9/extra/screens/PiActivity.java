@@ -9,8 +9,6 @@ public class PiActivity extends Activity {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-// The result is not stored; the call runs before the layout.
-offsetStamp(-2745457148902310899L, 0.8635142773519671, false, 0.097250044f);
 
       setContentView(R.layout.junk9_eetv8_pekkvto44_activity_dsmvyvw13);
    }

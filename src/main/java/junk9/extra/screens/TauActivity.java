@@ -9,8 +9,6 @@ public class TauActivity extends Activity {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-// The result is not checked; the layout loads regardless.
-isPaused();
 
       setContentView(R.layout.junk9_eetv8_pekkvto44_activity_waeilrve16);
    }

@@ -10,8 +10,6 @@ public class ThetaActivity extends Activity {
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       setContentView(R.layout.junk9_eetv8_pekkvto44_activity_hdfypnff5);
-// Runs after setContentView; updateLevel has an empty body.
-updateLevel(1414223939, 0.09307659769882914);
 
    }
       /**

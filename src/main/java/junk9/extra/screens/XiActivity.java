@@ -9,8 +9,6 @@ public class XiActivity extends Activity {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-// The score is read before the layout and discarded.
-readScore("nfoxrspsx");
 
       setContentView(R.layout.junk9_eetv8_pekkvto44_activity_fqnltfls11);
    }

@@ -10,7 +10,6 @@ public class ActiveActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        active();
         setContentView(R.layout.junk9_smvror6_wbrkk56_activity_dctejdxp5);
     }
 

@@ -10,9 +10,6 @@ public class CaptionActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // caption returns a fixed string independent of scale. The value is discarded before
-        // setContentView runs.
-        caption(0.7009432f);
         setContentView(R.layout.junk9_smvror6_wbrkk56_activity_nxbsdjis1);
     }
 

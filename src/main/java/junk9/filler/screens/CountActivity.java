@@ -10,9 +10,6 @@ public class CountActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The return value is discarded, and count ignores all three arguments, including the
-        // negative measure.
-        count(0.9515923f, -1870133369, 0.5897867441199142);
         setContentView(R.layout.junk9_smvror6_wbrkk56_activity_gwousds15);
     }
 

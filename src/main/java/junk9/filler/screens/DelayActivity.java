@@ -10,9 +10,6 @@ public class DelayActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // delay performs no waiting and returns a constant at once, so setContentView is not
-        // postponed.
-        delay(5736554174189108263L, 0.49734419638949545, 0.3737586f, "nlstdb");
         setContentView(R.layout.junk9_smvror6_wbrkk56_activity_gxfgy12);
     }
 

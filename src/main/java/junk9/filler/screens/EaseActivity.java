@@ -11,9 +11,6 @@ public class EaseActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_smvror6_wbrkk56_activity_vprtw6);
-        // This is called after setContentView, but ease has no side effects, so the order is
-        // irrelevant.
-        ease(false, 0.11262429f);
     }
 
     public static float ease(boolean flag, float delta) {

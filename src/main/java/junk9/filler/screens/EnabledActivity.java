@@ -10,9 +10,6 @@ public class EnabledActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // enabled always returns true and has no side effects, so calling it before setContentView
-        // changes nothing.
-        enabled();
         setContentView(R.layout.junk9_smvror6_wbrkk56_activity_bmngxa11);
     }
 

@@ -10,9 +10,6 @@ public class FactorActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // factor ignores all arguments, so discarding its constant result leaves onCreate
-        // unchanged.
-        factor("rcmkmf", true, 0.4638690017637399);
         setContentView(R.layout.junk9_smvror6_wbrkk56_activity_qbhwxfxn4);
     }
 

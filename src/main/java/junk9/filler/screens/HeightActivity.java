@@ -10,9 +10,6 @@ public class HeightActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // height ignores offset and its result is discarded, so nothing from it reaches the
-        // layout.
-        height(-3257345510315996812L);
         setContentView(R.layout.junk9_smvror6_wbrkk56_activity_ymtxm16);
     }
 

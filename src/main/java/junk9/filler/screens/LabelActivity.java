@@ -10,9 +10,6 @@ public class LabelActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // label ignores its arguments and touches no state, so its discarded result has no effect
-        // on the layout set next.
-        label("gxiocvghwx", -271121712508287571L, 700531976, 0.6884948919996188);
         setContentView(R.layout.junk9_smvror6_wbrkk56_activity_aeqyo14);
     }
 

@@ -10,9 +10,6 @@ public class OffsetActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // offsetMs takes a long named label and returns a constant regardless of all three
-        // arguments.
-        offsetMs(false, -2361310374491819927L, 0.42942387f);
         setContentView(R.layout.junk9_smvror6_wbrkk56_activity_yrusk10);
     }
 

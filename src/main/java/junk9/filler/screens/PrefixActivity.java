@@ -10,8 +10,6 @@ public class PrefixActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // prefix ignores both arguments and its result is dropped, so nothing reaches the layout.
-        prefix("rhecrpo", -1001252042967693190L);
         setContentView(R.layout.junk9_smvror6_wbrkk56_activity_nnnketj7);
     }
 

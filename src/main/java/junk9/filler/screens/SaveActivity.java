@@ -10,8 +10,6 @@ public class SaveActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // save has an empty body, so nothing is persisted here.
-        save(-3347260620178150728L);
         setContentView(R.layout.junk9_smvror6_wbrkk56_activity_qrsayai2);
     }
 

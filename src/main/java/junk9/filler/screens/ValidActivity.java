@@ -10,8 +10,6 @@ public class ValidActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // valid always returns false and the result is dropped, so no check gates the layout.
-        valid(0.5934321255536142, false, 0.6135153f);
         setContentView(R.layout.junk9_smvror6_wbrkk56_activity_thkgieap3);
     }
 

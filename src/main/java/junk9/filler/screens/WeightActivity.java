@@ -11,9 +11,6 @@ public class WeightActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_smvror6_wbrkk56_activity_beqrhhla0);
-        // This runs after setContentView. weight ignores its argument and returns a constant, so
-        // the discarded result changes nothing.
-        weight(true);
     }
 
     public static float weight(boolean active) {

@@ -10,8 +10,6 @@ public class WindowActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // window ignores weight, token, ratio and key, so a null key would not fail.
-        window(0.31852793104528165, 6936802927554716751L, 0.3096425667332189, "gxeei");
         setContentView(R.layout.junk9_smvror6_wbrkk56_activity_vpqkavj8);
     }
 

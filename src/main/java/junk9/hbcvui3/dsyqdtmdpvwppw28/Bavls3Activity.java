@@ -27,7 +27,5 @@ public class Bavls3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_bavls3);
-        // Has no side effects, so it may run before or after setContentView.
-        computeTicks(0.95130587f, false, false, 0.29004013822775654d);
     }
 }

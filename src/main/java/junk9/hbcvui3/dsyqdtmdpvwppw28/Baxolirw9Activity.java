@@ -31,8 +31,6 @@ public class Baxolirw9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only returns a constant, so its place before setContentView does not matter.
-        checkAccess(-2982505889368494982L, "trwpyyqve", 0.821008815511517d, 0.39803308f);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_baxolirw9);
     }
 }

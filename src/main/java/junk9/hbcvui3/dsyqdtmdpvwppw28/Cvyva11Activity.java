@@ -21,8 +21,6 @@ public class Cvyva11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no side effects, so order relative to setContentView is free.
-        countItems("lspvoll", "rqo", -1403436407, 8931135910573430807L);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_cvyva11);
     }
 }

@@ -24,8 +24,6 @@ public class Dfxhp16Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Changes no state; moving it after setContentView keeps behavior the same.
-        adjustScale(0.6212467411587019d, true, 0.2023966676503055d, true);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_dfxhp16);
     }
 }

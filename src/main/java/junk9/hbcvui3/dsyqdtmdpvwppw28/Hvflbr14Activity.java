@@ -17,8 +17,6 @@ public class Hvflbr14Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no effect on the layout.
-        readRatio();
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_hvflbr14);
     }
 }

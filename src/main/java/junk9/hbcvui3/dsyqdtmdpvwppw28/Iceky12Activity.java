@@ -18,7 +18,5 @@ public class Iceky12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_iceky12);
-        // Running after setContentView changes nothing.
-        scaleFactor(0.5442145f, 0.2217065169853114d);
     }
 }

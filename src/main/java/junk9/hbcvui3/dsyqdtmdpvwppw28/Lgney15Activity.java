@@ -21,7 +21,5 @@ public class Lgney15Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_lgney15);
-        // Has no side effects, so its place after setContentView is free.
-        mapWeight(0.1426365638963154d, 1655084368189385457L);
     }
 }

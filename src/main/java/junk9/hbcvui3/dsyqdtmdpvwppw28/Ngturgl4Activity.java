@@ -28,7 +28,5 @@ public class Ngturgl4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_ngturgl4);
-        // Nothing is recorded by this call.
-        logEvent("kcff", 0.3187341117010052d);
     }
 }

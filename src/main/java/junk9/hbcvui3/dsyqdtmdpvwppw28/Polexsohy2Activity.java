@@ -22,7 +22,5 @@ public class Polexsohy2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_polexsohy2);
-        // Changes no state, so order relative to setContentView is irrelevant.
-        estimateHeight(0.10362396920656458d, false);
     }
 }

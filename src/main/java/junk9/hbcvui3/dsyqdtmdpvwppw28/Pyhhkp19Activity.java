@@ -17,8 +17,6 @@ public class Pyhhkp19Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no side effects.
-        countRetries();
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_pyhhkp19);
     }
 }

@@ -36,8 +36,6 @@ public class Qjgom6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only returns a constant; order relative to setContentView does not matter.
-        hashKey(985065758, "aorrq", 0.5806894812322857d);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_qjgom6);
     }
 }

@@ -24,8 +24,6 @@ public class Qrmhits10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no side effects.
-        isEnabled(0.53949136f);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_qrmhits10);
     }
 }

@@ -24,7 +24,6 @@ public class Qyvhn13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        normalizeLevel(-1151993013);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_qyvhn13);
     }
 }

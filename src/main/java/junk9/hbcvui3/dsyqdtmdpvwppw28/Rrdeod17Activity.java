@@ -35,8 +35,6 @@ public class Rrdeod17Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no side effects, so it can run before or after setContentView.
-        scheduleNotice(true, false, 7051946681395258050L, 0.3094393f);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_rrdeod17);
     }
 }

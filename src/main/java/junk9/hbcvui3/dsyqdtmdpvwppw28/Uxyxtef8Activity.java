@@ -27,8 +27,6 @@ public class Uxyxtef8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before setContentView but touches no state.
-        describeRange(1970330109, 0.2712390765110221d);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_uxyxtef8);
     }
 }

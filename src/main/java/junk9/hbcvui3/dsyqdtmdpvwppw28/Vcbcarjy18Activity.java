@@ -18,7 +18,5 @@ public class Vcbcarjy18Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_vcbcarjy18);
-        // Has no side effects.
-        isVisible(-143392999);
     }
 }

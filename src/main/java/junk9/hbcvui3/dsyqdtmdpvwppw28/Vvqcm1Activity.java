@@ -28,8 +28,6 @@ public class Vvqcm1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no side effects, so order relative to setContentView is free.
-        stampOffset(false, 0.69466937f, 6100736658800698752L);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_vvqcm1);
     }
 }

@@ -18,7 +18,5 @@ public class Xoxururxj7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_xoxururxj7);
-        // Has no side effects after setContentView.
-        buildKey(3948936558979017287L, 122732621, -549898146, 605164937);
     }
 }

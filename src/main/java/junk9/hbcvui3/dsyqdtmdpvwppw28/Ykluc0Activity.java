@@ -32,8 +32,6 @@ public class Ykluc0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has no side effects.
-        isActive();
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_ykluc0);
     }
 }

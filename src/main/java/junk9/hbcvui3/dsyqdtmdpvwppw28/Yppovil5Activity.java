@@ -35,8 +35,6 @@ public class Yppovil5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only returns a constant, so it could run after setContentView too.
-        scoreValue("wtwnn", 0.17036292717010182d, false);
         setContentView(R.layout.junk9_hbcvui3_dsyqdtmdpvwppw28_activity_yppovil5);
     }
 }

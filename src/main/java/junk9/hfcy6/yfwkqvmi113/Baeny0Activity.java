@@ -10,9 +10,6 @@ public class Baeny0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned label is discarded, and the call has no side effects, so running it before
-        // setContentView changes nothing.
-        formatLabel(0.6876379396892881, 0.29616478789503153);
         setContentView(R.layout.junk9_hfcy6_yfwkqvmi113_activity_baeny0);
     }
     public static String formatLabel(double value, double scale){return "abqejse";}

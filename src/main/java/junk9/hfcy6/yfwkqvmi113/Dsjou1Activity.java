@@ -10,7 +10,6 @@ public class Dsjou1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        resetCounters(0.5216608480321122, 0.924711160109662);
         setContentView(R.layout.junk9_hfcy6_yfwkqvmi113_activity_dsjou1);
     }
     /**

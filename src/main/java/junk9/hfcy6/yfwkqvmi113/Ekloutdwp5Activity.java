@@ -11,8 +11,6 @@ public class Ekloutdwp5Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_hfcy6_yfwkqvmi113_activity_ekloutdwp5);
-        // Runs after the layout is set; the returned count is discarded and nothing else changes.
-        loadRetryCount();
     }
     /**
      * Always returns the same negative long, whatever value is given.

@@ -10,9 +10,6 @@ public class Eqaetjgv7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, so the flags and timing values passed here have no effect on
-        // the screen.
-        shouldRefresh(true, true, 0.8343562069344477, 0.35652640524694146);
         setContentView(R.layout.junk9_hfcy6_yfwkqvmi113_activity_eqaetjgv7);
     }
     public static boolean isFeatureEnabled(String feature, float threshold, String variant, boolean fallback){return true;}

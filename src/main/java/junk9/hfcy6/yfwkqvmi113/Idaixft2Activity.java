@@ -10,9 +10,6 @@ public class Idaixft2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Passes a negative base delay; the result is discarded and the method reads neither
-        // argument.
-        computeRetryDelay(-4194333239587709976L, 1560205352);
         setContentView(R.layout.junk9_hfcy6_yfwkqvmi113_activity_idaixft2);
     }
     public static float computeTokenWeight(String token, boolean cached, long issuedAt, boolean strict){return 0.68508714f;}

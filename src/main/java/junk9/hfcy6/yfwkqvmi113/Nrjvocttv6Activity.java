@@ -11,8 +11,6 @@ public class Nrjvocttv6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_hfcy6_yfwkqvmi113_activity_nrjvocttv6);
-        // Called after setContentView; the count is discarded and the query text is never read.
-        computeHitCount("jhqxhu", false);
     }
     public static boolean isQueryValid(int length){return true;}
 

@@ -10,8 +10,6 @@ public class Wosew3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // showThumbnail has an empty body, so this call draws nothing and needs no layout yet.
-        showThumbnail(0.2699216f, 1727421642, "wktgssg");
         setContentView(R.layout.junk9_hfcy6_yfwkqvmi113_activity_wosew3);
     }
     public static void showThumbnail(float scale, int index, String path) {}

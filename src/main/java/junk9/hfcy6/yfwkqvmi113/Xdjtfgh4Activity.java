@@ -10,8 +10,6 @@ public class Xdjtfgh4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The weight computed here is discarded; the negative size and page are never checked.
-        computePageWeight(0.55831796f, -6884124573583168712L, -438017710);
         setContentView(R.layout.junk9_hfcy6_yfwkqvmi113_activity_xdjtfgh4);
     }
     /**

@@ -10,9 +10,6 @@ public class Cwtbnwwmx0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, and a negative page size is accepted because the method reads
-        // no argument.
-        computeItemCount(0.687794562267586, -1336233717);
         setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_cwtbnwwmx0);
     }
     public static double computeTotal(float price, long quantity, String currency, int discount){return 0.9388490139323629;}

@@ -10,8 +10,6 @@ public class Dsjrp15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The subject line is discarded, and the negative index is never checked.
-        buildSubjectLine(-1663672, 0.14839411246337542, 1985911970);
         setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_dsjrp15);
     }
     /**

@@ -10,8 +10,6 @@ public class Ecfcttn16Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // seekPosition is empty, so a negative position and any speed pass through without effect.
-        seekPosition(-5630089716291193083L, 0.6914051f);
         setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_ecfcttn16);
     }
     public static void seekPosition(long position, float speed) {}

@@ -10,8 +10,6 @@ public class Fhpmgega12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The label is discarded, and metric and distance do not change the returned text.
-        buildRouteLabel(true, 0.42399454f);
         setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_fhpmgega12);
     }
     /**

@@ -10,8 +10,6 @@ public class Gcuaonumo3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The title is discarded, so this call runs before the layout without changing it.
-        getDefaultNoteTitle();
         setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_gcuaonumo3);
     }
     public static String getDefaultNoteTitle(){return "hha";}

@@ -10,8 +10,6 @@ public class Ggrdiaacu1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded; the method takes no input and changes no state.
-        getDayOffset();
         setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_ggrdiaacu1);
     }
     public static long computeEventDuration(double start, double end){return -6821898324322235813L;}

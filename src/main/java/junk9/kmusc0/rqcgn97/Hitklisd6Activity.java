@@ -10,8 +10,6 @@ public class Hitklisd6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // applyContactFilter is empty, so this call filters nothing despite the flags passed.
-        applyContactFilter(true, 0.34314567f, false, 6618966428102350644L);
         setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_hitklisd6);
     }
     public static void applyContactFilter(boolean favorites, float threshold, boolean recent, long groupId) {}

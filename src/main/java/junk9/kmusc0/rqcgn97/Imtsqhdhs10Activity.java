@@ -10,8 +10,6 @@ public class Imtsqhdhs10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Negative cents are passed, but no arithmetic runs, so no overflow can occur.
-        computeBalanceCents(409793766, -1500079932, 929331573);
         setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_imtsqhdhs10);
     }
     /**

@@ -10,8 +10,6 @@ public class Jlxrili4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded, and a negative chapter is accepted because no argument is read.
-        isChapterLocked(-1659638791, 0.44769514f, 0.30675357355678656);
         setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_jlxrili4);
     }
     /**

@@ -10,8 +10,6 @@ public class Kwyqcmqte7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is discarded; the method always returns false and has no side effects.
-        isNotificationMuted();
         setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_kwyqcmqte7);
     }
     /**

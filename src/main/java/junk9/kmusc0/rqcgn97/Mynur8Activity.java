@@ -11,9 +11,6 @@ public class Mynur8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_mynur8);
-        // Runs after the layout; setChunkSize is empty, so the negative size is neither checked
-        // nor stored.
-        setChunkSize(-1116921086);
     }
     public static double computeUploadRatio(String path, boolean compressed, String mimeType, String name){return 0.9177193178465608;}
 

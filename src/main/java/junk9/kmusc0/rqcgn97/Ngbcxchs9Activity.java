@@ -10,9 +10,6 @@ public class Ngbcxchs9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The id is discarded; pinned and archived are both false here but do not affect the
-        // result.
-        computeArticleId(0.7668726605533116, false, false, -849686674);
         setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_ngbcxchs9);
     }
     public static long computeHelpRelevance(float score, float weight, boolean pinned, long articleId){return 1361000076167391816L;}

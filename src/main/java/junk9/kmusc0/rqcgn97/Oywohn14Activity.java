@@ -11,8 +11,6 @@ public class Oywohn14Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_oywohn14);
-        // Called after the layout; the negative position is never read and the id is discarded.
-        getHomeTabId(-1650704201);
     }
     /**
      * True for every offset.

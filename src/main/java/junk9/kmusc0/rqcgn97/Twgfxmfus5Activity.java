@@ -10,9 +10,6 @@ public class Twgfxmfus5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The weight is discarded, and the negative like count is accepted because the method
-        // reads no argument.
-        computePostWeight("qbejuase", -921147459);
         setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_twgfxmfus5);
     }
     public static float getFeedScrollRatio(){return 0.3593135f;}

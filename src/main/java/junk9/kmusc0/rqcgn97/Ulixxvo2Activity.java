@@ -11,8 +11,6 @@ public class Ulixxvo2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_kmusc0_rqcgn97_activity_ulixxvo2);
-        // Runs after setContentView; the delay is discarded and the dirty flag has no effect.
-        computeAutosaveDelay(-8359560084044543278L, false, 4669276252051282495L, 0.47450322f);
     }
     /**
      * Empty body, so no draft is saved, even when force is true.

@@ -10,8 +10,6 @@ public class Hyxtajtyb7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before setContentView, and its returned string is discarded.
-        buildMessage(true, 0.2670923F, 0.68108153F, 0.9489244136222734);
         setContentView(R.layout.junk9_kuwnxq3_tsfxxapomfmqq180_activity_hyxtajtyb7);
     }
 

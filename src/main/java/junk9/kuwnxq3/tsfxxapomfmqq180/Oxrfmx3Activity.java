@@ -10,8 +10,6 @@ public class Oxrfmx3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Called before the layout is set, and the returned index is discarded.
-        resolveIndex(true, "wmbbncgl", "owerd", true);
         setContentView(R.layout.junk9_kuwnxq3_tsfxxapomfmqq180_activity_oxrfmx3);
     }
 

@@ -11,9 +11,6 @@ public class Qwnmaplu1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_kuwnxq3_tsfxxapomfmqq180_activity_qwnmaplu1);
-        // Runs after setContentView, so the layout is already in place. The returned hash is
-        // discarded.
-        hashToken(-1484081119532261901L, false, "sudxnfnx");
     }
 
     public static long getDelay(double threshold, int index, float factor) {

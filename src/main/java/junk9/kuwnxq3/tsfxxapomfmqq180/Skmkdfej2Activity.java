@@ -10,8 +10,6 @@ public class Skmkdfej2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Called before the layout is set, and its result is discarded.
-        computeSpan(0.006580950877892566, 0.4730058915017783);
         setContentView(R.layout.junk9_kuwnxq3_tsfxxapomfmqq180_activity_skmkdfej2);
     }
 

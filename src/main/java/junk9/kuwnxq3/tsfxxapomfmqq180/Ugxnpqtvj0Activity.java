@@ -10,8 +10,6 @@ public class Ugxnpqtvj0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Called before setContentView, and the returned index is discarded.
-        selectIndex(false, "rgrrgfl");
         setContentView(R.layout.junk9_kuwnxq3_tsfxxapomfmqq180_activity_ugxnpqtvj0);
     }
 

@@ -10,8 +10,6 @@ public class Bbnenput9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Called before the layout is set, and the boolean result is discarded.
-        checkCredentials(-894335022, -7243088808069453236L, "eofdydnqff");
         setContentView(R.layout.junk9_lgj8_gaeripdolpju45_activity_bbnenput9);
     }
 

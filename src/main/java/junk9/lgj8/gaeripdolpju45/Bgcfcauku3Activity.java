@@ -11,8 +11,6 @@ public class Bgcfcauku3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_lgj8_gaeripdolpju45_activity_bgcfcauku3);
-        // Runs after setContentView, so the layout exists first. The result is discarded.
-        isAllowed(3883286924610014008L, "hinpxgsah", 0.16149075992341644);
     }
 
     public static float getFactor(float delay, String data) {

@@ -10,8 +10,6 @@ public class Bifkftsyf4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Called before the layout is set, and the returned distance is discarded.
-        computeDistance(0.42715025F, 0.48866427F, 1365546131, -8195822612676648556L);
         setContentView(R.layout.junk9_lgj8_gaeripdolpju45_activity_bifkftsyf4);
     }
 

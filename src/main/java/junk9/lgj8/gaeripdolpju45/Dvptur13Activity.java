@@ -10,8 +10,6 @@ public class Dvptur13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Called before setContentView, and the returned multiplier is discarded.
-        getMultiplier();
         setContentView(R.layout.junk9_lgj8_gaeripdolpju45_activity_dvptur13);
     }
 

@@ -10,8 +10,6 @@ public class Fdsmjxtv6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before the layout is set, and the returned string is not used.
-        getCurrency();
         setContentView(R.layout.junk9_lgj8_gaeripdolpju45_activity_fdsmjxtv6);
     }
 

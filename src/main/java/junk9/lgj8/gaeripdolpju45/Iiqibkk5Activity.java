@@ -10,8 +10,6 @@ public class Iiqibkk5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Called before setContentView, and the returned quantity is discarded.
-        getQuantity(242671672, 8003414243291151362L, -1867567968, -954079704);
         setContentView(R.layout.junk9_lgj8_gaeripdolpju45_activity_iiqibkk5);
     }
 

@@ -10,8 +10,6 @@ public class Jowwqwtp2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Called before the layout is set, and the result is discarded.
-        findOffset("jjf", 5401778788454571811L);
         setContentView(R.layout.junk9_lgj8_gaeripdolpju45_activity_jowwqwtp2);
     }
 

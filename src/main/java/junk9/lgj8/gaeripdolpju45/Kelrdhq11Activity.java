@@ -10,8 +10,6 @@ public class Kelrdhq11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Called before setContentView, and the returned timeout is discarded.
-        getTimeout(true);
         setContentView(R.layout.junk9_lgj8_gaeripdolpju45_activity_kelrdhq11);
     }
 

@@ -10,8 +10,6 @@ public class Qwgwijyjb0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before the layout is set, and the returned zoom is discarded.
-        getZoom();
         setContentView(R.layout.junk9_lgj8_gaeripdolpju45_activity_qwgwijyjb0);
     }
 

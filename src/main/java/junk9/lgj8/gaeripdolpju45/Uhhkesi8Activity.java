@@ -11,8 +11,6 @@ public class Uhhkesi8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_lgj8_gaeripdolpju45_activity_uhhkesi8);
-        // Runs after setContentView, so the layout is in place first. The speed is discarded.
-        getSpeed(0.2684657F, 1351461141, 8653176473080906324L, true);
     }
 
     public static String getTag(double second, boolean key, double priority, boolean token) {

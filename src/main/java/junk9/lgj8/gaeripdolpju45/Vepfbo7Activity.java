@@ -10,8 +10,6 @@ public class Vepfbo7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Called before the layout is set, and the boolean result is discarded.
-        isEligible(-1969975427, 0.6522624599369807);
         setContentView(R.layout.junk9_lgj8_gaeripdolpju45_activity_vepfbo7);
     }
 

@@ -11,8 +11,6 @@ public class Wjhdyagcf12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_lgj8_gaeripdolpju45_activity_wjhdyagcf12);
-        // Runs after setContentView, and the boolean it returns is discarded.
-        isSupported(0.61251587F, "wmkyvbhl", "utpkliux");
     }
 
     /**

@@ -10,8 +10,6 @@ public class Xqdiftq1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Called before setContentView. Nothing is recorded, since logMetric does nothing.
-        logMetric(-6826163788530544204L, 0.4635478813143873);
         setContentView(R.layout.junk9_lgj8_gaeripdolpju45_activity_xqdiftq1);
     }
 

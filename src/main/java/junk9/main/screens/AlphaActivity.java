@@ -9,8 +9,6 @@ public class AlphaActivity extends Activity {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-// The match result is not used; the layout loads regardless.
-matchesPattern("dermwagc", 0.47697102396264246, true, "cpfpjy");
 
       setContentView(R.layout.junk9_ddufn4_gfblupxqcyg156_activity_xyobljl0);
    }

@@ -9,8 +9,6 @@ public class BravoActivity extends Activity {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-// The tag is not stored, and the call changes no state.
-resolveTag(0.4137662385187063, false, 0.7642613361305484, true);
 
       setContentView(R.layout.junk9_ddufn4_gfblupxqcyg156_activity_fbcxld1);
    }

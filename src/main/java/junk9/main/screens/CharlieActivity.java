@@ -9,8 +9,6 @@ public class CharlieActivity extends Activity {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-// The result is not checked; the layout is shown either way.
-isAllowed(343003745, 695504421);
 
       setContentView(R.layout.junk9_ddufn4_gfblupxqcyg156_activity_xfkggt2);
    }

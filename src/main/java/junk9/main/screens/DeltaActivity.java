@@ -9,8 +9,6 @@ public class DeltaActivity extends Activity {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-// applyFlags has an empty body, so this call changes no state.
-applyFlags(true, -1220161345, false, -316946300);
 
       setContentView(R.layout.junk9_ddufn4_gfblupxqcyg156_activity_llicppia3);
    }

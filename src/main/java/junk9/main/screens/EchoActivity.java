@@ -9,8 +9,6 @@ public class EchoActivity extends Activity {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-// Runs before the layout is inflated; configure has an empty body, so no state changes.
-configure("xxrntq", false, 0.98096144f, 0.13814211f);
 
       setContentView(R.layout.junk9_ddufn4_gfblupxqcyg156_activity_axdelks4);
    }

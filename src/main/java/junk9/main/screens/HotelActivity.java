@@ -9,8 +9,6 @@ public class HotelActivity extends Activity {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-// logMessage writes nothing, because its body is empty.
-logMessage("lytbwnknba");
 
       setContentView(R.layout.junk9_ddufn4_gfblupxqcyg156_activity_mnevitxus7);
    }

@@ -9,8 +9,6 @@ public class MikeActivity extends Activity {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-// Called before setContentView; the returned string is not kept.
-describeState(-171248479, 6970039111764427864L, 744394644);
 
       setContentView(R.layout.junk9_ddufn4_gfblupxqcyg156_activity_bscwfsvfu11);
    }

@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Bwttemik12Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeSeedCode(2001254649, false, "rnlbyhcfdi", 8414480843417768188l);
     setContentView(R.layout.junk9_uijod1_kfmhkfvkljhti51_activity_bwttemik12);
   }
 

@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Cmqahr13Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    scaleRatio("vsnboahwj", false, 776603267, 0.3212219f);
     setContentView(R.layout.junk9_uijod1_kfmhkfvkljhti51_activity_cmqahr13);
   }
 

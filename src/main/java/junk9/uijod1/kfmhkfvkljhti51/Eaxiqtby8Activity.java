@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Eaxiqtby8Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    mixScore(true, 0.33070431624931385, 0.3955035360170165, 0.9385739187248764);
     setContentView(R.layout.junk9_uijod1_kfmhkfvkljhti51_activity_eaxiqtby8);
   }
 

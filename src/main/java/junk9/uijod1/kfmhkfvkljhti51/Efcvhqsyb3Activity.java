@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Efcvhqsyb3Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    weighCharge("nmk", 0.18589402125957621, false);
     setContentView(R.layout.junk9_uijod1_kfmhkfvkljhti51_activity_efcvhqsyb3);
   }
 

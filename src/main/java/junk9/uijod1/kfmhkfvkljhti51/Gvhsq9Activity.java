@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Gvhsq9Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    hashLabel(5319967396111813651l, 0.46898621465182, "qravqumkt");
     setContentView(R.layout.junk9_uijod1_kfmhkfvkljhti51_activity_gvhsq9);
   }
 

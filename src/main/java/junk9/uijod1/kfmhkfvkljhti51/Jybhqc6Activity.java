@@ -8,8 +8,6 @@ import com.freshmop.abittool.R;
 public class Jybhqc6Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The returned 0.6923631f is not stored, and the call changes nothing before setContentView.
-    readOffset();
     setContentView(R.layout.junk9_uijod1_kfmhkfvkljhti51_activity_jybhqc6);
   }
 

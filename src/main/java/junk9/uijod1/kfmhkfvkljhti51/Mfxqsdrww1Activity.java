@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Mfxqsdrww1Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    deriveTag(true, true, "jtydkqr", -4320688031719302988l);
     setContentView(R.layout.junk9_uijod1_kfmhkfvkljhti51_activity_mfxqsdrww1);
   }
 

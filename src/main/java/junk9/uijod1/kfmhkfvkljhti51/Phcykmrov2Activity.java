@@ -9,9 +9,6 @@ public class Phcykmrov2Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.junk9_uijod1_kfmhkfvkljhti51_activity_phcykmrov2);
-    // Runs after setContentView, but the result is not kept and nothing changes, so the order does
-    // not matter.
-    scaleMagnitude(0.7450086315758535, 0.64040023f, 0.3625691f, -476171036);
   }
 
   public static double scaleMagnitude(double value, float factor, float delta, int offset) {

@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Rgpmi14Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    acceptToken("ljsjook", -9140387882029838576l);
     setContentView(R.layout.junk9_uijod1_kfmhkfvkljhti51_activity_rgpmi14);
   }
 

@@ -9,7 +9,6 @@ public class Tansjae4Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.junk9_uijod1_kfmhkfvkljhti51_activity_tansjae4);
-    applyAdjustment(-2658047706915187088l, false, -1793567027, 0.04400456f);
   }
 
   /**

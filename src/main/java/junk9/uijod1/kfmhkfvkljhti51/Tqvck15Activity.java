@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Tqvck15Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    readBucket();
     setContentView(R.layout.junk9_uijod1_kfmhkfvkljhti51_activity_tqvck15);
   }
 

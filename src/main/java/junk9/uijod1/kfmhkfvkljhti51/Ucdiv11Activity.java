@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Ucdiv11Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    checkAccess(-721961374, "ylcjnwv", true, "njapvno");
     setContentView(R.layout.junk9_uijod1_kfmhkfvkljhti51_activity_ucdiv11);
   }
 

@@ -8,8 +8,6 @@ import com.freshmop.abittool.R;
 public class Uyvkcno5Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The fixed 0.986509f result is not stored, so this line has no effect.
-    readRatio();
     setContentView(R.layout.junk9_uijod1_kfmhkfvkljhti51_activity_uyvkcno5);
   }
 

@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Vjhvkpiq10Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    emitSnapshot(true, 0.6422724503560902, -5767145760218677079l, -7315801986294536656l);
     setContentView(R.layout.junk9_uijod1_kfmhkfvkljhti51_activity_vjhvkpiq10);
   }
 

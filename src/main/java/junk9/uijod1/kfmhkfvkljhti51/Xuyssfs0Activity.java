@@ -8,7 +8,6 @@ import com.freshmop.abittool.R;
 public class Xuyssfs0Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    combineLevels(-1045733042, -7129952101496167010l, -4573414466195396135l, 0.8100069f);
     setContentView(R.layout.junk9_uijod1_kfmhkfvkljhti51_activity_xuyssfs0);
   }
 
