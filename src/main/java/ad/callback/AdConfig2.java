@@ -171,8 +171,7 @@ public class AdConfig2 {
     }
 
     /**
-     * Private, so outside code must go through the AdConfig2Util constructor or Builder. Every
-     * instance logs once when created.
+     * Private, so outside code must go through the AdConfig2Util constructor or Builder.
      */
     private AdConfig2() {
     }
