@@ -382,7 +382,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         }
 
         @Override
-        public void onActivityDestroyed(@NonNull Activity activity) {
+        public void onActivityDestroyed(@NonNull @org.jetbrains.annotations.NotNull Activity activity) {
             super.onActivityDestroyed(activity);
         }
     };

@@ -337,7 +337,7 @@ public class CleanerFragmentV5 extends BaseFragment {
         loaderManager.initLoader(loaderId, null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable @org.jetbrains.annotations.Nullable Bundle args) {
                 if (id == loaderId) {
                     // Columns are read by index below (0 = DATA, 2 = SIZE), so the order of the
                     // projection must not change.
@@ -347,7 +347,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             }
 
             @Override
-            public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
+            public void onLoadFinished(@NonNull @org.jetbrains.annotations.NotNull Loader<Cursor> loader, Cursor data) {
                 if (data != null) {
                     // Only a cursor that has not been read yet is walked. A cursor delivered at
                     // another position leaves the "apk" entry as it was.
@@ -392,7 +392,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             }
 
             @Override
-            public void onLoaderReset(@NonNull Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull @org.jetbrains.annotations.NotNull Loader<Cursor> loader) {
 
             }
         });
@@ -521,12 +521,12 @@ public class CleanerFragmentV5 extends BaseFragment {
         } else {
             PermissionUtils.permission(permissions).callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull List<String> permissionsGranted) {
+                public void onGranted(@NonNull @org.jetbrains.annotations.NotNull List<String> permissionsGranted) {
                     checkManageStorage();
                 }
 
                 @Override
-                public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
+                public void onDenied(@NonNull @org.jetbrains.annotations.NotNull List<String> permissionsDeniedForever, @NonNull @org.jetbrains.annotations.NotNull List<String> permissionsDenied) {
                     // Only a permanent denial leads to the explanation dialog, at most three times
                     // across launches. An ordinary denial scans at once without the APK step.
                     if (permissionsDeniedForever != null && permissionsDeniedForever.size() > 0) {
@@ -1129,7 +1129,7 @@ public class CleanerFragmentV5 extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         if (requestCode == manageStorageRequestCode) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (Environment.isExternalStorageManager()) {

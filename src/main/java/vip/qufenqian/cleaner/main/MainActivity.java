@@ -100,7 +100,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
+    public void onSaveInstanceState(@NonNull @org.jetbrains.annotations.NotNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putParcelable("android:support:fragments", null);
     }
@@ -504,7 +504,7 @@ public class MainActivity extends BaseMainActivity {
     private void registerLifecycle() {
         addLifecycleCallback(new LifecycleDispatcher() {
             @Override
-            public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+            public void onActivityCreated(@NonNull @org.jetbrains.annotations.NotNull Activity activity, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
                 if (isRecordingAllowed()) {
                     if (ScanRamActivity.class.getName().equals(activity.getLocalClassName())) {
@@ -584,7 +584,7 @@ public class MainActivity extends BaseMainActivity {
             }
 
             @Override
-            public void onActivityResumed(@NonNull Activity activity) {
+            public void onActivityResumed(@NonNull @org.jetbrains.annotations.NotNull Activity activity) {
                 super.onActivityResumed(activity);
                 currentActivityName = activity.getLocalClassName();
             }

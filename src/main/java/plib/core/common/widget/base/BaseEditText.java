@@ -52,15 +52,15 @@ public class BaseEditText extends EditText implements StatusBarUtils {
         return ResourceStrings.decodeResource(this, key);
     }
 
-    public BaseEditText(@NonNull Context context) {
+    public BaseEditText(@NonNull @org.jetbrains.annotations.NotNull Context context) {
         this(context,null);
     }
 
-    public BaseEditText(@NonNull Context context, @Nullable AttributeSet attributeSet) {
+    public BaseEditText(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attributeSet) {
         this(context, attributeSet, android.R.attr.editTextStyle);
     }
 
-    public BaseEditText(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+    public BaseEditText(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attributeSet, int defStyleAttr) {
         this(context, attributeSet, defStyleAttr, 0);
     }
 

@@ -63,6 +63,7 @@ public class FileScanManagerFragment extends BaseFragment {
         pager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
+            @org.jetbrains.annotations.NotNull
             public Fragment createFragment(int position) {
                 // position runs from 0 to tabTitles.length - 1. The pager asks again for a page
                 // it has dropped, so each call builds a new one.
