@@ -8,13 +8,13 @@ import listener.SplashAdListener;
 public final class PopupCallbackAdapter implements AdCallbacks.AdListener2 {
     public final SplashAdListener listener;
 
-    public PopupCallbackAdapter(SplashAdListener data) {
-        listener = data;
+    public PopupCallbackAdapter(SplashAdListener listener) {
+        this.listener = listener;
     }
 
     @Override
-    public final void onResponse(boolean a, String b) {
-        listener.handleFailure(a, b);
+    public final void onResponse(boolean success, String message) {
+        listener.handleFailure(success, message);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class PopupCallbackAdapter implements AdCallbacks.AdListener2 {
     }
 
     @Override
-    public void onVideoShow(String data) {
-        ListenerHelper.notifyListener(this, data);
+    public void onVideoShow(String placementId) {
+        ListenerHelper.notifyListener(this, placementId);
     }
 
     @Override

@@ -8,13 +8,13 @@ import listener.SplashAdListener;
 public final class ResultListener implements AdCallbacks.AdCheckinListener {
     public final SplashAdListener listener;
 
-    public ResultListener(SplashAdListener data) {
-        listener = data;
+    public ResultListener(SplashAdListener listener) {
+        this.listener = listener;
     }
 
     @Override
-    public final void onCheckResult(boolean a) {
-        listener.onSuccess(a);
+    public final void onCheckResult(boolean success) {
+        listener.onSuccess(success);
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class ResultListener implements AdCallbacks.AdCheckinListener {
     }
 
     @Override
-    public void onError(int a, String b) {
-        ScanStateHelper.onStateError(this, a, b);
+    public void onError(int code, String message) {
+        ScanStateHelper.onStateError(this, code, message);
     }
 
     @Override
-    public void onResponse(boolean a, String b) {
-        ScanStateHelper.onStateChanged(this, a, b);
+    public void onResponse(boolean success, String message) {
+        ScanStateHelper.onStateChanged(this, success, message);
     }
 
     @Override

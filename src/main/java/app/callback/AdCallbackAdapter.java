@@ -8,13 +8,13 @@ import app.ads6.ScanStateHelper;
 public final class AdCallbackAdapter implements AdCallbacks.AdCheckinListener {
     public final BaseMainActivity activity;
 
-    public AdCallbackAdapter(BaseMainActivity data) {
-        activity = data;
+    public AdCallbackAdapter(BaseMainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onCheckResult(boolean a) {
-        activity.onTaskSkippedWithFlag(a);
+    public final void onCheckResult(boolean success) {
+        activity.onTaskSkippedWithFlag(success);
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class AdCallbackAdapter implements AdCallbacks.AdCheckinListener {
     }
 
     @Override
-    public void onError(int a, String b) {
-        ScanStateHelper.onStateError(this, a, b);
+    public void onError(int code, String message) {
+        ScanStateHelper.onStateError(this, code, message);
     }
 
     @Override
-    public void onResponse(boolean a, String b) {
-        ScanStateHelper.onStateChanged(this, a, b);
+    public void onResponse(boolean success, String message) {
+        ScanStateHelper.onStateChanged(this, success, message);
     }
 
     @Override

@@ -8,16 +8,16 @@ import app.config2.Placeholders;
 public final class ResultCallbackAdapter implements LoginStateListener {
     public final BaseMainActivity activity;
 
-    public final boolean flag;
+    public final boolean agreed;
 
-    public ResultCallbackAdapter(BaseMainActivity data, boolean a) {
-        activity = data;
-        flag = a;
+    public ResultCallbackAdapter(BaseMainActivity activity, boolean agreed) {
+        this.activity = activity;
+        this.agreed = agreed;
     }
 
     @Override
-    public final void onResult(boolean a) {
-        activity.onMainTabsReady(flag, a);
+    public final void onResult(boolean success) {
+        activity.onMainTabsReady(agreed, success);
     }
 
     @Override

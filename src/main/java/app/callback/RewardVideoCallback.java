@@ -8,13 +8,13 @@ import app.ads6.ListenerHelper;
 public final class RewardVideoCallback implements AdCallbacks.AdListener2 {
     public final BaseMainActivity activity;
 
-    public RewardVideoCallback(BaseMainActivity data) {
-        activity = data;
+    public RewardVideoCallback(BaseMainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onResponse(boolean a, String b) {
-        activity.onTaskFailedWithMessage(a, b);
+    public final void onResponse(boolean success, String message) {
+        activity.onTaskFailedWithMessage(success, message);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class RewardVideoCallback implements AdCallbacks.AdListener2 {
     }
 
     @Override
-    public void onVideoShow(String data) {
-        ListenerHelper.notifyListener(this, data);
+    public void onVideoShow(String placementId) {
+        ListenerHelper.notifyListener(this, placementId);
     }
 
     @Override

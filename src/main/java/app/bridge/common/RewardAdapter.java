@@ -15,8 +15,8 @@ public final class RewardAdapter implements AdCallbacks.AdListener2 {
     }
 
     @Override
-    public void onVideoShow(String s) {
-        ListenerHelper.notifyListener(this, s);
+    public void onVideoShow(String placementId) {
+        ListenerHelper.notifyListener(this, placementId);
     }
 
     @Override

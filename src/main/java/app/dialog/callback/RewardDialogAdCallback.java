@@ -33,8 +33,8 @@ public final class RewardDialogAdCallback implements AdCallbacks.AdCheckinListen
     }
 
     @Override
-    public void onResponse(boolean b, String s) {
-        ScanStateHelper.onStateChanged(this, b, s);
+    public void onResponse(boolean success, String message) {
+        ScanStateHelper.onStateChanged(this, success, message);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class YuanBaoRewardAdCallback implements AdCallbacks.AdCheckinListe
     }
 
     @Override
-    public void onResponse(boolean b, String s) {
-        ScanStateHelper.onStateChanged(this, b, s);
+    public void onResponse(boolean success, String message) {
+        ScanStateHelper.onStateChanged(this, success, message);
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class RewardCallbackAdapter implements AdCallbacks.AdListener2 {
     }
 
     @Override
-    public void onVideoShow(String s) {
-        ListenerHelper.notifyListener(this, s);
+    public void onVideoShow(String placementId) {
+        ListenerHelper.notifyListener(this, placementId);
     }
 
     @Override

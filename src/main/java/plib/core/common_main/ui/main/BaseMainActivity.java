@@ -468,12 +468,12 @@ public abstract class BaseMainActivity extends BaseActivity implements ModuleHos
         activityRef = new WeakReference<>(this);
         super.initView(savedInstanceState);
         sdkManager = SoftInputResizer.attachTo(activityRef.get());
-        boolean isConfigured = ActivityChecker.isPassed(getApplicationContext());
-        if (isConfigured) {
+        boolean agreed = ActivityChecker.isPassed(getApplicationContext());
+        if (agreed) {
             reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         setLaunchState(false);
-        AccountStore.getInstance().addListener(new ResultCallbackAdapter(this, isConfigured));
+        AccountStore.getInstance().addListener(new ResultCallbackAdapter(this, agreed));
     }
 
     public void runDeferredTasks() {
@@ -515,11 +515,11 @@ public abstract class BaseMainActivity extends BaseActivity implements ModuleHos
         }
     }
 
-    public void onMainTabsReady(boolean result, boolean state) {
-        if (!state) {
+    public void onMainTabsReady(boolean agreed, boolean success) {
+        if (!success) {
             return;
         }
-        if (result) {
+        if (agreed) {
             reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         registerLifecycleObserver();
@@ -527,11 +527,11 @@ public abstract class BaseMainActivity extends BaseActivity implements ModuleHos
         BottomTabManager.getInstance().observer(BaseMainActivity.this::openUrlIfNotEmpty);
     }
 
-    public void onTaskFailedWithMessage(boolean isConfigured, String message) {
-        onTaskFailed(isConfigured, message);
+    public void onTaskFailedWithMessage(boolean success, String message) {
+        onTaskFailed(success, message);
     }
 
-    private void onTaskFailed(boolean result, String message) {
+    private void onTaskFailed(boolean success, String message) {
         scheduleAdvance();
     }
 
@@ -555,11 +555,11 @@ public abstract class BaseMainActivity extends BaseActivity implements ModuleHos
         mainHandler.postDelayed(this::finishCurrentTask, 100L);
     }
 
-    public void onTaskSkippedWithFlag(boolean state) {
-        onTaskSkipped(state);
+    public void onTaskSkippedWithFlag(boolean success) {
+        onTaskSkipped(success);
     }
 
-    private void onTaskSkipped(boolean state) {
+    private void onTaskSkipped(boolean success) {
         scheduleAdvance();
     }
 
