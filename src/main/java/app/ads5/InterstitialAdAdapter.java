@@ -160,7 +160,7 @@ public class InterstitialAdAdapter extends AdAdapter implements AdRequester, AdL
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo adInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean success) {
 
             }
 
@@ -248,7 +248,7 @@ public class InterstitialAdAdapter extends AdAdapter implements AdRequester, AdL
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo adInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean success) {
 
             }
 
@@ -290,13 +290,13 @@ public class InterstitialAdAdapter extends AdAdapter implements AdRequester, AdL
     }
 
     @Override
-    public void deliverError(int lifetime, String bidType, AdListener2 adListener) {
+    public void deliverError(int code, String message, AdListener2 adListener) {
         reportEvent(reporter,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bidType);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (adListener != null) {
-            adListener.onError(12500, bidType);
+            adListener.onError(12500, message);
         }
     }
 

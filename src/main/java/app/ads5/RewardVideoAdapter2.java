@@ -49,9 +49,9 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
     }
 
     @Override
-    public void show(@NonNull AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener, boolean z) {
+    public void show(@NonNull AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener, boolean loadImmediate) {
         scheduleTimeout();
-        if (!z) {
+        if (!loadImmediate) {
             this.adLoader.cancel();
         }
         this.adLoader.addRequestObject(this, fullScreenAdListener);
@@ -85,11 +85,11 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
     }
 
     @Override
-    public void deliverError(int i, String str, AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
-        reportEvent(this.reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), str);
+    public void deliverError(int code, String message, AdContract.SplashAdController.FullScreenAdListener fullScreenAdListener) {
+        reportEvent(this.reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         dismissLoading();
         if (fullScreenAdListener != null) {
-            fullScreenAdListener.onError(12400, str);
+            fullScreenAdListener.onError(12400, message);
         }
     }
 
@@ -183,7 +183,7 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean success) {
 
             }
         });
@@ -224,17 +224,17 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
                 markStep();
                 if (fullScreenAdListener != null) {
                     // eCPM is passed on scaled by 100; an unparsable value is passed as 0.0
-                    double d = 0.0d;
+                    double scaledEcpm = 0.0d;
                     try {
                         markStep();
-                        d = Double.parseDouble(valueOf) * 100.0d;
+                        scaledEcpm = Double.parseDouble(valueOf) * 100.0d;
                     } catch (Exception unused) {
                         String.valueOf(0.0d);
                     } catch (Throwable th) {
                         String.valueOf(0.0d);
                         throw th;
                     }
-                    valueOf = String.valueOf(d);
+                    valueOf = String.valueOf(scaledEcpm);
                     fullScreenAdListener.onAdShow(valueOf);
                     LogUtil.info(RewardVideoAdapter2.emptyString, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else {
@@ -351,7 +351,7 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdContract.SplashA
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean success) {
 
             }
         };

@@ -75,7 +75,7 @@ public class SplashAdAdapter extends AdAdapter implements FeedAdController, AdLo
         LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener() {
             @Override
-            public void onAdLoaded(boolean p1) {
+            public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     callback.onLoaded(getSlot().getAdId(), splashAd);
                 }
@@ -103,27 +103,27 @@ public class SplashAdAdapter extends AdAdapter implements FeedAdController, AdLo
             }
 
             @Override
-            public void onAdShow(ATAdInfo p1) {
+            public void onAdShow(ATAdInfo info) {
 
             }
 
             @Override
-            public void onAdClick(ATAdInfo p1) {
+            public void onAdClick(ATAdInfo info) {
 
             }
 
             @Override
-            public void onAdDismiss(ATAdInfo p1, ATSplashAdExtraInfo p2) {
+            public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
 
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo p1, boolean p2) {
+            public void onDeeplinkCallback(ATAdInfo info, boolean success) {
 
             }
 
             @Override
-            public void onDownloadConfirm(Context p1, ATAdInfo p2, ATNetworkConfirmInfo p3) {
+            public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {
 
             }
 
@@ -181,12 +181,12 @@ public class SplashAdAdapter extends AdAdapter implements FeedAdController, AdLo
     private ATSplashExListener createListener(SplashListener listener) {
         return new ATSplashExListener() {
             @Override
-            public void onAdLoaded(boolean p1) {
+            public void onAdLoaded(boolean isTimeout) {
 
             }
 
             @Override
-            public void onNoAdError(AdError p1) {
+            public void onNoAdError(AdError error) {
 
             }
 
@@ -235,7 +235,7 @@ public class SplashAdAdapter extends AdAdapter implements FeedAdController, AdLo
             }
 
             @Override
-            public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo p2) {
+            public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo extraInfo) {
                 LogUtil.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 fillPlatformInfo(atAdInfo);
                 reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
@@ -246,12 +246,12 @@ public class SplashAdAdapter extends AdAdapter implements FeedAdController, AdLo
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo p1, boolean p2) {
+            public void onDeeplinkCallback(ATAdInfo info, boolean success) {
 
             }
 
             @Override
-            public void onDownloadConfirm(Context p1, ATAdInfo p2, ATNetworkConfirmInfo p3) {
+            public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {
 
             }
 
