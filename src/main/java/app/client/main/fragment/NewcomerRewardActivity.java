@@ -112,18 +112,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         TextView textView = findViewById(AppResources.id.tv_content);
         int firstReward = this.rewardInfo.getFirstReward();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        float f;
-        String str;
+        float amount;
+        String suffix;
         if (firstReward > 10000) {
-            f = firstReward / 10000.0f;
-            str = StringFogHelper.decrypt(new byte[] { }, new byte[] { });
-            spannableStringBuilder.append(String.format(Locale.ENGLISH, StringFogHelper.decrypt(new byte[] { }, new byte[] { }), Float.valueOf(f)));
+            amount = firstReward / 10000.0f;
+            suffix = StringFogHelper.decrypt(new byte[] { }, new byte[] { });
+            spannableStringBuilder.append(String.format(Locale.ENGLISH, StringFogHelper.decrypt(new byte[] { }, new byte[] { }), Float.valueOf(amount)));
             RelativeSizeSpan sizeSpan = new RelativeSizeSpan(0.5f);
-            spannableStringBuilder.append(str, sizeSpan, 17);
+            spannableStringBuilder.append(suffix, sizeSpan, 17);
         } else {
-            f = firstReward;
-            str = StringFogHelper.decrypt(new byte[] { }, new byte[] { });
-            spannableStringBuilder.append(String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[] { }, new byte[] { }), Integer.valueOf((int) f))).append(str, new RelativeSizeSpan(0.5f), 17);
+            amount = firstReward;
+            suffix = StringFogHelper.decrypt(new byte[] { }, new byte[] { });
+            spannableStringBuilder.append(String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[] { }, new byte[] { }), Integer.valueOf((int) amount))).append(suffix, new RelativeSizeSpan(0.5f), 17);
         }
         textView.setText(spannableStringBuilder);
         ((TextView) findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
@@ -131,9 +131,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         this.actionView = (TextView) findViewById(AppResources.id.tv_action);
         this.actionView.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
         View findViewById = findViewById(AppResources.id.ll_action);
-        float f3 = f;
-        String str2 = str;
-        QfqFunctionUtil.setClickEvent(findViewById, () -> claimReward(f3, str2));
+        QfqFunctionUtil.setClickEvent(findViewById, () -> claimReward(amount, suffix));
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
         scaleAnimation.setDuration(500L);
         scaleAnimation.setFillAfter(true);
@@ -141,14 +139,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         scaleAnimation.setRepeatCount(-1);
         findViewById.startAnimation(scaleAnimation);
         if (this.rewardInfo.isAutoGetVideo()) {
-            startCountdown(f, str, this.rewardInfo.getCountdown());
+            startCountdown(amount, suffix, this.rewardInfo.getCountdown());
         }
         CheckinConfig checkinConfig2 = this.rewardInfo;
-        boolean z = checkinConfig2 != null && checkinConfig2.isShowFullScreenVideo();
-        if (z && !AdLoader.isQueuedAd(this, StringFogHelper.decrypt(new byte[] { }, new byte[] { }))) {
+        boolean fullScreenVideo = checkinConfig2 != null && checkinConfig2.isShowFullScreenVideo();
+        if (fullScreenVideo && !AdLoader.isQueuedAd(this, StringFogHelper.decrypt(new byte[] { }, new byte[] { }))) {
             AdLoader.loadWithFallback(this, StringFogHelper.decrypt(new byte[] { }, new byte[] { }));
         }
-        if (!z && !AdLoader.isPending(this, StringFogHelper.decrypt(new byte[] { }, new byte[] { }))) {
+        if (!fullScreenVideo && !AdLoader.isPending(this, StringFogHelper.decrypt(new byte[] { }, new byte[] { }))) {
             AdLoader.loadAd(this, StringFogHelper.decrypt(new byte[] { }, new byte[] { }));
         }
         findViewById(AppResources.id.iv_close).setVisibility(this.rewardInfo.isNpCloseBtn ? 0 : 8);
@@ -177,49 +175,49 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == 4) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
-    private void returnReward(boolean z, float f, String str) {
+    private void returnReward(boolean autoClaim, float amount, String suffix) {
         String decrypt = StringFogHelper.decrypt(new byte[] { }, new byte[] { });
-        if (z) {
+        if (autoClaim) {
             decrypt = new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[] { }, new byte[] { })), StandardCharsets.UTF_8);
         }
         reportStatistics(this.rewardInfo.getFirstReward(), decrypt);
         Intent intent = new Intent();
-        intent.putExtra(StringFogHelper.decrypt(new byte[] { }, new byte[] { }), f);
-        intent.putExtra(StringFogHelper.decrypt(new byte[] { }, new byte[] { }), str);
+        intent.putExtra(StringFogHelper.decrypt(new byte[] { }, new byte[] { }), amount);
+        intent.putExtra(StringFogHelper.decrypt(new byte[] { }, new byte[] { }), suffix);
         setResult(-1, intent);
         finish();
         overridePendingTransition(0, 0);
     }
 
-    private void reportStatistics(int i, String str) {
+    private void reportStatistics(int reward, String claimType) {
         QfqStatistics create = QfqStatistics.create(StringFogHelper.decrypt(new byte[] { }, new byte[] { }));
         String decrypt = StringFogHelper.decrypt(new byte[] { }, new byte[] { });
-        create.params(decrypt, i).params(StringFogHelper.decrypt(new byte[] { }, new byte[] { }), this.isFirstLaunch).params(StringFogHelper.decrypt(new byte[] { }, new byte[] { }), str).send();
+        create.params(decrypt, reward).params(StringFogHelper.decrypt(new byte[] { }, new byte[] { }), this.isFirstLaunch).params(StringFogHelper.decrypt(new byte[] { }, new byte[] { }), claimType).send();
     }
 
-    private void claimReward(float f, String str) {
-        returnReward(false, f, str);
+    private void claimReward(float amount, String suffix) {
+        returnReward(false, amount, suffix);
     }
 
-    private void startCountdown(final float f, final String str, final int i) {
-        if (i == 0) {
+    private void startCountdown(final float amount, final String suffix, final int secondsLeft) {
+        if (secondsLeft == 0) {
             this.actionView.setText(StringFogHelper.decrypt(new byte[] { }, new byte[] { }));
-            returnReward(true, f, str);
+            returnReward(true, amount, suffix);
             return;
         }
-        this.actionView.setText(String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[] { }, new byte[] { }), Integer.valueOf(i)));
+        this.actionView.setText(String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[] { }, new byte[] { }), Integer.valueOf(secondsLeft)));
         this.handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
-                NewcomerRewardActivity.this.startCountdown(f, str, i - 1);
+                NewcomerRewardActivity.this.startCountdown(amount, suffix, secondsLeft - 1);
             }
         }, 1000L);
     }
