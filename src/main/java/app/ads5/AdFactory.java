@@ -113,7 +113,7 @@ public class AdFactory implements AdProvider {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 callback.onVideoError();
             }
 
@@ -147,7 +147,7 @@ public class AdFactory implements AdProvider {
             }
 
             @Override
-            public void onStatus(int i, String s) {
+            public void onStatus(int id, String status) {
 
             }
         });

@@ -585,8 +585,8 @@ public class WebJsBridge2 {
             }
 
             @Override
-            public void onAdShow(String s) {
-                this.adId = s;
+            public void onAdShow(String adId) {
+                this.adId = adId;
             }
 
             @Override
@@ -598,7 +598,7 @@ public class WebJsBridge2 {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 if (host != null) {
                     host.get().release();
                 }
@@ -613,7 +613,7 @@ public class WebJsBridge2 {
             }
 
             @Override
-            public void onStatus(int i, String s) {
+            public void onStatus(int id, String status) {
             }
         });
     }
@@ -664,13 +664,13 @@ public class WebJsBridge2 {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 startInterstitialAd(adParams);
             }
 
             @Override
-            public void onAdShow(String s) {
-                this.adId = s;
+            public void onAdShow(String adId) {
+                this.adId = adId;
             }
 
             @Override
@@ -775,7 +775,7 @@ public class WebJsBridge2 {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 startRewardVideo(adParams);
             }
 
@@ -790,7 +790,7 @@ public class WebJsBridge2 {
             }
 
             @Override
-            public void onStatus(int i, String s) {
+            public void onStatus(int id, String status) {
 
             }
         });
