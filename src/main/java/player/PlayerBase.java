@@ -9,13 +9,13 @@ public abstract class PlayerBase {
 
     public abstract void setListener(BaseViewHost host);
 
-    public abstract void setLoop(boolean z);
+    public abstract void setLoop(boolean loop);
 
-    public abstract void setAutoPlay(boolean z);
+    public abstract void setAutoPlay(boolean auto);
 
-    public abstract void setRenderMode(int i);
+    public abstract void setRenderMode(int mode);
 
-    public abstract void startPlay(String str);
+    public abstract void startPlay(String url);
 
     public abstract void stopPlay();
 
@@ -31,9 +31,9 @@ public abstract class PlayerBase {
 
     public abstract int getVideoHeight();
 
-    public abstract void setCacheConfig(String str, Context context);
+    public abstract void setCacheConfig(String name, Context context);
 
-    public abstract void enableHardwareDecode(boolean z);
+    public abstract void enableHardwareDecode(boolean enable);
 
     public abstract void release();
 
