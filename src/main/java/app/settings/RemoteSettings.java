@@ -266,12 +266,12 @@ public class RemoteSettings {
      * 判断是否生效
      * @param section 配置段名
      * @param key 配置键名
-     * @param calllback 查询回调
+     * @param callback 查询回调
      */
-    public void queryFlag(String section, String key, BooleanCallback calllback) {
+    public void queryFlag(String section, String key, BooleanCallback callback) {
         fetchSection(section, featureConfig -> {
-            if (calllback != null) {
-                calllback.onResult(featureConfig != null ? featureConfig.optBoolean(key) : false);
+            if (callback != null) {
+                callback.onResult(featureConfig != null ? featureConfig.optBoolean(key) : false);
             }
         });
     }

@@ -441,9 +441,9 @@ public class PubAdLoaderService implements StatusBarUtils {
 
         AdManager2.loadNativeFeedAd(activity, popup.getStyle(), container, popup.isSkipAnimation(), popup.getOffsetX(), popup.getOffsetY(), popup.getImageUrl(), new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
-            public void onAdError(int i, String s) {
+            public void onAdError(int code, String message) {
                 if (listener != null) {
-                    listener.onError(i, s);
+                    listener.onError(code, message);
                 }
             }
 
@@ -1003,9 +1003,9 @@ public class PubAdLoaderService implements StatusBarUtils {
 
         AdManager2.showCpuAdView(popup.getActivity(), container, popup.getTimerText(), popup.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
-            public void onAdError(int i, String s) {
+            public void onAdError(int code, String message) {
                 if (listener != null) {
-                    listener.onError(i, s);
+                    listener.onError(code, message);
                 }
             }
 
@@ -1033,13 +1033,13 @@ public class PubAdLoaderService implements StatusBarUtils {
         if (listener != null) {
             SplashAdManager.getInstance().addListener(new Notifier() {
                 @Override
-                public void setStatus(int i) {
-                    listener.onStatus(i);
+                public void setStatus(int status) {
+                    listener.onStatus(status);
                 }
 
                 @Override
-                public void report(String s1, String s2, String s3) {
-                    listener.report(s1, s2, s3);
+                public void report(String adName, String reason, String popupType) {
+                    listener.report(adName, reason, popupType);
                 }
 
                 public static void touch(long first, double value, long second, boolean flag) {

@@ -143,9 +143,9 @@ public class PopAdView extends FrameLayout {
     }
 
     private void applyAdWidth() {
-        ViewGroup.LayoutParams vllp = adContainer.getLayoutParams();
-        vllp.width = adViewWidth;
-        adContainer.setLayoutParams(vllp);
+        ViewGroup.LayoutParams containerParams = adContainer.getLayoutParams();
+        containerParams.width = adViewWidth;
+        adContainer.setLayoutParams(containerParams);
     }
 
     private void updateAdWidth() {
