@@ -26,46 +26,46 @@ public class BaseNestedScrollView extends NestedScrollView implements BaseViewHo
     }
 
     @Override
-    public <T extends View> T findView(int i) {
-        return findViewById(i);
+    public <T extends View> T findView(int viewId) {
+        return findViewById(viewId);
     }
 
     @Override
-    public TextView setTextView(int i, CharSequence charSequence) {
-        return TextViewHelper.setTextViewText(this, i, charSequence);
+    public TextView setTextView(int viewId, CharSequence text) {
+        return TextViewHelper.setTextViewText(this, viewId, text);
     }
 
     @Override
-    public TextView setTextViewByResId(int i, int i2) {
-        return TextViewHelper.setTextViewByResId(this, i, i2);
+    public TextView setTextViewByResId(int viewId, int resId) {
+        return TextViewHelper.setTextViewByResId(this, viewId, resId);
     }
 
     @Override
-    public TextView setTextViewByString(int i, String str) {
-        return TextViewHelper.setTextViewByString(this, i, str);
+    public TextView setTextViewByString(int viewId, String key) {
+        return TextViewHelper.setTextViewByString(this, viewId, key);
     }
 
     @Override
-    public TextView setTextViewFormatted(int i, String str, Object... objArr) {
-        return TextViewHelper.setTextViewFormatted(this, i, str, objArr);
+    public TextView setTextViewFormatted(int viewId, String format, Object... args) {
+        return TextViewHelper.setTextViewFormatted(this, viewId, format, args);
     }
 
     /**
      * Strings resolve through ResourceStrings with this view as host, like the other base widgets.
      */
     @Override
-    public String getResourceString(int i) {
-        return ResourceStrings.getResourceString(this, i);
+    public String getResourceString(int resId) {
+        return ResourceStrings.getResourceString(this, resId);
     }
 
     @Override
-    public String getFormattedString(String str, Object... objArr) {
-        return ResourceStrings.formatString(this, str, objArr);
+    public String getFormattedString(String format, Object... args) {
+        return ResourceStrings.formatString(this, format, args);
     }
 
     @Override
-    public String decodeString(String str) {
-        return ResourceStrings.decodeResource(this, str);
+    public String decodeString(String key) {
+        return ResourceStrings.decodeResource(this, key);
     }
 
     public BaseNestedScrollView(@NonNull @org.jetbrains.annotations.NotNull Context context) {
@@ -80,8 +80,8 @@ public class BaseNestedScrollView extends NestedScrollView implements BaseViewHo
      * NestedScrollView offers no four-argument constructor, so the chain stops here; the shorter
      * ones pass null attributes and 0 style.
      */
-    public BaseNestedScrollView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet,i);
+    public BaseNestedScrollView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet,defStyleAttr);
     }
 
     // Returns a fixed value.

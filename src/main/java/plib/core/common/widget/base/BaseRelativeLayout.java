@@ -41,16 +41,16 @@ public class BaseRelativeLayout extends RelativeLayout implements BaseViewHost, 
         this(context, attributeSet, 0);
     }
 
-    public BaseRelativeLayout(Context context, AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, 0);
+    public BaseRelativeLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        this(context, attributeSet, defStyleAttr, 0);
     }
 
     /**
      * Reached by every shorter constructor with 0 for absent style arguments; the four-argument
      * super needs API 21.
      */
-    public BaseRelativeLayout(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public BaseRelativeLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 
     @Override
@@ -76,59 +76,59 @@ public class BaseRelativeLayout extends RelativeLayout implements BaseViewHost, 
      * Acts only on a real change, so a window attach and a lifecycle true in either order give one
      * setLoading(true).
      */
-    private void updateAttached(boolean z) {
-        if (z != this.attached) {
-            this.attached = z;
-            setLoading(z);
+    private void updateAttached(boolean attached) {
+        if (attached != this.attached) {
+            this.attached = attached;
+            setLoading(attached);
         }
     }
 
     @Override
-    public <T extends View> T findView(int i) {
-        return findViewById(i);
+    public <T extends View> T findView(int viewId) {
+        return findViewById(viewId);
     }
 
     @Override
-    public TextView setTextView(int i, CharSequence charSequence) {
-        return TextViewHelper.setTextViewText(this, i, charSequence);
+    public TextView setTextView(int viewId, CharSequence text) {
+        return TextViewHelper.setTextViewText(this, viewId, text);
     }
 
     @Override
-    public TextView setTextViewByResId(int i, int i2) {
-        return TextViewHelper.setTextViewByResId(this, i, i2);
+    public TextView setTextViewByResId(int viewId, int resId) {
+        return TextViewHelper.setTextViewByResId(this, viewId, resId);
     }
 
     @Override
-    public TextView setTextViewByString(int i, String str) {
-        return TextViewHelper.setTextViewByString(this, i, str);
+    public TextView setTextViewByString(int viewId, String key) {
+        return TextViewHelper.setTextViewByString(this, viewId, key);
     }
 
     @Override
-    public TextView setTextViewFormatted(int i, String str, Object... objArr) {
-        return TextViewHelper.setTextViewFormatted(this, i, str, objArr);
+    public TextView setTextViewFormatted(int viewId, String format, Object... args) {
+        return TextViewHelper.setTextViewFormatted(this, viewId, format, args);
     }
 
     @Override
-    public String getResourceString(int i) {
-        return ResourceStrings.getResourceString(this, i);
+    public String getResourceString(int resId) {
+        return ResourceStrings.getResourceString(this, resId);
     }
 
     @Override
-    public String getFormattedString(String str, Object... objArr) {
-        return ResourceStrings.formatString(this, str, objArr);
+    public String getFormattedString(String format, Object... args) {
+        return ResourceStrings.formatString(this, format, args);
     }
 
     @Override
-    public String decodeString(String str) {
-        return ResourceStrings.decodeResource(this, str);
+    public String decodeString(String key) {
+        return ResourceStrings.decodeResource(this, key);
     }
 
     /**
      * Within this class it is called only from updateAttached, on a change of the attached flag.
      */
     @Override
-    public void setLoading(boolean z) {
-        ActivityUtils2.setLoading(this, z);
+    public void setLoading(boolean loading) {
+        ActivityUtils2.setLoading(this, loading);
     }
 
     /**

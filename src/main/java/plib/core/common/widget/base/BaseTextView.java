@@ -26,30 +26,30 @@ public class BaseTextView extends TextView implements StatusBarUtils {
      * A lone string argument selects this overload over the varargs one, since Java tries fixed
      * arity first, so the text is decoded.
      */
-    public void setText4Base64(String str) {
-        setText(decodeString(str));
+    public void setText4Base64(String text) {
+        setText(decodeString(text));
     }
 
     /**
      * With arguments the string is formatted and not decoded.
      */
-    public void setText4Base64(String str, Object... objArr) {
-        setText(getFormattedString(str, objArr));
+    public void setText4Base64(String format, Object... args) {
+        setText(getFormattedString(format, args));
     }
 
     @Override
-    public String getResourceString(int i) {
-        return ResourceStrings.getResourceString(this, i);
+    public String getResourceString(int resId) {
+        return ResourceStrings.getResourceString(this, resId);
     }
 
     @Override
-    public String getFormattedString(String str, Object... objArr) {
-        return ResourceStrings.formatString(this, str, objArr);
+    public String getFormattedString(String format, Object... args) {
+        return ResourceStrings.formatString(this, format, args);
     }
 
     @Override
-    public String decodeString(String str) {
-        return ResourceStrings.decodeResource(this, str);
+    public String decodeString(String key) {
+        return ResourceStrings.decodeResource(this, key);
     }
 
     public BaseTextView(@NonNull @org.jetbrains.annotations.NotNull Context context) {
@@ -60,8 +60,8 @@ public class BaseTextView extends TextView implements StatusBarUtils {
         this(context, attributeSet, 0);
     }
 
-    public BaseTextView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attributeSet, int i) {
-        this(context,attributeSet,i,0);
+    public BaseTextView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attributeSet, int defStyleAttr) {
+        this(context,attributeSet,defStyleAttr,0);
     }
 
     public void setText4Base64(@StringRes int res) {
@@ -72,8 +72,8 @@ public class BaseTextView extends TextView implements StatusBarUtils {
      * Each shorter constructor ends here with 0 for style arguments it lacks; this super form
      * needs API 21.
      */
-    public BaseTextView(Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public BaseTextView(Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 
     // Returns a fixed value; the arguments are ignored.
