@@ -38,10 +38,10 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                 setBody(jsonObject).
                 execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError(int i, String message, String errorBody) {
+                    public void onError(int code, String message, String errorBody) {
                         // The base handler runs before the callback is told, so it sees every
                         // failure even when callback is null.
-                        super.onError(i, message, errorBody);
+                        super.onError(code, message, errorBody);
                         if (callback != null) {
                             // Prefer the server's error body. TextUtils.isEmpty treats null and ""
                             // alike, so either one falls back to the message.
@@ -89,8 +89,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                 withHeaders().
                 execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError(int i, String message, String errorBody) {
-                        super.onError(i, message, errorBody);
+                    public void onError(int code, String message, String errorBody) {
+                        super.onError(code, message, errorBody);
                         if (callback != null) {
                             callback.onErrorResponse(TextUtils.isEmpty(errorBody)?message:errorBody);
                         }
@@ -126,8 +126,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                 setBody(jsonObject).
                 execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError(int i, String message, String errorBody) {
-                        super.onError(i, message, errorBody);
+                    public void onError(int code, String message, String errorBody) {
+                        super.onError(code, message, errorBody);
                         if (callback != null) {
                             callback.onErrorResponse(TextUtils.isEmpty(errorBody) ? message : errorBody);
                         }
@@ -170,8 +170,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                 withHeaders().
                 execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError(int i, String message, String errorBody) {
-                        super.onError(i, message, errorBody);
+                    public void onError(int code, String message, String errorBody) {
+                        super.onError(code, message, errorBody);
                         if (callback != null) {
                             callback.onErrorResponse(TextUtils.isEmpty(errorBody)?message:errorBody);
                         }
