@@ -59,8 +59,8 @@ public class TipView extends BaseOverlay {
                 } else {
                     TipView tipView = TipView.getInstance();
                     tipView.showText(parent, text);
-                    // 1 is STATE_VISIBLE. This adds the view and starts the auto-hide timer.
-                    tipView.setState( 1);
+                    // This adds the view and starts the auto-hide timer.
+                    tipView.setState(STATE_VISIBLE);
                     return;
                 }
             }
@@ -134,7 +134,7 @@ public class TipView extends BaseOverlay {
     /**
      * Hides the shared tip on the UI thread. It does not use this instance's own state.
      */
-    public void runOnActivity( Activity activity) {
+    public void hide(Activity activity) {
         activity.runOnUiThread(new Runnable() {
             public void run() {
                 TipView tipView = TipView.getInstance();
