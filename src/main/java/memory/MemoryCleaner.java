@@ -38,12 +38,12 @@ public class MemoryCleaner {
     private List<CacheEntity> tasks;
 
     private long targetBytes;
-    private long lastCleanTime;
+    private long lastJunkSize;
     private int memoryPercent;
 
     public MemoryCleaner() {
         tasks = new ArrayList<>();
-        lastCleanTime = 0L;
+        lastJunkSize = 0L;
     }
 
     public static MemoryCleaner getInstance() {
@@ -67,8 +67,8 @@ public class MemoryCleaner {
         return memoryPercent;
     }
 
-    public void setLastCleanTime(long time) {
-        lastCleanTime = time;
+    public void setLastJunkSize(long junkSize) {
+        lastJunkSize = junkSize;
     }
 
     public void setTargetBytes(long targetBytes) {
@@ -85,8 +85,8 @@ public class MemoryCleaner {
         return targetBytes;
     }
 
-    public long getLastCleanTime() {
-        return lastCleanTime;
+    public long getLastJunkSize() {
+        return lastJunkSize;
     }
 
     public synchronized ExecutorService getExecutor() {

@@ -233,25 +233,25 @@ public class CleanerFragment extends Fragment {
     }
 
     private void updateRomBubble(boolean force) {
-        long time = MemoryCleaner.getInstance().getLastCleanTime();
-        romView.setAnimateBubble(time);
-        // A scan runs when no clean time is stored yet, or when forced by pull-to-refresh.
+        long junkSize = MemoryCleaner.getInstance().getLastJunkSize();
+        romView.setAnimateBubble(junkSize);
+        // A scan runs when no junk size is stored yet, or when forced by pull-to-refresh.
         // onResume passes false and reuses the stored value.
-        if (time <= 0 || force) {
+        if (junkSize <= 0 || force) {
             Context context = getContext();
             if (context == null) {
                 return;
             }
             MemoryCleaner.getInstance().startTask(context, new VerifyListener() {
 
-                private void updateBubble(long time) {
-                    MemoryCleaner.getInstance().setLastCleanTime(time);
-                    romView.setAnimateBubble(time);
+                private void updateBubble(long junkSize) {
+                    MemoryCleaner.getInstance().setLastJunkSize(junkSize);
+                    romView.setAnimateBubble(junkSize);
                 }
 
                 @Override
                 public void onFinished(long cleanSize) {
-                    // Posted to romView, so the stored time and the bubble are updated on the
+                    // Posted to romView, so the stored size and the bubble are updated on the
                     // view's thread.
                     romView.post(() -> updateBubble(cleanSize));
                 }

@@ -357,7 +357,7 @@ public class CleanerFragmentV2 extends Fragment {
      * @param force 是否强制刷新
      */
     private void scanJunk(boolean force) {
-        long storedJunkSize = MemoryCleaner.getInstance().getLastCleanTime();
+        long storedJunkSize = MemoryCleaner.getInstance().getLastJunkSize();
         // The value read here is the junk size stored by onScanFinished, so it goes straight to
         // the bubble. When it is positive and the scan is not forced, that stored result is reused
         // and no scan starts.
@@ -377,7 +377,7 @@ public class CleanerFragmentV2 extends Fragment {
                 // Posting to bubbleText runs both the store and the bubble update on the UI
                 // thread.
                 bubbleText.post(()->{
-                    MemoryCleaner.getInstance().setLastCleanTime(size);
+                    MemoryCleaner.getInstance().setLastJunkSize(size);
                     updateBubble(size);
                 });
             }
