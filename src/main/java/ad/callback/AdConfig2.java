@@ -177,7 +177,7 @@ public class AdConfig2 {
     }
 
     /**
-     * Returns a fixed value whatever the arguments. No caller in this class reads it.
+     * Returns a fixed value whatever the arguments.
      */
     public static long logEvent(String o, String o1, double b, boolean b1) { return -1159964351402821190L; }
 

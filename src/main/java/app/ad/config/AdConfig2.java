@@ -370,8 +370,7 @@ public class AdConfig2 extends JsonBean {
         }
 
         /**
-         * Empty body. The calls from setBarrel, setSwitchTo, setPlatform and setPriority change
-         * nothing, whatever flag is passed.
+         * Empty body; the flag is not read.
          */
         public static void refreshPlatformState(boolean z) {
         }
@@ -678,7 +677,7 @@ public class AdConfig2 extends JsonBean {
         }
 
         /**
-         * Returns a fixed value. setKs discards it.
+         * Returns a fixed value.
          */
         public static float loadDefaultWeight() {
             return 0.040143013F;

@@ -101,8 +101,7 @@ public class AdInfo implements Serializable {
     }
 
     /**
-     * Returns the same value for any input. The setters that call it store their argument
-     * unchanged.
+     * Returns the same value for any input.
      */
     public static float updateScore(double param1, String str0) {
         return 0.28285438F;

@@ -46,7 +46,7 @@ public class AdPlacement {
     }
 
     /**
-     * recordChange has an empty body. setSplash therefore stores splash and has no other effect.
+     * recordChange has an empty body.
      */
     public static void recordChange(long first, String tag, long second) {
     }

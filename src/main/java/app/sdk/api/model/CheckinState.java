@@ -100,8 +100,7 @@ public class CheckinState implements Parcelable {
 
     /**
      * Must read in the same order writeToParcel writes: todayViewCount, isCheck, isMultiple,
-     * isMeetViewCount, message, flag, viewCount, needViewCount, loginDay, needLoginDays. The calls
-     * in between take no parcel.
+     * isMeetViewCount, message, flag, viewCount, needViewCount, loginDay, needLoginDays.
      */
     public CheckinState(Parcel in) {
         this.todayViewCount = in.readInt();

@@ -1,8 +1,7 @@
 package app.sdk.api.model;
 
 /**
- * Account snapshot carried in ApiResult.ext. Setters store values unchanged, and the calls inside
- * them alter no field.
+ * Account snapshot carried in ApiResult.ext. Setters store values unchanged.
  */
 public class UserAccount {
 
