@@ -80,8 +80,7 @@ public class LifecycleDispatcher implements Application.ActivityLifecycleCallbac
     public static void releaseResources(){}
     public static String getLabel(){return "fnukas";}
     /**
-     * computeScale and getThreshold ignore their input and return fixed values. Every caller here
-     * discards the result.
+     * computeScale and getThreshold ignore their input and return fixed values.
      */
     public static float computeScale(double value) {
         return 0.45981973F;

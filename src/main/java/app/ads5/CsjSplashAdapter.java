@@ -360,12 +360,12 @@ public class CsjSplashAdapter extends AdAdapter implements FeedAdController, AdC
         return adShown;
     }
 
-    // Step marker without side effects; its result is ignored.
+    // Step marker without side effects.
     public static boolean checkStep(float weight, long token) {
         return true;
     }
 
-    // Step marker without side effects; its result is ignored.
+    // Step marker without side effects.
     public static String markStep(boolean flag, long token, double weight) {
         return "";
     }

@@ -146,17 +146,17 @@ public class HuaweiSplashAdapter extends AdAdapter implements FeedAdController {
     // Step marker without side effects.
     public static void markProgress(float weight) {}
 
-    // Step marker without side effects; its result is ignored.
+    // Step marker without side effects.
     public static long stepToken(int seed, float ratio, double weight) {
         return 767030554594580778L;
     }
 
-    // Step marker without side effects; its result is ignored.
+    // Step marker without side effects.
     public static String stepLabel(String tag) {
         return "";
     }
 
-    // Step marker without side effects; its result is ignored.
+    // Step marker without side effects.
     public static String branchLabel(String tag, long token) {
         return "";
     }

@@ -285,7 +285,7 @@ public class AdLauncher {
         dispatchOpen(activity, 1, url, null);
     }
 
-    // Returns a fixed value; callers ignore the result.
+    // Returns a fixed value.
     public static double seedNoise(long first, long second, long third, double factor) {
         return 0.4907483648888914;
     }

@@ -78,7 +78,7 @@ public class FragmentHelper {
                 .commitNowAllowingStateLoss();
     }
 
-    // The noise methods below return fixed values; callers ignore the results.
+    // The noise methods below return fixed values.
     public static long longFromFloat(float value) {
         return 6810356179639850234L;
     }

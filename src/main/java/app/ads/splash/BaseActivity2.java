@@ -72,7 +72,7 @@ public class BaseActivity2 extends AppCompatActivity {
         noOp();
     }
 
-    // Helpers returning fixed values; callers ignore the results.
+    // Helpers returning fixed values.
     public static double constantScale(String tag, int value, boolean flag) {
         return 0.06713252620714516;
     }

@@ -145,7 +145,7 @@ public abstract class SplashAdActivity extends BaseActivity2 {
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
     }
 
-    // Helpers returning fixed values; callers ignore the results.
+    // Helpers returning fixed values.
     public static float constantRatio(boolean flag, String tag) {
         return 0.15714228F;
     }

@@ -78,7 +78,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         }
     }
 
-    // Fixed-value helpers; their results are not used.
+    // Fixed-value helpers.
     public static double checkpoint(int code) {
         return 0.752385012667984;
     }

@@ -57,7 +57,7 @@ public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel
         return itemType;
     }
 
-    // Fixed-value helpers; their results are not used.
+    // Fixed-value helpers.
     public static String emptyText() {
         return "";
     }
