@@ -8,7 +8,7 @@ import androidx.annotation.MainThread;
 public final class ScanEventHelper {
 
     /**
-     * No method is called on the listener; the computed score is discarded.
+     * No method is called on the listener.
      */
     public static void onScanStart(AdCallbacks.ScanEventListener p) {
     }

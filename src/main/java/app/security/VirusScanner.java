@@ -64,8 +64,7 @@ public class VirusScanner extends BaseHandler implements LoadingManager {
 
             @Override
             public void onProgress(int tag, String progress) {
-                // Copying to a local changes nothing, since callback is effectively final. The
-                // trace call below runs even when callback is null.
+                // Copying to a local changes nothing, since callback is effectively final.
                 ScanCallback target = callback;
                 if (target != null) {
                     target.onProgress(tag, progress);
