@@ -282,8 +282,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         applyCheckinOutcome(isSuccess, null);
     }
 
-    public void onCheckinResult(String checkIn, boolean onlyRequestCheckin) {
-        handleCheckinResult(checkIn, onlyRequestCheckin);
+    public void onCheckinResult(String customAction, boolean isAdShown) {
+        handleCheckinResult(customAction, isAdShown);
     }
 
     private void onNormalButtonClick() {
@@ -684,9 +684,9 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         requestCheckin(customAction);
     }
 
-    private void handleCheckinResult(String checkIn, boolean isAdShown) {
+    private void handleCheckinResult(String customAction, boolean isAdShown) {
         if (isAdShown) {
-            requestCheckin(checkIn);
+            requestCheckin(customAction);
         } else {
             ToastHelper.showToast(StringFogHelper.decrypt(new byte[]{}
                     , new byte[]{}));
