@@ -68,16 +68,16 @@ public class ExtWebActivity extends BaseActivity2 {
         setContentView(AppResources.layout.qfq_activity_ext_web);
         StatusBarHelper.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg));
         initViews();
-        String s;
+        String configJson;
         if (savedInstanceState != null) {
-            s = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            s = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (!StringUtils2.isEmpty(s)) {
-            config = new Gson().fromJson(s, PageConfig.class);
+        if (!StringUtils2.isEmpty(configJson)) {
+            config = new Gson().fromJson(configJson, PageConfig.class);
         }
         applyConfig(config);
         webView.loadUrl(url);
