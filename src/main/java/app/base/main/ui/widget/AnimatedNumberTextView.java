@@ -153,9 +153,9 @@ public class AnimatedNumberTextView extends TextView {
         if (isEqualValues) {
             pattern.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            String[] parts1 = startNumber.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            String[] parts2 = endNumber.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            String[] parts = parts1.length > parts2.length ? parts1 : parts2;
+            String[] startParts = startNumber.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            String[] endParts = endNumber.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            String[] parts = startParts.length > endParts.length ? startParts : endParts;
 
             int decimalPlaces = 0;
             if (parts.length > 1) {
