@@ -31,24 +31,24 @@ public class BatteryInfo {
         return this.health;
     }
 
-    public void setHealth(int i) {
-        this.health = i;
+    public void setHealth(int health) {
+        this.health = health;
     }
 
     public int getTemperature() {
         return this.temperature;
     }
 
-    public void setTemperature(int i) {
-        this.temperature = i;
+    public void setTemperature(int temperature) {
+        this.temperature = temperature;
     }
 
     public int getVoltage() {
         return this.voltage;
     }
 
-    public void setVoltage(int i) {
-        this.voltage = i;
+    public void setVoltage(int voltage) {
+        this.voltage = voltage;
     }
 
     /**
@@ -56,15 +56,15 @@ public class BatteryInfo {
      * healthy.
      */
     public String getHealthText() {
-        int i = this.health;
-        if (i == 3) {
+        int health = this.health;
+        if (health == 3) {
             return "过热";
-        } else if (i == 4) {
+        } else if (health == 4) {
             return "没电";
-        } else if (i == 5) {
+        } else if (health == 5) {
             return "电压过高";
-        } else if (i != 6) {
-            if (i != 7) {
+        } else if (health != 6) {
+            if (health != 7) {
                 return "健康";
             }
             return "温度过低";
@@ -87,16 +87,16 @@ public class BatteryInfo {
         return this.status;
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
     }
 
-    public void setPercent(float f) {
-        this.percent = f;
+    public void setPercent(float percent) {
+        this.percent = percent;
     }
 
-    public void setTechnology(String str) {
-        this.technology = str;
+    public void setTechnology(String technology) {
+        this.technology = technology;
     }
 
     public String getTemperatureText() {

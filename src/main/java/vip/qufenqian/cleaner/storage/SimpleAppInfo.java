@@ -11,24 +11,24 @@ public class SimpleAppInfo {
     private Drawable icon;
     private String packageName;
 
-    public SimpleAppInfo(String str) {
-        this.packageName = str;
+    public SimpleAppInfo(String packageName) {
+        this.packageName = packageName;
     }
 
     public String getPackageName() {
         return this.packageName;
     }
 
-    public void setPackageName(String str) {
-        this.packageName = str;
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
     }
 
     public String getAppName() {
         return this.appName;
     }
 
-    public void setAppName(String str) {
-        this.appName = str;
+    public void setAppName(String appName) {
+        this.appName = appName;
     }
 
     public Drawable getIcon() {
@@ -38,16 +38,16 @@ public class SimpleAppInfo {
     /**
      * The icon and icon path are stored independently, and setting one does not change the other.
      */
-    public void setIcon(Drawable drawable) {
-        this.icon = drawable;
+    public void setIcon(Drawable icon) {
+        this.icon = icon;
     }
 
     public String getIconPath() {
         return this.iconPath;
     }
 
-    public void setIconPath(String str) {
-        this.iconPath = str;
+    public void setIconPath(String iconPath) {
+        this.iconPath = iconPath;
     }
 
     public static float floatConstant(String s, long l) {

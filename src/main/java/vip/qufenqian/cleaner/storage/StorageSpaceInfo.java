@@ -14,16 +14,16 @@ public class StorageSpaceInfo implements Serializable {
         return this.totalSize;
     }
 
-    public void setTotalSize(long j) {
-        this.totalSize = j;
+    public void setTotalSize(long totalSize) {
+        this.totalSize = totalSize;
     }
 
     public long getUsedTotalSize() {
         return this.usedTotalSize;
     }
 
-    public void setUsedTotalSize(long j) {
-        this.usedTotalSize = j;
+    public void setUsedTotalSize(long usedTotalSize) {
+        this.usedTotalSize = usedTotalSize;
     }
 
     public static double doubleConstant(String s, float f) {
