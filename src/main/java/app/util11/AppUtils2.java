@@ -48,11 +48,11 @@ public class AppUtils2 {
     public static String bytesToHexString(byte[] bytes) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < bytes.length; i++) {
-            int j = bytes[i] & 0xFF;
-            if (j < 0x10) {
+            int unsigned = bytes[i] & 0xFF;
+            if (unsigned < 0x10) {
                 sb.append("0");
             }
-            sb.append(Integer.toHexString(j).toUpperCase());
+            sb.append(Integer.toHexString(unsigned).toUpperCase());
         }
         return sb.toString();
     }
@@ -89,28 +89,28 @@ public class AppUtils2 {
 
             if (headerType == 0x00100102) {
                 int lineInfo = readLittleEndianInt(xml, offset + 24);
-                int attrStart = readLittleEndianInt(xml, offset + 28);
+                int attrCount = readLittleEndianInt(xml, offset + 28);
                 offset += 36;
 
                 String elementName = getPoolString(xml, stringIndexTableOffset, stringTableOffset, startElementName);
-                StringBuffer sb1 = new StringBuffer();
+                StringBuffer attrs = new StringBuffer();
 
-                for (int i = 0; i < attrStart; i++) {
-                    int UriIndex = readLittleEndianInt(xml, offset);
+                for (int i = 0; i < attrCount; i++) {
+                    int uriIndex = readLittleEndianInt(xml, offset);
                     int attrNameIndex = readLittleEndianInt(xml, offset + 4);
-                    int attrResourceId = readLittleEndianInt(xml, offset + 8);
+                    int attrValueIndex = readLittleEndianInt(xml, offset + 8);
                     int attrDataValueType = readLittleEndianInt(xml, offset + 12);
                     int attrResId = readLittleEndianInt(xml, offset + 16);
                     offset += 20;
 
-                    String value = (attrResourceId != -1) ?
-                            getPoolString(xml, stringIndexTableOffset, stringTableOffset, attrResourceId) :
+                    String value = (attrValueIndex != -1) ?
+                            getPoolString(xml, stringIndexTableOffset, stringTableOffset, attrValueIndex) :
                             "resourceID 0x" + Integer.toHexString(attrResId);
 
-                    sb1.append(" " + getPoolString(xml, stringIndexTableOffset, stringTableOffset, attrNameIndex) + "=\"" + value + "\"");
+                    attrs.append(" " + getPoolString(xml, stringIndexTableOffset, stringTableOffset, attrNameIndex) + "=\"" + value + "\"");
                 }
 
-                sb.append(indent(indent, "<" + elementName + sb1 + ">"));
+                sb.append(indent(indent, "<" + elementName + attrs + ">"));
                 indent++;
 
             } else if (headerType == 0x00100103) {
@@ -150,11 +150,11 @@ public class AppUtils2 {
      * @return 小端格式的整数
      */
     public static int readLittleEndianInt(byte[] arr, int offset) {
-        int i = arr[offset + 3] << 24 & 0xFF000000;
-        int i1 = arr[offset + 2] << 16 & 0x00FF0000;
-        int i2 = arr[offset + 1] << 8 & 0x0000FF00;
-        int i3 = arr[offset] & 0x000000FF;
-        return i | i1 | i2 | i3;
+        int byte3 = arr[offset + 3] << 24 & 0xFF000000;
+        int byte2 = arr[offset + 2] << 16 & 0x00FF0000;
+        int byte1 = arr[offset + 1] << 8 & 0x0000FF00;
+        int byte0 = arr[offset] & 0x000000FF;
+        return byte3 | byte2 | byte1 | byte0;
     }
 
     /**
@@ -166,12 +166,11 @@ public class AppUtils2 {
      */
     public static String readUtf16String(byte[] bytes, int offset) {
         int length = (bytes[offset + 1] << 8 & 0xff00) | (bytes[offset] & 0xff);
-        byte[] arr = new byte[length];
-        for (int i = 0; i < arr.length; i++) {
-            arr[i] = bytes[offset + 2 + i * 2];
+        byte[] lowBytes = new byte[length];
+        for (int i = 0; i < lowBytes.length; i++) {
+            lowBytes[i] = bytes[offset + 2 + i * 2];
         }
-        String str = new String(arr);
-        return str;
+        return new String(lowBytes);
     }
 
     /**
