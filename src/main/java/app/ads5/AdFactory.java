@@ -108,7 +108,7 @@ public class AdFactory implements AdProvider {
         SplashAdController controller = AdManager2.getProvider().loadNativeExpressAd(builder.build(), context);
         controller.loadAd(new SplashAdController.FullScreenAdListener() {
             @Override
-            public void onAdClose(String s) {
+            public void onAdClose(String code) {
                 callback.onVideoComplete();
             }
 

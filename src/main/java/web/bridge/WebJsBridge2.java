@@ -578,9 +578,9 @@ public class WebJsBridge2 {
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onAdClose(String code) {
                 if (host != null) {
-                    host.get().reportEvent(s, adId);
+                    host.get().reportEvent(code, adId);
                 }
             }
 
@@ -657,9 +657,9 @@ public class WebJsBridge2 {
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onAdClose(String code) {
                 if (host != null) {
-                    host.get().reportEvent(s, adId);
+                    host.get().reportEvent(code, adId);
                 }
             }
 
