@@ -83,9 +83,8 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        RotateAnimation rotateAnimation = this.rotateAnimation;
-        if (rotateAnimation != null) {
-            rotateAnimation.cancel();
+        if (this.rotateAnimation != null) {
+            this.rotateAnimation.cancel();
         }
         super.onDestroy();
     }
