@@ -69,30 +69,8 @@ public class CleaningFunctionsTest {
         CleanerRig.setLastUsed(app().getPackageName(), 10000);
         CleanerRig.setCacheBytes(app().getPackageName(), 4 * MB);
         List<String> items = new ArrayList<>();
-        List<List<QfqAppScanInfo>> result = new ArrayList<>();
-        FunctionRegistry.getDiskFunction().scan(app(), new ScanCallback2() {
-            @Override
-            public boolean accept(QfqAppScanInfo info) {
-                return true;
-            }
-
-            @Override
-            public void onFileScanned(QfqAppScanInfo info, File file, long size) {
-            }
-
-            @Override
-            public void onScanItem(QfqAppScanInfo info) {
-                items.add(info.getPackageName() + " " + info.getSize() / MB);
-            }
-
-            @Override
-            public void onScanResult(List<QfqAppScanInfo> infos) {
-                result.add(infos);
-            }
-        });
-        CleanerRig.runUntil(() -> !result.isEmpty());
+        List<QfqAppScanInfo> found = scanDisk(items);
         assertEquals(new HashSet<>(List.of("com.example.big 5", "com.example.small 1")), new HashSet<>(items));
-        List<QfqAppScanInfo> found = result.get(0);
         assertEquals("com.example.big", found.get(0).getPackageName());
         assertEquals("com.example.small", found.get(1).getPackageName());
         assertEquals("big", found.get(0).getLabel());
@@ -126,28 +104,7 @@ public class CleaningFunctionsTest {
         // a removable card's volume id is not a full UUID, e.g. 1234-ABCD
         shadowOf(app().getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("sd", new File(app().getCacheDir(), "sd"),
                 "SD card", Process.myUserHandle(), "mounted").setIsRemovable(true).setFsUuid("1234-ABCD").build());
-        List<List<QfqAppScanInfo>> scanned = new ArrayList<>();
-        FunctionRegistry.getDiskFunction().scan(app(), new ScanCallback2() {
-            @Override
-            public boolean accept(QfqAppScanInfo info) {
-                return true;
-            }
-
-            @Override
-            public void onFileScanned(QfqAppScanInfo info, File file, long size) {
-            }
-
-            @Override
-            public void onScanItem(QfqAppScanInfo info) {
-            }
-
-            @Override
-            public void onScanResult(List<QfqAppScanInfo> infos) {
-                scanned.add(infos);
-            }
-        });
-        CleanerRig.runUntil(() -> !scanned.isEmpty());
-        assertEquals(5 * MB, scanned.get(0).get(0).getSize());
+        assertEquals(5 * MB, scanDisk(new ArrayList<>()).get(0).getSize());
 
         List<List<QfqAppManageInfo>> listed = new ArrayList<>();
         FunctionRegistry.getAppManageFunction().loadManageInfo(app(), listed::add);
@@ -183,5 +140,32 @@ public class CleaningFunctionsTest {
         FunctionRegistry.getBatteryFunction().killUserBackgroundApps(app(), stopped::add);
         CleanerRig.runUntil(() -> !stopped.isEmpty());
         assertEquals(3L, (long) stopped.get(0));
+    }
+
+    /** Runs the disk function's scan to its result; each scanned item goes into items as "package MB". */
+    private static List<QfqAppScanInfo> scanDisk(List<String> items) throws Exception {
+        List<List<QfqAppScanInfo>> result = new ArrayList<>();
+        FunctionRegistry.getDiskFunction().scan(app(), new ScanCallback2() {
+            @Override
+            public boolean accept(QfqAppScanInfo info) {
+                return true;
+            }
+
+            @Override
+            public void onFileScanned(QfqAppScanInfo info, File file, long size) {
+            }
+
+            @Override
+            public void onScanItem(QfqAppScanInfo info) {
+                items.add(info.getPackageName() + " " + info.getSize() / MB);
+            }
+
+            @Override
+            public void onScanResult(List<QfqAppScanInfo> infos) {
+                result.add(infos);
+            }
+        });
+        CleanerRig.runUntil(() -> !result.isEmpty());
+        return result.get(0);
     }
 }
