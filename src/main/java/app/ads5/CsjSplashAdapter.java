@@ -290,6 +290,11 @@ public class CsjSplashAdapter extends AdAdapter implements FeedAdController, AdC
             }
         });
 
+        if (null == container) {
+            AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         container.post(() ->
             showSplashView(listener)
         );

@@ -57,7 +57,7 @@ public class SplashAdAdapter extends AdAdapter implements FeedAdController, AdLo
     public void show(ViewGroup container, @NonNull SplashListener listener, boolean preventLoad) {
         reportEvent(reporter, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
         this.container = container;
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             listener.onError(12100, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
             if (!preventLoad) loader.cancel();

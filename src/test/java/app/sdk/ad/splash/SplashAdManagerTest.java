@@ -17,7 +17,9 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.ads.manager.AdManager2;
 import app.ui.Notifier;
+import vch.qqf.common.loader.QfqAdLoader;
 
 import app.adinit.AdConfigFixture;
 
@@ -62,6 +64,18 @@ public class SplashAdManagerTest {
         assertTrue(container.getChildCount() > 0);
         idle(3);
         assertEquals("[shown, status 1]", events.toString());
+    }
+
+    @Test
+    public void splashShownWithoutContainerAnswersAnError() {
+        AdManager2.showSplashAd(activity, null, "splash3", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override public void onAdShow(String adCode, String type) { events.add("shown"); }
+            @Override public void onClick() { events.add("click"); }
+            @Override public void onClose() { events.add("close"); }
+            @Override public void onError() { events.add("error"); }
+        });
+        idle(1);
+        assertEquals("[error]", events.toString());
     }
 
     @Test
