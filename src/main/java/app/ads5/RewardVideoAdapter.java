@@ -188,7 +188,7 @@ public class RewardVideoAdapter extends AdAdapter implements AdContract.SplashAd
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (null != sdkAdListener) {
+                if (isRewardValid && null != sdkAdListener) {
                     sdkAdListener.onRewardVerify();
                 }
             }

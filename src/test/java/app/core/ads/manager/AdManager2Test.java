@@ -1,6 +1,7 @@
 package app.core.ads.manager;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -11,14 +12,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.bidding.AdLoaderHub;
 import ad.callback.InterstitialAdLoader;
+import ad.callback.SplashAdController;
+import app.ad.AdListenerAdapter;
 import app.ad.AdRequestConfig;
 import app.ad.VideoListener;
+import app.ad.config.AdEventReporter;
+import app.ad.config.AdLoadParams;
 import app.adinit.AdSdkManager;
+import app.ads5.RewardVideoAdapter;
+import app.ads5.ValueHolder;
 import vch.qqf.common.ad.listen.IAdCallback;
 
 import app.adinit.AdConfigFixture;
@@ -109,6 +121,22 @@ public class AdManager2Test {
         assertEquals("[show]", results.toString());
         idle(3);
         assertEquals("[show, true:7]", results.toString());
+    }
+
+    @Test
+    public void rewardThatArrivesInvalidIsNotVerified() throws Exception {
+        hand(united("reward", "7"));
+        RewardVideoAdapter adapter = (RewardVideoAdapter) AdLoaderHub.createSplash(new AdLoadParams.Builder().adCode("task_reward").build(), activity);
+        SplashAdController.FullScreenAdListener told = new AdListenerAdapter() {
+            @Override public void onRewardVerify() { results.add("verified"); }
+        };
+        TTRewardVideoAd.RewardAdInteractionListener interaction = ReflectionHelpers.callInstanceMethod(adapter, "createInteractionListener",
+                ClassParameter.from(AdEventReporter.class, null), ClassParameter.from(ValueHolder.class, new ValueHolder<>()),
+                ClassParameter.from(SplashAdController.FullScreenAdListener.class, told));
+        interaction.onRewardArrived(false, 0, new Bundle());
+        assertTrue(results.isEmpty());
+        interaction.onRewardArrived(true, 0, new Bundle());
+        assertEquals("[verified]", results.toString());
     }
 
     @Test
