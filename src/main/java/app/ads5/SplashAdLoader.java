@@ -39,8 +39,8 @@ public class SplashAdLoader implements DialogHandler {
             // 启动广告活动
             launchAdActivity(activity, type, data);
         }else{
-            // 此处通知的是已保存的回调，而不是传入的回调
-            if(this.listener != null) this.listener.onDialogResult(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
+            // 类型不支持或缺少数据时通知传入的回调
+            if(listener != null) listener.onDialogResult(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
         }
     }
 

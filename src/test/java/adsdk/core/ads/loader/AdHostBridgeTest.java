@@ -78,6 +78,12 @@ public class AdHostBridgeTest {
     }
 
     @Test
+    public void adServiceAnswersFailureForADialogOfNoKnownButtonType() {
+        ServiceManager.getAdService().showDialog(new PopupBuilder(activity, "popup.png"), listener);
+        assertEquals("[false:null]", results.toString());
+    }
+
+    @Test
     public void adServiceAnswersFailureWhenNoPlatformServesTheCode() throws Exception {
         hand(united("fullscreen", "8"));
         ServiceManager.getAdService().showVideoAd(new PopupBuilder(activity, "popup_video"), listener);
