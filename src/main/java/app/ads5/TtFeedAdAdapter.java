@@ -33,7 +33,6 @@ import app.adinit.AdSdkManager;
 import app.crypto2.StringDecryptor;
 import stats.AdStatsReporter;
 import app.util4.AdEcpmUtils;
-import app.util4.ScreenUtils;
 import app.util4.StringUtils2;
 import ad.callback.AdContract;
 
@@ -67,7 +66,7 @@ public class TtFeedAdAdapter extends AdAdapter implements NativeAdBinder, AdCont
         //创建广告请求参数AdSlot
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSlot().getAdId())
-                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
+                .setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
