@@ -3,6 +3,7 @@ package app.ads.captcha;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -50,6 +51,7 @@ public class CaptchaActivity extends AppCompatActivity {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private View refreshView;
   private WebView webView;
+  private String captchaHost;
 
   @Override
   public void finish() {
@@ -79,8 +81,10 @@ public class CaptchaActivity extends AppCompatActivity {
         new WebViewClient() {
           @Override
           public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            // 使用当前 WebView 加载 URL，不用系统浏览器
-            view.loadUrl(url);
+            // 验证页同域名的 URL 在当前 WebView 加载，其他站点不加载，也不用系统浏览器
+            if (captchaHost != null && captchaHost.equalsIgnoreCase(Uri.parse(url).getHost())) {
+              view.loadUrl(url);
+            }
             return true;  // 返回 true 表示由应用处理，不交给系统
           }
         });
@@ -110,6 +114,7 @@ public class CaptchaActivity extends AppCompatActivity {
     if (adConfigInfo != null) {
       String captchaUrl = adConfigInfo.getCaptchaUrl();
       if (!TextUtils.isEmpty(captchaUrl) && webView != null) {
+        captchaHost = Uri.parse(captchaUrl).getHost();
         webView.loadUrl(captchaUrl);
         handler.postDelayed(showRunnable, 5000);
         return true;

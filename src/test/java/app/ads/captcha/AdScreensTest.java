@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.freshmop.abittool.R;
@@ -87,13 +88,18 @@ public class AdScreensTest {
     }
 
     @Test
-    public void a17_captchaScreenLoadsTheConfiguredPageAndOffersARefresh() throws Exception {
+    public void a17_captchaScreenLoadsTheConfiguredPageKeepsToItsSiteAndOffersARefresh() throws Exception {
         hand("{\"captchaUrl\":\"http://127.0.0.1/captcha\"}");
         CaptchaActivity.start(activity, 2, (ok, signature) -> results.add(ok + ":" + signature));
         CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         WebView web = captcha.findViewById(R.id.web_view);
         View refresh = captcha.findViewById(R.id.refresh_container);
         assertEquals("http://127.0.0.1/captcha", shadowOf(web).getLastLoadedUrl());
+        // a link of the captcha's own site opens in place; a link to another site is not loaded under the bridge
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(web, "http://127.0.0.1/captcha?step=2"));
+        assertTrue(client.shouldOverrideUrlLoading(web, "http://localhost/other"));
+        assertEquals("http://127.0.0.1/captcha?step=2", shadowOf(web).getLastLoadedUrl());
         idle(5);
         assertEquals(View.VISIBLE, refresh.getVisibility());
         refresh.performClick();
