@@ -83,6 +83,13 @@ public class ExtWebActivity extends BaseActivity2 {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     private void initViews() {
         webView = findViewById(AppResources.id.tbsWebview);
         backButton = findViewById(AppResources.id.back_iv);
