@@ -78,6 +78,9 @@ public class PopAdActivity extends AppCompatActivity {
             setContentView(AppResources.layout.qfq_activity_pop_ad);
             isPortrait();
             readIntent();
+            if (isFinishing()) {
+                return;
+            }
             initViews();
             setupAd();
         }
