@@ -3,6 +3,7 @@ package ads.popup;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.webkit.WebView;
 
 import com.google.gson.JsonSyntaxException;
@@ -99,6 +100,19 @@ public class BrowsersTest {
         Intent intent = nextStarted();
         assertEquals(WebBrowserActivity.class.getName(), intent.getComponent().getClassName());
         assertStopsAtTheHiddenExtraKey(WebBrowserActivity.class, intent);
+    }
+
+    @Test
+    public void w15_browserParamsWithoutStatusBarColorLeaveTheNextParcelledValueInPlace() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new WebParams.Builder().url(pageUrl).title("X5").build(), 0);
+        parcel.writeString("next");
+        parcel.setDataPosition(0);
+        WebParams params = parcel.readParcelable(WebParams.class.getClassLoader());
+        assertEquals(pageUrl, params.getUrl());
+        assertNull(params.getStatusBarColor());
+        assertEquals("next", parcel.readString());
+        parcel.recycle();
     }
 
     @Test

@@ -79,10 +79,8 @@ public class WebParams implements Parcelable {
         dest.writeByte((byte) (hasClose ? 1 : 0));
         dest.writeByte((byte) (hasInterceptBackBtn ? 1 : 0));
         dest.writeInt(toolbarStatus);
-        // The status bar color is the last value and is only written when set
-        if(statusBarColor != null && !statusBarColor.equals("")){
-            dest.writeString(statusBarColor);
-        }
+        // The status bar color is the last value; one not set is written as null
+        dest.writeString(statusBarColor != null && !statusBarColor.equals("") ? statusBarColor : null);
     }
 
     private WebParams() {
