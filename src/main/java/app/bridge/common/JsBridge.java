@@ -478,22 +478,22 @@ public abstract class JsBridge extends WebBridge {
             if (this.callback != null) {
                 this.callback.callJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(success ? 1 : 0)));
                 return;
-            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callbackName)) {
-                if (this.callback != null) {
-                    this.callback.callJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
-                    return;
-                }
+            }
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callbackName)) {
+            if (this.callback != null) {
+                this.callback.callJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
                 return;
             }
-            JSONObject data = new JSONObject();
-            try {
-                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-            if (this.callback != null) {
-                this.callback.callJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackName, data.toString()));
-            }
+            return;
+        }
+        JSONObject data = new JSONObject();
+        try {
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        if (this.callback != null) {
+            this.callback.callJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackName, data.toString()));
         }
     }
 

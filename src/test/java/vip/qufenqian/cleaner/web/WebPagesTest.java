@@ -1,5 +1,6 @@
 package vip.qufenqian.cleaner.web;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -15,15 +16,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.ad.config.AppConfig;
 import app.bridge.web.DeviceToolsBridge;
 import app.bridge.web.PhoneInfoBridge;
 import app.module.web.ModuleManager;
+import app.webvideo.BaseVideoController;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import plib.core.common.bean.WebConfig;
+import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 import qlib.core.system.battery.QfqBatteryReceiver;
 import service.ServiceManager;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -184,6 +189,39 @@ public class WebPagesTest {
         assertFalse(main.isFinishing());
         fromPage(drqfq::onBackPressedFinished);
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void w11_loginAnswerReachesTheCallbackThePageNamed() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> scripts = new ArrayList<>();
+        DeviceToolsBridge drqfq = new DeviceToolsBridge(main, new BaseVideoController() {
+            @Override
+            public Activity getActivity() {
+                return main;
+            }
+
+            @Override
+            public void showAdvertView(AdvertViewModel model) {
+            }
+
+            @Override
+            public void callJs(String script) {
+                scripts.add(script);
+            }
+
+            @Override
+            public void registerOnBackPressed() {
+            }
+
+            @Override
+            public void onBackPressedFinished() {
+            }
+        });
+        // The default login type is hidden (empty), so the auth service answers at once; the script's
+        // format is hidden too, so the page's call shows only as one script run.
+        drqfq.login(main, null, true, "onBound");
+        assertEquals(1, scripts.size());
     }
 
     @Test
