@@ -24,7 +24,7 @@ public class FileDeleteTask implements Runnable {
         this.callback = callback;
     }
 
-    // Deletes files; a directory itself is removed only when it is already empty.
+    // Deletes files, then each directory once its contents are gone.
     private void deleteRecursive(File file) {
         if (null == file || !file.exists()) {
             return;
@@ -47,6 +47,7 @@ public class FileDeleteTask implements Runnable {
         for (File subFile : subFiles) {
             deleteRecursive(subFile);
         }
+        file.delete();
     }
 
     private void notifyStarted() {

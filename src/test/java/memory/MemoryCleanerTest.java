@@ -59,7 +59,7 @@ public class MemoryCleanerTest {
         assertThrows(IllegalArgumentException.class, () -> PathDatabase.getInstance(CleanerRig.app()));
         assertTrue(finished.isEmpty());
 
-        // what the scan hands on is deleted with its files, and the sizes are reported
+        // what the scan hands on is deleted with its files and folders, and the sizes are reported
         File leftover = new File(Environment.getExternalStorageDirectory(), "left/cache");
         assertTrue(leftover.mkdirs());
         Files.write(new File(leftover, "a.tmp").toPath(), new byte[1000]);
@@ -88,5 +88,6 @@ public class MemoryCleanerTest {
         assertEquals(1500L, events.stream().filter(e -> e.startsWith("file ")).mapToLong(e -> Long.parseLong(e.substring(5))).sum());
         assertFalse(new File(leftover, "a.tmp").exists());
         assertFalse(new File(leftover, "b.tmp").exists());
+        assertFalse(leftover.getParentFile().exists());
     }
 }

@@ -35,6 +35,7 @@ public class FileDeleter implements Runnable {
         for (File f : files) {
             deleteRecursive(f);
         }
+        file.delete();
     }
 
     @Override
