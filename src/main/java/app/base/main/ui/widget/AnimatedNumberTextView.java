@@ -189,8 +189,8 @@ public class AnimatedNumberTextView extends TextView {
         spannable.setSpan(colorSpan, 0, spannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // The number and one leading character use the animated size, the rest after a one-character gap the normal size
-        spannable.setSpan(animSizeSpan, 0, number.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(normalSizeSpan, number.length() + 2, totalLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(animSizeSpan, 0, Math.min(number.length() + 1, totalLength), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(normalSizeSpan, Math.min(number.length() + 2, totalLength), totalLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return spannable;
     }
