@@ -8,7 +8,9 @@ import app.core.sdk.http.ApiRequest;
 import app.user.account.store.AccountStore;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,6 +29,9 @@ public class RemoteConfigCache {
     private JSONObject cachedJson;
     private boolean loading = false;
     private final List<ConfigCallback> callbacks = new ArrayList<>();
+    // 按 KEY 请求的配置与等待者，每个 KEY 各自一份
+    private final Map<String, JSONObject> keyedJson = new HashMap<>();
+    private final Map<String, List<ConfigCallback>> keyedCallbacks = new HashMap<>();
 
     private RemoteConfigCache() {
     }
@@ -36,10 +41,10 @@ public class RemoteConfigCache {
     }
 
     /**
-     * 从 MMKV 恢复缓存且未失效的 JSON
+     * 从 MMKV 恢复缓存且未失效的 JSON，key 为空时是通用配置
      */
-    private synchronized JSONObject loadFromCache() {
-        String cacheStr = MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+    private synchronized JSONObject loadFromCache(String key) {
+        String cacheStr = MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + key);
         if (!TextUtils.isEmpty(cacheStr)) {
             try {
                 JSONObject json = new JSONObject(cacheStr);
@@ -60,9 +65,9 @@ public class RemoteConfigCache {
     }
 
     /**
-     * 保存缓存至本地 MMKV
+     * 保存缓存至本地 MMKV，key 为空时是通用配置
      */
-    private void saveToCache(JSONObject json) {
+    private void saveToCache(JSONObject json, String key) {
         try {
             long expireTime = json.optLong(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (expireTime <= 0) {
@@ -72,7 +77,7 @@ public class RemoteConfigCache {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json.toString());
+        MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + key, json.toString());
     }
 
     public void fetch(ConfigCallback callback) {
@@ -86,7 +91,7 @@ public class RemoteConfigCache {
             return;
         }
 
-        JSONObject diskCache = loadFromCache();
+        JSONObject diskCache = loadFromCache("");
         if (diskCache != null) {
             if (callback != null) {
                 getClass().getSimpleName();
@@ -113,7 +118,7 @@ public class RemoteConfigCache {
                     public void onSuccess(JSONObject response) {
                         if (response != null && response.length() > 0) {
                             cachedJson = response;
-                            saveToCache(response);
+                            saveToCache(response, "");
                         }
                     }
 
@@ -142,16 +147,16 @@ public class RemoteConfigCache {
      * @param callback 接收配置
      */
     public void fetchByKey(String key, ConfigCallback callback) {
-        if (isFresh(cachedJson)) {
+        if (isFresh(keyedJson.get(key))) {
             if (callback != null) {
                 getClass().getSimpleName();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                callback.onResult(cachedJson);
+                callback.onResult(keyedJson.get(key));
             }
             return;
         }
 
-        JSONObject diskCache = loadFromCache();
+        JSONObject diskCache = loadFromCache(key);
         if (diskCache != null) {
             if (callback != null) {
                 getClass().getSimpleName();
@@ -161,22 +166,24 @@ public class RemoteConfigCache {
             return;
         }
 
-        // 加入等待队列
+        // 加入该 KEY 的等待队列
+        boolean keyLoading = keyedCallbacks.containsKey(key);
+        List<ConfigCallback> waiting = keyLoading ? keyedCallbacks.get(key) : new ArrayList<>();
+        keyedCallbacks.put(key, waiting);
         if (callback != null) {
-            if (callbacks.contains(callback)) return;
-            callbacks.add(callback);
+            if (waiting.contains(callback)) return;
+            waiting.add(callback);
         }
-        if (loading) return;
+        if (keyLoading) return;
 
-        loading = true;
         ApiRequest.create(StatusText.buildInfo(), key)
                 .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AccountStore.getInstance().getAccount().getToken())
                 .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null && response.length() > 0) {
-                            cachedJson = response;
-                            saveToCache(response);
+                            keyedJson.put(key, response);
+                            saveToCache(response, key);
                         }
                     }
 
@@ -186,11 +193,9 @@ public class RemoteConfigCache {
                         getClass().getSimpleName();
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                         // 通知所有等待者
-                        for (ConfigCallback cb : callbacks) {
-                            cb.onResult(cachedJson);
+                        for (ConfigCallback cb : keyedCallbacks.remove(key)) {
+                            cb.onResult(keyedJson.get(key));
                         }
-                        callbacks.clear();
-                        loading = false;
                     }
 
                     public static float progressOf(double value) {

@@ -6,7 +6,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.InetAddress;
+
 import app.api.ReleaseConfig;
+import app.config3.RemoteConfigCache;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import service.ServiceManager;
 
 import static org.junit.Assert.assertEquals;
@@ -45,5 +50,32 @@ public class RemoteSettingsTest {
         assertFalse(RemoteSettings.getInstance().isEnabled());
         assertFalse(RemoteSettings.getInstance().isScanEnabled());
         assertFalse(RemoteSettings.getInstance().isInRollout());
+    }
+
+    @Test
+    public void s15_configFetchedByKeyIsTheOneThatKeyNames() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":{\"name\":\"feed\"}}"));
+            server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":{\"name\":\"popup\"}}"));
+            JSONObject[] feed = {null};
+            JSONObject[] popup = {null};
+            RemoteConfigCache.getInstance().fetchByKey(server.url("/config/feed").toString(), json -> feed[0] = json);
+            for (int i = 0; i < 500 && feed[0] == null; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            RemoteConfigCache.getInstance().fetchByKey(server.url("/config/popup").toString(), json -> popup[0] = json);
+            for (int i = 0; i < 500 && popup[0] == null; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+
+            assertEquals("feed", feed[0].getString("name"));
+            assertEquals("popup", popup[0].getString("name"));
+        } finally {
+            server.shutdown();
+        }
     }
 }
