@@ -265,7 +265,8 @@ public class ContentConfigManager {
      * 进行sdk初始化
      */
     public synchronized void initSdk() {
-        if (loadStatus == LOAD_STATUS_WAITING_INIT && sdkReady != null) {
+        if (sdkReady == null) {
+            loadStatus = LOAD_STATUS_WAITING_INIT;
             LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.content.AppContext;
+import app.content.ContentConfigManager;
 import app.content2.ContentSdkManager;
 import app.module.page.BravaTorModule;
 import app.module.page.ShowPageModule;
@@ -156,6 +157,18 @@ public class ContentFeedsTest {
         assertTrue(IQfqModule.moduleMap.containsKey(""));
         assertEquals("[error 404 on main]", awaitContentSdk().toString());
         assertFalse(DPSdk.isStartSuccess());
+    }
+
+    @Test
+    public void w7_contentConfigManagerAnswersAPageThatAskedBeforeSetup() throws Exception {
+        Probe probe = new Probe();
+        ContentConfigManager.getInstance().addCallback(probe);
+        ContentConfigManager.getInstance().setup(RuntimeEnvironment.getApplication(), true, QfqBaseInitializer.getSdkInfo());
+        for (int i = 0; i < 200 && probe.heard.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[error 404 on main]", probe.heard.toString());
     }
 
     @Test
