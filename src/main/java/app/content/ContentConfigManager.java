@@ -183,6 +183,7 @@ public class ContentConfigManager {
                 markLoadedAndNotify();
             } else if (retryCount < 10) {
                 retryCount++;
+                loadStatus = LOAD_STATUS_NOT_LOADED;
                 // 超过3次后按次数延迟重试
                 if (retryCount > 3) {
                     new Handler().postDelayed(this::retryInit, retryCount * 200);
