@@ -155,7 +155,7 @@ public class ContentSdkManager implements SdkInitializer {
         DPSdkConfig config2 = builder2.build();
         final boolean isTeenagerMode = readConfigFlag(custom, StringDecoder.decode(new byte[]{},new byte[]{}));
         LogUtil.trace(StringDecoder.decode(new byte[]{},new byte[]{}) + isTeenagerMode);
-        config2.setPrivacyController(new IDPPrivacyController() {
+        if (privacyConfig == null) config2.setPrivacyController(new IDPPrivacyController() {
 
             @Override
             public boolean isTeenagerMode() {
