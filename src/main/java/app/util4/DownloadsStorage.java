@@ -230,6 +230,11 @@ public class DownloadsStorage
 
                 @Override
                 protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // Only the classes saveObjectToDownloads writes: the report, its items and the java.lang/java.util types they hold
+                    if (!desc.getName().equals(AdReportData.class.getName()) && !desc.getName().equals(AdReportData.ReportInfo.class.getName())
+                            && !desc.getName().matches("java\\.(lang|util)\\.[^.]+")) {
+                        throw new InvalidClassException(desc.getName());
+                    }
                     Class<?> resolved = super.resolveClass(desc);
                     if (!rootChecked) {
                         if (!AdReportData.class.isAssignableFrom(resolved)) {
