@@ -16,6 +16,7 @@ public abstract class JsonBean implements Serializable {
         msg = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extJson = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (extJson == null) extJson = new JSONObject();
         resExt.systime = extJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         resExt.ts = extJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         resExt.token = extJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

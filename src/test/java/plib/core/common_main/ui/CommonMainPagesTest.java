@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,7 @@ import java.time.Duration;
 
 import app.bridge.web.DeviceToolsBridge;
 import app.client.core.debug.DebugInfoActivity;
+import app.sdk.core.common.update.bean.UpdateResponse;
 import plib.core.common_main.R;
 import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 import plib.core.common_main.ui.notify.NotificationGuideActivity;
@@ -69,6 +71,12 @@ public class CommonMainPagesTest {
         Activity v2 = Robolectric.buildActivity(UserSettingActivityV2.class).setup().get();
         idle();
         assertEquals(View.GONE, v2.findViewById(R.id.ll_money).getVisibility());
+    }
+
+    @Test
+    public void r8_updateCheckReadsAnAnswerWithoutExtrasAsNoUpdate() throws Exception {
+        UpdateResponse answer = (UpdateResponse) new UpdateResponse().jsonObjToJavaBean(new JSONObject("{\"status\":0}"));
+        assertNull(answer.getModel());
     }
 
     @Test
