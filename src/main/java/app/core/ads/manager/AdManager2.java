@@ -80,9 +80,9 @@ public class AdManager2 {
     public static void showInterstitial(Activity activity, String adCode, int adId, String param, final MessageListener callback) {
         DialogAdHandler adManager;
         // --- 1. 获取或创建广告管理器 ---
-        if (!TextUtils.isEmpty(adCode) && adInstances.containsKey(adCode)) {
+        if (!TextUtils.isEmpty(adCode) && adInstances.containsKey(activity.getClass().getName() + adCode)) {
             // 如果有标识，查找缓存
-            adManager = adInstances.get(adCode);
+            adManager = adInstances.get(activity.getClass().getName() + adCode);
         } else {
             // 未命中缓存时新建
             adManager = AdBridge.createLoader();
