@@ -291,8 +291,7 @@ public class CsjSplashAdapter extends AdAdapter implements FeedAdController, AdC
         });
 
         if (null == container) {
-            AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-            deliverError(error.getErrorCode(), error.getMessage(), listener);
+            showSplashView(listener);
             return;
         }
         container.post(() ->
@@ -310,7 +309,7 @@ public class CsjSplashAdapter extends AdAdapter implements FeedAdController, AdC
     }
 
     private void showSplashView(FeedAdController.SplashListener listener) {
-        if (container.getWindowVisibility() == View.VISIBLE
+        if (null != container && container.getWindowVisibility() == View.VISIBLE
                 && container.getVisibility() == View.VISIBLE) {
             View splashView = splashAd.getSplashView();
 
