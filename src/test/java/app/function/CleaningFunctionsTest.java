@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
+import app.storage.AppScanUtils;
 import app.util8.ScanCallback2;
 import app.util8.ScanFinishListener;
 import vip.lib.common.bean.QfqAppInfo;
@@ -140,6 +141,14 @@ public class CleaningFunctionsTest {
         FunctionRegistry.getBatteryFunction().killUserBackgroundApps(app(), stopped::add);
         CleanerRig.runUntil(() -> !stopped.isEmpty());
         assertEquals(3L, (long) stopped.get(0));
+    }
+
+    @Test
+    public void aPreinstalledSystemAppWithASystemUidIsNotTakenForAThirdPartyApp() {
+        PackageInfo system = CleanerRig.installApp("com.example.preinstalled", "Preinstalled");
+        system.applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
+        system.applicationInfo.uid = Process.SYSTEM_UID;
+        assertFalse(AppScanUtils.isThirdPartyApp(system));
     }
 
     /** Runs the disk function's scan to its result; each scanned item goes into items as "package MB". */
