@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.cleaner3.AppInfo2;
 
@@ -20,6 +22,7 @@ public class RunningServiceScanner extends BaseProcessScanner {
     @Override
     public void collect() {
         Map<String, AppInfo2> tmp = new HashMap<>();
+        Set<Integer> counted = new HashSet<>();
         List<ActivityManager.RunningServiceInfo> serviceList = activityManager.getRunningServices(Integer.MAX_VALUE);
         long total = 0;
         for (ActivityManager.RunningServiceInfo service : serviceList) {
@@ -41,7 +44,7 @@ public class RunningServiceScanner extends BaseProcessScanner {
             info.icon = app.loadIcon(packageManager);
             info.appLabel = app.loadLabel(packageManager).toString();
             android.os.Debug.MemoryInfo memInfo = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0];
-            int unit = memInfo.getTotalPrivateDirty();
+            int unit = counted.add(service.pid) ? memInfo.getTotalPrivateDirty() : 0;
 
             info.cacheSize += unit;
 
