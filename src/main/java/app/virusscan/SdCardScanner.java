@@ -1,6 +1,7 @@
 package app.virusscan;
 
 import android.Manifest;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -23,6 +24,7 @@ import app.util8.GrantCallback;
 import app.util8.ScanCallback;
 
 import vip.lib.common.activity.QfqNormalPermissionActivity;
+import vip.lib.common.activity.QfqSpecialPermissionActivity;
 
 /**
  * Scans APKs under the Download folder of external storage through ScanClient. init must run
@@ -84,6 +86,10 @@ public class SdCardScanner implements PermissionRequester {
 
     @Override
     public void requestPermission(Context context, GrantCallback callback) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            QfqSpecialPermissionActivity.requestPermission(context, AppOpsManager.permissionToOp(Manifest.permission.MANAGE_EXTERNAL_STORAGE), callback);
+            return;
+        }
         String[] permissions = {
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE

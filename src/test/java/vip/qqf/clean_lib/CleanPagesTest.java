@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.math.BigInteger;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.security.MessageDigest;
@@ -32,6 +33,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.db.DatabaseHelper;
 import app.format.FileSizeFormatter;
+import app.util8.GrantCallback;
+import app.util8.ScanCallback;
+import app.virusscan.SdCardScanner;
 import cache.DataCache;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.bean.QfqAppVirusScanResult;
@@ -140,6 +144,47 @@ public class CleanPagesTest {
         assertEquals("com.example.bad", found.get(0).getPackageName());
         // Stops here: the result page's feed ad reads the screen width through the hidden window-manager name
         CleanerRig.stopsAtTheScreenSize(() -> CleanerRig.open(result));
+    }
+
+    @Test
+    public void c13_sdCardScanAsksForAllFilesAccessAndOnceItIsGrantedScansTheDownloads() throws Exception {
+        SdCardScanner scanner = new SdCardScanner();
+        scanner.init(CleanerRig.app());
+        List<String> events = new ArrayList<>();
+        scanner.requestPermission(CleanerRig.app(), new GrantCallback() {
+            @Override
+            public void onGranted() {
+                events.add("granted");
+            }
+
+            @Override
+            public void onDenied(boolean permanently) {
+                events.add("denied");
+            }
+        });
+        Intent request = CleanerRig.next();
+        assertEquals(QfqSpecialPermissionActivity.class.getName(), request.getComponent().getClassName());
+        QfqSpecialPermissionActivity settings = CleanerRig.open(QfqSpecialPermissionActivity.class, request);
+        Intent allFiles = shadowOf(settings).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, allFiles.getAction());
+        // the user turns all-files access on and comes back
+        CleanerRig.grantAllFilesAccess();
+        shadowOf(settings).receiveResult(allFiles, Activity.RESULT_OK, null);
+        assertEquals(List.of("granted"), events);
+
+        scanner.finishScan(CleanerRig.app(), new ScanCallback() {
+            @Override
+            public void onStart() {
+                events.add("start");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        });
+        CleanerRig.runUntil(() -> events.size() > 1);
+        assertEquals(List.of("granted", "start"), events);
     }
 
     @Test

@@ -10,8 +10,8 @@ import app.norrara.ActivityNavigator;
 import app.util8.GrantCallback;
 
 /**
- * Opens the system screen of a special access (usage access) and, when the user comes back, checks
- * the app op and reports the answer.
+ * Opens the system screen of a special access (usage access, or all-files access for any other op)
+ * and, when the user comes back, checks the app op and reports the answer.
  */
 public class QfqSpecialPermissionActivity extends QfqSystemScreenActivity {
     private static final String EXTRA_OP = "app_op";
@@ -25,7 +25,8 @@ public class QfqSpecialPermissionActivity extends QfqSystemScreenActivity {
 
     @Override
     Intent systemScreen() {
-        return new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
+        return new Intent(AppOpsManager.OPSTR_GET_USAGE_STATS.equals(getIntent().getStringExtra(EXTRA_OP))
+                ? Settings.ACTION_USAGE_ACCESS_SETTINGS : Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
     }
 
     @Override
