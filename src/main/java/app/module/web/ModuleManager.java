@@ -203,7 +203,7 @@ public class ModuleManager {
             if (!moduleConfig.isSupportPreloading()) {
                 continue;
             }
-            module.attachFragment(context, selectedIndex != i);
+            module.attachFragment(context, System.identityHashCode(moduleConfig) != selectedHash);
         }
     }
 

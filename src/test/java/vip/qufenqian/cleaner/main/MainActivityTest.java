@@ -144,6 +144,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void s4_preloadedTabsBeforeTheDefaultTabStartHidden() {
+        ModuleManager.getInstance().setBottomNavigation(new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\",\"supportPreloading\":1},"
+                + "{\"name\":\"audit_4_phone_optimize\",\"title\":\"文件\"}]}}", AppConfig.class).getBottomNavigationList());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1000);
+        ModulePagerView pager = main.modulePager;
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(pager.getModule(0).getFragment().isHidden());
+        assertFalse(pager.getModule(0).isShowing());
+    }
+
+    @Test
     public void s4_withThePlatformFlagOffTheChannelsListOrElseTheReviewListIsChosen() {
         String channel = new Gson().toJson(AdBridge.getCurrentChannel());
         AppConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":[]},\"verifyBottomNavigationList\":{\"list\":[]},"
