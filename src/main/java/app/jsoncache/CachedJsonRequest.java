@@ -39,6 +39,7 @@ public abstract class CachedJsonRequest extends JsonCache {
     }
 
     public void clearCache() {
+        cachedResponse = null;
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
     }
 
