@@ -423,7 +423,7 @@ public class ModuleTabLayout extends LinearLayout {
                     if (null != attrTuen && !attrTuen) {
                         bottomTabMode = false;
                         ((ViewGroup)getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(
+                        setBackgroundColor(parseColorOrDefault(String.valueOf(
                                 ext.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
