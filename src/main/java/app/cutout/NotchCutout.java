@@ -40,7 +40,7 @@ public class NotchCutout extends BaseSplashHandler {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void onSplashStart(Activity activity, SplashCallback callback) {
-        this.onSplashFinish(activity, callback);
+        super.onSplashStart(activity, callback);
 
         if (isFullScreen(activity.getWindow())) {
             // 沉浸式
