@@ -5,7 +5,11 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Insets;
+import android.graphics.Rect;
+import android.view.DisplayCutout;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.freshmop.abittool.R;
 
@@ -22,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.cutout.ShortEdgeCutout;
 import app.norrara.AppBootstrap;
 import app.user.account.store.AccountStore;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -108,5 +113,18 @@ public class DefaultSplashActivityTest {
         assertTrue(controller.get().isFinishing());
         assertFalse(ActivityChecker.isPassed(app));
         assertFalse(mainStarted());
+    }
+
+    @Test
+    public void s2_onACutoutDeviceTheSplashWindowExtendsIntoTheCutout() {
+        Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
+        View decor = splash.getWindow().getDecorView();
+        decor.getViewRootImpl().getInsetsController().getState().setDisplayCutout(
+                new DisplayCutout(Insets.of(0, 80, 0, 0), null, new Rect(400, 0, 680, 80), null, null));
+        decor.requestApplyInsets();
+        idle(0);
+        new ShortEdgeCutout().onSplashStart(splash, null);
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
+                splash.getWindow().getAttributes().layoutInDisplayCutoutMode);
     }
 }
