@@ -84,7 +84,7 @@ public class DeviceInfo {
         }
         NetworkInfo info = null;
         try {
-            info = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            info = cm.getActiveNetworkInfo();
         } catch (Exception ignored) {}
         if (info != null) {
             return info.isConnected();
