@@ -113,7 +113,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
         boolean result = AdDisplayHelper.isActivityReady(activity);
-        if (result) {
+        if (result && activityRef != null && activityRef.get() == activity) {
             detach();
         }
     }
