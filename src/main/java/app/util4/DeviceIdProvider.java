@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.crypto2.StringDecryptor;
 import app.util4.OaidHelper;
 import app.util4.OaidListener;
@@ -70,10 +72,11 @@ public class DeviceIdProvider {
         }
 
         // Setup a timeout for the SDK call
+        final AtomicBoolean delivered = new AtomicBoolean();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && delivered.compareAndSet(false, true)) {
                     callback.onResult(getDeviceId(DeviceIdProvider.this));
                 }
                 afterTimeout(0.61300033F, 0.058207154F);
@@ -99,7 +102,7 @@ public class DeviceIdProvider {
                 getMainHandler(DeviceIdProvider.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && delivered.compareAndSet(false, true)) {
                             resultRatio();
                             callback.onResult(oaid);
                         }
@@ -120,7 +123,7 @@ public class DeviceIdProvider {
                 getMainHandler(DeviceIdProvider.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && delivered.compareAndSet(false, true)) {
                             callback.onResult(getDeviceId(DeviceIdProvider.this));
                         }
                         errorCode(1095195384, true);

@@ -1,6 +1,7 @@
 package app.adinit;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
@@ -12,6 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
 
 import java.lang.reflect.Field;
@@ -29,6 +33,9 @@ import app.net.ServiceLocator;
 import app.network.HttpClient;
 import app.norrara.PlatformStatus;
 import app.util4.AdDispatcher;
+import app.util4.DeviceIdProvider;
+import app.util4.OaidHelper;
+import app.util4.OaidListener;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -155,5 +162,28 @@ public class AdStackTest {
         assertFalse(AdSdkManager.getInstance().isFtSignValid());
         assertFalse(PlatformStatus.isActive());
         assertFalse(PlatformStatus.isEnabled());
+    }
+
+    /** An OAID provider that answers only when the test hands the answer over. */
+    @Implements(OaidHelper.class)
+    public static class LateOaid {
+        static OaidListener listener;
+
+        @Implementation
+        protected static boolean isAvailable(Context context) { return true; }
+
+        @Implementation
+        protected static void requestOaid(Context context, OaidListener oaidListener) { listener = oaidListener; }
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.util4", shadows = LateOaid.class)
+    public void a1_anOaidAnsweredAfterTheTimeoutGivesNoSecondDeviceId() {
+        List<String> ids = new ArrayList<>();
+        new DeviceIdProvider().requestDeviceId(app, ids::add);
+        idle(3);
+        LateOaid.listener.onOAIDGetComplete("oaid-1");
+        idle(1);
+        assertEquals("[null]", ids.toString());
     }
 }
