@@ -99,7 +99,7 @@ Glide.with(context).load(url).apply(options).preload();
             imageOptions = imageOptions.placeholder(placeholderResId);
         }
         if (errorResId != 0) {
-            imageOptions = imageOptions.placeholder(errorResId);
+            imageOptions = imageOptions.error(errorResId);
         }
 
         Glide.with(imageView).load(url).apply(imageOptions).into(imageView);

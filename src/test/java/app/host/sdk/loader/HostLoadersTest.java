@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.baidu.mobads.sdk.api.CpuAdView;
+import com.freshmop.abittool.R;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -24,6 +26,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.loader.QfqNetworkLoader;
 import vip.qufenqian.cleaner.main.MainActivity;
 
@@ -90,6 +93,20 @@ public class HostLoadersTest {
         awaitAnswers(2);
         assertEquals("error busy", heard.get(0));
         assertEquals("error Client Error", heard.get(1));
+    }
+
+    @Test
+    public void w20_imageLoaderShowsThePlaceholderWhileLoadingAndTheErrorImageWhenTheLoadFails() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageView image = new ImageView(activity);
+        QfqImageUtil.load(image, host + "/missing.png", 10, 10, R.drawable.icon_default_tab, R.drawable.down_arrow_v5);
+        assertEquals(R.drawable.icon_default_tab, shadowOf(image.getDrawable()).getCreatedFromResId());
+        for (int i = 0; i < 300 && shadowOf(image.getDrawable()).getCreatedFromResId() == R.drawable.icon_default_tab; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.drawable.down_arrow_v5, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
     @Test
