@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.google.gson.JsonSyntaxException;
@@ -23,6 +24,7 @@ import app.ad.config.WebParams;
 import app.bridge.web.DeviceToolsBridge;
 import app.crypto2.StringDecryptor;
 import app.module.web.ModuleManager;
+import app.sdk.core.ad.widget.PopAdView;
 import app.webbridge.HttpJsApi;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -149,6 +151,14 @@ public class BrowsersTest {
         PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
         // No ad configuration is served here, so the code has no ad and the dialog closes.
         assertTrue(pop.isFinishing());
+    }
+
+    @Test
+    public void w18_popUpAdViewWithoutACodeOrAnAdHidesItselfBeforeItIsAttached() {
+        PopAdView view = new PopAdView(main, null, "", false);
+        assertEquals(View.GONE, view.getVisibility());
+        // No ad configuration is served here, so a code has no ad either.
+        assertEquals(View.GONE, new PopAdView(main, null, "pod_code", false).getVisibility());
     }
 
     @Test

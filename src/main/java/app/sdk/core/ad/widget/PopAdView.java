@@ -137,6 +137,15 @@ public class PopAdView extends FrameLayout {
 
     }
 
+    // 构造时尚未加入父布局，此时隐藏自身
+    private void removeSelf() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
+        }
+    }
+
     private void setupAdLayout() {
         showAd(adContainer);
         applyAdWidth();
@@ -167,7 +176,7 @@ public class PopAdView extends FrameLayout {
         this.darkTheme = isDarkTheme;
 
        if (StringUtils.isEmpty(adCode)) {
-           ((ViewGroup) getParent()).removeView(this);
+           removeSelf();
            return;
        }
 
@@ -185,7 +194,7 @@ public class PopAdView extends FrameLayout {
                 adSource = AdDispatcher.getStyleByRate(adCode, adInfo.getChannel());
             }
         } else {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
         }
     }
 
@@ -225,7 +234,7 @@ public class PopAdView extends FrameLayout {
         adView = AdLoaderFactory.createAd(adInfo, adRequest, (Activity) context);
 
         if(null == adView){
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
