@@ -84,6 +84,18 @@ public class AdViewsTest {
     }
 
     @Test
+    public void a8_nativeFeedViewWithoutALayoutAttributeBindsTheAdIntoTheLargePictureLayout() {
+        NativeFeedAdView view = new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_code, "result_feed").addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true").build());
+        view.setListener(nativeListener);
+        root.addView(view);
+        idle(1);
+        assertEquals("[show]", events.toString());
+        TextView title = view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
+        assertEquals(((TTNativeAd) shownAd).getTitle(), title.getText().toString());
+    }
+
+    @Test
     public void a9_bannerViewStopsAtItsFirstLayoutWhereTheScreenWidthIsReadThroughAHiddenServiceName() {
         BannerAdView view = new BannerAdView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_banner_ad_code, "result_banner").addAttribute(R.attr.qfq_auto_load_banner, "true").build());
