@@ -168,12 +168,15 @@ public class CalendarHelper {
 
         TimeZone timeZone = TimeZone.getDefault();
 
-        // Defaults if 0 provided
+        // Defaults if 0 or no location provided
         if (startTime == 0) {
             startTime = Calendar.getInstance().getTimeInMillis();
         }
         if (endTime == 0) {
             endTime = startTime + (59 * 60 * 1000L);
+        }
+        if (location == null) {
+            location = "";
         }
 
         // Prevent duplicate events
