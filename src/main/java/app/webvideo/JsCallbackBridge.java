@@ -56,7 +56,7 @@ public abstract class JsCallbackBridge implements BatteryCallback {
             this.pendingResult = state;
         } else {
             this.pendingResult = null;
-            String invocation = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.callbackName, state.getPlugType(), state.getTemperature(), state.getVoltage(), state.getBatteryLevel(), state.getStatus(), state.getTechnology(), state.getCapacity(), state.getCurrent());
+            String invocation = String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.callbackName, state.getPlugType(), state.getTemperature(), state.getVoltage(), state.getBatteryLevel(), state.getStatus(), state.getTechnology(), state.getCapacity(), state.getCurrent());
             this.onPageCallback(invocation);
         }
     }

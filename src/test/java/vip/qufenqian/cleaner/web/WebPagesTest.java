@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -152,6 +153,17 @@ public class WebPagesTest {
         assertTrue(info[0], info[0].contains("\"model\":\"" + android.os.Build.MODEL + "\""));
         fromPage(() -> system.registerBatteryCallback("onBattery"));
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("javascript:onBattery("));
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void w12_batteryStateReachesThePageAsEightArgumentsWhereTheLocaleWritesDecimalCommas() throws Exception {
+        batteryBroadcast();
+        WebView web = webTab().getWebView().getSystemWebView();
+        PhoneInfoBridge system = bridge(web, "QFQ_SYSTEM", PhoneInfoBridge.class);
+        fromPage(() -> system.registerBatteryCallback("onBattery"));
+        String call = shadowOf(web).getLastLoadedUrl();
+        assertEquals(call, 8, call.substring(call.indexOf('(') + 1, call.lastIndexOf(')')).split(",").length);
     }
 
     @Test
