@@ -69,6 +69,7 @@ public class VodPlayer extends PlayerBase implements ITXVodPlayListener {
     }
 
     public void setRate(float rate) {
+        if (player == null) return;
         player.setRate(rate);
     }
 

@@ -72,4 +72,11 @@ public class VodPlayerTest {
         screen.pause().stop().destroy();
         assertEquals(0, view.getChildCount());
     }
+
+    @Test
+    public void w19_rateSetAfterReleaseIsIgnored() {
+        VodPlayer player = new VodPlayer(RuntimeEnvironment.getApplication());
+        player.release();
+        player.setRate(1.5f);
+    }
 }
