@@ -67,7 +67,9 @@ public class PubAuthService implements AuthService {
 
     private void bindLifecycleCallback(Activity activity, AuthService.AuthCallback callback) {
         if (!(activity instanceof FragmentActivity)) {
-            callback.onResult(false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            if (callback != null) {
+                callback.onResult(false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            }
             return;
         }
         FragmentActivity fragmentActivity = (FragmentActivity) activity;
@@ -103,7 +105,9 @@ public class PubAuthService implements AuthService {
         LiveStatus.getInstance().unobserveStatus(activity);
         getName();
         String logStr = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + status;
-        callback.onResult(status, null);
+        if (callback != null) {
+            callback.onResult(status, null);
+        }
     }
 
     private void handleConfigResponse(Activity activity, String action, AuthService.AuthCallback callback, String token, JSONObject json) {

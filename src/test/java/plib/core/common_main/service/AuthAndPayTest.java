@@ -12,6 +12,7 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -37,6 +38,7 @@ import app.module.web.ModuleManager;
 import app.util4.JsonUtils;
 import app.wechat.LiveStatus;
 import app.wechat.ShareHelper;
+import app.wechat.WeChatApi;
 import app.wechat.WeChatShare;
 import app.wxapi.WxEntryActivity;
 import auth.AuthFlow;
@@ -139,6 +141,25 @@ public class AuthAndPayTest {
         Activity entry = weChatAnswers(resp);
         assertTrue(entry.isFinishing());
         assertTrue(LiveStatus.getInstance().isSet());
+    }
+
+    @Test
+    public void r10_weChatLoginWithoutACallbackTakesWeChatsAnswer() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
+        serverAdConfigWithWeChatAppId();
+        // WeChat installed: WeChatApi keeps the SDK it made once it found the WeChat app
+        Field api = WeChatApi.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(null, WXAPIFactory.createWXAPI(main, "wx0000test", true));
+        try {
+            ServiceManager.getCertService().authorize(plain, 1, null);
+            ServiceManager.getCertService().authorize(main, 1, null);
+            LiveStatus.getInstance().setStatus(true);
+            idle();
+        } finally {
+            api.set(null, null);
+        }
     }
 
     @Test
