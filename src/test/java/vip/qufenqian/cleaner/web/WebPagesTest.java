@@ -3,6 +3,7 @@ package vip.qufenqian.cleaner.web;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import androidx.startup.InitializationProvider;
@@ -201,6 +202,15 @@ public class WebPagesTest {
         assertFalse(main.isFinishing());
         fromPage(drqfq::onBackPressedFinished);
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void w10_pageHoldingTheBackKeyLeavesOtherKeysToTheSystem() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyQfqWebViewActivity.class).putExtra("ext_webView_from_url", pageUrl);
+        MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class, intent).setup().get();
+        fromPage(bridge(page.getWebView(), "DRQFQ", DeviceToolsBridge.class)::registerOnBackPressedListen);
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
     @Test

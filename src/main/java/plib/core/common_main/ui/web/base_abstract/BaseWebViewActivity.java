@@ -93,7 +93,7 @@ public class BaseWebViewActivity extends WebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return true;
         }
