@@ -653,7 +653,7 @@ public class BrowserActivity extends BaseActivity2 implements ActivityHook, AdVi
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.pageConfig != null && this.pageConfig.getButtonInfo() != null) {
-            if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 return true;
             }
