@@ -76,7 +76,7 @@ public class CheckInActivity extends AppCompatActivity {
                 ssb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 pos2 = 4;
             } else {
-                if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
+                if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7 && day >= 0 && day < 7 && checkinConfig.getCheckinCoinList().get(day) != null) {
                     try {
                         Integer todayCoinAmount = checkinConfig.getCheckinCoinList().get(day);
                         String todayCoinAmountStr = todayCoinAmount.toString();
