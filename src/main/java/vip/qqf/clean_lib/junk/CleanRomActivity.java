@@ -147,6 +147,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (broomView != null) {
             broomView.clearAnimation();
         }
+        if (animator != null) animator.removeAllListeners();
         if (animator != null) animator.cancel();
     }
 
