@@ -81,6 +81,7 @@ public class ScanCpuView extends View {
     public void cancelAnimation() {
         if (animator != null) {
             if(animator.isRunning()) {
+                animator.removeAllListeners();
                 animator.cancel();
             } 
         }
