@@ -39,6 +39,7 @@ import app.virusscan.SdCardScanner;
 import cache.DataCache;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.bean.QfqAppVirusScanResult;
+import vip.qqf.clean_lib.bean.ApkInfo;
 import vip.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.CleanWechatSuccessActivity;
@@ -46,6 +47,7 @@ import vip.qqf.clean_lib.clean.battery.BatteryActivity;
 import vip.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vip.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageItemAdapter;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
@@ -289,6 +291,15 @@ public class CleanPagesTest {
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
         assertTrue(page.isFinishing());
         assertThrows(StringIndexOutOfBoundsException.class, () -> CleanerRig.open(clean));
+    }
+
+    @Test
+    public void c6_unselectingAllItemsGivesBackOnlyTheSizeOfThoseThatWereSelected() {
+        ApkInfo selected = new ApkInfo(), unselected = new ApkInfo();
+        selected.setSize(10);
+        unselected.setSize(20);
+        unselected.setSelect(false);
+        assertEquals(10, new GarbageItemAdapter(Arrays.asList(selected, unselected), CleanerRig.app(), 1).selectAll(false));
     }
 
     @Test
