@@ -40,6 +40,7 @@ import cache.DataCache;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.bean.ApkInfo;
+import vip.qqf.clean_lib.bean.GarbageListBean;
 import vip.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.CleanWechatSuccessActivity;
@@ -48,6 +49,7 @@ import vip.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageItemAdapter;
+import vip.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageListAdapter;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
@@ -66,6 +68,7 @@ import vip.qufenqian.cleaner.CleanerRig;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -300,6 +303,19 @@ public class CleanPagesTest {
         unselected.setSize(20);
         unselected.setSelect(false);
         assertEquals(10, new GarbageItemAdapter(Arrays.asList(selected, unselected), CleanerRig.app(), 1).selectAll(false));
+    }
+
+    @Test
+    public void c6_aCategoryTheUserUnchecksStaysUncheckedWhenItsRowIsBoundAgain() {
+        GarbageListActivity page = CleanerRig.open(GarbageListActivity.class, new Intent(CleanerRig.app(), GarbageListActivity.class));
+        GarbageListBean apks = new GarbageListBean("apk", false);
+        apks.setDataList(new ArrayList<>(List.of(new ApkInfo())));
+        GarbageListAdapter adapter = new GarbageListAdapter(page, new GarbageListBean[]{apks});
+        GarbageListAdapter.MyHolder row = adapter.createViewHolder(page.findViewById(R.id.rv_content), 0);
+        adapter.onBindViewHolder(row, 0);
+        row.checkBox.performClick();
+        adapter.onBindViewHolder(row, 0);
+        assertFalse(row.checkBox.isChecked());
     }
 
     @Test
