@@ -53,6 +53,7 @@ public class RoundCornerView implements RoundCornerable {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
     }
 
