@@ -102,7 +102,7 @@ public class AdLoader {
             }
             AdSession adChannel = getAdManager(activity);
             if (adChannel != null) {
-                adChannel.prefetch(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), maxRetries));
+                adChannel.prefetch(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -127,7 +127,7 @@ public class AdLoader {
             }
             AdSession adChannel = getAdManager(activity);
             if (adChannel != null) {
-                adChannel.loadOnce(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), maxRetries));
+                adChannel.loadOnce(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -175,7 +175,7 @@ public class AdLoader {
             }
             AdSession adChannel = getAdManager(activity);
             if (adChannel != null) {
-                adChannel.fetch(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), maxRetries));
+                adChannel.fetch(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -225,7 +225,7 @@ public class AdLoader {
             }
             AdSession adChannel = getAdManager(activity);
             if (adChannel != null) {
-                adChannel.load(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), maxRetries));
+                adChannel.load(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -246,7 +246,7 @@ public class AdLoader {
             }
             AdSession adChannel = getAdManager(activity);
             if (adChannel != null) {
-                adChannel.showAd(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), maxRetries));
+                adChannel.showAd(adCode, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{},new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -331,19 +331,19 @@ public class AdLoader {
             }
             switch (index) {
                 case 0:
-                    adChannel.load("", this);
+                    adChannel.load(this.placement, this);
                     break;
                 case 1:
-                    adChannel.loadOnce("", this);
+                    adChannel.loadOnce(this.placement, this);
                     break;
                 case 2:
-                    adChannel.fetch("", this);
+                    adChannel.fetch(this.placement, this);
                     break;
                 case 3:
-                    adChannel.prefetch("", this);
+                    adChannel.prefetch(this.placement, this);
                     break;
                 case 4:
-                    adChannel.showAd("", this);
+                    adChannel.showAd(this.placement, this);
                     break;
                 case 5:
                     adChannel.requestAd(this.placement, this);
