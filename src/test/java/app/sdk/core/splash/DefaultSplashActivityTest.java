@@ -106,6 +106,15 @@ public class DefaultSplashActivityTest {
     }
 
     @Test
+    public void s2_aLoginTapWithoutAWeChatAppIdLeavesTheLoginStateAsItWas() {
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        AccountStore.getInstance().setLoginState((byte) 0);
+        // no navigation config is served here, so there is no WeChat app id
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        assertEquals(0, AccountStore.getInstance().getLoginState());
+    }
+
+    @Test
     public void s2_decliningTheAgreementClosesTheSplashWithoutTheMainScreen() {
         ActivityController<DefaultSplashActivity> controller = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
         ShadowActivity.IntentForResult agreement = shadowOf(controller.get()).getNextStartedActivityForResult();

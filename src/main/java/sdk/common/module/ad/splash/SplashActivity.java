@@ -193,6 +193,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
+        byte lastState = AccountStore.getInstance().getLoginState();
         AccountStore.getInstance().setLoginState((byte) 2);
 
         if (TextUtils.isEmpty(AccountStore.getInstance().getAppId(getApplicationContext()))) {
@@ -203,6 +204,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     .params(StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}),
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
+            AccountStore.getInstance().setLoginState(lastState);
             return;
         }
 
@@ -213,6 +215,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     .params(StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}),
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
+            AccountStore.getInstance().setLoginState(lastState);
             return;
         }
 
@@ -226,6 +229,7 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
+            AccountStore.getInstance().setLoginState(lastState);
             return;
         }
 
