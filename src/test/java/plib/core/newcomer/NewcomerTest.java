@@ -142,6 +142,12 @@ public class NewcomerTest {
         assertTrue(BaseNewcomerCheckinDialog.sDialogShowing);
     }
 
+    @Test
+    public void r4_aSecondCheckinDialogTurnedAwayStillRunsOnCreateInsteadOfCrashing() {
+        BaseNewcomerCheckinDialog.sDialogShowing = true;
+        assertStopsAtTheScreenWidthRead(() -> Robolectric.buildActivity(NewcomerCheckinDialogV1.class).setup());
+    }
+
     /** The report service with the base address given: the server's address is hidden (it decodes to ""). */
     private MockWebServer serveAtBaseUrl() throws Exception {
         server = new MockWebServer();

@@ -61,6 +61,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (sDialogShowing) {
             finish();
+            super.onCreate(savedInstanceState);
             return;
         }
         sDialogShowing = true;
@@ -90,6 +91,9 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
+        if (isFinishing()) {
+            return;
+        }
         NewcomerRewardModel model = NewcomerManager.getInstance().getRewardModel();
         bindRewardModel(model);
     }
