@@ -176,10 +176,15 @@ public class BaseWebViewActivity extends WebActivity {
                     feedAdvert.setListen(new BannerAdLoader.AdListener2() {
                         @Override
                         public void onAdShow() {
-                            BaseWebViewActivity.feedAdvertOf(BaseWebViewActivity.this).post(() -> prepareAd(adModel));
+                            if (BaseWebViewActivity.feedAdvertOf(BaseWebViewActivity.this) != null) {
+                                BaseWebViewActivity.feedAdvertOf(BaseWebViewActivity.this).post(() -> prepareAd(adModel));
+                            }
                         }
 
                         private void prepareAd(AdvertViewModel adModel) {
+                            if (BaseWebViewActivity.feedAdvertOf(BaseWebViewActivity.this) == null) {
+                                return;
+                            }
                             adModel.setRealSize(BaseWebViewActivity.feedAdvertOf(BaseWebViewActivity.this).getWidth(), BaseWebViewActivity.feedAdvertOf(BaseWebViewActivity.this).getHeight());
                             loadUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adModel.toString()));
                         }
@@ -217,10 +222,15 @@ public class BaseWebViewActivity extends WebActivity {
                     bannerAdvert.setListen(new BannerAdListener.BannerCallback() {
                         @Override
                         public void onAdShow() {
-                            BaseWebViewActivity.bannerAdvertOf(BaseWebViewActivity.this).post(() -> prepareAd(adModel));
+                            if (BaseWebViewActivity.bannerAdvertOf(BaseWebViewActivity.this) != null) {
+                                BaseWebViewActivity.bannerAdvertOf(BaseWebViewActivity.this).post(() -> prepareAd(adModel));
+                            }
                         }
 
                         private void prepareAd(AdvertViewModel adModel) {
+                            if (BaseWebViewActivity.bannerAdvertOf(BaseWebViewActivity.this) == null) {
+                                return;
+                            }
                             adModel.setRealSize(BaseWebViewActivity.bannerAdvertOf(BaseWebViewActivity.this).getWidth(), BaseWebViewActivity.bannerAdvertOf(BaseWebViewActivity.this).getHeight());
 
                             loadUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adModel.toString()));

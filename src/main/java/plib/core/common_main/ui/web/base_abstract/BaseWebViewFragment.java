@@ -166,6 +166,9 @@ public class BaseWebViewFragment extends WebFragment {
                         }
 
                         private void prepareAd(AdvertViewModel adModel) {
+                            if (feedAdvert == null) {
+                                return;
+                            }
                             adModel.setRealSize(feedAdvert.getWidth(), feedAdvert.getHeight());
 
                             loadUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adModel.toString()));
@@ -204,7 +207,9 @@ public class BaseWebViewFragment extends WebFragment {
                     bannerAdvert.setListen(new BannerAdListener.BannerCallback() {
                         @Override
                         public void onAdShow() {
-                            bannerAdvert.post(() -> prepareAd(adModel));
+                            if (bannerAdvert != null) {
+                                bannerAdvert.post(() -> prepareAd(adModel));
+                            }
                         }
 
                         @Override
@@ -215,6 +220,9 @@ public class BaseWebViewFragment extends WebFragment {
                         }
 
                         private void prepareAd(AdvertViewModel adModel) {
+                            if (bannerAdvert == null) {
+                                return;
+                            }
                             adModel.setRealSize(bannerAdvert.getWidth(), bannerAdvert.getHeight());
                             loadUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adModel.toString()));
                         }
