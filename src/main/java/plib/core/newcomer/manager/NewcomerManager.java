@@ -140,6 +140,7 @@ public class NewcomerManager {
                         String str3 = NewcomerManager.this.tag;
                         String str4 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(NewcomerManager.this.foregroundObserver);
+                        NewcomerManager.this.foregroundObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(NewcomerManager.this.activity);
                     }
                 }
@@ -751,6 +752,7 @@ public class NewcomerManager {
         cancelPendingTasks();
         if (this.foregroundObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.foregroundObserver);
+            this.foregroundObserver = null;
         }
         Activity activity = this.activity;
         if (activity != null) {
