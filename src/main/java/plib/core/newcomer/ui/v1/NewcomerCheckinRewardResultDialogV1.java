@@ -180,7 +180,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
 
             // 如果关闭按钮未显示且有倒计时，显示关闭按钮
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             final JSONObject fInfo = rewardInfoObject;
