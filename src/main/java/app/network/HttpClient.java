@@ -137,7 +137,10 @@ public class HttpClient implements RequestSender {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null) return;
+                if (callback == null) {
+                    response.close();
+                    return;
+                }
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
                     final String result = body != null ? body.string() : null;
@@ -145,11 +148,8 @@ public class HttpClient implements RequestSender {
                 } else {
                     final String message = response.message();
                     String errorBody = null;
-                    Response netResp = response.networkResponse();
-                    if (netResp != null) {
-                        ResponseBody eb = netResp.body();
-                        if (eb != null) errorBody = eb.string();
-                    }
+                    ResponseBody eb = response.body();
+                    if (eb != null) errorBody = eb.string();
                     final String finalErrorBody = errorBody;
                     TaskRunner.runOnMain(() -> callback.onError(response.code(), message, finalErrorBody));
                 }

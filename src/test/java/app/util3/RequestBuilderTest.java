@@ -150,4 +150,28 @@ public class RequestBuilderTest {
         assertNull(invalid.finished);
         assertEquals(4, server.getRequestCount());
     }
+
+    @Test
+    public void r22_anErrorStatusHandsItsBodyToTheCallbackAndFreesTheConnection() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("boom"));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        String[] bodies = new String[2];
+        for (int i = 0; i < 2; i++) {
+            int n = i;
+            ServiceLocator.getDelegate().sendBatch(base() + "log", "{}", new ResponseCallback() {
+                @Override
+                public void onSuccess(String response) {
+                }
+
+                @Override
+                public void onError(int errorCode, String msg, String response) {
+                    bodies[n] = response;
+                }
+            });
+            await(() -> bodies[n] != null);
+        }
+        assertEquals("boom", bodies[0]);
+        assertEquals(0, server.takeRequest().getSequenceNumber());
+        assertEquals(1, server.takeRequest().getSequenceNumber()); // the first connection came back to the pool
+    }
 }
