@@ -287,6 +287,7 @@ public abstract class UserCenterFragment extends BaseFragment {
         if (savedInstanceState != null) {
             refreshIntervalMs = savedInstanceState.getInt(KEY_REFRESH_INTERVAL);
             resumeDelayMs = savedInstanceState.getInt(KEY_RESUME_DELAY);
+            canShowAd = resumeDelayMs != -1;
             adSlot = savedInstanceState.getString(KEY_AD_SLOT);
             adCode = savedInstanceState.getString(KEY_AD_CODE);
         } else {
