@@ -58,6 +58,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public abstract class JsBridge extends WebBridge {
     private LoadingManager callback;
     private String deviceInfoCache;
+    private AccountStore.Account deviceInfoAccount;
     private final String source = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public JsBridge(Activity activity, LoadingManager callback) {
@@ -378,10 +379,11 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public String getDeviceInfo() {
-        // Built once, then served from the cache
-        if (!TextUtils.isEmpty(this.deviceInfoCache)) {
+        // Built once per signed-in account, then served from the cache
+        if (!TextUtils.isEmpty(this.deviceInfoCache) && this.deviceInfoAccount == AccountStore.getInstance().getAccount()) {
             return this.deviceInfoCache;
         }
+        this.deviceInfoAccount = AccountStore.getInstance().getAccount();
         Map map = new HashMap();
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.BRAND);

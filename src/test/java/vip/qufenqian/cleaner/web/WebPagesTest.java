@@ -25,6 +25,7 @@ import app.ad.config.AppConfig;
 import app.bridge.web.DeviceToolsBridge;
 import app.bridge.web.PhoneInfoBridge;
 import app.module.web.ModuleManager;
+import app.user.account.store.AccountStore;
 import app.webvideo.BaseVideoController;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import okhttp3.mockwebserver.MockResponse;
@@ -33,6 +34,7 @@ import plib.core.common.bean.WebConfig;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 import qlib.core.system.battery.QfqBatteryReceiver;
 import service.ServiceManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
@@ -244,6 +246,18 @@ public class WebPagesTest {
         // format is hidden too, so the page's call shows only as one script run.
         drqfq.login(main, null, true, "onBound");
         assertEquals(1, scripts.size());
+    }
+
+    @Test
+    public void w11_deviceInfoFollowsTheAccountThatSignsInWhileThePageIsOpen() throws Exception {
+        DeviceToolsBridge drqfq = bridge(webTab().getWebView().getSystemWebView(), "DRQFQ", DeviceToolsBridge.class);
+        String[] info = new String[2];
+        fromPage(() -> info[0] = drqfq.getDeviceInfo());
+        QfqPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "account_store_account", "{\"uid\":\"u1\",\"token\":\"t1\"}");
+        AccountStore.getInstance().init(RuntimeEnvironment.getApplication());
+        fromPage(() -> info[1] = drqfq.getDeviceInfo());
+        // Hidden: the field names are all "", so the ready state, put last, is what the page reads
+        assertNotEquals(info[0], info[1]);
     }
 
     @Test
