@@ -66,7 +66,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         String amount = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String unit = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         NewcomerRewardModel rewardModel = NewcomerManager.getInstance().getRewardModel();
-        boolean showCloseAd = (rewardModel != null && rewardModel.checkinCloseAD) || AdAccess.getInstance().isAdIgnored();
+        boolean showCloseAd = (rewardModel != null && rewardModel.checkinCloseAD) && !AdAccess.getInstance().isAdIgnored();
         this.countdown = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         setTextView(R.id.tv_money, amount);
         setTextView(R.id.tv_unit, unit);
