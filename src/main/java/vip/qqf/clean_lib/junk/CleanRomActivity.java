@@ -147,8 +147,10 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (broomView != null) {
             broomView.clearAnimation();
         }
-        if (animator != null) animator.removeAllListeners();
-        if (animator != null) animator.cancel();
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.cancel();
+        }
     }
 
 
