@@ -93,7 +93,7 @@ public class WindowUiUtils {
         if (validView.getChildCount() == 0) {
             View newView = new View(window.getContext());
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1,
-                    ScreenMetrics.getInstance().getScreenWidth(window));
+                    ScreenMetrics.getInstance().getStatusBarHeight(window));
             newView.setLayoutParams(params);
             newView.setBackgroundColor(-16777216);
             validView.addView(newView);
