@@ -83,7 +83,7 @@ public abstract class ShareHelper {
             msg.thumbData = defaultThumb(context);
         } else {
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (thumbBmp != bmp) bmp.recycle();
             msg.thumbData = bitmapToBytes(thumbBmp, true);
         }
         sendMessage(context, weChatAppID, msg, scene, str);
@@ -116,7 +116,7 @@ public abstract class ShareHelper {
             return null;
         } else {
             Bitmap thumbBmp = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
-            thumb.recycle();
+            if (thumbBmp != thumb) thumb.recycle();
             return bitmapToBytes(thumbBmp, true);
         }
     }
