@@ -415,6 +415,7 @@ public class ModuleTabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = data;
         removeAllViews();
+        tabViews.clear();
         for (int index = 0; index < data.size(); index++) {
             if (bottomTabMode) {
                 Map<String, Object> ext = data.get(index).getConfig().getExt();

@@ -157,6 +157,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void s4_tabsLoadedAgainWithFewerModulesShowOnlyTheNewTabs() {
+        ModuleManager.getInstance().setBottomNavigation(navigation(
+                "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"},{\"name\":\"audit_4_phone_optimize\",\"title\":\"文件\"}"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1000);
+        ModulePagerView pager = main.modulePager;
+        ModuleManager.getInstance().setBottomNavigation(navigation("{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"}"));
+        pager.loadModules(main);
+        pager.getBottomTabView().onWindowFocusChanged(true);
+        assertEquals(1, pager.getPageSize());
+        assertEquals(1, pager.getBottomTabView().getChildCount());
+    }
+
+    @Test
     public void s4_withThePlatformFlagOffTheChannelsListOrElseTheReviewListIsChosen() {
         String channel = new Gson().toJson(AdBridge.getCurrentChannel());
         AppConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":[]},\"verifyBottomNavigationList\":{\"list\":[]},"
