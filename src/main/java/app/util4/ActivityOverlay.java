@@ -44,6 +44,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
             }
             activityRef.clear();
             activityRef = null;
+            this.view = null;
         }
         if (application != null) {
             application.unregisterActivityLifecycleCallbacks(this);
