@@ -22,10 +22,21 @@ public class JsonFormatter {
         StringBuilder formatJsonBuilder = new StringBuilder();
         char letter;
         int indentation = 0;
+        boolean inString = false;
+        boolean escaped = false;
         for (int index = 0; index < json.length(); index++) {
             letter = json.charAt(index);
             if (indentation > 0 && '\n' == formatJsonBuilder.charAt(formatJsonBuilder.length() - 1)) {
                 formatJsonBuilder.append(indent(indentation));
+            }
+            // characters inside a quoted string are copied as they are
+            if ('"' == letter && !escaped) {
+                inString = !inString;
+            }
+            escaped = inString && !escaped && '\\' == letter;
+            if (inString) {
+                formatJsonBuilder.append(letter);
+                continue;
             }
             switch (letter) {
                 case ('{'):
