@@ -81,7 +81,10 @@ public class SplashAdLoader implements DialogHandler {
                         return true;
                     }
                 }, delay*1000);
-            }catch (Exception e){}
+            }catch (Exception e){
+                // 数据无法解析或缺少广告配置时通知回调
+                if(listener != null) listener.onDialogResult(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
+            }
         }else if(type == 2){
             try{
                 JSONObject jObj = new JSONObject(data);
@@ -114,7 +117,10 @@ public class SplashAdLoader implements DialogHandler {
                         return true;
                     }
                 }, delay*1000);
-            }catch (Exception e){}
+            }catch (Exception e){
+                // 数据无法解析或缺少广告配置时通知回调
+                if(listener != null) listener.onDialogResult(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
+            }
         }
     }
 

@@ -22,8 +22,10 @@ import org.robolectric.annotation.LooperMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.callback.DialogHandler;
 import app.ad.sdk.core.popup.PageAdActivity;
 import app.adinit.AdSdkManager;
+import app.ads2.AdBridge;
 import app.core.ads.manager.AdManager2;
 import app.crypto2.StringDecryptor;
 
@@ -71,6 +73,17 @@ public class AdScreensTest {
         assertTrue(dialog.isFinishing());
         idle(4);
         assertTrue(results.isEmpty());
+    }
+
+    @Test
+    public void a11_dialogAdWhoseDataCannotBeReadAnswersFailure() {
+        DialogHandler.DialogCallback callback = new DialogHandler.DialogCallback() {
+            @Override public void onDialogResult(String result) { results.add("result"); }
+            @Override public void onDialogClose() { results.add("close"); }
+        };
+        AdBridge.createAdapter().showDialog(activity, 1, null, callback);
+        AdBridge.createAdapter().showDialog(activity, 2, "not json", callback);
+        assertEquals("[result, result]", results.toString());
     }
 
     @Test
