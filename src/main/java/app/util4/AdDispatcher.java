@@ -610,7 +610,7 @@ private static boolean isUnitedEnabled(int type, AdConfig2.UnitedEnable unEnable
             }
 
         }
-        return adInfo;
+        return adInfo == null || StringUtils2.isEmpty(adInfo.getAdId()) ? null : adInfo;
 
     }
 

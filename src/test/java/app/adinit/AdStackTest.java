@@ -155,6 +155,13 @@ public class AdStackTest {
     }
 
     @Test
+    public void a2_platformSwitchWithoutASlotForTheTypeServesNoAdWithoutAnId() throws Exception {
+        // switched to the (hidden) platform's own slots, whose entry has none for reward video
+        hand("{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"id\":\"m\"}]}");
+        assertNull(AdDispatcher.loadAd("task_reward", 4));
+    }
+
+    @Test
     public void platformFlagsStayOffWithoutAValidServerSignature() throws Exception {
         assertFalse(PlatformStatus.isActive());
         assertFalse(PlatformStatus.isEnabled());
