@@ -398,13 +398,13 @@ public class WebJsBridge2 {
     public void reinstallApk(String refer, String propertyH, String propertyT) {
         reportAdAction(propertyT, StringDecoder.decode(new byte[]{}, new byte[]{}), refer, -1);
         boolean isBrowser = getHostActivity() instanceof BrowserActivity;
-        CommonUtils.downloadApk(isBrowser ? getHostActivity() : currentFragment().getActivity(),
+        CommonUtils.downloadApk(isBrowser || currentFragment() == null ? getHostActivity() : currentFragment().getActivity(),
                 refer, new DownloadProgressListener() {
                     @Override
                     public void onProgress(final int progress) {
                         if (isBrowser) {
                             ((BrowserActivity) getHostActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + propertyH + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else {
+                        } else if (currentFragment() != null) {
                             currentFragment().getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + propertyH + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }

@@ -1,6 +1,8 @@
 package ads.popup;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
@@ -33,6 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewFragment;
 import web.bridge.WebJsBridge;
+import web.bridge.WebJsBridge2;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -115,6 +118,14 @@ public class BrowsersTest {
         assertNull(params.getStatusBarColor());
         assertEquals("next", parcel.readString());
         parcel.recycle();
+    }
+
+    @Test
+    public void w15_x5BrowserPageStartsAnApkDownloadThroughTheAdBridge() {
+        WebBrowserActivity x5 = Robolectric.buildActivity(WebBrowserActivity.class).get();
+        // As WebBrowserActivity.onCreate builds it: a host that is neither the ad browser nor a browser fragment.
+        new WebJsBridge2(x5).reinstallApk(server.url("/app.apk").toString(), "progress", "{}");
+        assertEquals(1, shadowOf((DownloadManager) x5.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
     }
 
     @Test
