@@ -372,7 +372,7 @@ public class WebJsBridge2 {
                 webActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (webFragment.get() != null && webFragment.get() instanceof BrowserFragment) {
+        if (webFragment != null && webFragment.get() != null && webFragment.get() instanceof BrowserFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

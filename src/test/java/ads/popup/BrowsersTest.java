@@ -129,6 +129,13 @@ public class BrowsersTest {
     }
 
     @Test
+    public void w15_x5BrowserPageStopsItsPullToRefreshWithoutABrowserFragment() {
+        WebBrowserActivity x5 = Robolectric.buildActivity(WebBrowserActivity.class).get();
+        // No browser fragment is ever set on the bridge; the page's call returns.
+        new WebJsBridge2(x5).stopPullToRefresh();
+    }
+
+    @Test
     public void w16_externalLinkPageStopsAtTheHiddenExtraKey() {
         String key = StringDecryptor.decryptString(new byte[0], new byte[0]);
         assertStopsAtTheHiddenExtraKey(ExtWebActivity.class, new Intent(main, ExtWebActivity.class).putExtra(key, pageUrl));
