@@ -369,7 +369,7 @@ public class WebJsBridge2 {
         if (isBrowser) {
             BrowserActivity webActivity = (BrowserActivity) getHostActivity();
             if (webActivity.getSwipeRefreshLayout() != null) {
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webActivity.runOnUiThread(() -> webActivity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         if (webFragment != null && webFragment.get() != null && webFragment.get() instanceof BrowserFragment) {
