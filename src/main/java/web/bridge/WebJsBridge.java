@@ -157,7 +157,7 @@ public class WebJsBridge {
 
             @Override
             public void onRewardVerify() {
-                if(hostRef != null){
+                if(hostRef != null && hostRef.get() != null){
                     hostRef.get().resumeHook();
                 }
             }

@@ -91,7 +91,7 @@ public class WebJsBridge2 {
         AdRequester iad = AdFactory.getInstance().createDirectRequester(adParams,
                 getHostActivity());
         if (iad == null) {
-            if (host != null) {
+            if (host != null && host.get() != null) {
                 host.get().release();
             }
             return;
@@ -105,14 +105,14 @@ public class WebJsBridge2 {
 
             @Override
             public void onAdClose(String code) {
-                if (host != null) {
+                if (host != null && host.get() != null) {
                     host.get().reportEvent(code, cid);
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                if (host != null) {
+                if (host != null && host.get() != null) {
                     host.get().release();
                 }
             }
@@ -565,7 +565,7 @@ public class WebJsBridge2 {
     private void startRewardVideo(AdLoadParams adParams) {
         SplashAdController rad = AdFactory.getInstance().createDirectSplash(adParams, getHostActivity());
         if (rad == null) {
-            if (host != null) {
+            if (host != null && host.get() != null) {
                 host.get().release();
             }
             return;
@@ -579,7 +579,7 @@ public class WebJsBridge2 {
 
             @Override
             public void onAdClose(String code) {
-                if (host != null) {
+                if (host != null && host.get() != null) {
                     host.get().reportEvent(code, adId);
                 }
             }
@@ -599,7 +599,7 @@ public class WebJsBridge2 {
 
             @Override
             public void onError(int code, String message) {
-                if (host != null) {
+                if (host != null && host.get() != null) {
                     host.get().release();
                 }
             }
@@ -658,7 +658,7 @@ public class WebJsBridge2 {
 
             @Override
             public void onAdClose(String code) {
-                if (host != null) {
+                if (host != null && host.get() != null) {
                     host.get().reportEvent(code, adId);
                 }
             }
@@ -685,7 +685,7 @@ public class WebJsBridge2 {
      * @return Activity
      */
     private Activity getHostActivity() {
-        if (host != null) {
+        if (host != null && host.get() != null) {
             return host.get().getActivity3();
         }
         return null;
@@ -756,7 +756,7 @@ public class WebJsBridge2 {
 
             @Override
             public void onAdClose(String code) {
-                if (host != null) {
+                if (host != null && host.get() != null) {
                     host.get().reportEvent(code, adId);
                 }
             }
