@@ -522,8 +522,10 @@ public class WebJsBridge2 {
                     return;
                 }
                 StatusView floatingView = new StatusViewImpl();
-                floatingView.attach(root);
-                floatingView.setState(type);
+                getHostActivity().runOnUiThread(() -> {
+                    floatingView.attach(root);
+                    floatingView.setState(type);
+                });
                 break;
         }
     }
