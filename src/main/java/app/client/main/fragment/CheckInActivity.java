@@ -416,8 +416,8 @@ public class CheckInActivity extends AppCompatActivity {
                                 int code = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                                 JSONObject afterData = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-                                int advalue = afterData.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                                String url = afterData.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                                int advalue = afterData != null ? afterData.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
+                                String url = afterData != null ? afterData.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
 
                                 sendStatistics(code, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
