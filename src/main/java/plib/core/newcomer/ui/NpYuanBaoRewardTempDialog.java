@@ -165,7 +165,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
     }
 
     private void submitWithSuccess(boolean fromAd) {
-        submitReward(true, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        submitReward(fromAd, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void submitRewardRequest(boolean success, String message) {
