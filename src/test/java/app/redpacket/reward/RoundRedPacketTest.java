@@ -3,6 +3,8 @@ package app.redpacket.reward;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -24,6 +26,7 @@ import app.sdk.core.ads.popup.pack.RedPackOpenPopup;
 import app.sdk.core.ads.popup.pack.RedPackRewardPopup;
 import app.wallet.YuanBaoManager;
 import clib.core.video.round_redpacket.R;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketView;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketRewardDialog;
@@ -117,6 +120,21 @@ public class RoundRedPacketTest {
         assertNotNull("the claim's result dialog", result);
         // Hidden: the answer's yuanbao is read under the name "", so the wallet gets nothing from the packet
         assertEquals(walletBefore, YuanBaoManager.getInstance().getCurrent() == null ? -1 : YuanBaoManager.getInstance().getCurrent().yuanbao);
+    }
+
+    @Test
+    public void r15_roundRedPacketViewTakenOutAndPutBackStillFollowsTheRounds() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RoundRedPacketView view = new RoundRedPacketView(host);
+        ViewGroup content = host.findViewById(android.R.id.content);
+        content.addView(view);
+        // taken out and put back, as a list or pager recycles it
+        content.removeView(view);
+        content.addView(view);
+        RoundRewardManager.getInstance().onRoundInfo(true, 3);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        content.removeView(view);
+        RoundRewardManager.getInstance().onRoundInfo(false, 0);
     }
 
     @Test

@@ -255,6 +255,13 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
         }
     }
 
+    // 重新加入窗口时加回监听器
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        RoundRewardManager.getInstance().addListener(this);
+    }
+
     // 从窗口移除时隐藏并移除监听器
     @Override
     public void onDetachedFromWindow() {
