@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.provider.Settings;
 import android.widget.ListView;
@@ -26,7 +27,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -57,6 +60,7 @@ import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vip.qqf.clean_lib.clean.virus.VitusActivity;
 import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.CleanRomSuccessActivity;
@@ -149,6 +153,29 @@ public class CleanPagesTest {
         assertEquals("com.example.bad", found.get(0).getPackageName());
         // Stops here: the result page's feed ad reads the screen width through the hidden window-manager name
         CleanerRig.stopsAtTheScreenSize(() -> CleanerRig.open(result));
+    }
+
+    @Test
+    public void c13_virusScanLeftWhileItShowsItsEndStartsNoResultPage() throws Exception {
+        ActivityController<VitusActivity> page =
+                Robolectric.buildActivity(VitusActivity.class, tapCard(vip.qufenqian.cleaner.R.id.ll_vitus, 0)).setup();
+        page.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        View status = page.get().findViewById(R.id.tv_status);
+        // frame by frame until the scan is done and the screen shows it
+        for (int i = 0; i < 2000 && status.getVisibility() == View.VISIBLE; i++) {
+            if (shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero()) {
+                Thread.sleep(10);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+        assertEquals(View.INVISIBLE, status.getVisibility());
+        // the screen is closed before it moves on
+        page.pause().stop().destroy();
+        CleanerRig.idle();
+        for (Intent next; (next = CleanerRig.next()) != null; ) {
+            assertFalse(VitusSuccessActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
     }
 
     @Test

@@ -54,6 +54,17 @@ public class VitusActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
+        if (scanner != null) {
+            scanner.stopScan();
+        }
+        if (scanView != null) {
+            scanView.removeAllAnimatorListeners();
+            scanView.cancelAnimation();
+        }
+        if (scanAnimator != null) {
+            scanAnimator.removeAllListeners();
+            scanAnimator.cancel();
+        }
         super.onDestroy();
     }
 
